@@ -1,0 +1,237 @@
+package net.veldenia.init;
+
+import net.veldenia.client.gui.ChengZhenDuiHuaScreen;
+import net.veldenia.client.gui.DianYuanDuiHuaScreen;
+import net.veldenia.client.gui.Dianyuan4duihuaScreen;
+import net.veldenia.client.gui.Dianyuan5duihuaScreen;
+import net.veldenia.client.gui.Dianyuan6duihuaScreen;
+import net.veldenia.client.gui.Dianyuan7duihuaScreen;
+import net.veldenia.client.gui.Dianyuan8duihuaScreen;
+import net.veldenia.client.gui.Dianyuan9duihuaScreen;
+import net.veldenia.client.gui.DuShiFangDianYuanDuiHuaScreen;
+import net.veldenia.client.gui.DuShiFangDianYuanShangDianScreen;
+import net.veldenia.client.gui.ErzhuandianyuanduihuakuangScreen;
+import net.veldenia.client.gui.ErzhuanshangdianScreen;
+import net.veldenia.client.gui.ErzhuanyuanlaoguguiScreen;
+import net.veldenia.client.gui.FengYuLouGui1Screen;
+import net.veldenia.client.gui.FengYuLouGuiScreen;
+import net.veldenia.client.gui.GengYunGuiScreen;
+import net.veldenia.client.gui.GuFangguiScreen;
+import net.veldenia.client.gui.LianGuguiScreen;
+import net.veldenia.client.gui.NuDaiGui22Screen;
+import net.veldenia.client.gui.NuDaoGuiScreen;
+import net.veldenia.client.gui.PaiMaiHangGuiYuanGuiScreen;
+import net.veldenia.client.gui.PaiMaiHangJiPaiScreen;
+import net.veldenia.client.gui.PaiMaiHangScreen;
+import net.veldenia.client.gui.RenWuGuiScreen;
+import net.veldenia.client.gui.Renwuduihuajiemian10Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian11AScreen;
+import net.veldenia.client.gui.Renwuduihuajiemian11BScreen;
+import net.veldenia.client.gui.Renwuduihuajiemian12Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian13Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian14BScreen;
+import net.veldenia.client.gui.Renwuduihuajiemian14CScreen;
+import net.veldenia.client.gui.Renwuduihuajiemian14DScreen;
+import net.veldenia.client.gui.Renwuduihuajiemian14Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian15Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian15bScreen;
+import net.veldenia.client.gui.Renwuduihuajiemian15cScreen;
+import net.veldenia.client.gui.Renwuduihuajiemian15dScreen;
+import net.veldenia.client.gui.Renwuduihuajiemian16Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian17Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian18Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian19Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian20Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian21Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian22Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian23Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian24Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian25Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian26Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian26b1Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian26b2Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian26c1Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian26c2Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian26d1Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian26d2Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian3Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian4Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian5Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian6Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian7Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian8Screen;
+import net.veldenia.client.gui.Renwuduihuajiemian9Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianScreen;
+import net.veldenia.client.gui.Rwdy1Screen;
+import net.veldenia.client.gui.SanzhuandianyuanduihuaScreen;
+import net.veldenia.client.gui.SanzhuanshangdinguiScreen;
+import net.veldenia.client.gui.SanzhuanyuanlaoguguiScreen;
+import net.veldenia.client.gui.ShangDianScreen;
+import net.veldenia.client.gui.Shangdian4Screen;
+import net.veldenia.client.gui.Shangdian5Screen;
+import net.veldenia.client.gui.Shangdian6Screen;
+import net.veldenia.client.gui.Shangdian8Screen;
+import net.veldenia.client.gui.Shangdian9Screen;
+import net.veldenia.client.gui.ShouGouGuiScreen;
+import net.veldenia.client.gui.ShouWeiDuiHuaScreen;
+import net.veldenia.client.gui.Shuangdian7Screen;
+import net.veldenia.client.gui.TuiSuanGuiScreen;
+import net.veldenia.client.gui.UIKAIQIAOMIANBANScreen;
+import net.veldenia.client.gui.UIKONGQIAOScreen;
+import net.veldenia.client.gui.UISHAZHAOScreen;
+import net.veldenia.client.gui.UIshuhishuxingjiemianScreen;
+import net.veldenia.client.gui.UIshuxingdaohen2Screen;
+import net.veldenia.client.gui.UIshuxingdaohenScreen;
+import net.veldenia.client.gui.UiShaZhao2Screen;
+import net.veldenia.client.gui.UiShaZhao3Screen;
+import net.veldenia.client.gui.UiShaZhao4Screen;
+import net.veldenia.client.gui.UilianhuaguchongScreen;
+import net.veldenia.client.gui.Uishuxingjingjie2Screen;
+import net.veldenia.client.gui.UishuxingjingjieScreen;
+import net.veldenia.client.gui.UiwuyuchushendianxuanzeScreen;
+import net.veldenia.client.gui.XingBieGuiScreen;
+import net.veldenia.client.gui.XunJianSiZongGuanGuiScreen;
+import net.veldenia.client.gui.YanWuChangGuiScreen;
+import net.veldenia.client.gui.YuanLaoGuGuiScreen;
+import net.veldenia.client.gui.ZhiLuGuGuiScreen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+/**
+ * Both settings on this annotation matter. The MOD bus is where RegisterMenuScreensEvent is
+ * posted, so a GAME-bus subscriber would never receive it. Dist.CLIENT keeps this class, and the
+ * client-only screen classes it names, from being loaded on a dedicated server, where they would
+ * fail to resolve.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VeldeniaModScreens {
+	/**
+	 * The handler must stay static because the annotation registers the class itself rather than
+	 * an instance. A non-static method would not be subscribed, and no screen would be bound.
+	 */
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		// Each call binds one menu type to the screen factory the client uses when the server
+		// opens that menu. A menu type left out of this list has no client screen, so opening it
+		// shows nothing on the client while the server side still runs. The pairing comes only
+		// from the two references on each line, not from matching spellings. For example,
+		// U_ISHUHISHUXINGJIEMIAN is bound to UIshuhishuxingjiemianScreen even though the two names
+		// are written differently. Each .get() can resolve here because this event fires after the
+		// menu registry has been filled. Calling it before the menu holders are bound would throw
+		// instead.
+		event.register(VeldeniaModMenus.U_ISHUHISHUXINGJIEMIAN.get(), UIshuhishuxingjiemianScreen::new);
+		// The order of these calls carries no meaning, since each one is keyed only by its menu
+		// type. New entries can go anywhere, but a menu type must appear at most once. Registering
+		// the same type a second time is refused by the vanilla screen registry with an
+		// IllegalStateException, which stops client loading.
+		event.register(VeldeniaModMenus.UIKONGQIAO.get(), UIKONGQIAOScreen::new);
+		event.register(VeldeniaModMenus.UILIANHUAGUCHONG.get(), UilianhuaguchongScreen::new);
+		event.register(VeldeniaModMenus.UISHAZHAO.get(), UISHAZHAOScreen::new);
+		// The U_ prefix on this field and its screen's UI prefix differ in spelling. Renaming
+		// either one means changing the reference on this line too, or the code will not compile.
+		event.register(VeldeniaModMenus.U_ISHUXINGDAOHEN.get(), UIshuxingdaohenScreen::new);
+		event.register(VeldeniaModMenus.UIWUYUCHUSHENDIANXUANZE.get(), UiwuyuchushendianxuanzeScreen::new);
+		event.register(VeldeniaModMenus.U_ISHUXINGDAOHEN_2.get(), UIshuxingdaohen2Screen::new);
+		event.register(VeldeniaModMenus.UISHUXINGJINGJIE.get(), UishuxingjingjieScreen::new);
+		event.register(VeldeniaModMenus.UISHUXINGJINGJIE_2.get(), Uishuxingjingjie2Screen::new);
+		event.register(VeldeniaModMenus.UIKAIQIAOMIANBAN.get(), UIKAIQIAOMIANBANScreen::new);
+		event.register(VeldeniaModMenus.LIAN_GUGUI.get(), LianGuguiScreen::new);
+		event.register(VeldeniaModMenus.GU_FANGGUI.get(), GuFangguiScreen::new);
+		// Each Screen::new reference must fit the menu-screen constructor shape of menu, player
+		// inventory and title. The screen's menu type parameter must also match the menu class of
+		// the type it is bound to. A mismatch fails at compile time, not at runtime.
+		event.register(VeldeniaModMenus.DIAN_YUAN_DUI_HUA.get(), DianYuanDuiHuaScreen::new);
+		event.register(VeldeniaModMenus.SHANG_DIAN.get(), ShangDianScreen::new);
+		event.register(VeldeniaModMenus.YUAN_LAO_GU_GUI.get(), YuanLaoGuGuiScreen::new);
+		event.register(VeldeniaModMenus.TUI_SUAN_GUI.get(), TuiSuanGuiScreen::new);
+		event.register(VeldeniaModMenus.ERZHUANYUANLAOGUGUI.get(), ErzhuanyuanlaoguguiScreen::new);
+		event.register(VeldeniaModMenus.SANZHUANYUANLAOGUGUI.get(), SanzhuanyuanlaoguguiScreen::new);
+		event.register(VeldeniaModMenus.ERZHUANDIANYUANDUIHUAKUANG.get(), ErzhuandianyuanduihuakuangScreen::new);
+		event.register(VeldeniaModMenus.ERZHUANSHANGDIAN.get(), ErzhuanshangdianScreen::new);
+		event.register(VeldeniaModMenus.SANZHUANDIANYUANDUIHUA.get(), SanzhuandianyuanduihuaScreen::new);
+		event.register(VeldeniaModMenus.SANZHUANSHANGDINGUI.get(), SanzhuanshangdinguiScreen::new);
+		event.register(VeldeniaModMenus.SHOU_GOU_GUI.get(), ShouGouGuiScreen::new);
+		event.register(VeldeniaModMenus.REN_WU_GUI.get(), RenWuGuiScreen::new);
+		event.register(VeldeniaModMenus.RWDY_1.get(), Rwdy1Screen::new);
+		event.register(VeldeniaModMenus.XING_BIE_GUI.get(), XingBieGuiScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN.get(), RenwuduihuajiemianScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_3.get(), Renwuduihuajiemian3Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_4.get(), Renwuduihuajiemian4Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_5.get(), Renwuduihuajiemian5Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_6.get(), Renwuduihuajiemian6Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_7.get(), Renwuduihuajiemian7Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_8.get(), Renwuduihuajiemian8Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_9.get(), Renwuduihuajiemian9Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_10.get(), Renwuduihuajiemian10Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_11_A.get(), Renwuduihuajiemian11AScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_11_B.get(), Renwuduihuajiemian11BScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_12.get(), Renwuduihuajiemian12Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_13.get(), Renwuduihuajiemian13Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_14.get(), Renwuduihuajiemian14Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_14_B.get(), Renwuduihuajiemian14BScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_14_C.get(), Renwuduihuajiemian14CScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_14_D.get(), Renwuduihuajiemian14DScreen::new);
+		// This entry and NU_DAI_GUI_22 below are two separate menu types with separate screens.
+		// Binding one screen to both would leave one of the menus without its own factory.
+		event.register(VeldeniaModMenus.NU_DAO_GUI.get(), NuDaoGuiScreen::new);
+		event.register(VeldeniaModMenus.NU_DAI_GUI_22.get(), NuDaiGui22Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_15.get(), Renwuduihuajiemian15Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_15B.get(), Renwuduihuajiemian15bScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_15C.get(), Renwuduihuajiemian15cScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_15D.get(), Renwuduihuajiemian15dScreen::new);
+		event.register(VeldeniaModMenus.GENG_YUN_GUI.get(), GengYunGuiScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_16.get(), Renwuduihuajiemian16Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_17.get(), Renwuduihuajiemian17Screen::new);
+		event.register(VeldeniaModMenus.UI_SHA_ZHAO_2.get(), UiShaZhao2Screen::new);
+		event.register(VeldeniaModMenus.UI_SHA_ZHAO_3.get(), UiShaZhao3Screen::new);
+		event.register(VeldeniaModMenus.UI_SHA_ZHAO_4.get(), UiShaZhao4Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_18.get(), Renwuduihuajiemian18Screen::new);
+		event.register(VeldeniaModMenus.DIANYUAN_4DUIHUA.get(), Dianyuan4duihuaScreen::new);
+		event.register(VeldeniaModMenus.SHANGDIAN_4.get(), Shangdian4Screen::new);
+		event.register(VeldeniaModMenus.SHOU_WEI_DUI_HUA.get(), ShouWeiDuiHuaScreen::new);
+		event.register(VeldeniaModMenus.CHENG_ZHEN_DUI_HUA.get(), ChengZhenDuiHuaScreen::new);
+		event.register(VeldeniaModMenus.DIANYUAN_5DUIHUA.get(), Dianyuan5duihuaScreen::new);
+		event.register(VeldeniaModMenus.SHANGDIAN_5.get(), Shangdian5Screen::new);
+		event.register(VeldeniaModMenus.DIANYUAN_6DUIHUA.get(), Dianyuan6duihuaScreen::new);
+		event.register(VeldeniaModMenus.SHANGDIAN_6.get(), Shangdian6Screen::new);
+		// PAI_MAI_HANG and its JI_PAI and GUI_YUAN_GUI variants further down are three distinct
+		// menu types, and each needs its own line here. Removing one leaves only that menu without
+		// a screen.
+		event.register(VeldeniaModMenus.PAI_MAI_HANG.get(), PaiMaiHangScreen::new);
+		event.register(VeldeniaModMenus.DIANYUAN_7DUIHUA.get(), Dianyuan7duihuaScreen::new);
+		// The field is spelled SHUANGDIAN_7, unlike the SHANGDIAN_n fields around it. It is bound
+		// to Shuangdian7Screen, so the spelling has to match the menu registry as written.
+		event.register(VeldeniaModMenus.SHUANGDIAN_7.get(), Shuangdian7Screen::new);
+		event.register(VeldeniaModMenus.DIANYUAN_8DUIHUA.get(), Dianyuan8duihuaScreen::new);
+		event.register(VeldeniaModMenus.SHANGDIAN_8.get(), Shangdian8Screen::new);
+		event.register(VeldeniaModMenus.DIANYUAN_9DUIHUA.get(), Dianyuan9duihuaScreen::new);
+		event.register(VeldeniaModMenus.SHANGDIAN_9.get(), Shangdian9Screen::new);
+		event.register(VeldeniaModMenus.PAI_MAI_HANG_JI_PAI.get(), PaiMaiHangJiPaiScreen::new);
+		event.register(VeldeniaModMenus.PAI_MAI_HANG_GUI_YUAN_GUI.get(), PaiMaiHangGuiYuanGuiScreen::new);
+		event.register(VeldeniaModMenus.FENG_YU_LOU_GUI.get(), FengYuLouGuiScreen::new);
+		event.register(VeldeniaModMenus.FENG_YU_LOU_GUI_1.get(), FengYuLouGui1Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_19.get(), Renwuduihuajiemian19Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_20.get(), Renwuduihuajiemian20Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_21.get(), Renwuduihuajiemian21Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_22.get(), Renwuduihuajiemian22Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_23.get(), Renwuduihuajiemian23Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_24.get(), Renwuduihuajiemian24Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_25.get(), Renwuduihuajiemian25Screen::new);
+		event.register(VeldeniaModMenus.ZHI_LU_GU_GUI.get(), ZhiLuGuGuiScreen::new);
+		event.register(VeldeniaModMenus.YAN_WU_CHANG_GUI.get(), YanWuChangGuiScreen::new);
+		// The 26 family has seven separate menu types: the base and the b, c and d variants, each
+		// with _1 and _2. Every variant needs its own registration here.
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_26.get(), Renwuduihuajiemian26Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_26B_1.get(), Renwuduihuajiemian26b1Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_26B_2.get(), Renwuduihuajiemian26b2Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_26C_1.get(), Renwuduihuajiemian26c1Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_26C_2.get(), Renwuduihuajiemian26c2Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_26D_1.get(), Renwuduihuajiemian26d1Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIAN_26D_2.get(), Renwuduihuajiemian26d2Screen::new);
+		event.register(VeldeniaModMenus.DU_SHI_FANG_DIAN_YUAN_DUI_HUA.get(), DuShiFangDianYuanDuiHuaScreen::new);
+		event.register(VeldeniaModMenus.DU_SHI_FANG_DIAN_YUAN_SHANG_DIAN.get(), DuShiFangDianYuanShangDianScreen::new);
+		event.register(VeldeniaModMenus.XUN_JIAN_SI_ZONG_GUAN_GUI.get(), XunJianSiZongGuanGuiScreen::new);
+	}
+}

@@ -1,0 +1,34 @@
+package net.veldenia.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Recipe scroll item that stacks to 64. It only contributes tooltip lines.
+ */
+public class DuZhenGuGuFangItem extends Item {
+	public DuZhenGuGuFangItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal("炼制二转毒针蛊的蛊方"));
+		list.add(Component.literal("所需材料："));
+		list.add(Component.literal("一：1个臭屁肥虫"));
+		list.add(Component.literal("二：1个臭屁蛊"));
+		list.add(Component.literal("三：1个蜜脾"));
+		// The last two materials are marked for adding after 50% progress.
+		list.add(Component.literal("四：50个元石(进度50%后加入)"));
+		list.add(Component.literal("五；10个蓝度草(进度50%后加入)"));
+	}
+}

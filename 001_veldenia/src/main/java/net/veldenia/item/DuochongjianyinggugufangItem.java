@@ -1,0 +1,41 @@
+package net.veldenia.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Recipe scroll stacking to 64. Its only behaviour is the tooltip below.
+ */
+public class DuochongjianyinggugufangItem extends Item {
+	public DuochongjianyinggugufangItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal("炼制多重剑影蛊的蛊方"));
+		list.add(Component.literal("所需材料："));
+		list.add(Component.literal("一：1个剑影蛊"));
+		list.add(Component.literal("二：1个剑影蛊"));
+		list.add(Component.literal("三：64个元石"));
+		// Lines four to eight go in after 20% progress. Numbering then restarts at 一 for the three
+		// 50% lines.
+		list.add(Component.literal("四：1个剑影蛊(进度20%后加入)"));
+		list.add(Component.literal("五：1个剑影蛊(进度20%后加入)"));
+		list.add(Component.literal("六：1个二转功倍蛊(进度20%后加入)"));
+		list.add(Component.literal("七：1个下届合金剑(进度20%后加入)"));
+		list.add(Component.literal("八：1个钻石剑(进度20%后加入)"));
+		list.add(Component.literal("一：64个元石(进度50%后加入)"));
+		list.add(Component.literal("二：64个元石(进度50%后加入)"));
+		list.add(Component.literal("三：64个元石(进度50%后加入)"));
+	}
+}

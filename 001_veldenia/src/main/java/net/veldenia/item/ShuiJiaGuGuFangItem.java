@@ -1,0 +1,38 @@
+package net.veldenia.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Recipe sheet whose eight numbered entries form one list. Entries four to eight are added after
+ * 50% progress.
+ */
+public class ShuiJiaGuGuFangItem extends Item {
+	public ShuiJiaGuGuFangItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		// Keeps the base-class lines ahead of the recipe text.
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal("炼制三转水甲蛊的蛊方"));
+		list.add(Component.literal("所需材料："));
+		list.add(Component.literal("一：1个水罩蛊"));
+		list.add(Component.literal("二：1个水壳蛊"));
+		list.add(Component.literal("三：1个白玉蛊"));
+		list.add(Component.literal("四：50个元石(进度50%后加入)"));
+		list.add(Component.literal("五：1个玉皮蛊(进度50%后加入)"));
+		list.add(Component.literal("六：10个上游花(进度50%后加入)"));
+		list.add(Component.literal("七：10个断浪花(进度50%后加入)"));
+		list.add(Component.literal("八：50个元石(进度50%后加入)"));
+	}
+}

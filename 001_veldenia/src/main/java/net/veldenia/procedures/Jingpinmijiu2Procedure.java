@@ -1,0 +1,40 @@
+package net.veldenia.procedures;
+
+import static net.veldenia.network.VeldeniaModVariables.PLAYER_VARIABLES;
+
+import net.veldenia.network.VeldeniaModVariables.PlayerVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Jingpinmijiu2Procedure {
+
+   public static void execute(Entity entity) {
+      if(entity == null) {
+         return;
+      } else {
+         // Needs at least 20 jingli. Below that nothing is spent and no effect is given, and
+         // exactly 20 passes and leaves 0.
+         if(((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli >= 20.0D) {
+            PlayerVariables _vars = (PlayerVariables)entity.getData(PLAYER_VARIABLES);
+            _vars.jingli = ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli - 20.0D;
+            _vars.syncPlayerVariables(entity);
+            if((entity instanceof LivingEntity _livingEntity2) && !_livingEntity2.level().isClientSide()) {
+               _livingEntity2.addEffect(new MobEffectInstance(MobEffects.HUNGER, 180, 0, true, true));
+            }
+
+            if((entity instanceof LivingEntity _livingEntity3) && !_livingEntity3.level().isClientSide()) {
+               _livingEntity3.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 180, 0, true, true));
+            }
+
+            // Added on the server only. REGENERATION lasts 240 ticks (12 seconds), longer than the
+            // 180-tick HUNGER and CONFUSION.
+            if((entity instanceof LivingEntity _livingEntity4) && !_livingEntity4.level().isClientSide()) {
+               _livingEntity4.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 240, 0, true, true));
+            }
+         }
+
+      }
+   }
+}

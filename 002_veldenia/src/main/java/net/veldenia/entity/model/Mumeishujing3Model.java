@@ -1,0 +1,43 @@
+package net.veldenia.entity.model;
+
+import net.veldenia.entity.Mumeishujing3Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class Mumeishujing3Model extends GeoModel<Mumeishujing3Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(Mumeishujing3Entity entity) {
+		return ResourceLocation.parse("veldenia:animations/shujing3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Mumeishujing3Entity entity) {
+		return ResourceLocation.parse("veldenia:geo/shujing3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Mumeishujing3Entity entity) {
+		return ResourceLocation.parse("veldenia:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(Mumeishujing3Entity animatable, long instanceId, AnimationState animationState) {
+		// Looked up by name each frame; if the geometry has no AllHead bone, the head follows the
+		// animation alone.
+		GeoBone head = this.getAnimationProcessor().getBone("AllHead");
+		if (head != null) {
+			// netHeadYaw is the head yaw relative to the body, so the head turns on top of
+			// whatever the body does.
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Degrees to radians, 0.017453292 being pi/180: a 90 degree pitch becomes about
+			// 1.5708.
+			head.setRotX(entityData.headPitch() * 0.017453292F);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.veldenia.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+/**
+ * Item with default properties whose only custom behaviour is an eleven-line tooltip.
+ */
+public class ToukuhuanrongGuJuanItem extends Item {
+	public ToukuhuanrongGuJuanItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		// Calling super first keeps any lines the base class adds above the description.
+		super.appendHoverText(itemstack, context, list, flag);
+		// Keys description_0 to description_10 are shown top to bottom in this order. A key
+		// missing from the language files appears as raw key text.
+		list.add(Component.translatable("item.veldenia.toukuhuanrong_gu_juan.description_0"));
+		list.add(Component.translatable("item.veldenia.toukuhuanrong_gu_juan.description_1"));
+		list.add(Component.translatable("item.veldenia.toukuhuanrong_gu_juan.description_2"));
+		list.add(Component.translatable("item.veldenia.toukuhuanrong_gu_juan.description_3"));
+		list.add(Component.translatable("item.veldenia.toukuhuanrong_gu_juan.description_4"));
+		list.add(Component.translatable("item.veldenia.toukuhuanrong_gu_juan.description_5"));
+		list.add(Component.translatable("item.veldenia.toukuhuanrong_gu_juan.description_6"));
+		list.add(Component.translatable("item.veldenia.toukuhuanrong_gu_juan.description_7"));
+		list.add(Component.translatable("item.veldenia.toukuhuanrong_gu_juan.description_8"));
+		list.add(Component.translatable("item.veldenia.toukuhuanrong_gu_juan.description_9"));
+		list.add(Component.translatable("item.veldenia.toukuhuanrong_gu_juan.description_10"));
+	}
+}

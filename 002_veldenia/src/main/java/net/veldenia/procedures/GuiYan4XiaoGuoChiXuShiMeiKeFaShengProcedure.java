@@ -1,0 +1,23 @@
+package net.veldenia.procedures;
+
+import net.veldenia.init.VeldeniaModMobEffects;
+import net.veldenia.init.VeldeniaModParticleTypes;
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GuiYan4XiaoGuoChiXuShiMeiKeFaShengProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Fifth argument is Gui Yan amplifier times 10 plus 1: amplifier 2 gives 21; no effect or
+		// a non-living entity gives 1.
+		HunPoLiuCheng1Procedure.execute(entity, entity, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_hundao, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_hundao, (entity instanceof LivingEntity _entGetEffect && _entGetEffect.hasEffect(VeldeniaModMobEffects.GUI_YAN) ? _entGetEffect.getEffect(VeldeniaModMobEffects.GUI_YAN).getAmplifier() : 0) * 10 + 1, "HunDao");
+		// Particles go out only on a server level.
+		if (world instanceof ServerLevel _level)
+			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.GUIYAN_2.get()), x, y, z, 50, 0.1, 1, 0.1, 1);
+	}
+}

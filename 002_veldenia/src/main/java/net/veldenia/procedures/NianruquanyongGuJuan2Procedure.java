@@ -1,0 +1,66 @@
+package net.veldenia.procedures;
+
+import net.veldenia.init.VeldeniaModItems;
+import net.veldenia.init.VeldeniaModMenus;
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Same as the Juan1 procedure but sets sanzhao2. Slot items are checked, niantou is spent, and the
+ * items are left in place.
+ */
+public class NianruquanyongGuJuan2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// All ten slots must match, with slots 3, 5, 7 and 9 empty. A non-player entity or another
+		// menu type yields empty stacks, so the first check fails.
+		if ((entity instanceof Player player && player.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu ? menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)
+				.getItem() == VeldeniaModItems.ZHI_LU_GU_4.get()
+				&& (entity instanceof Player player2 && player2.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu2 ? menu2.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
+						.getItem() == VeldeniaModItems.XINGNIANGU_4.get()
+				&& (entity instanceof Player player3 && player3.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu3 ? menu3.getSlots().get((int) (2)).getItem()
+						: ItemStack.EMPTY).getItem() == VeldeniaModItems.LIANGANGU.get()
+				&& (entity instanceof Player player4 && player4.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu4 ? menu4.getSlots().get((int) (3)).getItem()
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player player5 && player5.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu5 ? menu5.getSlots().get((int) (4)).getItem()
+						: ItemStack.EMPTY).getItem() == VeldeniaModItems.JIZHIGU.get()
+				&& (entity instanceof Player player6 && player6.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu6 ? menu6.getSlots().get((int) (5)).getItem()
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player player7 && player7.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu7 ? menu7.getSlots().get((int) (6)).getItem()
+						: ItemStack.EMPTY).getItem() == VeldeniaModItems.ZENG_NAO_GU.get()
+				&& (entity instanceof Player player8 && player8.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu8 ? menu8.getSlots().get((int) (7)).getItem()
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+				&& (entity instanceof Player player9 && player9.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu9 ? menu9.getSlots().get((int) (8)).getItem()
+						: ItemStack.EMPTY).getItem() == VeldeniaModItems.ZIAIGU_4.get()
+				&& (entity instanceof Player player10 && player10.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu10 ? menu10.getSlots().get((int) (9)).getItem()
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+			// The check is strictly greater than 120: a balance of exactly 120 is refused. A
+			// balance of 200 leaves 80.
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou > 120) {
+				{
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					_vars.niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 120;
+					// The same 54 is written to the other sanzhao fields by the sibling
+					// procedures. Only the field differs.
+					_vars.sanzhao2 = 54;
+					// Marks the changed niantou and sanzhao2 for syncing.
+					_vars.markSyncDirty();
+				}
+				// Sent only on the logical server, so the message is not shown twice.
+				if (entity instanceof Player _player && !_player.level().isClientSide()) {
+					_player.displayClientMessage(Component.literal(("\u7ed1\u5b9a\u5b8c\u6bd5 \u6740\u62db\u69fd\u4f4d2:\u5ff5\u5982\u6cc9\u6d8c")), false);
+				}
+			} else {
+				// Reached only after the layout matched. A wrong layout stays silent.
+				if (entity instanceof Player _player && !_player.level().isClientSide()) {
+					_player.displayClientMessage(Component.literal(("\u5ff5\u5934\u4e0d\u8db3")), false);
+				}
+			}
+		}
+	}
+}

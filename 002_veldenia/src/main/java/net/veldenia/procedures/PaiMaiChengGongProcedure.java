@@ -1,0 +1,166 @@
+package net.veldenia.procedures;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+import javax.annotation.Nullable;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+/**
+ * Subscribed to the game event bus, so execute runs after every player's tick. With several
+ * players online, the settlement check runs several times per server tick.
+ */
+@EventBusSubscriber
+public class PaiMaiChengGongProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		// The state check in execute is what keeps a settled lot from being processed again,
+		// because it moves PaiMaiHang_ZhuangTai away from 0.
+		execute(event, event.getEntity().level());
+	}
+
+	/**
+	 * Entry point for callers that have no event. It runs the same settlement logic.
+	 */
+	public static void execute(LevelAccessor world) {
+		execute(null, world);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world) {
+		// Settles only while PaiMaiHang_ZhuangTai is 0 and PaiMaiHangShiJian has reached 200. The
+		// reset below sets the timer to 0 and the state to 1 or 2, so later ticks skip this block
+		// until both values are set back.
+		if (VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_ZhuangTai == 0
+				&& VeldeniaModVariables.MapVariables.get(world).PaiMaiHangShiJian >= 200) {
+			// Iterates a copy of the player list. Every online player is checked both as the
+			// winning bidder and as a possible consigner.
+			for (Entity entityiterator : new ArrayList<Entity>(world.players())) {
+				// The winner is matched by string UUID. If no online player matches, nobody is
+				// credited, but the reset after the loop still clears the lot.
+				if (VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_name.equals(entityiterator.getStringUUID())) {
+					{
+						VeldeniaModVariables.PlayerVariables _vars = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						// Gives the player a copy, so the player's stored stack is independent of
+						// the map's lot stack.
+						_vars.PaiMaiHang_PaiPin1 = VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.copy();
+						_vars.markSyncDirty();
+					}
+					// PaiMaiHangDuiHuanProcedure reads this value back and charges it when the
+					// item is redeemed.
+					entityiterator.getPersistentData().putDouble("竞拍价格", VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage);
+					// The price is shown as jiage / 10000 with up to two decimals. For example,
+					// 125000 shows as "12.5" and 1234567 shows as "123.46".
+					if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal(
+								(VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getDisplayName().getString() + " \u7ade\u62CD\u6210\u529F!" + new DecimalFormat("##.##").format(VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage / 10000d) + "\u4E07!")),
+								false);
+				}
+				// This check is separate from the winner check, so one player can be both the
+				// buyer and the consigner. A consignment slot matches on item type only, ignoring
+				// components, and on the owner UUID in PaiMaiHang_JiPaiN_1. Because this is an
+				// else-if chain, at most one slot is settled per player, the lowest-numbered
+				// match.
+				if (VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getItem() == VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai1.getItem()
+						&& VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai1_1.equals(entityiterator.getStringUUID())) {
+					// The sale price is recorded under the key for this slot number. The slot's
+					// item and owner are then cleared, which frees the slot.
+					entityiterator.getPersistentData().putDouble("寄拍价格1", VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage);
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai1_1 = "";
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai1 = ItemStack.EMPTY.copy();
+					VeldeniaModVariables.MapVariables.get(world).markSyncDirty();
+					if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal((VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getDisplayName().getString() + " \u5DF1\u62CD\u51FA!"
+								+ new DecimalFormat("##.##").format(VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage / 10000d) + "\u4E07!")), false);
+				} else if (VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getItem() == VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai2.getItem()
+						&& VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai2_1.equals(entityiterator.getStringUUID())) {
+					entityiterator.getPersistentData().putDouble("寄拍价格2", VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage);
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai2_1 = "";
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai2 = ItemStack.EMPTY.copy();
+					VeldeniaModVariables.MapVariables.get(world).markSyncDirty();
+					if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal((VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getDisplayName().getString() + " \u5DF1\u62CD\u51FA!"
+								+ new DecimalFormat("##.##").format(VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage / 10000d) + "\u4E07!")), false);
+				} else if (VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getItem() == VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai3.getItem()
+						&& VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai3_1.equals(entityiterator.getStringUUID())) {
+					entityiterator.getPersistentData().putDouble("寄拍价格3", VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage);
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai3_1 = "";
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai3 = ItemStack.EMPTY.copy();
+					VeldeniaModVariables.MapVariables.get(world).markSyncDirty();
+					if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal((VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getDisplayName().getString() + " \u5DF1\u62CD\u51FA!"
+								+ new DecimalFormat("##.##").format(VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage / 10000d) + "\u4E07!")), false);
+				} else if (VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getItem() == VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai4.getItem()
+						&& VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai4_1.equals(entityiterator.getStringUUID())) {
+					entityiterator.getPersistentData().putDouble("寄拍价格4", VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage);
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai4_1 = "";
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai4 = ItemStack.EMPTY.copy();
+					VeldeniaModVariables.MapVariables.get(world).markSyncDirty();
+					if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal((VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getDisplayName().getString() + " \u5DF1\u62CD\u51FA!"
+								+ new DecimalFormat("##.##").format(VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage / 10000d) + "\u4E07!")), false);
+				} else if (VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getItem() == VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai5.getItem()
+						&& VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai5_1.equals(entityiterator.getStringUUID())) {
+					entityiterator.getPersistentData().putDouble("寄拍价格5", VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage);
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai5_1 = "";
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai5 = ItemStack.EMPTY.copy();
+					VeldeniaModVariables.MapVariables.get(world).markSyncDirty();
+					if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal((VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getDisplayName().getString() + " \u5DF1\u62CD\u51FA!"
+								+ new DecimalFormat("##.##").format(VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage / 10000d) + "\u4E07!")), false);
+				} else if (VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getItem() == VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai6.getItem()
+						&& VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai6_1.equals(entityiterator.getStringUUID())) {
+					entityiterator.getPersistentData().putDouble("寄拍价格6", VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage);
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai6_1 = "";
+					VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JiPai6 = ItemStack.EMPTY.copy();
+					VeldeniaModVariables.MapVariables.get(world).markSyncDirty();
+					if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal((VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.getDisplayName().getString() + " \u5DF1\u62CD\u51FA!"
+								+ new DecimalFormat("##.##").format(VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage / 10000d) + "\u4E07!")), false);
+				}
+			}
+			// This reset runs after the loop whether or not any player matched. It clears the
+			// bidder, the fourteen PaiMaiHang_LiaoTian lines, the timer, the price,
+			// PaiMaiHang_JingJia and the lot item.
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_name = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian1 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian2 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian3 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian4 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian5 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian6 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian7 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian8 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian9 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian10 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian11 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian12 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian13 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian14 = "";
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHangShiJian = 0;
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_jiage = 0;
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_JingJia = 0;
+			VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin = new ItemStack(Blocks.AIR).copy();
+			VeldeniaModVariables.MapVariables.get(world).markSyncDirty();
+			// PaiMaiHang_CiShu is only read here, never incremented. A value of 20 or more selects
+			// state 2, and anything lower selects state 1.
+			if (VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_CiShu >= 20) {
+				VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_ZhuangTai = 2;
+				VeldeniaModVariables.MapVariables.get(world).markSyncDirty();
+			} else {
+				VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_ZhuangTai = 1;
+				VeldeniaModVariables.MapVariables.get(world).markSyncDirty();
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.veldenia.procedures;
+
+import net.veldenia.init.VeldeniaModMenus;
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PaiMaiHangDangGaiGUIDaKaiShiMeiKeFaShengProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only when the open container is a mod menu. Slot 0 receives a one-item copy of the
+		// current lot, so the display never shares the map's stack or shows its count.
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.copy();
+			_setstack.setCount(1);
+			((Slot) _menu.getSlots().get(0)).set(_setstack);
+			// Pushes the slot change to the client.
+			_plr.containerMenu.broadcastChanges();
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.veldenia.procedures;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PaiMaiHangLiaoTian10Procedure {
+	public static String execute(LevelAccessor world) {
+		// This returns chat line 10. An empty string means the line is unused.
+		return VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian10;
+	}
+}

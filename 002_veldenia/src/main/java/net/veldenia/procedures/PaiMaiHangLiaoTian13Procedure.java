@@ -1,0 +1,11 @@
+package net.veldenia.procedures;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PaiMaiHangLiaoTian13Procedure {
+	public static String execute(LevelAccessor world) {
+		// This returns chat line 13. An empty string means the line is unused.
+		return VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian13;
+	}
+}

@@ -1,0 +1,13 @@
+package net.veldenia.procedures;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PaiMaiHangLiaoTian5Procedure {
+	/**
+	 * Returns chat line 5 of the shared auction state; empty means unused.
+	 */
+	public static String execute(LevelAccessor world) {
+		return VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian5;
+	}
+}

@@ -1,0 +1,19 @@
+package net.veldenia.procedures;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Rw31dy1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when none of renwu1 to renwu5 holds 31 and rwdh is 0; a null entity gives
+		// false.
+		return (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu1) != 31
+				&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu2) != 31
+				&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu3) != 31
+				&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu4) != 31
+				&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5) != 31
+				&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwdh) == 0);
+	}
+}

@@ -1,0 +1,53 @@
+package net.veldenia.procedures;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sets up a spawned entity with rolled stats, a zhuanshu of 4 and extra daohen_xuedao.
+ */
+public class XueyuxingfuShiTiChuShiShengChengShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		YanzhishuaxingailvProcedure.execute(world, x, y, z, entity);
+		entity.getPersistentData().putDouble("zhuanshu", 4);
+		{
+			VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			_vars.nudaoxingji = 1;
+			_vars.markSyncDirty();
+		}
+		// Mth.nextInt includes both ends, so max health falls between 50000 and 62000. Each
+		// attribute is set only if the entity has it.
+		if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+			_livingEntity6.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextInt(RandomSource.create(), 50000, 62000));
+		if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+			_livingEntity10.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(Mth.nextInt(RandomSource.create(), 1830, 1960));
+		if (entity instanceof LivingEntity _livingEntity14 && _livingEntity14.getAttributes().hasAttribute(Attributes.ARMOR))
+			_livingEntity14.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextInt(RandomSource.create(), 75, 80));
+		if (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+			_livingEntity17.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(1.2);
+		if (entity instanceof LivingEntity _livingEntity20 && _livingEntity20.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
+			_livingEntity20.getAttribute(Attributes.KNOCKBACK_RESISTANCE).setBaseValue(2);
+		{
+			VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			// This adds to the current value rather than setting it, so running the method again
+			// gives +500 in total.
+			_vars.daohen_xuedao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_xuedao + 250;
+			_vars.zhuanshu = 4;
+			_vars.markSyncDirty();
+		}
+		// setHealth clamps to max health, so this fills health to the rolled maximum. It must stay
+		// after the max health line.
+		if (entity instanceof LivingEntity _entity22)
+			_entity22.setHealth(11000000);
+		// This runs after health and the variables are set. Unlike the other spawn procedure,
+		// health here is filled before this call.
+		NudaozhurensuijiProcedure.execute(entity);
+	}
+}
