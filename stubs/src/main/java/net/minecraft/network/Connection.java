@@ -1,0 +1,17 @@
+// Stand-in for the host's Connection: the link between the client and the integrated server; disconnecting logs the reason.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	private Component disconnectReason;
+
+	public void disconnect(Component reason) {
+		this.disconnectReason = reason;
+		System.err.println("Disconnected: " + reason.getString());
+	}
+
+	public Component getDisconnectReason() {
+		return disconnectReason;
+	}
+}

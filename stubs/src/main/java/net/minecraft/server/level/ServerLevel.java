@@ -1,0 +1,52 @@
+// Stand-in for the host's net.minecraft.server.level.ServerLevel: a level held and ticked by the server.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return server.getWorldData();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public List<ServerPlayer> players() {
+		return (List<ServerPlayer>) super.players();
+	}
+
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
+		for (Entity entity : getAllEntities()) {
+			if (entity.isRemoved())
+				continue;
+			if (!NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled()) {
+				entity.tick();
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+			}
+		}
+		entities.removeIf(Entity::isRemoved);
+		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host's net.minecraft.world.entity.player.Player: a player on either side; ticking fires PlayerTickEvent.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+public abstract class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> {
+		throw new UnsupportedOperationException("players are not created by their type");
+	});
+	private final String name;
+
+	protected Player(Level level, String name) {
+		super(TYPE, level);
+		this.name = name;
+	}
+
+	public String getScoreboardName() {
+		return name;
+	}
+
+	@Override
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		super.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+}
