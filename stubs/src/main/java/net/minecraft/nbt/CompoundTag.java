@@ -1,0 +1,109 @@
+// Stand-in for the host's net.minecraft.nbt.CompoundTag: named saved values; a missing or mistyped key reads as the type's zero.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public Set<String> getAllKeys() {
+		return tags.keySet();
+	}
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
+	public void remove(String key) {
+		tags.remove(key);
+	}
+
+	public boolean isEmpty() {
+		return tags.isEmpty();
+	}
+
+	public Tag put(String key, Tag value) {
+		tags.put(key, value);
+		return value;
+	}
+
+	public Tag get(String key) {
+		return tags.get(key) instanceof Tag tag ? tag : null;
+	}
+
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double getDouble(String key) {
+		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void putInt(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void putLong(String key, long value) {
+		tags.put(key, value);
+	}
+
+	public long getLong(String key) {
+		return tags.get(key) instanceof Number n ? n.longValue() : 0;
+	}
+
+	public void putFloat(String key, float value) {
+		tags.put(key, value);
+	}
+
+	public float getFloat(String key) {
+		return tags.get(key) instanceof Number n ? n.floatValue() : 0;
+	}
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return tags.get(key) instanceof Boolean b && b;
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String getString(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	@Override
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof Tag tag ? tag.copy() : value));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag other && tags.equals(other.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
+	}
+}
