@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
+import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -36,6 +37,7 @@ public class VeldeniaMod {
 		modEventBus.addListener(this::registerNetworking);
 		VeldeniaModSounds.REGISTRY.register(modEventBus);
 		VeldeniaModParticleTypes.REGISTRY.register(modEventBus);
+		VeldeniaModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

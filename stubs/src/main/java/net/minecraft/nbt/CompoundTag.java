@@ -106,4 +106,56 @@ public class CompoundTag implements Tag {
 	public String toString() {
 		return tags.toString();
 	}
+	void write(java.io.DataOutput out) throws java.io.IOException {
+		out.writeInt(tags.size());
+		for (Map.Entry<String, Object> entry : tags.entrySet()) {
+			out.writeUTF(entry.getKey());
+			Object value = entry.getValue();
+			if (value instanceof CompoundTag tag) {
+				out.writeByte('C');
+				tag.write(out);
+			} else if (value instanceof Double d) {
+				out.writeByte('D');
+				out.writeDouble(d);
+			} else if (value instanceof Integer n) {
+				out.writeByte('I');
+				out.writeInt(n);
+			} else if (value instanceof Long n) {
+				out.writeByte('J');
+				out.writeLong(n);
+			} else if (value instanceof Float f) {
+				out.writeByte('F');
+				out.writeFloat(f);
+			} else if (value instanceof Boolean b) {
+				out.writeByte('Z');
+				out.writeBoolean(b);
+			} else if (value instanceof String str) {
+				out.writeByte('S');
+				out.writeUTF(str);
+			} else {
+				throw new java.io.IOException("Cannot write tag " + entry.getKey() + " of " + value.getClass());
+			}
+		}
+	}
+
+	static CompoundTag read(java.io.DataInput in) throws java.io.IOException {
+		CompoundTag tag = new CompoundTag();
+		int size = in.readInt();
+		for (int i = 0; i < size; i++) {
+			String key = in.readUTF();
+			byte type = in.readByte();
+			Object value = switch (type) {
+				case 'C' -> read(in);
+				case 'D' -> in.readDouble();
+				case 'I' -> in.readInt();
+				case 'J' -> in.readLong();
+				case 'F' -> in.readFloat();
+				case 'Z' -> in.readBoolean();
+				case 'S' -> in.readUTF();
+				default -> throw new java.io.IOException("Unknown tag type " + type + " for " + key);
+			};
+			tag.tags.put(key, value);
+		}
+		return tag;
+	}
 }

@@ -22,4 +22,23 @@ public class FriendlyByteBuf {
 	public int readInt() {
 		return source.readInt();
 	}
+	public FriendlyByteBuf writeNbt(@javax.annotation.Nullable net.minecraft.nbt.Tag tag) {
+		try (java.io.DataOutputStream out = new java.io.DataOutputStream(new io.netty.buffer.ByteBufOutputStream(source))) {
+			out.writeBoolean(tag != null);
+			if (tag != null)
+				net.minecraft.nbt.NbtIo.write((net.minecraft.nbt.CompoundTag) tag, out);
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	@javax.annotation.Nullable
+	public net.minecraft.nbt.CompoundTag readNbt() {
+		try (java.io.DataInputStream in = new java.io.DataInputStream(new io.netty.buffer.ByteBufInputStream(source))) {
+			return in.readBoolean() ? net.minecraft.nbt.NbtIo.read(in) : null;
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+	}
 }

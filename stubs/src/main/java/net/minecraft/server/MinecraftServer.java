@@ -78,4 +78,34 @@ public class MinecraftServer {
 			level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
+	private java.nio.file.Path worldPath;
+
+	/** A server over the world saved in worldPath (a fresh temporary world for the no-argument constructor). */
+	public MinecraftServer(java.nio.file.Path worldPath) {
+		this();
+		this.worldPath = worldPath;
+	}
+
+	public java.nio.file.Path getWorldPath() {
+		if (worldPath == null) {
+			try {
+				worldPath = java.nio.file.Files.createTempDirectory("world");
+			} catch (java.io.IOException e) {
+				throw new java.io.UncheckedIOException(e);
+			}
+		}
+		return worldPath;
+	}
+
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return overworld().registryAccess();
+	}
+
+	/** Saves the players and every level's saved data. */
+	public boolean saveEverything(boolean suppressLogs, boolean flush, boolean force) {
+		playerList.saveAll();
+		for (ServerLevel level : levels.values())
+			level.save();
+		return true;
+	}
 }

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -48,5 +48,23 @@ public class ServerLevel extends Level {
 		}
 		entities.removeIf(Entity::isRemoved);
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
+	}
+	private net.minecraft.world.level.storage.DimensionDataStorage dataStorage;
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() {
+		if (dataStorage == null) {
+			java.nio.file.Path folder = dimension() == OVERWORLD ? server.getWorldPath() : server.getWorldPath().resolve("dimensions").resolve(dimension().location().getNamespace()).resolve(dimension().location().getPath());
+			dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage(folder.resolve("data"), registryAccess());
+		}
+		return dataStorage;
+	}
+
+	public void save() {
+		getDataStorage().save();
 	}
 }

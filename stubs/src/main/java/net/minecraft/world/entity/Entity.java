@@ -1,9 +1,18 @@
 // Stand-in for the host's net.minecraft.world.entity.Entity: position, level and ticking of anything in a level.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public abstract class Entity {
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.attachment.IAttachmentHolder;
+import net.neoforged.neoforge.attachment.IAttachmentSerializer;
+
+public abstract class Entity implements IAttachmentHolder {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -55,5 +64,86 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
+	private CompoundTag persistentData;
+
+	@Override
+	public boolean hasData(AttachmentType<?> type) {
+		return attachments.containsKey(type);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, t -> type.createDefault(this));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T setData(AttachmentType<T> type, T data) {
+		return (T) attachments.put(type, data);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T removeData(AttachmentType<T> type) {
+		return (T) attachments.remove(type);
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level().registryAccess();
+	}
+
+	/** Writes the serializable attachments and the persistent data, as NeoForge adds them to the entity's saved tag. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		CompoundTag saved = new CompoundTag();
+		attachments.forEach((type, value) -> {
+			Tag written = writeAttachment(type, value);
+			if (written != null)
+				saved.put(net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), written);
+		});
+		if (!saved.isEmpty())
+			tag.put("neoforge:attachments", saved);
+		if (persistentData != null)
+			tag.put("NeoForgeData", persistentData.copy());
+		return tag;
+	}
+
+	/** Reads back what saveWithoutId wrote. */
+	public void load(CompoundTag tag) {
+		CompoundTag saved = tag.getCompound("neoforge:attachments");
+		for (String key : saved.getAllKeys()) {
+			AttachmentType<?> type = net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES.get(net.minecraft.resources.ResourceLocation.parse(key));
+			if (type != null && type.serializer() != null)
+				attachments.put(type, readAttachment(type, saved.get(key)));
+		}
+		if (tag.contains("NeoForgeData"))
+			persistentData = tag.getCompound("NeoForgeData").copy();
+	}
+
+	/** Copies the attachments of the entity this one replaces: after a death only those marked copyOnDeath, else all serializable ones. */
+	public void copyAttachmentsFrom(Entity from, boolean isDeath) {
+		from.attachments.forEach((type, value) -> {
+			if (type.serializer() != null && (!isDeath || type.copyOnDeath()))
+				attachments.put(type, readAttachment(type, writeAttachment(type, value)));
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T> Tag writeAttachment(AttachmentType<T> type, Object value) {
+		IAttachmentSerializer<?, T> serializer = type.serializer();
+		return serializer == null ? null : serializer.write((T) value, registryAccess());
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private <T> T readAttachment(AttachmentType<T> type, Tag tag) {
+		return (T) ((IAttachmentSerializer) type.serializer()).read(this, tag, registryAccess());
 	}
 }

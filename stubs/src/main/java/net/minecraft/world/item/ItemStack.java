@@ -64,4 +64,22 @@ public final class ItemStack {
 	public String toString() {
 		return getCount() + " " + getItem();
 	}
+	/** The stack as a saved tag (its item id and count); an empty stack saves as an empty tag. */
+	public net.minecraft.nbt.Tag saveOptional(net.minecraft.core.HolderLookup.Provider registries) {
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+		if (!isEmpty()) {
+			tag.putString("id", String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item)));
+			tag.putInt("count", count);
+		}
+		return tag;
+	}
+
+	/** Reads a stack that saveOptional wrote; an empty tag or an unknown item reads as the empty stack. */
+	public static ItemStack parseOptional(net.minecraft.core.HolderLookup.Provider registries, net.minecraft.nbt.CompoundTag tag) {
+		if (tag.isEmpty())
+			return EMPTY;
+		net.minecraft.resources.ResourceLocation id = net.minecraft.resources.ResourceLocation.tryParse(tag.getString("id"));
+		Item item = id == null ? null : net.minecraft.core.registries.BuiltInRegistries.ITEM.get(id);
+		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
+	}
 }

@@ -62,4 +62,7 @@ public abstract class Level implements LevelAccessor {
 	public List<? extends Player> players() {
 		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.fromRegistryOfRegistries(net.minecraft.core.registries.BuiltInRegistries.REGISTRY);
+	}
 }

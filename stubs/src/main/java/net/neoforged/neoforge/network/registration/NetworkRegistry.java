@@ -71,4 +71,12 @@ public final class NetworkRegistry {
 			}
 		});
 	}
+	/** Encodes a payload with its registered codec, as sending it to a client outside this JVM would. */
+	@SuppressWarnings("unchecked")
+	public static <T extends CustomPacketPayload> void encode(T payload, RegistryFriendlyByteBuf buffer) {
+		Entry<T> entry = (Entry<T>) PAYLOADS.get(payload.type().id());
+		if (entry == null)
+			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered");
+		entry.codec().encode(buffer, payload);
+	}
 }
