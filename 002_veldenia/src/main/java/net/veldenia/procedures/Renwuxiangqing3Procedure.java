@@ -8,7 +8,7 @@ import net.minecraft.world.scores.Scoreboard;
 
 /**
  * Maps the player's rwss stage, and for some stages a per-NPC progress value, to a fixed text
- * fragment. Stages 8 and 13 and anything above 34 match nothing and get the " " default.
+ * fragment. Stage 8 and anything above 34 match nothing and get the " " default.
  */
 public class Renwuxiangqing3Procedure {
 	public static String execute(Entity entity) {
@@ -38,7 +38,7 @@ public class Renwuxiangqing3Procedure {
 			return "夜无痕，并且夺";
 		} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwss == 12) {
 			return "三转冰雪道蛊虫。";
-		} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwss == 12) {
+		} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwss == 13) {
 			return "元石。";
 		} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwss == 14) {
 			// If jinfengwendao is outside 0–3, control falls out of the chain. No later rwss test
