@@ -95,7 +95,11 @@ import net.veldenia.potion.JianfengbuffMobEffect;
 import net.veldenia.potion.Jiangubuff4MobEffect;
 import net.veldenia.potion.Jiangubuff5MobEffect;
 import net.veldenia.potion.JiangutucibuffMobEffect;
+import net.veldenia.potion.JianjiaobuffMobEffect;
+import net.veldenia.potion.JianjiubuffMobEffect;
 import net.veldenia.potion.JianmubuffMobEffect;
+import net.veldenia.potion.JianqibaofabuffMobEffect;
+import net.veldenia.potion.JianqibaofayaoshuiMobEffect;
 import net.veldenia.potion.JianyinyaoshuiMobEffect;
 import net.veldenia.potion.JiaoWei2MobEffect;
 import net.veldenia.potion.JieBiYaLiMobEffect;
@@ -228,6 +232,7 @@ import net.veldenia.potion.SiqibuffMobEffect;
 import net.veldenia.potion.SongguMobEffect;
 import net.veldenia.potion.SshipiguyaoshuiMobEffect;
 import net.veldenia.potion.SshuizuantuciyaoshuiMobEffect;
+import net.veldenia.potion.SuiRen1MobEffect;
 import net.veldenia.potion.SuijiaMobEffect;
 import net.veldenia.potion.Suntexiao2MobEffect;
 import net.veldenia.potion.Suntexiao3MobEffect;
@@ -324,6 +329,7 @@ import net.veldenia.potion.YueNiFangHu1MobEffect;
 import net.veldenia.potion.YueNiFangHuMobEffect;
 import net.veldenia.potion.YueyingbuffMobEffect;
 import net.veldenia.potion.YuhegubuffMobEffect;
+import net.veldenia.potion.YunJianQingLian1MobEffect;
 import net.veldenia.potion.YunfengkuibuffMobEffect;
 import net.veldenia.potion.YunshouxuebuffMobEffect;
 import net.veldenia.potion.ZangFuRunXue6MobEffect;
@@ -874,6 +880,12 @@ public class VeldeniaModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> ZHENDIJIANBINGKAIBUFF = REGISTRY.register("zhendijianbingkaibuff", () -> new ZhendijianbingkaibuffMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> ZHULEIBUFF = REGISTRY.register("zhuleibuff", () -> new ZhuleibuffMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> SHAN_JIANG = REGISTRY.register("shan_jiang", () -> new ShanJiangMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> JIANJIAOBUFF = REGISTRY.register("jianjiaobuff", () -> new JianjiaobuffMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> JIANJIUBUFF = REGISTRY.register("jianjiubuff", () -> new JianjiubuffMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> JIANQIBAOFABUFF = REGISTRY.register("jianqibaofabuff", () -> new JianqibaofabuffMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> JIANQIBAOFAYAOSHUI = REGISTRY.register("jianqibaofayaoshui", () -> new JianqibaofayaoshuiMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> SUI_REN_1 = REGISTRY.register("sui_ren_1", () -> new SuiRen1MobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> YUN_JIAN_QING_LIAN_1 = REGISTRY.register("yun_jian_qing_lian_1", () -> new YunJianQingLian1MobEffect());
 
 	/**
 	 * Remove fires when an effect is taken off before its time is up, for example by milk, a

@@ -10,4 +10,8 @@ public interface Holder<T> {
 
 	record Direct<T>(T value) implements Holder<T> {
 	}
+
+	default boolean is(Holder<T> other) {
+		return this == other || value() == other.value();
+	}
 }

@@ -25,4 +25,6 @@ public final class BuiltInRegistries {
 		REGISTRY.register(key.location(), registry);
 		return registry;
 	}
+
+	public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
 }

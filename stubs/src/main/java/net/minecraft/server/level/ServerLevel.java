@@ -11,6 +11,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.minecraft.core.particles.ParticleOptions;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -48,5 +49,16 @@ public class ServerLevel extends Level {
 		}
 		entities.removeIf(Entity::isRemoved);
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
+	}
+
+	/** Sends a burst of particles to each player within 32 blocks and returns how many players it reached; nothing is drawn. */
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		int reached = 0;
+		for (ServerPlayer player : players()) {
+			double dx = player.getX() - x, dy = player.getY() - y, dz = player.getZ() - z;
+			if (dx * dx + dy * dy + dz * dz < 32 * 32)
+				reached++;
+		}
+		return reached;
 	}
 }

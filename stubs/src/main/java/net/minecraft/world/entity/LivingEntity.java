@@ -1,10 +1,116 @@
 // Stand-in for the host's net.minecraft.world.entity.LivingEntity: an entity with health.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	// Active effects, one per effect, in the order they were given.
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	@Override
+	public void tick() {
+		super.tick();
+		tickEffects();
+	}
+
+	/** Ticks each held effect; one whose time is up is taken off after MobEffectEvent.Expired, on the server, unless that event is cancelled. */
+	protected void tickEffects() {
+		Iterator<MobEffectInstance> iterator = new ArrayList<>(activeEffects.values()).iterator();
+		while (iterator.hasNext()) {
+			MobEffectInstance instance = iterator.next();
+			if (activeEffects.get(instance.getEffect().value()) != instance)
+				continue;
+			if (!instance.tick(this, () -> {
+			})) {
+				if (!level().isClientSide() && !NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance)).isCanceled() && activeEffects.get(instance.getEffect().value()) == instance) {
+					activeEffects.remove(instance.getEffect().value());
+					onEffectRemoved(instance);
+				}
+			}
+		}
+	}
+
+	public boolean addEffect(MobEffectInstance effectInstance) {
+		return addEffect(effectInstance, null);
+	}
+
+	/** Gives an effect: fires MobEffectEvent.Added, then stores it or merges it into the one held; the effect's start hook runs either way. */
+	public boolean addEffect(MobEffectInstance effectInstance, @Nullable Entity source) {
+		MobEffect effect = effectInstance.getEffect().value();
+		MobEffectInstance held = activeEffects.get(effect);
+		boolean changed = false;
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Added(this, held, effectInstance, source));
+		if (held == null) {
+			activeEffects.put(effect, effectInstance);
+			onEffectAdded(effectInstance, source);
+			changed = true;
+			effectInstance.onEffectAdded(this);
+		} else if (held.update(effectInstance)) {
+			changed = true;
+		}
+		effectInstance.onEffectStarted(this);
+		return changed;
+	}
+
+	protected void onEffectAdded(MobEffectInstance effectInstance, @Nullable Entity source) {
+	}
+
+	protected void onEffectRemoved(MobEffectInstance effectInstance) {
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return Collections.unmodifiableCollection(activeEffects.values());
+	}
+
+	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
+		Map<Holder<MobEffect>, MobEffectInstance> map = new LinkedHashMap<>();
+		for (MobEffectInstance instance : activeEffects.values())
+			map.put(instance.getEffect(), instance);
+		return map;
+	}
+
+	/** Takes an effect off early, after MobEffectEvent.Remove, unless that event is cancelled. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect)).isCanceled())
+			return false;
+		MobEffectInstance removed = activeEffects.remove(effect.value());
+		if (removed == null)
+			return false;
+		onEffectRemoved(removed);
+		return true;
+	}
+
+	public boolean removeAllEffects() {
+		boolean removedAny = false;
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			removedAny |= removeEffect(instance.getEffect());
+		return removedAny;
 	}
 }

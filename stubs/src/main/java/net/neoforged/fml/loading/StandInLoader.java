@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -33,6 +34,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -50,6 +52,7 @@ public final class StandInLoader {
 	public final List<Class<?>> gameBusSubscribers = new ArrayList<>();
 	public final MinecraftServer server;
 	public final ServerPlayer player;
+	public final ParticleEngine particleEngine = new ParticleEngine();
 
 	private StandInLoader() throws Exception {
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
@@ -80,6 +83,7 @@ public final class StandInLoader {
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
+		post(new RegisterParticleProvidersEvent(particleEngine));
 		server = new MinecraftServer();
 		player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 	}

@@ -1,0 +1,23 @@
+package net.veldenia.potion;
+
+import net.veldenia.procedures.JiShuiXiaoGuoChiXuShiMeiKeFaShengProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JiShuiMobEffect extends MobEffect {
+	public JiShuiMobEffect() {
+		super(MobEffectCategory.NEUTRAL, 0xFFFFFF);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		JiShuiXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity.level(), entity);
+		return super.applyEffectTick(entity, amplifier);
+	}
+}
