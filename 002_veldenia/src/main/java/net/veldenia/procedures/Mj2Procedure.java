@@ -549,7 +549,7 @@ public class Mj2Procedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 20, 2, false, false));
 					// Runs on both sides after the effects. It receives the world passed in, which
 					// is the entity's level on the tick path.
-					XueguishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(world, entity);
+					XueguishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 				}
 			}
 		} else {

@@ -541,7 +541,7 @@ public class Mj4Procedure {
 					_livingEntity127.addEffect(new MobEffectInstance(MobEffects.JUMP, 20, 2, false, false));
 				// Runs every tick on both sides after the effects, regardless of cd and of which
 				// armor set was chosen.
-				TianmoshibuffXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(world, entity);
+				TianmoshibuffXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 			}
 		}
 	}

@@ -591,7 +591,7 @@ public class Mj5Procedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 20, 2, false, false));
 					// Runs after this tick's effects are applied, and like the rest of the body
 					// only every second tick.
-					MengyanshibuffXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(world, entity);
+					MengyanshibuffXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 				}
 			}
 		} else {

@@ -561,7 +561,7 @@ public class Mj6Procedure
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 20, 2, false, false));
 					// Runs once per processed tick, after the buffs have been applied.
-					DikuishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(world, entity);
+					DikuishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 				}
 			}
 		} else {

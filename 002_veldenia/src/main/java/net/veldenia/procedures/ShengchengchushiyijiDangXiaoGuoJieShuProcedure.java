@@ -1,0 +1,13 @@
+package net.veldenia.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShengchengchushiyijiDangXiaoGuoJieShuProcedure {
+	/**
+	 * Nothing in the mod says what this effect leaves behind for its end to undo, so calling it
+	 * changes no state.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	}
+}

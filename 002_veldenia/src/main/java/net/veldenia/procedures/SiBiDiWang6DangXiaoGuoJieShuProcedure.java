@@ -1,0 +1,12 @@
+package net.veldenia.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SiBiDiWang6DangXiaoGuoJieShuProcedure {
+	/**
+	 * Nothing in the mod says what this effect leaves behind for its end to undo, so calling it
+	 * changes no state.
+	 */
+	public static void execute(Entity entity) {
+	}
+}

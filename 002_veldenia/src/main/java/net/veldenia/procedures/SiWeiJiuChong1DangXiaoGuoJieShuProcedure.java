@@ -1,0 +1,9 @@
+package net.veldenia.procedures;
+
+public class SiWeiJiuChong1DangXiaoGuoJieShuProcedure {
+	/**
+	 * Has no body: it is called with nothing, so calling it changes no state.
+	 */
+	public static void execute() {
+	}
+}
