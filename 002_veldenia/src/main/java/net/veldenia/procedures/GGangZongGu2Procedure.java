@@ -1,12 +1,25 @@
 package net.veldenia.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
 public class GGangZongGu2Procedure {
 	/**
-	 * Nothing in the mod says what this effect leaves behind for its end to undo, so calling it
-	 * changes no state.
+	 * The GangZongGu item puts its chestplate into the empty chest slot for as long as this effect
+	 * lasts; when the effect ends the chest slot becomes air again.
 	 */
 	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(2, new ItemStack(Blocks.AIR));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _entity) {
+			_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Blocks.AIR));
+		}
 	}
 }
