@@ -4,8 +4,8 @@ import net.minecraft.world.entity.Entity;
 
 public class CaoqunbuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 	/**
-	 * Nothing in the mod says what this effect leaves behind for its end to undo, so calling it
-	 * changes no state.
+	 * Runs each tick while CAOQUNBUFF is on, and once more when it ends. Nothing in the mod says what
+	 * it does, so calling it changes no state.
 	 */
 	public static void execute(Entity entity) {
 	}

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.Entity;
 
 public class ChangqinggubuffHuoDongKeTiaoJianProcedure {
 	/**
-	 * Nothing in the mod says what this effect leaves behind for its end to undo, so calling it
-	 * changes no state.
+	 * Named as the effect's active-tick condition; expireEffects runs it when CHANGQINGGUBUFF ends.
+	 * Nothing in the mod says what it checks or does, so calling it changes no state.
 	 */
 	public static void execute(Entity entity) {
 	}

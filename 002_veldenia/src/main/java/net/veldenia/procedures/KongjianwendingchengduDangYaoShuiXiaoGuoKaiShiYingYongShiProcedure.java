@@ -5,8 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class KongjianwendingchengduDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 	/**
-	 * Nothing in the mod says what this effect leaves behind for its end to undo, so calling it
-	 * changes no state.
+	 * KONGJIANWENDINGCHENGDU's start procedure, which expireEffects also runs when the effect ends.
+	 * Nothing in the mod says what it does, so calling it changes no state.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 	}

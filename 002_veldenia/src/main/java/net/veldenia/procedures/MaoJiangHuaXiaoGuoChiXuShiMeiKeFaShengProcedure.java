@@ -5,8 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MaoJiangHuaXiaoGuoChiXuShiMeiKeFaShengProcedure {
 	/**
-	 * Nothing in the mod says what this effect leaves behind for its end to undo, so calling it
-	 * changes no state.
+	 * The race-disguise tick (Mj1) runs this on its working ticks for zhongzu 1, after the
+	 * regeneration, and MAO_JIANG_HUA runs it each tick it is on. Nothing in the mod says what it
+	 * adds, so calling it changes no state.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 	}
