@@ -4,16 +4,23 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-public class MinecraftServer {
+public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final GameRules gameRules = new GameRules();
@@ -77,5 +84,52 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
 			level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+
+	private final Commands commands = new Commands();
+	private final Scoreboard scoreboard = new Scoreboard();
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	/** The console's source: the overworld's spawn, permission level 4, no entity. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, overworld(), 4, "Server", Component.literal("Server"), this, null);
+	}
+
+	/** An integrated server with cheats on: its owner (the first player to join) has level 4, others the level they were made operator at. */
+	public int getProfilePermissions(String playerName) {
+		if (!getPlayerList().getPlayers().isEmpty() && getPlayerList().getPlayers().get(0).getScoreboardName().equals(playerName))
+			return 4;
+		return getPlayerList().getOpLevel(playerName);
+	}
+
+	public Scoreboard getScoreboard() {
+		return scoreboard;
+	}
+
+	public Iterable<ResourceKey<Level>> levelKeys() {
+		return levels.keySet();
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		System.out.println(message.getString());
+	}
+
+	@Override
+	public boolean acceptsSuccess() {
+		return true;
+	}
+
+	@Override
+	public boolean acceptsFailure() {
+		return true;
+	}
+
+	@Override
+	public boolean shouldInformAdmins() {
+		return true;
 	}
 }

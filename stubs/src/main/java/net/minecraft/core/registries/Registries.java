@@ -21,4 +21,6 @@ public final class Registries {
 	private static <T> ResourceKey<Registry<T>> create(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
 	}
+
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = create("dimension");
 }

@@ -1,19 +1,76 @@
 // Stand-in for the host's net.minecraft.server.level.ServerPlayer: the server's copy of a player.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends Player implements CommandSource {
+	public final MinecraftServer server;
+	private final List<Component> receivedMessages = new ArrayList<>();
+
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+		this.server = level.getServer();
 	}
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}
 
+	@Override
 	public MinecraftServer getServer() {
-		return serverLevel().getServer();
+		return server;
+	}
+
+	public int getPermissionLevel() {
+		return server.getProfilePermissions(getScoreboardName());
+	}
+
+	/** The source a command typed by this player runs with: at the player, with the player's permission level, feedback to the player. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, position(), new Vec2(getXRot(), getYRot()), serverLevel(), getPermissionLevel(), getScoreboardName(), Component.literal(getScoreboardName()), server, this);
+	}
+
+	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yaw, float pitch) {
+		changeDimension(new DimensionTransition(newLevel, new Vec3(x, y, z), Vec3.ZERO, yaw, pitch, DimensionTransition.DO_NOTHING));
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean actionBar) {
+		receivedMessages.add(message);
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		receivedMessages.add(message);
+	}
+
+	/** The messages this player was shown, oldest first (the stand-in's client keeps them instead of drawing them). */
+	public List<Component> getReceivedMessages() {
+		return receivedMessages;
+	}
+
+	@Override
+	public boolean acceptsSuccess() {
+		return true;
+	}
+
+	@Override
+	public boolean acceptsFailure() {
+		return true;
+	}
+
+	@Override
+	public boolean shouldInformAdmins() {
+		return true;
 	}
 }

@@ -2,7 +2,9 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -29,5 +31,30 @@ public class PlayerList {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	private final Map<String, Integer> operators = new HashMap<>();
+
+	public void op(ServerPlayer player) {
+		operators.put(player.getScoreboardName(), 4);
+	}
+
+	public void deop(ServerPlayer player) {
+		operators.remove(player.getScoreboardName());
+	}
+
+	public boolean isOp(ServerPlayer player) {
+		return operators.containsKey(player.getScoreboardName());
+	}
+
+	public int getOpLevel(String playerName) {
+		return operators.getOrDefault(playerName, 0);
+	}
+
+	public ServerPlayer getPlayerByName(String name) {
+		for (ServerPlayer player : players)
+			if (player.getScoreboardName().equalsIgnoreCase(name))
+				return player;
+		return null;
 	}
 }

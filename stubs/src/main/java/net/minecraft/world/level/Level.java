@@ -62,4 +62,12 @@ public abstract class Level implements LevelAccessor {
 	public List<? extends Player> players() {
 		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
+
+	private final net.minecraft.world.scores.Scoreboard ownScoreboard = new net.minecraft.world.scores.Scoreboard();
+
+	/** A server's levels share the server's scoreboard; a level without a server keeps its own. */
+	public net.minecraft.world.scores.Scoreboard getScoreboard() {
+		net.minecraft.server.MinecraftServer server = getServer();
+		return server != null ? server.getScoreboard() : ownScoreboard;
+	}
 }

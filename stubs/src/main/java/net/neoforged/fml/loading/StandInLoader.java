@@ -1,7 +1,7 @@
 // The stand-in's loader (host example): loads a mod as NeoForge would, in one JVM that is both the client and its integrated server.
 // It reads the mod id from META-INF/neoforge.mods.toml, finds the @Mod class and the @EventBusSubscriber classes in the same class root,
 // puts each subscriber on its bus, constructs the mod with its bus, fires the register, setup and client registration events,
-// then starts a server with one level and one player and ticks it.
+// then starts a server with one level and one player, fires RegisterCommandsEvent with the server's dispatcher and ticks it.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -34,6 +35,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -82,6 +84,7 @@ public final class StandInLoader {
 		post(new FMLClientSetupEvent());
 		server = new MinecraftServer();
 		player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher(), Commands.CommandSelection.INTEGRATED));
 	}
 
 	/** Loads the mod once for this JVM, as the game does once per launch, and returns what was loaded. */
@@ -150,6 +153,7 @@ public final class StandInLoader {
 		}
 		System.out.println("  game rules: " + GameRules.getRegisteredRules().keySet());
 		System.out.println("  payloads: " + NetworkRegistry.getRegistered());
+		System.out.println("  commands: " + host.server.getCommands().getDispatcher().getRoot().getChildren().stream().map(node -> node.getName()).toList());
 		System.out.println("  mod bus subscribers: " + host.modBusSubscribers.size() + ", game bus subscribers: " + host.gameBusSubscribers.size());
 		System.out.println("Server ran " + host.server.getTickCount() + " ticks with " + host.server.getPlayerList().getPlayers().size() + " player(s)");
 	}

@@ -28,4 +28,8 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
+
+	/** Shows a message to this player, in chat or (actionBar) above the hotbar; a player on the server side receives it. */
+	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) {
+	}
 }
