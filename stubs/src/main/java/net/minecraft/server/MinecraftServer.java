@@ -44,6 +44,8 @@ public class MinecraftServer implements CommandSource {
 
 	public MinecraftServer() {
 		createLevel(Level.OVERWORLD);
+		createLevel(Level.NETHER);
+		createLevel(Level.END);
 	}
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {

@@ -22,6 +22,9 @@ import java.util.stream.Stream;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -83,6 +86,8 @@ public final class StandInLoader {
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
 		server = new MinecraftServer();
+		for (ResourceLocation dimension : dataDimensions(root))
+			server.createLevel(ResourceKey.create(Registries.DIMENSION, dimension));
 		player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher(), Commands.CommandSelection.INTEGRATED));
 	}
@@ -127,6 +132,24 @@ public final class StandInLoader {
 		return names;
 	}
 
+	/** The dimensions the data packs on the class path add, as data/<namespace>/dimension/<path>.json. */
+	private static List<ResourceLocation> dataDimensions(Path root) throws IOException {
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return dimensions;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".json")).sorted()::iterator) {
+				Path relative = data.relativize(file);
+				if (relative.getNameCount() >= 3 && relative.getName(1).toString().equals("dimension")) {
+					String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');
+					dimensions.add(ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length())));
+				}
+			}
+		}
+		return dimensions;
+	}
+
 	private static boolean contains(byte[] haystack, byte[] needle) {
 		outer: for (int i = 0; i <= haystack.length - needle.length; i++) {
 			for (int j = 0; j < needle.length; j++)
@@ -153,6 +176,7 @@ public final class StandInLoader {
 		}
 		System.out.println("  game rules: " + GameRules.getRegisteredRules().keySet());
 		System.out.println("  payloads: " + NetworkRegistry.getRegistered());
+		System.out.println("  levels: " + java.util.stream.StreamSupport.stream(host.server.levelKeys().spliterator(), false).map(key -> key.location().toString()).toList());
 		System.out.println("  commands: " + host.server.getCommands().getDispatcher().getRoot().getChildren().stream().map(node -> node.getName()).toList());
 		System.out.println("  mod bus subscribers: " + host.modBusSubscribers.size() + ", game bus subscribers: " + host.gameBusSubscribers.size());
 		System.out.println("Server ran " + host.server.getTickCount() + " ticks with " + host.server.getPlayerList().getPlayers().size() + " player(s)");
