@@ -9,9 +9,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer server;
@@ -38,10 +36,6 @@ public class ServerPlayer extends Player implements CommandSource {
 	/** The source a command typed by this player runs with: at the player, with the player's permission level, feedback to the player. */
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(this, position(), new Vec2(getXRot(), getYRot()), serverLevel(), getPermissionLevel(), getScoreboardName(), Component.literal(getScoreboardName()), server, this);
-	}
-
-	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yaw, float pitch) {
-		changeDimension(new DimensionTransition(newLevel, new Vec3(x, y, z), Vec3.ZERO, yaw, pitch, DimensionTransition.DO_NOTHING));
 	}
 
 	@Override

@@ -33,15 +33,4 @@ public abstract class Player extends LivingEntity {
 	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) {
 	}
 
-	/** Throws a stack out of the player as the host does: an item entity at the player, unless an ItemTossEvent listener cancels the toss. */
-	@javax.annotation.Nullable
-	public net.minecraft.world.entity.item.ItemEntity drop(net.minecraft.world.item.ItemStack itemStack, boolean includeThrowerName) {
-		if (itemStack.isEmpty())
-			return null;
-		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY() + 1.5, getZ(), itemStack);
-		if (NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.item.ItemTossEvent(item, this)).isCanceled())
-			return null;
-		level().addFreshEntity(item);
-		return item;
-	}
 }
