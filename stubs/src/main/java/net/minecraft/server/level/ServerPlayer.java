@@ -13,6 +13,7 @@ import net.minecraft.world.phys.Vec2;
 
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer server;
+	public net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 	private final List<Component> receivedMessages = new ArrayList<>();
 
 	public ServerPlayer(ServerLevel level, String name) {
@@ -66,5 +67,44 @@ public class ServerPlayer extends Player implements CommandSource {
 	@Override
 	public boolean shouldInformAdmins() {
 		return true;
+	}
+
+	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> respawnDimension = net.minecraft.world.level.Level.OVERWORLD;
+	@javax.annotation.Nullable
+	private net.minecraft.core.BlockPos respawnPosition;
+	private float respawnAngle;
+	private boolean respawnForced;
+
+	public void setRespawnPosition(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension, @javax.annotation.Nullable net.minecraft.core.BlockPos position, float angle, boolean forced, boolean sendMessage) {
+		if (position == null) {
+			respawnDimension = net.minecraft.world.level.Level.OVERWORLD;
+			respawnPosition = null;
+			respawnAngle = 0.0F;
+			respawnForced = false;
+			return;
+		}
+		if (sendMessage && !(position.equals(respawnPosition) && dimension == respawnDimension))
+			sendSystemMessage(net.minecraft.network.chat.Component.translatable("block.minecraft.set_spawn"));
+		respawnDimension = dimension;
+		respawnPosition = position;
+		respawnAngle = angle;
+		respawnForced = forced;
+	}
+
+	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getRespawnDimension() {
+		return respawnDimension;
+	}
+
+	@javax.annotation.Nullable
+	public net.minecraft.core.BlockPos getRespawnPosition() {
+		return respawnPosition;
+	}
+
+	public float getRespawnAngle() {
+		return respawnAngle;
+	}
+
+	public boolean isRespawnForced() {
+		return respawnForced;
 	}
 }

@@ -122,4 +122,6 @@ public abstract class Entity {
 		transition.postDimensionTransition().onTransition(this);
 		return this;
 	}
+
+	public float fallDistance;
 }

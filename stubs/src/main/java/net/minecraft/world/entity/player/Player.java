@@ -32,4 +32,10 @@ public abstract class Player extends LivingEntity {
 	/** Shows a message to this player, in chat or (actionBar) above the hotbar; a player on the server side receives it. */
 	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) {
 	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
 }

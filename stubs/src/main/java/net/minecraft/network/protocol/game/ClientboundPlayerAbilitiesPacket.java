@@ -1,0 +1,35 @@
+// Stand-in for the host's ClientboundPlayerAbilitiesPacket: sends the player's abilities (flying, invulnerable...) to its client.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
+	private final boolean invulnerable;
+	private final boolean isFlying;
+	private final boolean canFly;
+	private final boolean instabuild;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.invulnerable = abilities.invulnerable;
+		this.isFlying = abilities.flying;
+		this.canFly = abilities.mayfly;
+		this.instabuild = abilities.instabuild;
+	}
+
+	public boolean isInvulnerable() {
+		return invulnerable;
+	}
+
+	public boolean isFlying() {
+		return isFlying;
+	}
+
+	public boolean canFly() {
+		return canFly;
+	}
+
+	public boolean canInstabuild() {
+		return instabuild;
+	}
+}
