@@ -23,4 +23,6 @@ public final class Registries {
 	}
 
 	public static final ResourceKey<Registry<net.minecraft.world.effect.MobEffect>> MOB_EFFECT = create("mob_effect");
+
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = create("dimension");
 }
