@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.veldenia.init.VeldeniaModBlockEntities;
+import net.veldenia.init.VeldeniaModBlocks;
+import net.veldenia.init.VeldeniaModFluidTypes;
+import net.veldenia.init.VeldeniaModFluids;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +40,10 @@ public class VeldeniaMod {
 		modEventBus.addListener(this::registerNetworking);
 		VeldeniaModSounds.REGISTRY.register(modEventBus);
 		VeldeniaModParticleTypes.REGISTRY.register(modEventBus);
+		VeldeniaModBlocks.REGISTRY.register(modEventBus);
+		VeldeniaModBlockEntities.REGISTRY.register(modEventBus);
+		VeldeniaModFluids.REGISTRY.register(modEventBus);
+		VeldeniaModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

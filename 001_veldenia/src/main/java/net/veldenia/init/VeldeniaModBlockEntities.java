@@ -1,5 +1,38 @@
 package net.veldenia.init;
 
+import net.veldenia.block.entity.Dicanghua6TileEntity;
+import net.veldenia.block.entity.LiupaidizanghuaTileEntity;
+import net.veldenia.block.entity.Jiguandizanghua1TileEntity;
+import net.veldenia.block.entity.Jiguandizanghua2TileEntity;
+import net.veldenia.block.entity.Jiguandizanghua3TileEntity;
+import net.veldenia.block.entity.Jiguangdizanghua4TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua1TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua2TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua3TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua4TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua5TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua6TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua7TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua8TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua9TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua10TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua11TileEntity;
+import net.veldenia.block.entity.Chuansongdizanghua12TileEntity;
+import net.veldenia.block.entity.TonglianqingluTileEntity;
+import net.veldenia.block.entity.TielianchiluTileEntity;
+import net.veldenia.block.entity.YinlianbailuTileEntity;
+import net.veldenia.block.entity.JinlianhuangluTileEntity;
+import net.veldenia.block.entity.JinglianzhiluTileEntity;
+import net.veldenia.block.entity.TongliandingTileEntity;
+import net.veldenia.block.entity.TieliandingTileEntity;
+import net.veldenia.block.entity.YinliandingTileEntity;
+import net.veldenia.block.entity.JinliandingTileEntity;
+import net.veldenia.block.entity.Jinlianding1TileEntity;
+import net.veldenia.block.entity.DiCangHuashuidaoTileEntity;
+import net.veldenia.block.entity.DiCangHuayandaoTileEntity;
+import net.veldenia.block.entity.DiCangHuatoudaoTileEntity;
+import net.veldenia.block.entity.DiCangHuajindaoTileEntity;
+import net.veldenia.block.entity.ZiguangleizhufangkuaiTileEntity;
 import net.veldenia.block.entity.Changzhenfangkuaicha1TileEntity;
 import net.veldenia.block.entity.Changzhenfangkuaicha2TileEntity;
 import net.veldenia.block.entity.Changzhenfangkuaicha3TileEntity;
@@ -461,6 +494,39 @@ public class VeldeniaModBlockEntities {
 			VeldeniaModBlocks.YAN_WU_CHANG_FANG_KUAI_1, YanWuChangFangKuai1BlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> YAN_WU_CHANG_FANG_KUAI_2 = register("yan_wu_chang_fang_kuai_2",
 			VeldeniaModBlocks.YAN_WU_CHANG_FANG_KUAI_2, YanWuChangFangKuai2BlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> DICANGHUA_6 = register("dicanghua_6", VeldeniaModBlocks.DICANGHUA_6, Dicanghua6TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> LIUPAIDIZANGHUA = register("liupaidizanghua", VeldeniaModBlocks.LIUPAIDIZANGHUA, LiupaidizanghuaTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> JIGUANDIZANGHUA_1 = register("jiguandizanghua_1", VeldeniaModBlocks.JIGUANDIZANGHUA_1, Jiguandizanghua1TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> JIGUANDIZANGHUA_2 = register("jiguandizanghua_2", VeldeniaModBlocks.JIGUANDIZANGHUA_2, Jiguandizanghua2TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> JIGUANDIZANGHUA_3 = register("jiguandizanghua_3", VeldeniaModBlocks.JIGUANDIZANGHUA_3, Jiguandizanghua3TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> JIGUANGDIZANGHUA_4 = register("jiguangdizanghua_4", VeldeniaModBlocks.JIGUANGDIZANGHUA_4, Jiguangdizanghua4TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_1 = register("chuansongdizanghua_1", VeldeniaModBlocks.CHUANSONGDIZANGHUA_1, Chuansongdizanghua1TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_2 = register("chuansongdizanghua_2", VeldeniaModBlocks.CHUANSONGDIZANGHUA_2, Chuansongdizanghua2TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_3 = register("chuansongdizanghua_3", VeldeniaModBlocks.CHUANSONGDIZANGHUA_3, Chuansongdizanghua3TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_4 = register("chuansongdizanghua_4", VeldeniaModBlocks.CHUANSONGDIZANGHUA_4, Chuansongdizanghua4TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_5 = register("chuansongdizanghua_5", VeldeniaModBlocks.CHUANSONGDIZANGHUA_5, Chuansongdizanghua5TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_6 = register("chuansongdizanghua_6", VeldeniaModBlocks.CHUANSONGDIZANGHUA_6, Chuansongdizanghua6TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_7 = register("chuansongdizanghua_7", VeldeniaModBlocks.CHUANSONGDIZANGHUA_7, Chuansongdizanghua7TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_8 = register("chuansongdizanghua_8", VeldeniaModBlocks.CHUANSONGDIZANGHUA_8, Chuansongdizanghua8TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_9 = register("chuansongdizanghua_9", VeldeniaModBlocks.CHUANSONGDIZANGHUA_9, Chuansongdizanghua9TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_10 = register("chuansongdizanghua_10", VeldeniaModBlocks.CHUANSONGDIZANGHUA_10, Chuansongdizanghua10TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_11 = register("chuansongdizanghua_11", VeldeniaModBlocks.CHUANSONGDIZANGHUA_11, Chuansongdizanghua11TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHUANSONGDIZANGHUA_12 = register("chuansongdizanghua_12", VeldeniaModBlocks.CHUANSONGDIZANGHUA_12, Chuansongdizanghua12TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> TONGLIANQINGLU = register("tonglianqinglu", VeldeniaModBlocks.TONGLIANQINGLU, TonglianqingluTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> TIELIANCHILU = register("tielianchilu", VeldeniaModBlocks.TIELIANCHILU, TielianchiluTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> YINLIANBAILU = register("yinlianbailu", VeldeniaModBlocks.YINLIANBAILU, YinlianbailuTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> JINLIANHUANGLU = register("jinlianhuanglu", VeldeniaModBlocks.JINLIANHUANGLU, JinlianhuangluTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> JINGLIANZHILU = register("jinglianzhilu", VeldeniaModBlocks.JINGLIANZHILU, JinglianzhiluTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> TONGLIANDING = register("tonglianding", VeldeniaModBlocks.TONGLIANDING, TongliandingTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> TIELIANDING = register("tielianding", VeldeniaModBlocks.TIELIANDING, TieliandingTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> YINLIANDING = register("yinlianding", VeldeniaModBlocks.YINLIANDING, YinliandingTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> JINLIANDING = register("jinlianding", VeldeniaModBlocks.JINLIANDING, JinliandingTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> JINLIANDING_1 = register("jinlianding_1", VeldeniaModBlocks.JINLIANDING_1, Jinlianding1TileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> DI_CANG_HUASHUIDAO = register("di_cang_huashuidao", VeldeniaModBlocks.DI_CANG_HUASHUIDAO, DiCangHuashuidaoTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> DI_CANG_HUAYANDAO = register("di_cang_huayandao", VeldeniaModBlocks.DI_CANG_HUAYANDAO, DiCangHuayandaoTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> DI_CANG_HUATOUDAO = register("di_cang_huatoudao", VeldeniaModBlocks.DI_CANG_HUATOUDAO, DiCangHuatoudaoTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> DI_CANG_HUAJINDAO = register("di_cang_huajindao", VeldeniaModBlocks.DI_CANG_HUAJINDAO, DiCangHuajindaoTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ZIGUANGLEIZHUFANGKUAI = register("ziguangleizhufangkuai", VeldeniaModBlocks.ZIGUANGLEIZHUFANGKUAI, ZiguangleizhufangkuaiTileEntity::new);
 
 	/**
 	 * Creates one block entity type bound to exactly one block and queues it on REGISTRY under

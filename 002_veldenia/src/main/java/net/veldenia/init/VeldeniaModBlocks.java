@@ -1,5 +1,12 @@
 package net.veldenia.init;
 
+import net.veldenia.block.PaiMaiHang1Block;
+import net.veldenia.block.JianjitengBlock;
+import net.veldenia.block.JianliuBlock;
+import net.veldenia.block.JiansanBlock;
+import net.veldenia.block.JianSuiCaoBlock;
+import net.veldenia.block.DaoYanJingJinKuangShiBlock;
+import net.veldenia.block.Xiaochengzhen100X100Block;
 import net.veldenia.block.BeiYuanShangDui1Block;
 import net.veldenia.block.ChanchushiyuankuangBlock;
 import net.veldenia.block.ChangshengshuBlock;
@@ -1162,5 +1169,12 @@ public class VeldeniaModBlocks {
 	 * named with the same string. Appending a line leaves every existing ID unchanged.
 	 */
 	public static final DeferredBlock<Block> ZIGUANGLEIZHUFANGKUAI = REGISTRY.register("ziguangleizhufangkuai", ZiguangleizhufangkuaiBlock::new);
+	public static final DeferredBlock<Block> PAI_MAI_HANG_1 = REGISTRY.register("pai_mai_hang_1", PaiMaiHang1Block::new);
+	public static final DeferredBlock<Block> JIANJITENG = REGISTRY.register("jianjiteng", JianjitengBlock::new);
+	public static final DeferredBlock<Block> JIANLIU = REGISTRY.register("jianliu", JianliuBlock::new);
+	public static final DeferredBlock<Block> JIANSAN = REGISTRY.register("jiansan", JiansanBlock::new);
+	public static final DeferredBlock<Block> JIAN_SUI_CAO = REGISTRY.register("jian_sui_cao", JianSuiCaoBlock::new);
+	public static final DeferredBlock<Block> DAO_YAN_JING_JIN_KUANG_SHI = REGISTRY.register("dao_yan_jing_jin_kuang_shi", DaoYanJingJinKuangShiBlock::new);
+	public static final DeferredBlock<Block> XIAOCHENGZHEN_100_X_100 = REGISTRY.register("xiaochengzhen_100_x_100", Xiaochengzhen100X100Block::new);
 
 }

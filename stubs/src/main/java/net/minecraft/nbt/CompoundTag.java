@@ -106,4 +106,8 @@ public class CompoundTag implements Tag {
 	public String toString() {
 		return tags.toString();
 	}
+
+	public ListTag getList(String key, int tagType) {
+		return tags.get(key) instanceof ListTag list ? list : new ListTag();
+	}
 }

@@ -3,4 +3,5 @@ package net.minecraft.nbt;
 
 public interface Tag {
 	Tag copy();
+	int TAG_COMPOUND = 10;
 }

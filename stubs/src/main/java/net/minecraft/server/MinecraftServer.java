@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -77,5 +78,16 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
 			level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	/** The seed world generation draws from; this server's world is made with seed 0. */
+	public long getWorldSeed() {
+		return 0L;
 	}
 }

@@ -105,6 +105,7 @@ import net.veldenia.block.renderer.YinlianbailuTileRenderer;
 import net.veldenia.block.renderer.YinliandingTileRenderer;
 import net.veldenia.block.renderer.ZiguangleizhufangkuaiTileRenderer;
 import net.veldenia.init.VeldeniaModBlockEntities;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -127,9 +128,9 @@ public class ClientListener {
      * one entry keyed by BlockEntityType. Registering the same type twice replaces the earlier
      * provider rather than adding a second renderer, so each holder appears here exactly once.
      * Because every entry has its own key, the order of the calls carries no meaning, and entries
-     * can be moved or regrouped freely. The generic bound on registerBlockEntityRenderer ties the
-     * type to the renderer's block entity class, so pairing a holder with a renderer written for a
-     * different block entity class fails to compile instead of failing at render time. Every
+     * can be moved or regrouped freely. The holders are typed BlockEntityType<?>, so each is cast
+     * to the raw BlockEntityType; the compiler then does not check that a renderer fits its type,
+     * and each holder must be matched by hand to the renderer of the same name. Every
      * provider lambda ignores its context and calls a no-argument constructor, so none of these
      * renderers is given baked models or fonts through the context.
      */
@@ -138,420 +139,420 @@ public class ClientListener {
     public static void  registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // DI_CANG_HUA
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.DI_CANG_HUA.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.DI_CANG_HUA.get(),
                 context -> new DiCangHuaTileRenderer()
         );
 
         // DDICANGHUA_2
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.DDICANGHUA_2.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.DDICANGHUA_2.get(),
                 context -> new Ddicanghua2TileRenderer()
         );
 
         // DICANGHUA_3
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.DICANGHUA_3.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.DICANGHUA_3.get(),
                 context -> new Dicanghua3TileRenderer()
         );
 
         // DICANGHUA_4
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.DICANGHUA_4.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.DICANGHUA_4.get(),
                 context -> new Dicanghua4TileRenderer()
         );
 
         // DICANGHUA_5
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.DICANGHUA_5.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.DICANGHUA_5.get(),
                 context -> new Dicanghua5TileRenderer()
         );
 
         // CHENG_ZHEN_FENG_KUAI_1
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENG_ZHEN_FENG_KUAI_1.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENG_ZHEN_FENG_KUAI_1.get(),
                 context -> new ChengZhenFengKuai1TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_2
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_2.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_2.get(),
                 context -> new Chengzhenfangkuai2TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_3
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_3.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_3.get(),
                 context -> new Chengzhenfangkuai3TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_4
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_4.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_4.get(),
                 context -> new Chengzhenfangkuai4TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_5
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_5.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_5.get(),
                 context -> new Chengzhenfangkuai5TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_6
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_6.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_6.get(),
                 context -> new Chengzhenfangkuai6TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_7
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_7.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_7.get(),
                 context -> new Chengzhenfangkuai7TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_8
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_8.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_8.get(),
                 context -> new Chengzhenfangkuai8TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_9
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_9.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_9.get(),
                 context -> new Chengzhenfangkuai9TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_10
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_10.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_10.get(),
                 context -> new Chengzhenfangkuai10TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_21
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_21.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_21.get(),
                 context -> new Chengzhenfangkuai21TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_22
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_22.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_22.get(),
                 context -> new Chengzhenfangkuai22TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_23
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_23.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_23.get(),
                 context -> new Chengzhenfangkuai23TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_24
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_24.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_24.get(),
                 context -> new Chengzhenfangkuai24TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_25
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_25.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_25.get(),
                 context -> new Chengzhenfangkuai25TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_26
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_26.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_26.get(),
                 context -> new Chengzhenfangkuai26TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_27
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_27.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_27.get(),
                 context -> new Chengzhenfangkuai27TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_28
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_28.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_28.get(),
                 context -> new Chengzhenfangkuai28TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_29
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_29.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_29.get(),
                 context -> new Chengzhenfangkuai29TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_210
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_210.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_210.get(),
                 context -> new Chengzhenfangkuai210TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_31
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_31.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_31.get(),
                 context -> new Chengzhenfangkuai31TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_32
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_32.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_32.get(),
                 context -> new Chengzhenfangkuai32TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_33
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_33.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_33.get(),
                 context -> new Chengzhenfangkuai33TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_34
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_34.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_34.get(),
                 context -> new Chengzhenfangkuai34TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_35
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_35.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_35.get(),
                 context -> new Chengzhenfangkuai35TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_36
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_36.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_36.get(),
                 context -> new Chengzhenfangkuai36TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_37
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_37.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_37.get(),
                 context -> new Chengzhenfangkuai37TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_38
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_38.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_38.get(),
                 context -> new Chengzhenfangkuai38TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_39
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_39.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_39.get(),
                 context -> new Chengzhenfangkuai39TileRenderer()
         );
 
         // CHENGZHENFANGKUAI_310
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHENGZHENFANGKUAI_310.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHENGZHENFANGKUAI_310.get(),
                 context -> new Chengzhenfangkuai310TileRenderer()
         );
 
         // CHANGZHENFANGKUAIDUSHI
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDUSHI.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDUSHI.get(),
                 context -> new ChangzhenfangkuaidushiTileRenderer()
         );
         // CHANGZHENFANGKUAIDUSHI_2
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDUSHI_2.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDUSHI_2.get(),
                 context -> new Changzhenfangkuaidushi2TileRenderer()
         );
 
 // CHANGZHENFANGKUAIDUSHI_3
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDUSHI_3.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDUSHI_3.get(),
                 context -> new Changzhenfangkuaidushi3TileRenderer()
         );
 
 // CHANGZHENFANGKUAIDUSHI_4
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDUSHI_4.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDUSHI_4.get(),
                 context -> new Changzhenfangkuaidushi4TileRenderer()
         );
 
 // CHANGZHENFANGKUAIDUSHI_5
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDUSHI_5.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDUSHI_5.get(),
                 context -> new Changzhenfangkuaidushi5TileRenderer()
         );
 
 // CHANGZHENFANGKUAIJIU_1
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_1.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_1.get(),
                 context -> new Changzhenfangkuaijiu1TileRenderer()
         );
 
 // CHANGZHENFANGKUAIJIU_2
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_2.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_2.get(),
                 context -> new Changzhenfangkuaijiu2TileRenderer()
         );
 
 // CHANGZHENFANGKUAIJIU_3
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_3.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_3.get(),
                 context -> new Changzhenfangkuaijiu3TileRenderer()
         );
 
 // CHANGZHENFANGKUAIJIU_4
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_4.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_4.get(),
                 context -> new Changzhenfangkuaijiu4TileRenderer()
         );
 
 // CHANGZHENFANGKUAIJIU_5
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_5.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_5.get(),
                 context -> new Changzhenfangkuaijiu5TileRenderer()
         );
 
 // CHANGZHENFANGKUAIJIU_6
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_6.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_6.get(),
                 context -> new Changzhenfangkuaijiu6TileRenderer()
         );
 
 // CHANGZHENFANGKUAIJIU_7
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_7.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIJIU_7.get(),
                 context -> new Changzhenfangkuaijiu7TileRenderer()
         );
 
 // CHANGZHENFANGKUAICHA_1
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_1.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_1.get(),
                 context -> new Changzhenfangkuaicha1TileRenderer()
         );
 
 // CHANGZHENFANGKUAICHA_2
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_2.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_2.get(),
                 context -> new Changzhenfangkuaicha2TileRenderer()
         );
 
 // CHANGZHENFANGKUAICHA_3
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_3.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_3.get(),
                 context -> new Changzhenfangkuaicha3TileRenderer()
         );
 
 // CHANGZHENFANGKUAICHA_4
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_4.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_4.get(),
                 context -> new Changzhenfangkuaicha4TileRenderer()
         );
 
 // CHANGZHENFANGKUAICHA_5
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_5.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_5.get(),
                 context -> new Changzhenfangkuaicha5TileRenderer()
         );
 
 // CHANGZHENFANGKUAICHA_6
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_6.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAICHA_6.get(),
                 context -> new Changzhenfangkuaicha6TileRenderer()
         );
 
 // CHANGZHENFANGKUAIDIANXIN
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN.get(),
                 context -> new ChangzhenfangkuaidianxinTileRenderer()
         );
 
 // CHANGZHENFANGKUAIDIANXIN_2
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_2.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_2.get(),
                 context -> new Changzhenfangkuaidianxin2TileRenderer()
         );
 
 // CHANGZHENFANGKUAIDIANXIN_3
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_3.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_3.get(),
                 context -> new Changzhenfangkuaidianxin3TileRenderer()
         );
 
 // CHANGZHENFANGKUAIDIANXIN_4
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_4.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_4.get(),
                 context -> new Changzhenfangkuaidianxin4TileRenderer()
         );
 
 // CHANGZHENFANGKUAIDIANXIN_5
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_5.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_5.get(),
                 context -> new Changzhenfangkuaidianxin5TileRenderer()
         );
 
 // CHANGZHENFANGKUAIDIANXIN_6
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_6.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_6.get(),
                 context -> new Changzhenfangkuaidianxin6TileRenderer()
         );
 
 // CHANGZHENFANGKUAIDIANXIN_7
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_7.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_7.get(),
                 context -> new Changzhenfangkuaidianxin7TileRenderer()
         );
 
 // CHANGZHENFANGKUAIDIANXIN_8
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_8.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIDIANXIN_8.get(),
                 context -> new Changzhenfangkuaidianxin8TileRenderer()
         );
 
 // CHANGZHENFANGKUAIZHIWU
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU.get(),
                 context -> new ChangzhenfangkuaizhiwuTileRenderer()
         );
 
 // CHANGZHENFANGKUAIZHIWU_2
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU_2.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU_2.get(),
                 context -> new Changzhenfangkuaizhiwu2TileRenderer()
         );
 
 // CHANGZHENFANGKUAIZHIWU_3
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU_3.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU_3.get(),
                 context -> new Changzhenfangkuaizhiwu3TileRenderer()
         );
 
 // CHANGZHENFANGKUAIZHIWU_4
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU_4.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU_4.get(),
                 context -> new Changzhenfangkuaizhiwu4TileRenderer()
         );
 
 // CHANGZHENFANGKUAIZHIWU_5
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU_5.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU_5.get(),
                 context -> new Changzhenfangkuaizhiwu5TileRenderer()
         );
 
 // CHANGZHENFANGKUAIZHIWU_6
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU_6.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIZHIWU_6.get(),
                 context -> new Changzhenfangkuaizhiwu6TileRenderer()
         );
 
 // CHANGZHENFANGKUAIGUFANG
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIGUFANG.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIGUFANG.get(),
                 context -> new ChangzhenfangkuaigufangTileRenderer()
         );
 
 // CHANGZHENFANGKUAIGUFANG_2
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIGUFANG_2.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIGUFANG_2.get(),
                 context -> new Changzhenfangkuaigufang2TileRenderer()
         );
 
 // CHANGZHENFANGKUAIGUFANG_3
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHANGZHENFANGKUAIGUFANG_3.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHANGZHENFANGKUAIGUFANG_3.get(),
                 context -> new Changzhenfangkuaigufang3TileRenderer()
         );
         // The provider lambda is not a one-time constructor call. It runs each time the block
@@ -561,33 +562,33 @@ public class ClientListener {
         // that was not registered for the block entity type registry fails here during client
         // start rather than later.
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.PAI_MAI_HANG_TAI_ZI.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.PAI_MAI_HANG_TAI_ZI.get(),
                 context -> new PaiMaiHangTaiZiTileRenderer()
         );
         // DICANGHUA_6 is kept apart from _3 to _5 near the top. That is harmless, because no entry
         // depends on the position of another one.
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.DICANGHUA_6.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.DICANGHUA_6.get(),
                 context -> new Dicanghua6TileRenderer()
         );
         // LIUPAIDIZANGHUA has one type and one renderer with no numbered siblings, so it stands
         // alone here and does not belong to any of the numbered runs.
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.LIUPAIDIZANGHUA.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.LIUPAIDIZANGHUA.get(),
                 context -> new LiupaidizanghuaTileRenderer()
         );
         // JIGUANDIZANGHUA_1 to _3 follow, each with its own type and renderer; the fourth entry of
         // the run is spelled differently, as noted at that line.
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.JIGUANDIZANGHUA_1.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.JIGUANDIZANGHUA_1.get(),
                 context -> new Jiguandizanghua1TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.JIGUANDIZANGHUA_2.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.JIGUANDIZANGHUA_2.get(),
                 context -> new Jiguandizanghua2TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.JIGUANDIZANGHUA_3.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.JIGUANDIZANGHUA_3.get(),
                 context -> new Jiguandizanghua3TileRenderer()
         );
         // JIGUANGDIZANGHUA_4 is the declared holder name and Jiguangdizanghua4TileRenderer the
@@ -595,7 +596,7 @@ public class ClientListener {
         // that goes by the shared _1 to _3 prefix will not reach this pair, so both must be
         // changed by hand together.
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.JIGUANGDIZANGHUA_4.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.JIGUANGDIZANGHUA_4.get(),
                 context -> new Jiguangdizanghua4TileRenderer()
         );
         // CHUANSONGDIZANGHUA_1 to _12 each have their own type and their own renderer class. No
@@ -603,92 +604,92 @@ public class ClientListener {
         // Dropping one number from this run leaves only that type without a renderer; the rest are
         // unaffected.
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_1.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_1.get(),
                 context -> new Chuansongdizanghua1TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_2.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_2.get(),
                 context -> new Chuansongdizanghua2TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_3.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_3.get(),
                 context -> new Chuansongdizanghua3TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_4.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_4.get(),
                 context -> new Chuansongdizanghua4TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_5.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_5.get(),
                 context -> new Chuansongdizanghua5TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_6.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_6.get(),
                 context -> new Chuansongdizanghua6TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_7.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_7.get(),
                 context -> new Chuansongdizanghua7TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_8.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_8.get(),
                 context -> new Chuansongdizanghua8TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_9.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_9.get(),
                 context -> new Chuansongdizanghua9TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_10.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_10.get(),
                 context -> new Chuansongdizanghua10TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_11.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_11.get(),
                 context -> new Chuansongdizanghua11TileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_12.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.CHUANSONGDIZANGHUA_12.get(),
                 context -> new Chuansongdizanghua12TileRenderer()
         );
         // The five LU entries from here on each map a single type to a single renderer. The
         // pairing goes by name, so when a holder is renamed its renderer line must follow in the
         // same change.
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.TONGLIANQINGLU.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.TONGLIANQINGLU.get(),
                 context -> new TonglianqingluTileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.TIELIANCHILU.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.TIELIANCHILU.get(),
                 context -> new TielianchiluTileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.YINLIANBAILU.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.YINLIANBAILU.get(),
                 context -> new YinlianbailuTileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.JINLIANHUANGLU.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.JINLIANHUANGLU.get(),
                 context -> new JinlianhuangluTileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.JINGLIANZHILU.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.JINGLIANZHILU.get(),
                 context -> new JinglianzhiluTileRenderer()
         );
         // The DING entries that follow are independent of the LU entries above. Each one can be
         // added or removed without touching the others.
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.TONGLIANDING.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.TONGLIANDING.get(),
                 context -> new TongliandingTileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.TIELIANDING.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.TIELIANDING.get(),
                 context -> new TieliandingTileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.YINLIANDING.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.YINLIANDING.get(),
                 context -> new YinliandingTileRenderer()
         );
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.JINLIANDING.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.JINLIANDING.get(),
                 context -> new JinliandingTileRenderer()
         );
 
@@ -696,7 +697,7 @@ public class ClientListener {
         // renderer for one does not cover the other, so each needs its own line and its own
         // renderer class.
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.JINLIANDING_1.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.JINLIANDING_1.get(),
                 context -> new Jinlianding1TileRenderer()
         );
 
@@ -705,29 +706,29 @@ public class ClientListener {
         // needs a new line here as well, or the new variant renders without its block-entity
         // renderer.
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.DI_CANG_HUASHUIDAO.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.DI_CANG_HUASHUIDAO.get(),
                 context -> new DiCangHuashuidaoTileRenderer()
         );
 
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.DI_CANG_HUAYANDAO.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.DI_CANG_HUAYANDAO.get(),
                 context -> new DiCangHuayandaoTileRenderer()
         );
 
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.DI_CANG_HUATOUDAO.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.DI_CANG_HUATOUDAO.get(),
                 context -> new DiCangHuatoudaoTileRenderer()
         );
 
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.DI_CANG_HUAJINDAO.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.DI_CANG_HUAJINDAO.get(),
                 context -> new DiCangHuajindaoTileRenderer()
         );
 
         // This is the last registration. A new block entity that needs a renderer can be added
         // anywhere in the method, because the order of the calls does not matter.
         event.registerBlockEntityRenderer(
-                VeldeniaModBlockEntities.ZIGUANGLEIZHUFANGKUAI.get(),
+                (BlockEntityType) VeldeniaModBlockEntities.ZIGUANGLEIZHUFANGKUAI.get(),
                 context -> new ZiguangleizhufangkuaiTileRenderer()
         );
 

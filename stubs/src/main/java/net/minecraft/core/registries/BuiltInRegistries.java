@@ -8,12 +8,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.material.Fluid;
 
 public final class BuiltInRegistries {
 	public static final MappedRegistry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(net.minecraft.resources.ResourceLocation.withDefaultNamespace("root")));
-	// Blocks register before items, as in the game, so block items can name their blocks.
+	// Fluids register before blocks and blocks before items, as in the game, so liquid blocks can name their fluids and block items their blocks.
+	public static final Registry<Fluid> FLUID = registerSimple(Registries.FLUID);
 	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
 	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<Feature<?>> FEATURE = registerSimple(Registries.FEATURE);
 	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registerSimple(Registries.PARTICLE_TYPE);
 

@@ -1,6 +1,11 @@
 // Stand-in for the host's net.minecraft.world.item.ItemStack: an item with a count.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -63,5 +68,27 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();
+	}
+
+	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
+		if (isEmpty())
+			throw new IllegalStateException("Cannot encode empty ItemStack");
+		CompoundTag tag = (CompoundTag) outputTag;
+		tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(item)));
+		tag.putInt("count", count);
+		return tag;
+	}
+
+	public Tag save(HolderLookup.Provider registries) {
+		return save(registries, new CompoundTag());
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		if (tag.isEmpty())
+			return EMPTY;
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(tag.getString("id")));
+		if (item == null || item == Items.AIR)
+			return EMPTY;
+		return new ItemStack(item, tag.contains("count") ? tag.getInt("count") : 1);
 	}
 }

@@ -2,13 +2,25 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
@@ -61,5 +73,80 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public List<? extends Player> players() {
 		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+	}
+
+	public final RandomSource random = RandomSource.create();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Puts the state at the position; a block entity of the old block goes, a block that owns one gets a new one. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old.equals(state))
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity != null && old.getBlock() != state.getBlock()) {
+			blockEntity.setRemoved();
+			blockEntities.remove(pos);
+			blockEntity = null;
+		}
+		if (blockEntity != null)
+			blockEntity.setBlockState(state);
+		else if (state.getBlock() instanceof EntityBlock entityBlock)
+			setBlockEntity(entityBlock.newBlockEntity(pos, state));
+		return true;
+	}
+
+	public void setBlockEntity(@Nullable BlockEntity blockEntity) {
+		if (blockEntity == null || !getBlockState(blockEntity.getBlockPos()).is(blockEntity.getBlockState().getBlock()))
+			return;
+		blockEntity.setLevel(this);
+		blockEntity.clearRemoved();
+		BlockEntity old = blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+		if (old != null && old != blockEntity)
+			old.setRemoved();
+	}
+
+	@Override
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable Entity entity) {
+		if (getBlockState(pos).isAir())
+			return false;
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
+
+	@Nullable
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
+		return capability.getCapability(getBlockEntity(pos), context);
 	}
 }

@@ -5,11 +5,15 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	LevelData getLevelData();
 
 	@Nullable
@@ -18,4 +22,18 @@ public interface LevelAccessor {
 	boolean isClientSide();
 
 	List<? extends Player> players();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean removeBlock(BlockPos pos, boolean isMoving);
+
+	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		return destroyBlock(pos, dropBlock, null);
+	}
+
+	boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable net.minecraft.world.entity.Entity entity);
+
+	RandomSource getRandom();
+
+	RegistryAccess registryAccess();
 }

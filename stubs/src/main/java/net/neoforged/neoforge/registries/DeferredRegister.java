@@ -72,4 +72,36 @@ public class DeferredRegister<T> {
 	public String getNamespace() {
 		return namespace;
 	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public static Blocks createBlocks(String modid) {
+		return new Blocks(modid);
+	}
+
+	/** A register of blocks whose entries are DeferredBlocks. */
+	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
+		protected Blocks(String namespace) {
+			super(net.minecraft.core.registries.Registries.BLOCK, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> func) {
+			return (DeferredBlock<B>) super.register(name, func);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
+			return (DeferredBlock<B>) super.register(name, sup);
+		}
+
+		@Override
+		protected <I extends net.minecraft.world.level.block.Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<net.minecraft.world.level.block.Block>> registryKey, ResourceLocation id) {
+			return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));
+		}
+	}
 }

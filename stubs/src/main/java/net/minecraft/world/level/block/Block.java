@@ -1,12 +1,52 @@
 // Stand-in for the host's net.minecraft.world.level.block.Block: a registered kind of block.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Block implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike {
+	protected final StateDefinition<Block, BlockState> stateDefinition;
+	private BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		createBlockStateDefinition(builder);
+		this.stateDefinition = builder.create();
+		registerDefaultState(BlockState.defaultOf(this, stateDefinition));
+	}
+
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void registerDefaultState(BlockState state) {
+		this.defaultBlockState = state;
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
+	}
+
+	/** Called when an entity walks on this block. */
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	public boolean isAir() {
+		return this == Blocks.AIR;
+	}
+
 	@Override
 	public Item asItem() {
 		for (Item item : BuiltInRegistries.ITEM)

@@ -1,0 +1,20 @@
+package net.veldenia.block;
+
+import net.veldenia.block.entity.WuZhuanChengZhenShouWei41BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.core.BlockPos;
+
+public class WuZhuanChengZhenShouWei41Block extends Block implements EntityBlock {
+	public WuZhuanChengZhenShouWei41Block() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new WuZhuanChengZhenShouWei41BlockEntity(pos, state);
+	}
+}

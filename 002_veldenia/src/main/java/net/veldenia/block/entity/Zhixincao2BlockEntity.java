@@ -1,0 +1,39 @@
+package net.veldenia.block.entity;
+
+import net.veldenia.init.VeldeniaModBlockEntities;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.BlockPos;
+
+public class Zhixincao2BlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
+
+	public Zhixincao2BlockEntity(BlockPos pos, BlockState state) {
+		super(VeldeniaModBlockEntities.ZHIXINCAO_2.get(), pos, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		inventory.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("inventory", inventory.serializeNBT(lookupProvider));
+	}
+
+	public IItemHandler getItemHandler() {
+		return inventory;
+	}
+}

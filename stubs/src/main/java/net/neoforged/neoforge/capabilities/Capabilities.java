@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's Capabilities: the built-in capabilities the mod uses.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public final class Capabilities {
+	public static final class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.create(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class, Direction.class);
+
+		private ItemHandler() {
+		}
+	}
+
+	private Capabilities() {
+	}
+}
