@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.veldenia.init.VeldeniaModBlockEntities;
 import net.veldenia.init.VeldeniaModBlocks;
+import net.veldenia.init.VeldeniaModFeatures;
 import net.veldenia.init.VeldeniaModFluidTypes;
 import net.veldenia.init.VeldeniaModFluids;
 import net.veldenia.init.VeldeniaModParticleTypes;
@@ -44,6 +45,7 @@ public class VeldeniaMod {
 		VeldeniaModBlockEntities.REGISTRY.register(modEventBus);
 		VeldeniaModFluids.REGISTRY.register(modEventBus);
 		VeldeniaModFluidTypes.REGISTRY.register(modEventBus);
+		VeldeniaModFeatures.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;
