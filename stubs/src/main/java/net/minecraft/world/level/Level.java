@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
@@ -22,6 +23,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension"));
@@ -148,5 +151,51 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
 		return capability.getCapability(getBlockEntity(pos), context);
+	}
+
+	/** Traces the line block by block and answers the first non-air block it enters (each block a full cube), or a miss at the line's end. */
+	public BlockHitResult clip(ClipContext context) {
+		Vec3 from = context.getFrom(), to = context.getTo();
+		double dx = to.x - from.x, dy = to.y - from.y, dz = to.z - from.z;
+		int x = (int) Math.floor(from.x), y = (int) Math.floor(from.y), z = (int) Math.floor(from.z);
+		int endX = (int) Math.floor(to.x), endY = (int) Math.floor(to.y), endZ = (int) Math.floor(to.z);
+		int stepX = dx > 0 ? 1 : dx < 0 ? -1 : 0, stepY = dy > 0 ? 1 : dy < 0 ? -1 : 0, stepZ = dz > 0 ? 1 : dz < 0 ? -1 : 0;
+		double tDeltaX = stepX == 0 ? Double.MAX_VALUE : Math.abs(1 / dx), tDeltaY = stepY == 0 ? Double.MAX_VALUE : Math.abs(1 / dy), tDeltaZ = stepZ == 0 ? Double.MAX_VALUE : Math.abs(1 / dz);
+		double tMaxX = stepX == 0 ? Double.MAX_VALUE : tDeltaX * (stepX > 0 ? x + 1 - from.x : from.x - x);
+		double tMaxY = stepY == 0 ? Double.MAX_VALUE : tDeltaY * (stepY > 0 ? y + 1 - from.y : from.y - y);
+		double tMaxZ = stepZ == 0 ? Double.MAX_VALUE : tDeltaZ * (stepZ > 0 ? z + 1 - from.z : from.z - z);
+		Direction travel = Math.abs(dx) >= Math.abs(dy) && Math.abs(dx) >= Math.abs(dz) ? (dx > 0 ? Direction.EAST : Direction.WEST) : Math.abs(dy) >= Math.abs(dz) ? (dy > 0 ? Direction.UP : Direction.DOWN) : (dz > 0 ? Direction.SOUTH : Direction.NORTH);
+		double t = 0;
+		Direction face = null;
+		while (true) {
+			BlockPos pos = new BlockPos(x, y, z);
+			if (!getBlockState(pos).isAir())
+				return new BlockHitResult(new Vec3(from.x + dx * t, from.y + dy * t, from.z + dz * t), face == null ? travel.getOpposite() : face, pos, face == null);
+			if (x == endX && y == endY && z == endZ)
+				break;
+			if (tMaxX <= tMaxY && tMaxX <= tMaxZ) {
+				if (tMaxX > 1)
+					break;
+				t = tMaxX;
+				x += stepX;
+				tMaxX += tDeltaX;
+				face = stepX > 0 ? Direction.WEST : Direction.EAST;
+			} else if (tMaxY <= tMaxZ) {
+				if (tMaxY > 1)
+					break;
+				t = tMaxY;
+				y += stepY;
+				tMaxY += tDeltaY;
+				face = stepY > 0 ? Direction.DOWN : Direction.UP;
+			} else {
+				if (tMaxZ > 1)
+					break;
+				t = tMaxZ;
+				z += stepZ;
+				tMaxZ += tDeltaZ;
+				face = stepZ > 0 ? Direction.NORTH : Direction.SOUTH;
+			}
+		}
+		return BlockHitResult.miss(to, travel, BlockPos.containing(to.x, to.y, to.z));
 	}
 }

@@ -36,4 +36,13 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource getRandom();
 
 	RegistryAccess registryAccess();
+
+	/** Plays the sound and particles of a numbered level event; the stand-in plays and draws nothing. */
+	default void levelEvent(int type, BlockPos pos, int data) {
+	}
+
+	/** Every chunk of the stand-in's levels is loaded. */
+	default boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
 }

@@ -32,4 +32,20 @@ public class BlockHitResult {
 	public boolean isInside() {
 		return inside;
 	}
+
+	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) {
+		return new BlockHitResult(location, direction, pos, false, true);
+	}
+
+	private boolean miss;
+
+	private BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside, boolean miss) {
+		this(location, direction, blockPos, inside);
+		this.miss = miss;
+	}
+
+	/** Whether the trace met no block. */
+	public boolean isMiss() {
+		return miss;
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host's net.minecraft.world.level.block.Block: a registered kind of block.
 package net.minecraft.world.level.block;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
@@ -63,5 +66,27 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public String toString() {
 		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
+	}
+
+	private static final List<BlockState> BLOCK_STATE_IDS = new ArrayList<>();
+
+	/** The number a block state is sent as; each distinct state gets the next one the first time it is asked for. */
+	public static int getId(BlockState state) {
+		if (state == null)
+			return 0;
+		synchronized (BLOCK_STATE_IDS) {
+			int id = BLOCK_STATE_IDS.indexOf(state);
+			if (id < 0) {
+				BLOCK_STATE_IDS.add(state);
+				id = BLOCK_STATE_IDS.size() - 1;
+			}
+			return id;
+		}
+	}
+
+	public static BlockState stateById(int id) {
+		synchronized (BLOCK_STATE_IDS) {
+			return id >= 0 && id < BLOCK_STATE_IDS.size() ? BLOCK_STATE_IDS.get(id) : Blocks.AIR.defaultBlockState();
+		}
 	}
 }

@@ -3,8 +3,14 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, StateDefinition<Block, BlockState> definition, Map<Property<?>, Comparable<?>> values) {
@@ -30,5 +36,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean isAir() {
 		return owner.isAir();
+	}
+
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return owner.properties().getDestroyTime();
+	}
+
+	/** A player right-clicking this block with an empty hand, as the game calls it. */
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 }
