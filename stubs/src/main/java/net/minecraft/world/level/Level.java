@@ -196,6 +196,6 @@ public abstract class Level implements LevelAccessor {
 				face = stepZ > 0 ? Direction.NORTH : Direction.SOUTH;
 			}
 		}
-		return BlockHitResult.miss(to, travel, BlockPos.containing(to.x, to.y, to.z));
+		return BlockHitResult.miss(to, travel.getOpposite(), BlockPos.containing(to.x, to.y, to.z));
 	}
 }
