@@ -15,6 +15,7 @@ import net.veldenia.init.VeldeniaModFluidTypes;
 import net.veldenia.init.VeldeniaModFluids;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
+import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -46,6 +47,7 @@ public class VeldeniaMod {
 		VeldeniaModFluids.REGISTRY.register(modEventBus);
 		VeldeniaModFluidTypes.REGISTRY.register(modEventBus);
 		VeldeniaModFeatures.REGISTRY.register(modEventBus);
+		VeldeniaModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

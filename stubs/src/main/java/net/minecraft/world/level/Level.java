@@ -197,5 +197,7 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return BlockHitResult.miss(to, travel.getOpposite(), BlockPos.containing(to.x, to.y, to.z));
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.fromRegistryOfRegistries(net.minecraft.core.registries.BuiltInRegistries.REGISTRY);
 	}
 }

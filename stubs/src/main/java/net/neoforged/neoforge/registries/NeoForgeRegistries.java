@@ -1,4 +1,5 @@
 // Stand-in for NeoForge's NeoForgeRegistries: the registries NeoForge adds; each joins the root registry when this class loads.
+// Stand-in for NeoForge's NeoForgeRegistries: the registries NeoForge adds (attachment types), filled by their register events.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -15,5 +16,12 @@ public class NeoForgeRegistries {
 
 		private Keys() {
 		}
+import net.neoforged.neoforge.attachment.AttachmentType;
+
+public class NeoForgeRegistries {
+	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = BuiltInRegistries.registerSimple(Keys.ATTACHMENT_TYPES);
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
 	}
 }
