@@ -1,9 +1,3 @@
-// Stand-in for the host's net.minecraft.core.RegistryAccess: the registries a level sees.
-package net.minecraft.core;
-
-public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess EMPTY = new RegistryAccess() {
-	};
 // Stand-in for the host's net.minecraft.core.RegistryAccess: the registries a level, server or buffer reads entries from.
 package net.minecraft.core;
 

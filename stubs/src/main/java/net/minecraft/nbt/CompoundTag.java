@@ -109,6 +109,8 @@ public class CompoundTag implements Tag {
 
 	public ListTag getList(String key, int tagType) {
 		return tags.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
 	void write(java.io.DataOutput out) throws java.io.IOException {
 		out.writeInt(tags.size());
 		for (Map.Entry<String, Object> entry : tags.entrySet()) {

@@ -89,6 +89,8 @@ public class MinecraftServer {
 	/** The seed world generation draws from; this server's world is made with seed 0. */
 	public long getWorldSeed() {
 		return 0L;
+	}
+
 	private java.nio.file.Path worldPath;
 
 	/** A server over the world saved in worldPath (a fresh temporary world for the no-argument constructor). */

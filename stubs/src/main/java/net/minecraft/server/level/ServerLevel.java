@@ -15,7 +15,6 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -66,6 +65,8 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 
 	public StructureTemplateManager getStructureManager() {
 		return server.getStructureManager();
+	}
+
 	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() {
 		if (dataStorage == null) {
 			java.nio.file.Path folder = dimension() == OVERWORLD ? server.getWorldPath() : server.getWorldPath().resolve("dimensions").resolve(dimension().location().getNamespace()).resolve(dimension().location().getPath());

@@ -1,7 +1,6 @@
 // Stand-in for the host's net.minecraft.world.item.ItemStack: an item with a count.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.nbt.Tag;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -83,13 +82,6 @@ public final class ItemStack {
 		return save(registries, new CompoundTag());
 	}
 
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-		if (tag.isEmpty())
-			return EMPTY;
-		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.tryParse(tag.getString("id")));
-		if (item == null || item == Items.AIR)
-			return EMPTY;
-		return new ItemStack(item, tag.contains("count") ? tag.getInt("count") : 1);
 	/** The stack as a saved tag (its item id and count); an empty stack saves as an empty tag. */
 	public net.minecraft.nbt.Tag saveOptional(net.minecraft.core.HolderLookup.Provider registries) {
 		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();

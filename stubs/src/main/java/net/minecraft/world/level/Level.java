@@ -143,11 +143,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	@Override
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
-	}
-
 	@Nullable
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
 		return capability.getCapability(getBlockEntity(pos), context);
@@ -197,6 +192,9 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return BlockHitResult.miss(to, travel.getOpposite(), BlockPos.containing(to.x, to.y, to.z));
+	}
+
+	@Override
 	public net.minecraft.core.RegistryAccess registryAccess() {
 		return net.minecraft.core.RegistryAccess.fromRegistryOfRegistries(net.minecraft.core.registries.BuiltInRegistries.REGISTRY);
 	}

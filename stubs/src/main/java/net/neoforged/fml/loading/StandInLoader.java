@@ -78,7 +78,6 @@ public final class StandInLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		Class.forName(NeoForgeRegistries.class.getName(), true, StandInLoader.class.getClassLoader());
 		NeoForgeRegistries.ATTACHMENT_TYPES.size();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			post(new RegisterEvent(registry.key(), registry));
