@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -87,6 +88,18 @@ public class MinecraftServer implements CommandSource {
 			level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
+
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	/** The seed world generation draws from; this server's world is made with seed 0. */
+	public long getWorldSeed() {
+		return 0L;
+	}
+
 	private java.nio.file.Path worldPath;
 
 	/** A server over the world saved in worldPath (a fresh temporary world for the no-argument constructor). */

@@ -5,12 +5,16 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.core.particles.ParticleOptions;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	LevelData getLevelData();
 
 	@Nullable
@@ -22,5 +26,28 @@ public interface LevelAccessor {
 
 	/** Spawns a particle for the client to show; where nothing shows particles (the server, the stand-in) it is accepted and draws nothing. */
 	default void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean removeBlock(BlockPos pos, boolean isMoving);
+
+	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		return destroyBlock(pos, dropBlock, null);
+	}
+
+	boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable net.minecraft.world.entity.Entity entity);
+
+	RandomSource getRandom();
+
+	RegistryAccess registryAccess();
+
+	/** Plays the sound and particles of a numbered level event; the stand-in plays and draws nothing. */
+	default void levelEvent(int type, BlockPos pos, int data) {
+	}
+
+	/** Every chunk of the stand-in's levels is loaded. */
+	default boolean hasChunkAt(BlockPos pos) {
+		return true;
 	}
 }

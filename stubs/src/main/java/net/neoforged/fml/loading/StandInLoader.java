@@ -38,6 +38,8 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -85,10 +87,12 @@ public final class StandInLoader {
 		NeoForgeRegistries.ATTACHMENT_TYPES.size();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			post(new RegisterEvent(registry.key(), registry));
+		post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
 		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
+		post(new EntityRenderersEvent.RegisterRenderers());
 		server = new MinecraftServer();
 		for (ResourceLocation dimension : dataDimensions(root))
 			server.createLevel(ResourceKey.create(Registries.DIMENSION, dimension));
