@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +37,7 @@ public class VeldeniaMod {
 		modEventBus.addListener(this::registerNetworking);
 		VeldeniaModSounds.REGISTRY.register(modEventBus);
 		VeldeniaModParticleTypes.REGISTRY.register(modEventBus);
+		VeldeniaModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

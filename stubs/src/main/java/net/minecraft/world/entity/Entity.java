@@ -46,6 +46,10 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 		tickCount++;
 	}
 
@@ -55,5 +59,27 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean isAlive() {
+		return !isRemoved();
+	}
+
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	private net.minecraft.world.phys.Vec3 deltaMovement = net.minecraft.world.phys.Vec3.ZERO;
+
+	public net.minecraft.world.phys.Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(net.minecraft.world.phys.Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 }

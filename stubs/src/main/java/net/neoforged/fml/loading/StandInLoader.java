@@ -77,9 +77,11 @@ public final class StandInLoader {
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			post(new RegisterEvent(registry.key(), registry));
+		post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
+		post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		server = new MinecraftServer();
 		player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 	}

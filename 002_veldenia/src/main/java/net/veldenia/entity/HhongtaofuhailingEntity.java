@@ -1,0 +1,24 @@
+package net.veldenia.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+
+public class HhongtaofuhailingEntity extends PathfinderMob {
+	public String animationprocedure = "empty";
+
+	public HhongtaofuhailingEntity(EntityType<HhongtaofuhailingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,18 @@
+package net.veldenia.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+
+public class Toukuigutexiao4Entity extends PathfinderMob {
+	public Toukuigutexiao4Entity(EntityType<Toukuigutexiao4Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

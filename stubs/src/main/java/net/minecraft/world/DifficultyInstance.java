@@ -1,0 +1,17 @@
+// Stand-in for the host's net.minecraft.world.DifficultyInstance: the local difficulty at a place and time, computed as the game does (for a chunk never lived in, under no moon).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float effectiveDifficulty;
+
+	public DifficultyInstance(int difficultyId, long levelTime) {
+		float f = 0.75F;
+		float g = Math.max(0.0F, Math.min(1.0F, (levelTime - 72000.0F) / 1440000.0F)) * 0.25F;
+		f += g;
+		this.effectiveDifficulty = difficultyId * f;
+	}
+
+	public float getEffectiveDifficulty() {
+		return effectiveDifficulty;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's GeoAnimatable: anything with GeckoLib animations.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}
