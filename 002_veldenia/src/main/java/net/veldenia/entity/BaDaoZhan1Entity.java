@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class BaDaoZhan1Entity extends PathfinderMob {
 	public BaDaoZhan1Entity(EntityType<BaDaoZhan1Entity> type, Level world) {
 		super(type, world);

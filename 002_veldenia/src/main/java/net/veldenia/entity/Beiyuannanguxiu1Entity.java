@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Beiyuannanguxiu1Entity extends PathfinderMob {
 	public Beiyuannanguxiu1Entity(EntityType<Beiyuannanguxiu1Entity> type, Level world) {
 		super(type, world);

@@ -1,9 +1,14 @@
 package net.veldenia.entity;
 
+import net.veldenia.init.VeldeniaModEntities;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -15,8 +20,7 @@ import software.bernie.geckolib.animation.PlayState;
 import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-
-public class BiaoEntity extends PathfinderMob implements GeoEntity {
+public class BiaoEntity extends TamableAnimal implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String texture = "biao";
 	public String animationprocedure = "empty";
@@ -58,6 +62,16 @@ public class BiaoEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return VeldeniaModEntities.BIAO.get().create(serverWorld);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,13 +1,17 @@
 package net.veldenia.entity;
 
+import net.veldenia.init.VeldeniaModEntities;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-
-public class CangyuelingjunEntity extends PathfinderMob {
+public class CangyuelingjunEntity extends TamableAnimal {
 	public String animationprocedure = "empty";
 
 	public CangyuelingjunEntity(EntityType<CangyuelingjunEntity> type, Level world) {
@@ -16,6 +20,16 @@ public class CangyuelingjunEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return VeldeniaModEntities.CANGYUELINGJUN.get().create(serverWorld);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

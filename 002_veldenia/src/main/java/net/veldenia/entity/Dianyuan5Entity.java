@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Dianyuan5Entity extends PathfinderMob {
 	public Dianyuan5Entity(EntityType<Dianyuan5Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Dianyuan6Entity extends PathfinderMob {
 	public Dianyuan6Entity(EntityType<Dianyuan6Entity> type, Level world) {
 		super(type, world);

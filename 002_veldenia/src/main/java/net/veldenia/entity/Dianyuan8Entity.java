@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Dianyuan8Entity extends PathfinderMob {
 	public Dianyuan8Entity(EntityType<Dianyuan8Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Donghainvgushi2Entity extends PathfinderMob {
 	public Donghainvgushi2Entity(EntityType<Donghainvgushi2Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class GuiShiBaoMingYin7Entity extends PathfinderMob {
 	public GuiShiBaoMingYin7Entity(EntityType<GuiShiBaoMingYin7Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Gunhuidongtexiao2Entity extends PathfinderMob {
 	public Gunhuidongtexiao2Entity(EntityType<Gunhuidongtexiao2Entity> type, Level world) {
 		super(type, world);

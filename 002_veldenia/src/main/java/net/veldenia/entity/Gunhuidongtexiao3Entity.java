@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Gunhuidongtexiao3Entity extends PathfinderMob {
 	public Gunhuidongtexiao3Entity(EntityType<Gunhuidongtexiao3Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class HanYuanBingShaEntity extends PathfinderMob {
 	public HanYuanBingShaEntity(EntityType<HanYuanBingShaEntity> type, Level world) {
 		super(type, world);

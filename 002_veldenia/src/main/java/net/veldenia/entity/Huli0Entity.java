@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Huli0Entity extends PathfinderMob {
 	public Huli0Entity(EntityType<Huli0Entity> type, Level world) {
 		super(type, world);

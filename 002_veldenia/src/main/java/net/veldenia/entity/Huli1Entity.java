@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Huli1Entity extends PathfinderMob {
 	public Huli1Entity(EntityType<Huli1Entity> type, Level world) {
 		super(type, world);

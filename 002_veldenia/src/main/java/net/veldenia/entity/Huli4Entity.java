@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Huli4Entity extends PathfinderMob {
 	public Huli4Entity(EntityType<Huli4Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Huli4huanxiangEntity extends PathfinderMob {
 	public Huli4huanxiangEntity(EntityType<Huli4huanxiangEntity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Hunshou3Entity extends PathfinderMob {
 	public Hunshou3Entity(EntityType<Hunshou3Entity> type, Level world) {
 		super(type, world);

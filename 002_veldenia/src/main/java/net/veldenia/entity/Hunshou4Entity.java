@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Hunshou4Entity extends PathfinderMob {
 	public Hunshou4Entity(EntityType<Hunshou4Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Jianhuikantexiao1Entity extends PathfinderMob {
 	public Jianhuikantexiao1Entity(EntityType<Jianhuikantexiao1Entity> type, Level world) {
 		super(type, world);

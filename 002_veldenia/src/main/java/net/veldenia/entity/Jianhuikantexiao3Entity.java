@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Jianhuikantexiao3Entity extends PathfinderMob {
 	public Jianhuikantexiao3Entity(EntityType<Jianhuikantexiao3Entity> type, Level world) {
 		super(type, world);

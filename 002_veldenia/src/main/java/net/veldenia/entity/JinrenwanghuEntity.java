@@ -1,13 +1,17 @@
 package net.veldenia.entity;
 
+import net.veldenia.init.VeldeniaModEntities;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-
-public class JinrenwanghuEntity extends PathfinderMob {
+public class JinrenwanghuEntity extends TamableAnimal {
 	public String animationprocedure = "empty";
 
 	public JinrenwanghuEntity(EntityType<JinrenwanghuEntity> type, Level world) {
@@ -16,6 +20,16 @@ public class JinrenwanghuEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return VeldeniaModEntities.JINRENWANGHU.get().create(serverWorld);
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

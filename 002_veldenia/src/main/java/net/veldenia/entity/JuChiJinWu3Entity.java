@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class JuChiJinWu3Entity extends PathfinderMob {
 	public JuChiJinWu3Entity(EntityType<JuChiJinWu3Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class LeichuishitiEntity extends PathfinderMob {
 	public LeichuishitiEntity(EntityType<LeichuishitiEntity> type, Level world) {
 		super(type, world);

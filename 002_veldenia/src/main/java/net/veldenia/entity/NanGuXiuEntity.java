@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class NanGuXiuEntity extends PathfinderMob {
 	private String texture = "nan_gu_xiu";
 	public String animationprocedure = "empty";

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Nifengzhanshiti4Entity extends PathfinderMob {
 	public Nifengzhanshiti4Entity(EntityType<Nifengzhanshiti4Entity> type, Level world) {
 		super(type, world);

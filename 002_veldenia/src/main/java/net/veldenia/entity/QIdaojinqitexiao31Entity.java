@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class QIdaojinqitexiao31Entity extends PathfinderMob {
 	public QIdaojinqitexiao31Entity(EntityType<QIdaojinqitexiao31Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaohanqitexiao31Entity extends PathfinderMob {
 	public Qidaohanqitexiao31Entity(EntityType<Qidaohanqitexiao31Entity> type, Level world) {
 		super(type, world);

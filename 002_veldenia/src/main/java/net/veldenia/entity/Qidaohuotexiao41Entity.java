@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaohuotexiao41Entity extends PathfinderMob {
 	public Qidaohuotexiao41Entity(EntityType<Qidaohuotexiao41Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaohuotexiao51Entity extends PathfinderMob {
 	public Qidaohuotexiao51Entity(EntityType<Qidaohuotexiao51Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaojianqitexiao32Entity extends PathfinderMob {
 	public Qidaojianqitexiao32Entity(EntityType<Qidaojianqitexiao32Entity> type, Level world) {
 		super(type, world);

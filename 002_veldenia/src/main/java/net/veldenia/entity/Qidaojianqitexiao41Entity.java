@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaojianqitexiao41Entity extends PathfinderMob {
 	public Qidaojianqitexiao41Entity(EntityType<Qidaojianqitexiao41Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaojianshuitexiao41Entity extends PathfinderMob {
 	public Qidaojianshuitexiao41Entity(EntityType<Qidaojianshuitexiao41Entity> type, Level world) {
 		super(type, world);

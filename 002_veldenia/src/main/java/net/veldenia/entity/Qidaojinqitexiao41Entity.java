@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaojinqitexiao41Entity extends PathfinderMob {
 	public Qidaojinqitexiao41Entity(EntityType<Qidaojinqitexiao41Entity> type, Level world) {
 		super(type, world);

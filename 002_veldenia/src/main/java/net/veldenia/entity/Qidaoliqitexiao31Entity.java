@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaoliqitexiao31Entity extends PathfinderMob {
 	public Qidaoliqitexiao31Entity(EntityType<Qidaoliqitexiao31Entity> type, Level world) {
 		super(type, world);

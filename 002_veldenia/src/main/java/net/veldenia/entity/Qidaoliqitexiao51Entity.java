@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaoliqitexiao51Entity extends PathfinderMob {
 	public Qidaoliqitexiao51Entity(EntityType<Qidaoliqitexiao51Entity> type, Level world) {
 		super(type, world);

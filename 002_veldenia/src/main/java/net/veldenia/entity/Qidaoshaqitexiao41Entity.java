@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaoshaqitexiao41Entity extends PathfinderMob {
 	public Qidaoshaqitexiao41Entity(EntityType<Qidaoshaqitexiao41Entity> type, Level world) {
 		super(type, world);

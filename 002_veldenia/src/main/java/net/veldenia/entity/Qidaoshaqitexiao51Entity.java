@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaoshaqitexiao51Entity extends PathfinderMob {
 	public Qidaoshaqitexiao51Entity(EntityType<Qidaoshaqitexiao51Entity> type, Level world) {
 		super(type, world);

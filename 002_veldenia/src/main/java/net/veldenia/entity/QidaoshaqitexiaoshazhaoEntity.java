@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class QidaoshaqitexiaoshazhaoEntity extends PathfinderMob {
 	public QidaoshaqitexiaoshazhaoEntity(EntityType<QidaoshaqitexiaoshazhaoEntity> type, Level world) {
 		super(type, world);

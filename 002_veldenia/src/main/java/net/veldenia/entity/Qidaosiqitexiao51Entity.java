@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaosiqitexiao51Entity extends PathfinderMob {
 	public Qidaosiqitexiao51Entity(EntityType<Qidaosiqitexiao51Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaoxueqitexiao31Entity extends PathfinderMob {
 	public Qidaoxueqitexiao31Entity(EntityType<Qidaoxueqitexiao31Entity> type, Level world) {
 		super(type, world);

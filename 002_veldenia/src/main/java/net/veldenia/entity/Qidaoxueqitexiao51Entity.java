@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Qidaoxueqitexiao51Entity extends PathfinderMob {
 	public Qidaoxueqitexiao51Entity(EntityType<Qidaoxueqitexiao51Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Quanshitexiao3Entity extends PathfinderMob {
 	public Quanshitexiao3Entity(EntityType<Quanshitexiao3Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Renwunoc14Entity extends PathfinderMob {
 	public Renwunoc14Entity(EntityType<Renwunoc14Entity> type, Level world) {
 		super(type, world);

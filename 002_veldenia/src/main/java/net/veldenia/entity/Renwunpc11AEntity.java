@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Renwunpc11AEntity extends PathfinderMob {
 	public Renwunpc11AEntity(EntityType<Renwunpc11AEntity> type, Level world) {
 		super(type, world);

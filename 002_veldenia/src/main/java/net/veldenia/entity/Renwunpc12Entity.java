@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Renwunpc12Entity extends PathfinderMob {
 	public Renwunpc12Entity(EntityType<Renwunpc12Entity> type, Level world) {
 		super(type, world);

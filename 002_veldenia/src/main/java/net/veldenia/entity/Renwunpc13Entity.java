@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Renwunpc13Entity extends PathfinderMob {
 	public Renwunpc13Entity(EntityType<Renwunpc13Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Renwunpc15Entity extends PathfinderMob {
 	public Renwunpc15Entity(EntityType<Renwunpc15Entity> type, Level world) {
 		super(type, world);

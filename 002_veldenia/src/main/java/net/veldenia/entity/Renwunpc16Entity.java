@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Renwunpc16Entity extends PathfinderMob {
 	public Renwunpc16Entity(EntityType<Renwunpc16Entity> type, Level world) {
 		super(type, world);

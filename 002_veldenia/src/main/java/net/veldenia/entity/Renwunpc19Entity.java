@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Renwunpc19Entity extends PathfinderMob {
 	public Renwunpc19Entity(EntityType<Renwunpc19Entity> type, Level world) {
 		super(type, world);

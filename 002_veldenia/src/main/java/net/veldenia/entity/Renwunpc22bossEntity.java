@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Renwunpc22bossEntity extends PathfinderMob {
 	public Renwunpc22bossEntity(EntityType<Renwunpc22bossEntity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Renwunpc23bEntity extends PathfinderMob {
 	public Renwunpc23bEntity(EntityType<Renwunpc23bEntity> type, Level world) {
 		super(type, world);

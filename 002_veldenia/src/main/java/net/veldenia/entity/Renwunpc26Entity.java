@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Renwunpc26Entity extends PathfinderMob {
 	public Renwunpc26Entity(EntityType<Renwunpc26Entity> type, Level world) {
 		super(type, world);

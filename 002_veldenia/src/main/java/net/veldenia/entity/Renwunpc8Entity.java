@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Renwunpc8Entity extends PathfinderMob {
 	public Renwunpc8Entity(EntityType<Renwunpc8Entity> type, Level world) {
 		super(type, world);

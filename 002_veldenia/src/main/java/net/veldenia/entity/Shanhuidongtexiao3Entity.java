@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Shanhuidongtexiao3Entity extends PathfinderMob {
 	public Shanhuidongtexiao3Entity(EntityType<Shanhuidongtexiao3Entity> type, Level world) {
 		super(type, world);

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 import javax.annotation.Nullable;
 
-
 public class Shuijian3Entity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
 

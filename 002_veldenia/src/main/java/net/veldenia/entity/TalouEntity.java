@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class TalouEntity extends PathfinderMob {
 	public TalouEntity(EntityType<TalouEntity> type, Level world) {
 		super(type, world);

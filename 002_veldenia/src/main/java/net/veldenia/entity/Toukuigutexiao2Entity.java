@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Toukuigutexiao2Entity extends PathfinderMob {
 	public Toukuigutexiao2Entity(EntityType<Toukuigutexiao2Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Toukuigutexiao5Entity extends PathfinderMob {
 	public Toukuigutexiao5Entity(EntityType<Toukuigutexiao5Entity> type, Level world) {
 		super(type, world);

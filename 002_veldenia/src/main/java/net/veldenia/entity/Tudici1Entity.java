@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Tudici1Entity extends PathfinderMob {
 	public Tudici1Entity(EntityType<Tudici1Entity> type, Level world) {
 		super(type, world);

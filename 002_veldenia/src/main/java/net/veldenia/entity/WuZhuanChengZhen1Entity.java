@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class WuZhuanChengZhen1Entity extends PathfinderMob {
 	public WuZhuanChengZhen1Entity(EntityType<WuZhuanChengZhen1Entity> type, Level world) {
 		super(type, world);

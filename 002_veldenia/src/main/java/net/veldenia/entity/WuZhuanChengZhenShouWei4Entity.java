@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class WuZhuanChengZhenShouWei4Entity extends PathfinderMob {
 	public WuZhuanChengZhenShouWei4Entity(EntityType<WuZhuanChengZhenShouWei4Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class WuZhuanChengZhenXunLuo2Entity extends PathfinderMob {
 	public WuZhuanChengZhenXunLuo2Entity(EntityType<WuZhuanChengZhenXunLuo2Entity> type, Level world) {
 		super(type, world);

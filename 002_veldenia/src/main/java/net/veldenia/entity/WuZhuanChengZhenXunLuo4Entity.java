@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class WuZhuanChengZhenXunLuo4Entity extends PathfinderMob {
 	public WuZhuanChengZhenXunLuo4Entity(EntityType<WuZhuanChengZhenXunLuo4Entity> type, Level world) {
 		super(type, world);

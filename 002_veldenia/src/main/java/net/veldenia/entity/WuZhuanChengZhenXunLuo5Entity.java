@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class WuZhuanChengZhenXunLuo5Entity extends PathfinderMob {
 	public WuZhuanChengZhenXunLuo5Entity(EntityType<WuZhuanChengZhenXunLuo5Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class WuZhuanChengZhenXunLuo8Entity extends PathfinderMob {
 	public WuZhuanChengZhenXunLuo8Entity(EntityType<WuZhuanChengZhenXunLuo8Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class WuZhuanChengZhenXunLuoEntity extends PathfinderMob {
 	public WuZhuanChengZhenXunLuoEntity(EntityType<WuZhuanChengZhenXunLuoEntity> type, Level world) {
 		super(type, world);

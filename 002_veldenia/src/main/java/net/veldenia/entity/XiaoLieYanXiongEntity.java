@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class XiaoLieYanXiongEntity extends PathfinderMob {
 	public XiaoLieYanXiongEntity(EntityType<XiaoLieYanXiongEntity> type, Level world) {
 		super(type, world);

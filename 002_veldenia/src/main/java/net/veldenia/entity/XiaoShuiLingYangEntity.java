@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class XiaoShuiLingYangEntity extends PathfinderMob {
 	public XiaoShuiLingYangEntity(EntityType<XiaoShuiLingYangEntity> type, Level world) {
 		super(type, world);

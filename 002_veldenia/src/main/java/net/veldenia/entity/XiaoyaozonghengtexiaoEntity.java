@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class XiaoyaozonghengtexiaoEntity extends PathfinderMob {
 	public XiaoyaozonghengtexiaoEntity(EntityType<XiaoyaozonghengtexiaoEntity> type, Level world) {
 		super(type, world);

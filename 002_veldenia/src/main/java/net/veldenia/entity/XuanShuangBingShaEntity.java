@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class XuanShuangBingShaEntity extends PathfinderMob {
 	public XuanShuangBingShaEntity(EntityType<XuanShuangBingShaEntity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class XueyingxiongheEntity extends PathfinderMob {
 	public XueyingxiongheEntity(EntityType<XueyingxiongheEntity> type, Level world) {
 		super(type, world);

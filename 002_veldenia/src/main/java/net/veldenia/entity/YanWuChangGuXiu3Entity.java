@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class YanWuChangGuXiu3Entity extends PathfinderMob {
 	public YanWuChangGuXiu3Entity(EntityType<YanWuChangGuXiu3Entity> type, Level world) {
 		super(type, world);

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Yumaoshiti3Entity extends PathfinderMob {
 	public Yumaoshiti3Entity(EntityType<Yumaoshiti3Entity> type, Level world) {
 		super(type, world);

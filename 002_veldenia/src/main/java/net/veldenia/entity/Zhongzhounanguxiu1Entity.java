@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class Zhongzhounanguxiu1Entity extends PathfinderMob {
 	public Zhongzhounanguxiu1Entity(EntityType<Zhongzhounanguxiu1Entity> type, Level world) {
 		super(type, world);

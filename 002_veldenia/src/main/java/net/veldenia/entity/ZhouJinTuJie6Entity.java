@@ -6,7 +6,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-
 public class ZhouJinTuJie6Entity extends PathfinderMob {
 	public ZhouJinTuJie6Entity(EntityType<ZhouJinTuJie6Entity> type, Level world) {
 		super(type, world);

@@ -82,4 +82,22 @@ public abstract class Entity {
 	public void setDeltaMovement(net.minecraft.world.phys.Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
+
+	private static final java.util.concurrent.atomic.AtomicInteger ENTITY_COUNTER = new java.util.concurrent.atomic.AtomicInteger();
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private final net.minecraft.nbt.CompoundTag persistentData = new net.minecraft.nbt.CompoundTag();
+
+	public int getId() {
+		return id;
+	}
+
+	public net.minecraft.nbt.CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	private final java.util.UUID uuid = java.util.UUID.randomUUID();
+
+	public java.util.UUID getUUID() {
+		return uuid;
+	}
 }

@@ -62,4 +62,12 @@ public abstract class Level implements LevelAccessor {
 	public List<? extends Player> players() {
 		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
+
+	@javax.annotation.Nullable
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
 }

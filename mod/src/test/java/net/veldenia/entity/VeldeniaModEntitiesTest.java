@@ -1,0 +1,78 @@
+package net.veldenia.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.procedures.SetupAnimationsProcedure;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+class VeldeniaModEntitiesTest {
+	@Test
+	void everyEntityTypeHasARendererAndTheGeoOnesTakeTheEntitysTexture() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		assertEquals(725, VeldeniaModEntities.REGISTRY.getEntries().size());
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
+			if (id.getNamespace().equals("veldenia"))
+				assertTrue(EntityRenderers.hasProvider(BuiltInRegistries.ENTITY_TYPE.get(id)), id.toString());
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
+		@SuppressWarnings("unchecked")
+		EntityRenderer<NanGuXiuEntity> plain = (EntityRenderer<NanGuXiuEntity>) renderers.get(VeldeniaModEntities.NAN_GU_XIU.get());
+		NanGuXiuEntity nanGuXiu = VeldeniaModEntities.NAN_GU_XIU.get().create(host.server.overworld());
+		nanGuXiu.setTexture("nanguxiu3");
+		assertEquals(ResourceLocation.parse("veldenia:textures/entities/nanguxiu3.png"), plain.getTextureLocation(nanGuXiu));
+		@SuppressWarnings("unchecked")
+		EntityRenderer<AnduodiaoEntity> geo = (EntityRenderer<AnduodiaoEntity>) renderers.get(VeldeniaModEntities.ANDUODIAO.get());
+		AnduodiaoEntity anduodiao = VeldeniaModEntities.ANDUODIAO.get().create(host.server.overworld());
+		anduodiao.setTexture("ying2");
+		assertEquals(ResourceLocation.parse("veldenia:textures/entities/ying2.png"), geo.getTextureLocation(anduodiao));
+	}
+
+	@Test
+	void aSpawnedMobRunsItsSpawnProcedure() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		// Jianfeng2's spawn procedure removes it 37 ticks later.
+		Jianfeng2Entity jianfeng = VeldeniaModEntities.JIANFENG_2.get().spawn(level, new BlockPos(40, 64, 40), MobSpawnType.MOB_SUMMONED);
+		host.tick(36);
+		assertFalse(jianfeng.isRemoved());
+		host.tick(1);
+		assertTrue(jianfeng.isRemoved());
+	}
+
+	@Test
+	void aMobRunsItsTickProcedureEachTick() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		// Xuanxizishengxian's tick procedure queues its removal 3000 server ticks on, counting the
+		// tick it runs in.
+		XuanxizishengxianEntity xuanxizi = VeldeniaModEntities.XUANXIZISHENGXIAN.get().create(level);
+		level.addFreshEntity(xuanxizi);
+		host.tick(2999);
+		assertFalse(xuanxizi.isRemoved());
+		host.tick(1);
+		assertTrue(xuanxizi.isRemoved());
+	}
+
+	@Test
+	void anAnimationSentToTheDimensionIsPlayedOnThePlayer() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		PacketDistributor.sendToPlayersInDimension(host.server.overworld(), new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong2", host.player.getId(), false));
+		assertEquals("cuidongguchong2", host.player.getPersistentData().getString("PlayerCurrentAnimation"));
+	}
+}
