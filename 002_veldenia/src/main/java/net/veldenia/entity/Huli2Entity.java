@@ -7,8 +7,14 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Huli2Entity extends PathfinderMob {
+	public String animationprocedure = "empty";
+
 	public Huli2Entity(EntityType<Huli2Entity> type, Level world) {
 		super(type, world);
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

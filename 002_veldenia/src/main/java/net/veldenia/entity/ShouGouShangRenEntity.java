@@ -7,8 +7,18 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class ShouGouShangRenEntity extends PathfinderMob {
+	private String texture = "shou_gou_shang_ren";
+
 	public ShouGouShangRenEntity(EntityType<ShouGouShangRenEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	public String getTexture() {
+		return this.texture;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

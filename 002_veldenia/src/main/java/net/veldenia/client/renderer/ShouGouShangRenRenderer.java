@@ -13,6 +13,6 @@ public class ShouGouShangRenRenderer extends EntityRenderer<ShouGouShangRenEntit
 
 	@Override
 	public ResourceLocation getTextureLocation(ShouGouShangRenEntity entity) {
-		return ResourceLocation.parse("veldenia:textures/entities/shou_gou_shang_ren.png");
+		return ResourceLocation.parse("veldenia:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

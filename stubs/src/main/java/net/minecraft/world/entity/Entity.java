@@ -100,4 +100,36 @@ public abstract class Entity {
 	public java.util.UUID getUUID() {
 		return uuid;
 	}
+
+	public void moveTo(net.minecraft.world.phys.Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
+	private boolean silent;
+	private boolean noGravity;
+	private int remainingFireTicks;
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
 }

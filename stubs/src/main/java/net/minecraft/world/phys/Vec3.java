@@ -54,4 +54,8 @@ public class Vec3 {
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
 	}
+
+	public static Vec3 atBottomCenterOf(net.minecraft.core.BlockPos pos) {
+		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+	}
 }
