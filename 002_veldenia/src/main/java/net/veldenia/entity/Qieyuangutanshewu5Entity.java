@@ -6,11 +6,17 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import javax.annotation.Nullable;
+
 public class Qieyuangutanshewu5Entity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
 
 	public Qieyuangutanshewu5Entity(EntityType<? extends Qieyuangutanshewu5Entity> type, Level world) {
 		super(type, world);
+	}
+
+	public Qieyuangutanshewu5Entity(EntityType<? extends Qieyuangutanshewu5Entity> type, double x, double y, double z, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
 	@Override

@@ -83,6 +83,10 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new net.minecraft.world.phys.Vec3(x, y, z));
+	}
+
 	private static final java.util.concurrent.atomic.AtomicInteger ENTITY_COUNTER = new java.util.concurrent.atomic.AtomicInteger();
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final net.minecraft.nbt.CompoundTag persistentData = new net.minecraft.nbt.CompoundTag();

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable: anything with GeckoLib animations.
+// Stand-in for GeckoLib's GeoAnimatable: something with GeckoLib animations.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;

@@ -1,31 +1,43 @@
-// Stand-in for GeckoLib's AnimatableManager: the named animation controllers of one animatable.
+// Stand-in for GeckoLib's AnimatableManager: the animation controllers an animatable registered.
 package software.bernie.geckolib.animation;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+	private final List<Object> controllers = new ArrayList<>();
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar();
-		animatable.registerControllers(registrar);
-		for (AnimationController<?> controller : registrar.controllers)
-			controllers.put(controller.getName(), (AnimationController) controller);
+		animatable.registerControllers(new ControllerRegistrar(controllers));
 	}
 
+	public int getControllerCount() {
+		return controllers.size();
+	}
+
+	@SuppressWarnings("unchecked")
 	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return controllers;
+		Map<String, AnimationController<T>> byName = new LinkedHashMap<>();
+		for (Object controller : controllers)
+			if (controller instanceof AnimationController<?> animationController)
+				byName.put(animationController.getName(), (AnimationController<T>) animationController);
+		return byName;
 	}
 
-	public static class ControllerRegistrar {
-		private final java.util.List<AnimationController<?>> controllers = new java.util.ArrayList<>();
+	public static final class ControllerRegistrar {
+		final List<Object> controllers;
+
+		ControllerRegistrar(List<Object> controllers) {
+			this.controllers = controllers;
+		}
 
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			java.util.Collections.addAll(this.controllers, controllers);
+			Collections.addAll(this.controllers, controllers);
 			return this;
 		}
 	}

@@ -1,20 +1,21 @@
-// Stand-in for GeckoLib's GeoModel: names the geometry, texture and animation files of an animatable and adjusts bones each frame.
+// Stand-in for GeckoLib's GeoModel: names the geometry, texture and animation files of an animatable.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.animation.AnimationProcessor;
+import software.bernie.geckolib.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
-	private final AnimationProcessor processor = new AnimationProcessor();
-
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
+	private final AnimationProcessor processor = new AnimationProcessor();
+
+	// The stand-in loads no geometry, so the processor has no bones and adjusts none.
 	public AnimationProcessor getAnimationProcessor() {
 		return processor;
 	}

@@ -1,10 +1,13 @@
-// Stand-in for GeckoLib's GeckoLibUtil: makes an animatable's instance cache.
+// Stand-in for GeckoLib's GeckoLibUtil: makes the animation cache of an animatable.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 
 public final class GeckoLibUtil {
+	private GeckoLibUtil() {
+	}
+
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
 		return new AnimatableInstanceCache(animatable);
 	}
