@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
+import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -38,6 +39,7 @@ public class VeldeniaMod {
 		VeldeniaModSounds.REGISTRY.register(modEventBus);
 		VeldeniaModParticleTypes.REGISTRY.register(modEventBus);
 		VeldeniaModEntities.REGISTRY.register(modEventBus);
+		VeldeniaModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

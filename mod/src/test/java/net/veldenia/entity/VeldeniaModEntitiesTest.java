@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.procedures.SetupAnimationsProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -70,9 +71,9 @@ class VeldeniaModEntitiesTest {
 	}
 
 	@Test
-	void anAnimationSentToTheDimensionIsPlayedOnThePlayer() throws Exception {
+	void anAnimationSentToTheDimensionIsPlayedOnTheClientsPlayer() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		PacketDistributor.sendToPlayersInDimension(host.server.overworld(), new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong2", host.player.getId(), false));
-		assertEquals("cuidongguchong2", host.player.getPersistentData().getString("PlayerCurrentAnimation"));
+		assertEquals("cuidongguchong2", Minecraft.getInstance().player.getPersistentData().getString("PlayerCurrentAnimation"));
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.minecraft.core.particles.ParticleOptions;
 
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -49,10 +50,34 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		entities.removeIf(Entity::isRemoved);
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
+	private net.minecraft.world.level.storage.DimensionDataStorage dataStorage;
 
 	@Override
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() {
+		if (dataStorage == null) {
+			java.nio.file.Path folder = dimension() == OVERWORLD ? server.getWorldPath() : server.getWorldPath().resolve("dimensions").resolve(dimension().location().getNamespace()).resolve(dimension().location().getPath());
+			dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage(folder.resolve("data"), registryAccess());
+		}
+		return dataStorage;
+	}
+
+	public void save() {
+		getDataStorage().save();
+	}
+
+	/** Sends a burst of particles to each player within 32 blocks and returns how many players it reached; nothing is drawn. */
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		int reached = 0;
+		for (ServerPlayer player : players()) {
+			double dx = player.getX() - x, dy = player.getY() - y, dz = player.getZ() - z;
+			if (dx * dx + dy * dy + dz * dz < 32 * 32)
+				reached++;
+		}
+		return reached;
 	}
 
 	public net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos pos) {

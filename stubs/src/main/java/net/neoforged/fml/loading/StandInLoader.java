@@ -33,9 +33,11 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
@@ -75,6 +77,7 @@ public final class StandInLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		NeoForgeRegistries.ATTACHMENT_TYPES.size();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			post(new RegisterEvent(registry.key(), registry));
 		post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
@@ -82,6 +85,7 @@ public final class StandInLoader {
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
 		post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 		server = new MinecraftServer();
 		player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 	}
