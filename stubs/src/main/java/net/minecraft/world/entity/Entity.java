@@ -55,6 +55,10 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 		tickCount++;
 	}
 
@@ -214,4 +218,73 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 
 	public float fallDistance;
+
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean isAlive() {
+		return !isRemoved();
+	}
+
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	private net.minecraft.world.phys.Vec3 deltaMovement = net.minecraft.world.phys.Vec3.ZERO;
+
+	public net.minecraft.world.phys.Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(net.minecraft.world.phys.Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new net.minecraft.world.phys.Vec3(x, y, z));
+	}
+
+	private static final java.util.concurrent.atomic.AtomicInteger ENTITY_COUNTER = new java.util.concurrent.atomic.AtomicInteger();
+	private int id = ENTITY_COUNTER.incrementAndGet();
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public void moveTo(net.minecraft.world.phys.Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
+	private boolean silent;
+	private boolean noGravity;
+	private int remainingFireTicks;
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
 }

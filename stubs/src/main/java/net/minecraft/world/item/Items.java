@@ -12,4 +12,6 @@ public class Items {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
 	}
 	public static final Item STONE = register("stone", new BlockItem(net.minecraft.world.level.block.Blocks.STONE, new Item.Properties()));
+
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 }
