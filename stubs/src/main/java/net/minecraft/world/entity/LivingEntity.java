@@ -7,4 +7,13 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		aiStep();
+	}
+
+	public void aiStep() {
+	}
 }

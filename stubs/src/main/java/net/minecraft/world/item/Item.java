@@ -1,8 +1,19 @@
 // Stand-in for the host's net.minecraft.world.item.Item: a registered kind of item.
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -11,6 +22,8 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -45,5 +58,64 @@ public class Item implements ItemLike {
 			this.maxStackSize = 1;
 			return this;
 		}
+
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+	}
+
+	private final Rarity rarity;
+	private final boolean fireResistant;
+
+	public Rarity getRarity(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean isFireResistant() {
+		return fireResistant;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
+		return InteractionResultHolder.pass(player.getItemInHand(usedHand));
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity livingEntity) {
+		return stack;
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) {
+		return false;
+	}
+
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public SoundEvent getEatingSound() {
+		return SoundEvents.EMPTY;
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
+	public interface TooltipContext {
+		TooltipContext EMPTY = new TooltipContext() {
+		};
 	}
 }

@@ -1,9 +1,22 @@
 // Stand-in for the host's net.minecraft.world.item.ItemStack: an item with a count.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import java.util.HashMap;
+import java.util.Map;
 
-public final class ItemStack {
+import javax.annotation.Nullable;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+
+public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
@@ -50,7 +63,11 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
 	}
 
 	public ItemStack copyWithCount(int count) {
@@ -63,5 +80,59 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();
+	}
+
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+	@Override
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	@Override
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<? super T> type, @Nullable T value) {
+		if (this == EMPTY)
+			return null;
+		return (T) (value == null ? components.remove(type) : components.put(type, value));
+	}
+
+	@Override
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T remove(DataComponentType<? extends T> type) {
+		return (T) components.remove(type);
+	}
+
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a == b || a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		if (a.getItem() != b.getItem())
+			return false;
+		return a.isEmpty() && b.isEmpty() || a.components.equals(b.components);
+	}
+
+	@Nullable
+	public <T, C> T getCapability(ItemCapability<T, C> capability, @Nullable C context) {
+		return capability.getCapability(this, context);
+	}
+
+	@Nullable
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		if (!isEmpty())
+			getItem().inventoryTick(this, level, entity, slot, selected);
 	}
 }

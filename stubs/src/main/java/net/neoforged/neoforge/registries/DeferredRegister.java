@@ -9,8 +9,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -71,5 +73,32 @@ public class DeferredRegister<T> {
 
 	public String getNamespace() {
 		return namespace;
+	}
+
+	public static DeferredRegister.Items createItems(String modid) {
+		return new Items(modid);
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> func) {
+			return (DeferredItem<I>) super.register(name, func);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
+			return (DeferredItem<I>) super.register(name, sup);
+		}
+
+		@Override
+		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
+			return DeferredItem.createItem(ResourceKey.create(registryKey, id));
+		}
 	}
 }

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class BianhuadaoxindeputongweicanwuItem extends Item {
+	public BianhuadaoxindeputongweicanwuItem() {
+		super(new Item.Properties());
+	}
+}

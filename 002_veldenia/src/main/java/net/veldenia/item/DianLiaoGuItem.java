@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class DianLiaoGuItem extends Item {
+	public DianLiaoGuItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class FeiGuDunGuItem extends Item {
+	public FeiGuDunGuItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class JianmeiGucanFangItem extends Item {
+	public JianmeiGucanFangItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeibuguItem extends Item {
+	public LeibuguItem() {
+		super(new Item.Properties());
+	}
+}

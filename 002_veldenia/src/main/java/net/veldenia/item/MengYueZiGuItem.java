@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class MengYueZiGuItem extends Item {
+	public MengYueZiGuItem() {
+		super(new Item.Properties());
+	}
+}

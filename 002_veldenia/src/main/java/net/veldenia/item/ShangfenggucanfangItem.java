@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShangfenggucanfangItem extends Item {
+	public ShangfenggucanfangItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShiBiGuGuFangItem extends Item {
+	public ShiBiGuGuFangItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShuipuguItem extends Item {
+	public ShuipuguItem() {
+		super(new Item.Properties());
+	}
+}

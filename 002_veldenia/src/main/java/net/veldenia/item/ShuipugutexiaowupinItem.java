@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShuipugutexiaowupinItem extends Item {
+	public ShuipugutexiaowupinItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class SizhuanshexincanfangItem extends Item {
+	public SizhuanshexincanfangItem() {
+		super(new Item.Properties());
+	}
+}

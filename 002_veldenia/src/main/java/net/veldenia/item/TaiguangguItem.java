@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class TaiguangguItem extends Item {
+	public TaiguangguItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class WeilianhuasizhuanyumaoguItem extends Item {
+	public WeilianhuasizhuanyumaoguItem() {
+		super(new Item.Properties());
+	}
+}

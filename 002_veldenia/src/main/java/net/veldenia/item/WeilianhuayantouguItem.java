@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class WeilianhuayantouguItem extends Item {
+	public WeilianhuayantouguItem() {
+		super(new Item.Properties());
+	}
+}

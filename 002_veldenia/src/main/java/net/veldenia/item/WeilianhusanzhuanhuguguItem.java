@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class WeilianhusanzhuanhuguguItem extends Item {
+	public WeilianhusanzhuanhuguguItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class WuzhuanlianshangguGuFangItem extends Item {
+	public WuzhuanlianshangguGuFangItem() {
+		super(new Item.Properties());
+	}
+}

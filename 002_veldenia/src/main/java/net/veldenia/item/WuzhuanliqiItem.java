@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class WuzhuanliqiItem extends Item {
+	public WuzhuanliqiItem() {
+		super(new Item.Properties());
+	}
+}

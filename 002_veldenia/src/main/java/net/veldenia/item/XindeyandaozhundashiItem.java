@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class XindeyandaozhundashiItem extends Item {
+	public XindeyandaozhundashiItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class XuehuguItem extends Item {
+	public XuehuguItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class XueshuguItem extends Item {
+	public XueshuguItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.veldenia.item;
+
+import net.minecraft.world.item.Item;
+
+public class YizhuanyulanggugufangItem extends Item {
+	public YizhuanyulanggugufangItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.veldenia.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class Dinggu2gufangInventoryCapability extends ComponentItemHandler {
+	public Dinggu2gufangInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 17);
+	}
+}

@@ -1,0 +1,11 @@
+package net.veldenia.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class YuSheGu2GuFangInventoryCapability extends ComponentItemHandler {
+	public YuSheGu2GuFangInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 17);
+	}
+}

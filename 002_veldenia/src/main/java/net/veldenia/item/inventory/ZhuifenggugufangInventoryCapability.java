@@ -1,0 +1,11 @@
+package net.veldenia.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class ZhuifenggugufangInventoryCapability extends ComponentItemHandler {
+	public ZhuifenggugufangInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 17);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's net.minecraft.world.InteractionHand: the hand a player uses an item with.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND,
+	OFF_HAND
+}

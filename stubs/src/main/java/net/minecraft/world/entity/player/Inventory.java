@@ -1,0 +1,87 @@
+// Stand-in for the host's net.minecraft.world.entity.player.Inventory: a player's main, armour and off-hand slots, ticked with the player.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
+	public int selected;
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public ItemStack getSelected() {
+		return selected >= 0 && selected < 9 ? items.get(selected) : ItemStack.EMPTY;
+	}
+
+	public int getContainerSize() {
+		return items.size() + armor.size() + offhand.size();
+	}
+
+	public ItemStack getItem(int index) {
+		for (NonNullList<ItemStack> list : compartments) {
+			if (index < list.size())
+				return list.get(index);
+			index -= list.size();
+		}
+		return ItemStack.EMPTY;
+	}
+
+	public void setItem(int index, ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments) {
+			if (index < list.size()) {
+				list.set(index, stack);
+				return;
+			}
+			index -= list.size();
+		}
+	}
+
+	public boolean add(ItemStack stack) {
+		if (stack.isEmpty())
+			return false;
+		for (ItemStack held : items) {
+			if (!held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack) && held.getCount() < held.getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
+				held.grow(moved);
+				stack.shrink(moved);
+				if (stack.isEmpty())
+					return true;
+			}
+		}
+		for (int i = 0; i < items.size(); i++) {
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack.copy());
+				stack.setCount(0);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public boolean contains(ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack held : list)
+				if (!held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack))
+					return true;
+		return false;
+	}
+
+	public void setChanged() {
+	}
+
+	public void tick() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).isEmpty())
+					list.get(i).inventoryTick(player.level(), player, i, selected == i);
+	}
+}

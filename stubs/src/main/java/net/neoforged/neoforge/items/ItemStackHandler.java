@@ -1,0 +1,104 @@
+// Stand-in for NeoForge's ItemStackHandler: an item handler that keeps its stacks in its own list.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler() {
+		this(1);
+	}
+
+	public ItemStackHandler(int size) {
+		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		validateSlotIndex(slot);
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		validateSlotIndex(slot);
+		return stacks.get(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.isEmpty())
+			return ItemStack.EMPTY;
+		if (!isItemValid(slot, stack))
+			return stack;
+		validateSlotIndex(slot);
+		ItemStack existing = stacks.get(slot);
+		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
+		if (!existing.isEmpty()) {
+			if (!ItemStack.isSameItemSameComponents(stack, existing))
+				return stack;
+			limit -= existing.getCount();
+		}
+		if (limit <= 0)
+			return stack;
+		boolean reachedLimit = stack.getCount() > limit;
+		if (!simulate) {
+			if (existing.isEmpty())
+				stacks.set(slot, reachedLimit ? stack.copyWithCount(limit) : stack);
+			else
+				existing.grow(reachedLimit ? limit : stack.getCount());
+			onContentsChanged(slot);
+		}
+		return reachedLimit ? stack.copyWithCount(stack.getCount() - limit) : ItemStack.EMPTY;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		if (amount == 0)
+			return ItemStack.EMPTY;
+		validateSlotIndex(slot);
+		ItemStack existing = stacks.get(slot);
+		if (existing.isEmpty())
+			return ItemStack.EMPTY;
+		int toExtract = Math.min(amount, existing.getMaxStackSize());
+		if (existing.getCount() <= toExtract) {
+			if (!simulate) {
+				stacks.set(slot, ItemStack.EMPTY);
+				onContentsChanged(slot);
+				return existing;
+			}
+			return existing.copy();
+		}
+		if (!simulate) {
+			stacks.set(slot, existing.copyWithCount(existing.getCount() - toExtract));
+			onContentsChanged(slot);
+		}
+		return existing.copyWithCount(toExtract);
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 99;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	protected void validateSlotIndex(int slot) {
+		if (slot < 0 || slot >= stacks.size())
+			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
