@@ -51,7 +51,7 @@ public class JiuyanjiuchongItem extends Item {
 		InteractionResultHolder<ItemStack> retval = super.use(world, entity, hand);
 		ItemStack itemstack = retval.getObject();
 		// use runs on both client and server, so the procedure gets both kinds of Level.
-		JiuyanjiuchongWuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+		JiuyanjiuchongYouJiKongQiShiShiTiDeWeiZhiProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
 		// The result from super is returned unchanged, so the procedure never changes the
 		// interaction outcome.
 		return retval;
@@ -62,6 +62,6 @@ public class JiuyanjiuchongItem extends Item {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		// Runs every tick for each slot holding this item, on both sides, for any Entity and not
 		// only players.
-		JiuyanjiuchongYouJiKongQiShiShiTiDeWeiZhiProcedure.execute(world, entity, itemstack);
+		JiuyanjiuchongWuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(world, entity, itemstack);
 	}
 }

@@ -118,4 +118,8 @@ public class Item implements ItemLike {
 		TooltipContext EMPTY = new TooltipContext() {
 		};
 	}
+
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
 }

@@ -3,10 +3,16 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.InteractionHand;
@@ -134,5 +140,42 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		if (!isEmpty())
 			getItem().inventoryTick(this, level, entity, slot, selected);
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return !isEmpty() && ItemTags.contains(tag, getItem());
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.is(b.getItem());
+	}
+
+	public boolean isDamageableItem() {
+		return !isEmpty() && getItem().getMaxDamage() > 0;
+	}
+
+	public int getMaxDamage() {
+		return isEmpty() ? 0 : getItem().getMaxDamage();
+	}
+
+	public int getDamageValue() {
+		Integer damage = get(DataComponents.DAMAGE);
+		return damage == null ? 0 : Math.max(0, Math.min(damage, getMaxDamage()));
+	}
+
+	public void setDamageValue(int damage) {
+		set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage())));
+	}
+
+	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+		if (!isDamageableItem() || amount <= 0)
+			return;
+		int damage = getDamageValue() + amount;
+		setDamageValue(damage);
+		if (damage >= getMaxDamage()) {
+			Item broken = getItem();
+			shrink(1);
+			onBreak.accept(broken);
+		}
 	}
 }
