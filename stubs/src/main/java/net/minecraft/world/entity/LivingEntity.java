@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		tickEffects();
+		aiStep();
 	}
 
 	/** Ticks each held effect; one whose time is up is taken off after MobEffectEvent.Expired, on the server, unless that event is cancelled. */
@@ -201,5 +202,8 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (isDeadOrDying() && ++deathTime >= 20)
 			discard();
+	}
+
+	public void aiStep() {
 	}
 }
