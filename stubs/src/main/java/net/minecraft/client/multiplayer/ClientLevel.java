@@ -1,6 +1,8 @@
-// Stand-in for the host's net.minecraft.client.multiplayer.ClientLevel: the client's own copy of the level its player is in.
+// Stand-in for the host's net.minecraft.client.multiplayer.ClientLevel: the client's own copy of the level its player is in; particles spawned in it go to the client's particle engine.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
@@ -43,5 +45,10 @@ public class ClientLevel extends Level {
 
 	public void setGameTime(long gameTime) {
 		this.gameTime = gameTime;
+	}
+
+	@Override
+	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		Minecraft.getInstance().particleEngine.createParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

@@ -1,20 +1,111 @@
 // Stand-in for the host's net.minecraft.server.level.ServerPlayer: the server's copy of a player.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec2;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends Player implements CommandSource {
+	public final MinecraftServer server;
+	public net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	private final List<Component> receivedMessages = new ArrayList<>();
+
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+		this.server = level.getServer();
 	}
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}
 
+	@Override
 	public MinecraftServer getServer() {
-		return serverLevel().getServer();
+		return server;
+	}
+
+	public int getPermissionLevel() {
+		return server.getProfilePermissions(getScoreboardName());
+	}
+
+	/** The source a command typed by this player runs with: at the player, with the player's permission level, feedback to the player. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, position(), new Vec2(getXRot(), getYRot()), serverLevel(), getPermissionLevel(), getScoreboardName(), Component.literal(getScoreboardName()), server, this);
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean actionBar) {
+		receivedMessages.add(message);
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		receivedMessages.add(message);
+	}
+
+	/** The messages this player was shown, oldest first (the stand-in's client keeps them instead of drawing them). */
+	public List<Component> getReceivedMessages() {
+		return receivedMessages;
+	}
+
+	@Override
+	public boolean acceptsSuccess() {
+		return true;
+	}
+
+	@Override
+	public boolean acceptsFailure() {
+		return true;
+	}
+
+	@Override
+	public boolean shouldInformAdmins() {
+		return true;
+	}
+
+	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> respawnDimension = net.minecraft.world.level.Level.OVERWORLD;
+	@javax.annotation.Nullable
+	private net.minecraft.core.BlockPos respawnPosition;
+	private float respawnAngle;
+	private boolean respawnForced;
+
+	public void setRespawnPosition(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension, @javax.annotation.Nullable net.minecraft.core.BlockPos position, float angle, boolean forced, boolean sendMessage) {
+		if (position == null) {
+			respawnDimension = net.minecraft.world.level.Level.OVERWORLD;
+			respawnPosition = null;
+			respawnAngle = 0.0F;
+			respawnForced = false;
+			return;
+		}
+		if (sendMessage && !(position.equals(respawnPosition) && dimension == respawnDimension))
+			sendSystemMessage(net.minecraft.network.chat.Component.translatable("block.minecraft.set_spawn"));
+		respawnDimension = dimension;
+		respawnPosition = position;
+		respawnAngle = angle;
+		respawnForced = forced;
+	}
+
+	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getRespawnDimension() {
+		return respawnDimension;
+	}
+
+	@javax.annotation.Nullable
+	public net.minecraft.core.BlockPos getRespawnPosition() {
+		return respawnPosition;
+	}
+
+	public float getRespawnAngle() {
+		return respawnAngle;
+	}
+
+	public boolean isRespawnForced() {
+		return respawnForced;
 	}
 	/** Moves the player to the position, in another level if given one: it leaves the old level, the client gets a new copy there, and PlayerChangedDimensionEvent fires. */
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
