@@ -107,16 +107,27 @@ public class ServerPlayer extends Player implements CommandSource {
 	public boolean isRespawnForced() {
 		return respawnForced;
 	}
-	/** Moves the player to the position, in another level if given one: it leaves the old level, the client gets a new copy there, and PlayerChangedDimensionEvent fires. */
+	/** Moves the player to the position; into another level through changeDimension, as the host does. */
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
-		ServerLevel oldLevel = serverLevel();
-		setPos(x, y, z);
-		if (newLevel == oldLevel)
+		if (newLevel == serverLevel()) {
+			setPos(x, y, z);
+			setYRot(yRot);
+			setXRot(xRot);
 			return;
-		oldLevel.removeEntity(this);
-		newLevel.addFreshEntity(this);
-		if (net.minecraft.client.Minecraft.getInstance().isPlayingAs(this))
-			net.minecraft.client.Minecraft.getInstance().respawnAs(this);
-		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, oldLevel.dimension(), newLevel.dimension()));
+		}
+		changeDimension(new net.minecraft.world.level.portal.DimensionTransition(newLevel, new net.minecraft.world.phys.Vec3(x, y, z), net.minecraft.world.phys.Vec3.ZERO, yRot, xRot, net.minecraft.world.level.portal.DimensionTransition.DO_NOTHING));
+	}
+
+	/** A player changing level: the client gets a new copy of it in the new level (the respawn packet) and PlayerChangedDimensionEvent fires. */
+	@Override
+	public net.minecraft.world.entity.Entity changeDimension(net.minecraft.world.level.portal.DimensionTransition transition) {
+		ServerLevel from = serverLevel();
+		net.minecraft.world.entity.Entity moved = super.changeDimension(transition);
+		if (moved != null && from != transition.newLevel()) {
+			if (net.minecraft.client.Minecraft.getInstance().isPlayingAs(this))
+				net.minecraft.client.Minecraft.getInstance().respawnAs(this);
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), transition.newLevel().dimension()));
+		}
+		return moved;
 	}
 }
