@@ -80,11 +80,15 @@ public class PlayerList {
 			Minecraft.getInstance().disconnect();
 	}
 
-	/** Replaces the player with a new copy in the overworld, after death (keepAll false) or on return from the End (keepAll true). */
+	/** Replaces the player with a new copy at its respawn point (else in the overworld), after death (keepAll false) or on return from the End (keepAll true). */
 	public ServerPlayer respawn(ServerPlayer player, boolean keepAll) {
-		ServerLevel level = server.overworld();
+		net.minecraft.core.BlockPos spawn = player.getRespawnPosition();
+		ServerLevel level = spawn != null && server.getLevel(player.getRespawnDimension()) != null ? server.getLevel(player.getRespawnDimension()) : server.overworld();
 		player.level().removeEntity(player);
 		ServerPlayer respawned = new ServerPlayer(level, player.getScoreboardName());
+		respawned.setRespawnPosition(player.getRespawnDimension(), spawn, player.getRespawnAngle(), player.isRespawnForced(), false);
+		if (spawn != null && level.dimension() == player.getRespawnDimension())
+			respawned.setPos(spawn.getX() + 0.5, spawn.getY() + 0.1, spawn.getZ() + 0.5);
 		respawned.copyAttachmentsFrom(player, !keepAll);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAll));
 		players.set(players.indexOf(player), respawned);
