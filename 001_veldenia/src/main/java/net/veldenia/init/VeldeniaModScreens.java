@@ -1,5 +1,8 @@
 package net.veldenia.init;
 
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
 import net.veldenia.client.gui.ChengZhenDuiHuaScreen;
 import net.veldenia.client.gui.DianYuanDuiHuaScreen;
 import net.veldenia.client.gui.Dianyuan4duihuaScreen;
@@ -11,6 +14,8 @@ import net.veldenia.client.gui.Dianyuan9duihuaScreen;
 import net.veldenia.client.gui.DuShiFangDianYuanDuiHuaScreen;
 import net.veldenia.client.gui.DuShiFangDianYuanShangDianScreen;
 import net.veldenia.client.gui.ErzhuandianyuanduihuakuangScreen;
+import net.veldenia.client.gui.Erzhuanshangdian2Screen;
+import net.veldenia.client.gui.Erzhuanshangdian3Screen;
 import net.veldenia.client.gui.ErzhuanshangdianScreen;
 import net.veldenia.client.gui.ErzhuanyuanlaoguguiScreen;
 import net.veldenia.client.gui.FengYuLouGui1Screen;
@@ -62,10 +67,47 @@ import net.veldenia.client.gui.Renwuduihuajiemian7Screen;
 import net.veldenia.client.gui.Renwuduihuajiemian8Screen;
 import net.veldenia.client.gui.Renwuduihuajiemian9Screen;
 import net.veldenia.client.gui.RenwuduihuajiemianScreen;
+import net.veldenia.client.gui.Renwuduihuajiemianhuaqianshuiyuan2Screen;
+import net.veldenia.client.gui.Renwuduihuajiemianhuaqianshuiyuan3Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianhuaqianshuiyuanScreen;
+import net.veldenia.client.gui.Renwuduihuajiemianhuashiming2Screen;
+import net.veldenia.client.gui.Renwuduihuajiemianhuashiming3Screen;
+import net.veldenia.client.gui.Renwuduihuajiemianhuashiming4Screen;
+import net.veldenia.client.gui.Renwuduihuajiemianhuashiming5Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianhuashimingScreen;
+import net.veldenia.client.gui.RenwuduihuajiemianjiwujiuScreen;
+import net.veldenia.client.gui.Renwuduihuajiemianxuanxizi2Screen;
+import net.veldenia.client.gui.Renwuduihuajiemianxuanxizi3Screen;
+import net.veldenia.client.gui.Renwuduihuajiemianxuanxizi4Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianxuanxiziScreen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangAnQing2Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangAnQing3Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangAnQing4Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangAnQingScreen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangAnQingZhuxianScreen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLingDongZi2Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLingDongZi3Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLingDongZi4Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLingDongZi5Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLingDongZi6Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLingDongZi8Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLingDongZiScreen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLingDongZiZhuxianScreen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLiuFeiXiao2Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLiuFeiXiao3Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLiuFeiXiao4Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyangLiuFeiXiaoScreen;
+import net.veldenia.client.gui.Renwuduihuajiemianyanghuanshang2Screen;
+import net.veldenia.client.gui.Renwuduihuajiemianyanghuanshang3Screen;
+import net.veldenia.client.gui.RenwuduihuajiemianyanghuanshangScreen;
 import net.veldenia.client.gui.Rwdy1Screen;
 import net.veldenia.client.gui.SanzhuandianyuanduihuaScreen;
+import net.veldenia.client.gui.Sanzhuanshangdingui2Screen;
+import net.veldenia.client.gui.Sanzhuanshangdingui3Screen;
 import net.veldenia.client.gui.SanzhuanshangdinguiScreen;
 import net.veldenia.client.gui.SanzhuanyuanlaoguguiScreen;
+import net.veldenia.client.gui.ShangDian2Screen;
+import net.veldenia.client.gui.ShangDian3Screen;
 import net.veldenia.client.gui.ShangDianScreen;
 import net.veldenia.client.gui.Shangdian4Screen;
 import net.veldenia.client.gui.Shangdian5Screen;
@@ -94,6 +136,9 @@ import net.veldenia.client.gui.XunJianSiZongGuanGuiScreen;
 import net.veldenia.client.gui.YanWuChangGuiScreen;
 import net.veldenia.client.gui.YuanLaoGuGuiScreen;
 import net.veldenia.client.gui.ZhiLuGuGuiScreen;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -233,5 +278,78 @@ public class VeldeniaModScreens {
 		event.register(VeldeniaModMenus.DU_SHI_FANG_DIAN_YUAN_DUI_HUA.get(), DuShiFangDianYuanDuiHuaScreen::new);
 		event.register(VeldeniaModMenus.DU_SHI_FANG_DIAN_YUAN_SHANG_DIAN.get(), DuShiFangDianYuanShangDianScreen::new);
 		event.register(VeldeniaModMenus.XUN_JIAN_SI_ZONG_GUAN_GUI.get(), XunJianSiZongGuanGuiScreen::new);
+		event.register(VeldeniaModMenus.ERZHUANSHANGDIAN_2.get(), Erzhuanshangdian2Screen::new);
+		event.register(VeldeniaModMenus.ERZHUANSHANGDIAN_3.get(), Erzhuanshangdian3Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANHUAQIANSHUIYUAN_2.get(), Renwuduihuajiemianhuaqianshuiyuan2Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANHUAQIANSHUIYUAN_3.get(), Renwuduihuajiemianhuaqianshuiyuan3Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANHUAQIANSHUIYUAN.get(), RenwuduihuajiemianhuaqianshuiyuanScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANHUASHIMING_2.get(), Renwuduihuajiemianhuashiming2Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANHUASHIMING_3.get(), Renwuduihuajiemianhuashiming3Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANHUASHIMING_4.get(), Renwuduihuajiemianhuashiming4Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANHUASHIMING_5.get(), Renwuduihuajiemianhuashiming5Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANHUASHIMING.get(), RenwuduihuajiemianhuashimingScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANJIWUJIU.get(), RenwuduihuajiemianjiwujiuScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANXUANXIZI_2.get(), Renwuduihuajiemianxuanxizi2Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANXUANXIZI_3.get(), Renwuduihuajiemianxuanxizi3Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANXUANXIZI_4.get(), Renwuduihuajiemianxuanxizi4Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANXUANXIZI.get(), RenwuduihuajiemianxuanxiziScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_AN_QING_2.get(), RenwuduihuajiemianyangAnQing2Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_AN_QING_3.get(), RenwuduihuajiemianyangAnQing3Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_AN_QING_4.get(), RenwuduihuajiemianyangAnQing4Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_AN_QING.get(), RenwuduihuajiemianyangAnQingScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_AN_QING_ZHUXIAN.get(), RenwuduihuajiemianyangAnQingZhuxianScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LING_DONG_ZI_2.get(), RenwuduihuajiemianyangLingDongZi2Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LING_DONG_ZI_3.get(), RenwuduihuajiemianyangLingDongZi3Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LING_DONG_ZI_4.get(), RenwuduihuajiemianyangLingDongZi4Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LING_DONG_ZI_5.get(), RenwuduihuajiemianyangLingDongZi5Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LING_DONG_ZI_6.get(), RenwuduihuajiemianyangLingDongZi6Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LING_DONG_ZI_8.get(), RenwuduihuajiemianyangLingDongZi8Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LING_DONG_ZI.get(), RenwuduihuajiemianyangLingDongZiScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LING_DONG_ZI_ZHUXIAN.get(), RenwuduihuajiemianyangLingDongZiZhuxianScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LIU_FEI_XIAO_2.get(), RenwuduihuajiemianyangLiuFeiXiao2Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LIU_FEI_XIAO_3.get(), RenwuduihuajiemianyangLiuFeiXiao3Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LIU_FEI_XIAO_4.get(), RenwuduihuajiemianyangLiuFeiXiao4Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANG_LIU_FEI_XIAO.get(), RenwuduihuajiemianyangLiuFeiXiaoScreen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANGHUANSHANG_2.get(), Renwuduihuajiemianyanghuanshang2Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANGHUANSHANG_3.get(), Renwuduihuajiemianyanghuanshang3Screen::new);
+		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANYANGHUANSHANG.get(), RenwuduihuajiemianyanghuanshangScreen::new);
+		event.register(VeldeniaModMenus.SANZHUANSHANGDINGUI_2.get(), Sanzhuanshangdingui2Screen::new);
+		event.register(VeldeniaModMenus.SANZHUANSHANGDINGUI_3.get(), Sanzhuanshangdingui3Screen::new);
+		event.register(VeldeniaModMenus.SHANG_DIAN_2.get(), ShangDian2Screen::new);
+		event.register(VeldeniaModMenus.SHANG_DIAN_3.get(), ShangDian3Screen::new);
+	}
+
+	/**
+	 * Implemented by screens whose menu keeps its state in VeldeniaModMenus.MenuAccessor: the
+	 * menu state update calls this on the open screen when a state entry arrives or changes.
+	 */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+
+	/**
+	 * Draws the entity at x, y with the given scale, turned by the two angle components (the
+	 * entity's own rotations are set for the drawing and restored afterwards).
+	 */
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
+		Quaternionf pose = new Quaternionf().rotateZ((float) Math.PI);
+		Quaternionf cameraOrientation = new Quaternionf().rotateX(angleYComponent * 20 * ((float) Math.PI / 180F));
+		pose.mul(cameraOrientation);
+		float f2 = entity.yBodyRot;
+		float f3 = entity.getYRot();
+		float f4 = entity.getXRot();
+		float f5 = entity.yHeadRotO;
+		float f6 = entity.yHeadRot;
+		entity.yBodyRot = 180.0F + angleXComponent * 20.0F;
+		entity.setYRot(180.0F + angleXComponent * 40.0F);
+		entity.setXRot(-angleYComponent * 20.0F);
+		entity.yHeadRot = entity.getYRot();
+		entity.yHeadRotO = entity.getYRot();
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(0, 0, 0), pose, cameraOrientation, entity);
+		entity.yBodyRot = f2;
+		entity.setYRot(f3);
+		entity.setXRot(f4);
+		entity.yHeadRotO = f5;
+		entity.yHeadRot = f6;
 	}
 }

@@ -31,6 +31,8 @@ import net.veldenia.world.inventory.JinshanyinshanGuiMenu;
 import net.veldenia.world.inventory.LianGuguiMenu;
 import net.veldenia.world.inventory.MaominGui1Menu;
 import net.veldenia.world.inventory.NiLianGuiMenu;
+import net.veldenia.world.inventory.NuDaiGui22Menu;
+import net.veldenia.world.inventory.NuDaoGuiMenu;
 import net.veldenia.world.inventory.NuDaoUi1Menu;
 import net.veldenia.world.inventory.PaiMaiHangGuiYuanGuiMenu;
 import net.veldenia.world.inventory.PaiMaiHangJiPaiMenu;
@@ -493,6 +495,8 @@ public class VeldeniaModMenus {
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<Sanzhuanshangdingui3Menu>> SANZHUANSHANGDINGUI_3 = REGISTRY
 			.register("sanzhuanshangdingui_3", () -> IMenuTypeExtension.create(Sanzhuanshangdingui3Menu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<NuDaoGuiMenu>> NU_DAO_GUI = REGISTRY.register("nu_dao_gui", () -> IMenuTypeExtension.create(NuDaoGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<NuDaiGui22Menu>> NU_DAI_GUI_22 = REGISTRY.register("nu_dai_gui_22", () -> IMenuTypeExtension.create(NuDaiGui22Menu::new));
 
 	/**
 	 * Contract for menus that keep per-element UI state in a map and sync it between client and

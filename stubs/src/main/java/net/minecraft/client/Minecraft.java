@@ -62,4 +62,20 @@ public class Minecraft {
 		player = null;
 		level = null;
 	}
+
+	@Nullable
+	public net.minecraft.client.gui.screens.Screen screen;
+	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
+	/** The GUI-scaled size of the stand-in's window (854x480 at GUI scale 2). */
+	private final int guiScaledWidth = 427, guiScaledHeight = 240;
+
+	/** Removes the screen shown and shows the given one (none when null), laid out for the window. */
+	public void setScreen(@Nullable net.minecraft.client.gui.screens.Screen screen) {
+		net.minecraft.client.gui.screens.Screen old = this.screen;
+		this.screen = screen;
+		if (old != null)
+			old.removed();
+		if (screen != null)
+			screen.init(this, guiScaledWidth, guiScaledHeight);
+	}
 }

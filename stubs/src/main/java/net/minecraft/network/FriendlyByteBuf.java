@@ -42,6 +42,30 @@ public class FriendlyByteBuf {
 		}
 	}
 
+	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
+		source.writeInt(pos.getX());
+		source.writeInt(pos.getY());
+		source.writeInt(pos.getZ());
+		return this;
+	}
+
+	public net.minecraft.core.BlockPos readBlockPos() {
+		return new net.minecraft.core.BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
 		source.writeInt(bytes.length);

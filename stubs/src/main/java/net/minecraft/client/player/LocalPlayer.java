@@ -1,7 +1,9 @@
 // Stand-in for the host's net.minecraft.client.player.LocalPlayer: the client's own copy of its player, which synced data lands on.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -11,5 +13,20 @@ public class LocalPlayer extends Player {
 
 	public ClientLevel clientLevel() {
 		return (ClientLevel) level();
+	}
+
+	/** Tells the server to close its copy of the menu, then closes the screen and the menu here. */
+	@Override
+	public void closeContainer() {
+		ServerPlayer server = Minecraft.getInstance().getServerPlayer();
+		if (server != null && Minecraft.getInstance().player == this)
+			server.doCloseContainer();
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		super.closeContainer();
+		if (Minecraft.getInstance().player == this)
+			Minecraft.getInstance().setScreen(null);
 	}
 }

@@ -7,7 +7,18 @@ import java.util.List;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 
@@ -129,5 +140,59 @@ public class ServerPlayer extends Player implements CommandSource {
 			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), transition.newLevel().dimension()));
 		}
 		return moved;
+	}
+
+	private int containerCounter;
+
+	@Override
+	public OptionalInt openMenu(@Nullable MenuProvider menuProvider) {
+		return openMenu(menuProvider, buf -> {
+		});
+	}
+
+	/** Closes what is open, builds the menu on the server and has the client build its copy from the same extra data (NeoForge's open-screen payload). */
+	@Override
+	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (menuProvider == null)
+			return OptionalInt.empty();
+		if (containerMenu != inventoryMenu) {
+			if (menuProvider.shouldTriggerClientSideContainerClosingOnOpen())
+				closeContainer();
+			else
+				doCloseContainer();
+		}
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+		extraDataWriter.accept(extraData);
+		if (Minecraft.getInstance().isPlayingAs(this))
+			MenuScreens.openFromServer(menu.getType(), Minecraft.getInstance(), containerCounter, menuProvider.getDisplayName(), extraData);
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** Closes the menu on both sides (the client is told first, as the close packet does). */
+	@Override
+	public void closeContainer() {
+		if (Minecraft.getInstance().isPlayingAs(this) && Minecraft.getInstance().player != null)
+			Minecraft.getInstance().player.clientSideCloseContainer();
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		AbstractContainerMenu open = containerMenu;
+		containerMenu = inventoryMenu;
+		if (open != inventoryMenu)
+			open.removed(this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		containerMenu.broadcastChanges();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
 	}
 }

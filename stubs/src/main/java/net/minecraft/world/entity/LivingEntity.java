@@ -206,4 +206,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void aiStep() {
 	}
+	public float yBodyRot;
+	public float yHeadRot;
+	public float yHeadRotO;
 }

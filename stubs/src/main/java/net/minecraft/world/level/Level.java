@@ -214,4 +214,9 @@ public abstract class Level implements LevelAccessor {
 				return entity;
 		return null;
 	}
+
+	/** Every chunk of a stand-in level is loaded, so a position is loaded when it is inside the build height (-64 to 319). */
+	public boolean hasChunkAt(net.minecraft.core.BlockPos pos) {
+		return pos.getY() >= -64 && pos.getY() < 320;
+	}
 }

@@ -98,6 +98,7 @@ public final class StandInLoader {
 		post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		server = new MinecraftServer();
 		for (ResourceLocation dimension : dataDimensions(root))
 			server.createLevel(ResourceKey.create(Registries.DIMENSION, dimension));

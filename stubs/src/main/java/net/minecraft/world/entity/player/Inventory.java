@@ -4,9 +4,11 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
@@ -83,5 +85,37 @@ public class Inventory {
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).isEmpty())
 					list.get(i).inventoryTick(player.level(), player, i, selected == i);
+	}
+
+	public boolean isEmpty() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack held : list)
+				if (!held.isEmpty())
+					return false;
+		return true;
+	}
+
+	public ItemStack removeItem(int index, int amount) {
+		ItemStack stack = getItem(index);
+		if (stack.isEmpty() || amount <= 0)
+			return ItemStack.EMPTY;
+		ItemStack taken = stack.copyWithCount(Math.min(amount, stack.getCount()));
+		stack.shrink(taken.getCount());
+		if (stack.isEmpty())
+			setItem(index, ItemStack.EMPTY);
+		return taken;
+	}
+
+	public ItemStack removeItemNoUpdate(int index) {
+		ItemStack stack = getItem(index);
+		setItem(index, ItemStack.EMPTY);
+		return stack;
+	}
+
+	/** Puts the stack back into the main slots (merging first); what does not fit is dropped at the player's feet on the server. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
+		if (!stack.isEmpty() && !player.level().isClientSide())
+			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
 	}
 }

@@ -3,8 +3,18 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.InteractionHand;
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -42,6 +52,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	public Inventory getInventory() {
 		return inventory;
@@ -55,5 +67,23 @@ public abstract class Player extends LivingEntity {
 	public void aiStep() {
 		super.aiStep();
 		inventory.tick();
+	}
+
+	/** Only a server player opens menus; elsewhere nothing opens, as in the host. */
+	public OptionalInt openMenu(@Nullable MenuProvider menuProvider) {
+		return OptionalInt.empty();
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		return OptionalInt.empty();
+	}
+
+	/** Goes back to the player's own menu; the server player and the local player also tell the other side. */
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 }

@@ -1,0 +1,17 @@
+package net.veldenia.procedures;
+
+import java.text.DecimalFormat;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The aperture value (kongqiao) as a whole number.
+ */
+public class KongqiaoProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##").format((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).kongqiao);
+	}
+}

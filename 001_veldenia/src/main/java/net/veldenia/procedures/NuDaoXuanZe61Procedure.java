@@ -1,0 +1,15 @@
+package net.veldenia.procedures;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when roster slot 6 is the selected one (nudaolanwei).
+ */
+public class NuDaoXuanZe61Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaolanwei == 6;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host's net.minecraft.world.inventory.InventoryMenu: the player's own menu, open whenever no other menu is.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final Player owner;
+
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+		this.owner = owner;
+		for (int i = 0; i < inventory.items.size(); i++)
+			addSlot(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 84 + (i / 9 - 1) * 18));
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}
