@@ -35,4 +35,9 @@ public interface Registry<T> extends Iterable<T> {
 		((MappedRegistry<V>) registry).register(name, value);
 		return value;
 	}
+
+	/** The tag's contents as the data packs bound them; an unknown tag is empty. */
+	default HolderSet.Named<T> getOrCreateTag(net.minecraft.tags.TagKey<T> tag) {
+		throw new UnsupportedOperationException("Registry " + key().location() + " holds no tags");
+	}
 }
