@@ -77,18 +77,4 @@ public class MappedRegistry<T> implements Registry<T> {
 	public Iterator<T> iterator() {
 		return Collections.unmodifiableCollection(byId.values()).iterator();
 	}
-
-	private final Map<net.minecraft.tags.TagKey<T>, HolderSet.Named<T>> tags = new java.util.HashMap<>();
-
-	@Override
-	public HolderSet.Named<T> getOrCreateTag(net.minecraft.tags.TagKey<T> tag) {
-		return tags.computeIfAbsent(tag, HolderSet.Named::new);
-	}
-
-	/** Binds each tag to the entries named for it, as the server does when it loads its data packs; tags not named are emptied. */
-	public void bindTags(Map<net.minecraft.tags.TagKey<T>, java.util.List<T>> contents) {
-		for (HolderSet.Named<T> named : tags.values())
-			named.bind(java.util.List.of());
-		contents.forEach((tag, values) -> getOrCreateTag(tag).bind(values.stream().map(this::wrapAsHolder).toList()));
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's TagKey: the name of a tag (a named set of entries) in one registry.
+// Stand-in for the host's net.minecraft.tags.TagKey: the name of a tag of registry entries.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
@@ -8,10 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
-	}
-
-	@Override
-	public String toString() {
-		return "TagKey[" + registry.location() + " / " + location + "]";
 	}
 }

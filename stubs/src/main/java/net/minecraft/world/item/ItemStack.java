@@ -64,8 +64,4 @@ public final class ItemStack {
 	public String toString() {
 		return getCount() + " " + getItem();
 	}
-
-	public boolean is(net.minecraft.tags.TagKey<Item> tag) {
-		return !isEmpty() && net.minecraft.core.registries.BuiltInRegistries.ITEM.getOrCreateTag(tag).contains(net.minecraft.core.Holder.direct(getItem()));
-	}
 }

@@ -1,7 +1,7 @@
 // The stand-in's loader (host example): loads a mod as NeoForge would, in one JVM that is both the client and its integrated server.
 // It reads the mod id from META-INF/neoforge.mods.toml, finds the @Mod class and the @EventBusSubscriber classes in the same class root,
 // puts each subscriber on its bus, constructs the mod with its bus, fires the register, setup and client registration events,
-// then starts a server with its levels (the data packs' dimensions too) and tags and one player, fires RegisterCommandsEvent with the server's dispatcher and ticks it.
+// then starts a server with its levels (the data packs' dimensions too) and one player, fires RegisterCommandsEvent with the server's dispatcher and ticks it.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -27,7 +27,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -89,7 +88,6 @@ public final class StandInLoader {
 		server = new MinecraftServer();
 		for (ResourceLocation dimension : dataDimensions(root))
 			server.createLevel(ResourceKey.create(Registries.DIMENSION, dimension));
-		TagLoader.loadAndBind(StandInLoader.class.getClassLoader());
 		player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher(), Commands.CommandSelection.INTEGRATED));
 	}
