@@ -8,8 +8,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.veldenia.init.VeldeniaModBlockEntities;
+import net.veldenia.init.VeldeniaModBlocks;
+import net.veldenia.init.VeldeniaModFeatures;
+import net.veldenia.init.VeldeniaModFluidTypes;
+import net.veldenia.init.VeldeniaModFluids;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
+import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -36,6 +42,12 @@ public class VeldeniaMod {
 		modEventBus.addListener(this::registerNetworking);
 		VeldeniaModSounds.REGISTRY.register(modEventBus);
 		VeldeniaModParticleTypes.REGISTRY.register(modEventBus);
+		VeldeniaModBlocks.REGISTRY.register(modEventBus);
+		VeldeniaModBlockEntities.REGISTRY.register(modEventBus);
+		VeldeniaModFluids.REGISTRY.register(modEventBus);
+		VeldeniaModFluidTypes.REGISTRY.register(modEventBus);
+		VeldeniaModFeatures.REGISTRY.register(modEventBus);
+		VeldeniaModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -86,6 +87,48 @@ public class MinecraftServer implements CommandSource {
 		for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
 			level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	/** The seed world generation draws from; this server's world is made with seed 0. */
+	public long getWorldSeed() {
+		return 0L;
+	}
+
+	private java.nio.file.Path worldPath;
+
+	/** A server over the world saved in worldPath (a fresh temporary world for the no-argument constructor). */
+	public MinecraftServer(java.nio.file.Path worldPath) {
+		this();
+		this.worldPath = worldPath;
+	}
+
+	public java.nio.file.Path getWorldPath() {
+		if (worldPath == null) {
+			try {
+				worldPath = java.nio.file.Files.createTempDirectory("world");
+			} catch (java.io.IOException e) {
+				throw new java.io.UncheckedIOException(e);
+			}
+		}
+		return worldPath;
+	}
+
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return overworld().registryAccess();
+	}
+
+	/** Saves the players and every level's saved data. */
+	public boolean saveEverything(boolean suppressLogs, boolean flush, boolean force) {
+		playerList.saveAll();
+		for (ServerLevel level : levels.values())
+			level.save();
+		return true;
 	}
 
 	private final Commands commands = new Commands();

@@ -1,6 +1,10 @@
 // Stand-in for the host's net.minecraft.world.item.ItemStack: an item with a count.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -63,5 +67,37 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();
+	}
+
+	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
+		if (isEmpty())
+			throw new IllegalStateException("Cannot encode empty ItemStack");
+		CompoundTag tag = (CompoundTag) outputTag;
+		tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(item)));
+		tag.putInt("count", count);
+		return tag;
+	}
+
+	public Tag save(HolderLookup.Provider registries) {
+		return save(registries, new CompoundTag());
+	}
+
+	/** The stack as a saved tag (its item id and count); an empty stack saves as an empty tag. */
+	public net.minecraft.nbt.Tag saveOptional(net.minecraft.core.HolderLookup.Provider registries) {
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+		if (!isEmpty()) {
+			tag.putString("id", String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item)));
+			tag.putInt("count", count);
+		}
+		return tag;
+	}
+
+	/** Reads a stack that saveOptional wrote; an empty tag or an unknown item reads as the empty stack. */
+	public static ItemStack parseOptional(net.minecraft.core.HolderLookup.Provider registries, net.minecraft.nbt.CompoundTag tag) {
+		if (tag.isEmpty())
+			return EMPTY;
+		net.minecraft.resources.ResourceLocation id = net.minecraft.resources.ResourceLocation.tryParse(tag.getString("id"));
+		Item item = id == null ? null : net.minecraft.core.registries.BuiltInRegistries.ITEM.get(id);
+		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
 	}
 }

@@ -2,14 +2,29 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension"));
@@ -61,6 +76,127 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public List<? extends Player> players() {
 		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+	}
+
+	public final RandomSource random = RandomSource.create();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Puts the state at the position; a block entity of the old block goes, a block that owns one gets a new one. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old.equals(state))
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity != null && old.getBlock() != state.getBlock()) {
+			blockEntity.setRemoved();
+			blockEntities.remove(pos);
+			blockEntity = null;
+		}
+		if (blockEntity != null)
+			blockEntity.setBlockState(state);
+		else if (state.getBlock() instanceof EntityBlock entityBlock)
+			setBlockEntity(entityBlock.newBlockEntity(pos, state));
+		return true;
+	}
+
+	public void setBlockEntity(@Nullable BlockEntity blockEntity) {
+		if (blockEntity == null || !getBlockState(blockEntity.getBlockPos()).is(blockEntity.getBlockState().getBlock()))
+			return;
+		blockEntity.setLevel(this);
+		blockEntity.clearRemoved();
+		BlockEntity old = blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+		if (old != null && old != blockEntity)
+			old.setRemoved();
+	}
+
+	@Override
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable Entity entity) {
+		if (getBlockState(pos).isAir())
+			return false;
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Nullable
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
+		return capability.getCapability(getBlockEntity(pos), context);
+	}
+
+	/** Traces the line block by block and answers the first non-air block it enters (each block a full cube), or a miss at the line's end. */
+	public BlockHitResult clip(ClipContext context) {
+		Vec3 from = context.getFrom(), to = context.getTo();
+		double dx = to.x - from.x, dy = to.y - from.y, dz = to.z - from.z;
+		int x = (int) Math.floor(from.x), y = (int) Math.floor(from.y), z = (int) Math.floor(from.z);
+		int endX = (int) Math.floor(to.x), endY = (int) Math.floor(to.y), endZ = (int) Math.floor(to.z);
+		int stepX = dx > 0 ? 1 : dx < 0 ? -1 : 0, stepY = dy > 0 ? 1 : dy < 0 ? -1 : 0, stepZ = dz > 0 ? 1 : dz < 0 ? -1 : 0;
+		double tDeltaX = stepX == 0 ? Double.MAX_VALUE : Math.abs(1 / dx), tDeltaY = stepY == 0 ? Double.MAX_VALUE : Math.abs(1 / dy), tDeltaZ = stepZ == 0 ? Double.MAX_VALUE : Math.abs(1 / dz);
+		double tMaxX = stepX == 0 ? Double.MAX_VALUE : tDeltaX * (stepX > 0 ? x + 1 - from.x : from.x - x);
+		double tMaxY = stepY == 0 ? Double.MAX_VALUE : tDeltaY * (stepY > 0 ? y + 1 - from.y : from.y - y);
+		double tMaxZ = stepZ == 0 ? Double.MAX_VALUE : tDeltaZ * (stepZ > 0 ? z + 1 - from.z : from.z - z);
+		Direction travel = Math.abs(dx) >= Math.abs(dy) && Math.abs(dx) >= Math.abs(dz) ? (dx > 0 ? Direction.EAST : Direction.WEST) : Math.abs(dy) >= Math.abs(dz) ? (dy > 0 ? Direction.UP : Direction.DOWN) : (dz > 0 ? Direction.SOUTH : Direction.NORTH);
+		double t = 0;
+		Direction face = null;
+		while (true) {
+			BlockPos pos = new BlockPos(x, y, z);
+			if (!getBlockState(pos).isAir())
+				return new BlockHitResult(new Vec3(from.x + dx * t, from.y + dy * t, from.z + dz * t), face == null ? travel.getOpposite() : face, pos, face == null);
+			if (x == endX && y == endY && z == endZ)
+				break;
+			if (tMaxX <= tMaxY && tMaxX <= tMaxZ) {
+				if (tMaxX > 1)
+					break;
+				t = tMaxX;
+				x += stepX;
+				tMaxX += tDeltaX;
+				face = stepX > 0 ? Direction.WEST : Direction.EAST;
+			} else if (tMaxY <= tMaxZ) {
+				if (tMaxY > 1)
+					break;
+				t = tMaxY;
+				y += stepY;
+				tMaxY += tDeltaY;
+				face = stepY > 0 ? Direction.DOWN : Direction.UP;
+			} else {
+				if (tMaxZ > 1)
+					break;
+				t = tMaxZ;
+				z += stepZ;
+				tMaxZ += tDeltaZ;
+				face = stepZ > 0 ? Direction.NORTH : Direction.SOUTH;
+			}
+		}
+		return BlockHitResult.miss(to, travel.getOpposite(), BlockPos.containing(to.x, to.y, to.z));
+	}
+
+	@Override
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.fromRegistryOfRegistries(net.minecraft.core.registries.BuiltInRegistries.REGISTRY);
 	}
 
 	private final net.minecraft.world.scores.Scoreboard ownScoreboard = new net.minecraft.world.scores.Scoreboard();
