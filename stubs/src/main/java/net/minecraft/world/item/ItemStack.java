@@ -22,7 +22,7 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return this == EMPTY || item == null || count <= 0;
+		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item getItem() {
