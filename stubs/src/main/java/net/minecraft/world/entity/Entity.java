@@ -214,4 +214,13 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 
 	public float fallDistance;
+
+	/** An entity's name; the stand-in names an unnamed non-player entity by its scoreboard name. */
+	public net.minecraft.network.chat.Component getName() {
+		return net.minecraft.network.chat.Component.literal(getScoreboardName());
+	}
+
+	public net.minecraft.network.chat.Component getDisplayName() {
+		return getName();
+	}
 }
