@@ -206,4 +206,12 @@ public abstract class Level implements LevelAccessor {
 		net.minecraft.server.MinecraftServer server = getServer();
 		return server != null ? server.getScoreboard() : ownScoreboard;
 	}
+
+	@javax.annotation.Nullable
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
 }

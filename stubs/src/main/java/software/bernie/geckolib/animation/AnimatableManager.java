@@ -2,7 +2,10 @@
 package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
@@ -17,11 +20,25 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		return controllers.size();
 	}
 
+	@SuppressWarnings("unchecked")
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		Map<String, AnimationController<T>> byName = new LinkedHashMap<>();
+		for (Object controller : controllers)
+			if (controller instanceof AnimationController<?> animationController)
+				byName.put(animationController.getName(), (AnimationController<T>) animationController);
+		return byName;
+	}
+
 	public static final class ControllerRegistrar {
 		final List<Object> controllers;
 
 		ControllerRegistrar(List<Object> controllers) {
 			this.controllers = controllers;
+		}
+
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			Collections.addAll(this.controllers, controllers);
+			return this;
 		}
 	}
 }
