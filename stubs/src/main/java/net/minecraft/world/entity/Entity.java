@@ -226,6 +226,8 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public net.minecraft.network.chat.Component getDisplayName() {
 		return getName();
+	}
+
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		return false;
 	}
