@@ -56,4 +56,9 @@ public abstract class Player extends LivingEntity {
 		super.aiStep();
 		inventory.tick();
 	}
+
+	@Override
+	public net.minecraft.network.chat.Component getName() {
+		return net.minecraft.network.chat.Component.literal(name);
+	}
 }
