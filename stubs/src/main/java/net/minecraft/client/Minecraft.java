@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	public final net.minecraft.client.particle.ParticleEngine particleEngine = new net.minecraft.client.particle.ParticleEngine();
 	@Nullable
 	public ClientLevel level;
 	@Nullable

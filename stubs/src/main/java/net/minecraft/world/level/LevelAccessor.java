@@ -12,6 +12,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.core.particles.ParticleOptions;
 
 public interface LevelAccessor extends BlockGetter {
 	LevelData getLevelData();
@@ -44,5 +45,9 @@ public interface LevelAccessor extends BlockGetter {
 	/** Every chunk of the stand-in's levels is loaded. */
 	default boolean hasChunkAt(BlockPos pos) {
 		return true;
+	}
+
+	/** Spawns a particle for the client to show; where nothing shows particles (the server, the stand-in) it is accepted and draws nothing. */
+	default void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 }

@@ -35,6 +35,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -86,6 +87,7 @@ public final class StandInLoader {
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
 		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 		server = new MinecraftServer();
 		player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 	}
