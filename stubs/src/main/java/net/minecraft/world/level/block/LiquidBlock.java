@@ -23,8 +23,9 @@ public class LiquidBlock extends Block {
 	}
 
 	/** Level 0 is the source; 1 to 7 flow, 8 and up fall. */
-	public FluidState getFluidState(BlockState state) {
+	@Override
+	protected FluidState getFluidState(BlockState state) {
 		int level = state.getValue(LEVEL);
-		return level == 0 ? fluid.getSource(false) : fluid.getFlowing(Math.max(1, 8 - Math.min(level, 8)), level >= 8);
+		return level == 0 ? fluid.getSource(false) : level < 8 ? fluid.getFlowing(8 - level, false) : fluid.getFlowing(8, true);
 	}
 }
