@@ -2,7 +2,9 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
@@ -91,5 +93,30 @@ public class PlayerList {
 			Minecraft.getInstance().respawnAs(respawned);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepAll));
 		return respawned;
+	}
+
+	private final Map<String, Integer> operators = new HashMap<>();
+
+	public void op(ServerPlayer player) {
+		operators.put(player.getScoreboardName(), 4);
+	}
+
+	public void deop(ServerPlayer player) {
+		operators.remove(player.getScoreboardName());
+	}
+
+	public boolean isOp(ServerPlayer player) {
+		return operators.containsKey(player.getScoreboardName());
+	}
+
+	public int getOpLevel(String playerName) {
+		return operators.getOrDefault(playerName, 0);
+	}
+
+	public ServerPlayer getPlayerByName(String name) {
+		for (ServerPlayer player : players)
+			if (player.getScoreboardName().equalsIgnoreCase(name))
+				return player;
+		return null;
 	}
 }

@@ -198,4 +198,12 @@ public abstract class Level implements LevelAccessor {
 	public net.minecraft.core.RegistryAccess registryAccess() {
 		return net.minecraft.core.RegistryAccess.fromRegistryOfRegistries(net.minecraft.core.registries.BuiltInRegistries.REGISTRY);
 	}
+
+	private final net.minecraft.world.scores.Scoreboard ownScoreboard = new net.minecraft.world.scores.Scoreboard();
+
+	/** A server's levels share the server's scoreboard; a level without a server keeps its own. */
+	public net.minecraft.world.scores.Scoreboard getScoreboard() {
+		net.minecraft.server.MinecraftServer server = getServer();
+		return server != null ? server.getScoreboard() : ownScoreboard;
+	}
 }
