@@ -52,6 +52,7 @@ public class Minecraft {
 			level.removeEntity(this.player);
 		LocalPlayer local = new LocalPlayer(level, player.getScoreboardName());
 		local.setPos(player.getX(), player.getY(), player.getZ());
+		local.setId(player.getId());
 		level.addFreshEntity(local);
 		this.player = local;
 	}

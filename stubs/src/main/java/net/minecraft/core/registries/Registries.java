@@ -19,8 +19,11 @@ public final class Registries {
 	public static final ResourceKey<Registry<Fluid>> FLUID = create("fluid");
 	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = create("block_entity_type");
 	public static final ResourceKey<Registry<Feature<?>>> FEATURE = create("worldgen/feature");
+	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = create("particle_type");
+
+	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> ENTITY_TYPE = create("entity_type");
 
 	private Registries() {
 	}
@@ -31,5 +34,4 @@ public final class Registries {
 
 	public static final ResourceKey<Registry<net.minecraft.world.effect.MobEffect>> MOB_EFFECT = create("mob_effect");
 
-	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = create("dimension");
 }

@@ -24,6 +24,10 @@ public interface LevelAccessor extends BlockGetter {
 
 	List<? extends Player> players();
 
+	/** Spawns a particle for the client to show; where nothing shows particles (the server, the stand-in) it is accepted and draws nothing. */
+	default void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean removeBlock(BlockPos pos, boolean isMoving);
@@ -47,7 +51,13 @@ public interface LevelAccessor extends BlockGetter {
 		return true;
 	}
 
-	/** Spawns a particle for the client to show; where nothing shows particles (the server, the stand-in) it is accepted and draws nothing. */
-	default void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	@SuppressWarnings("unchecked")
+	default <T> net.minecraft.core.Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		// Damage types are data-driven in the game; the stand-in holds the vanilla definitions.
+		Object value = key.registry().equals(net.minecraft.world.damagesource.DamageTypes.REGISTRY.location()) ? net.minecraft.world.damagesource.DamageTypes.DEFINED.get(key)
+				: java.util.Optional.ofNullable(net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(key.registry())).map(registry -> registry.get(key.location())).orElse(null);
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key);
+		return net.minecraft.core.Holder.direct((T) value);
 	}
 }
