@@ -14,6 +14,7 @@ import net.veldenia.init.VeldeniaModFeatures;
 import net.veldenia.init.VeldeniaModFluidTypes;
 import net.veldenia.init.VeldeniaModFluids;
 import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModMenus;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
 import net.veldenia.network.VeldeniaModVariables;
@@ -50,6 +51,7 @@ public class VeldeniaMod {
 		VeldeniaModFeatures.REGISTRY.register(modEventBus);
 		VeldeniaModEntities.REGISTRY.register(modEventBus);
 		VeldeniaModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		VeldeniaModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

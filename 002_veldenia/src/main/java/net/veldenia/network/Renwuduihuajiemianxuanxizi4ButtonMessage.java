@@ -1,7 +1,6 @@
 package net.veldenia.network;
 
 import net.veldenia.VeldeniaMod;
-import net.veldenia.procedures.Rw33CProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -53,9 +52,6 @@ public record Renwuduihuajiemianxuanxizi4ButtonMessage(int buttonID, int x, int 
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			Rw33CProcedure.execute(world, x, y, z, entity);
-		}
 	}
 
 	@SubscribeEvent

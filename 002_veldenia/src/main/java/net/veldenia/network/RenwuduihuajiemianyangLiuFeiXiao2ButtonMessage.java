@@ -1,7 +1,6 @@
 package net.veldenia.network;
 
 import net.veldenia.VeldeniaMod;
-import net.veldenia.procedures.Rw31BProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -53,9 +52,6 @@ public record RenwuduihuajiemianyangLiuFeiXiao2ButtonMessage(int buttonID, int x
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			Rw31BProcedure.execute(world, entity);
-		}
 	}
 
 	@SubscribeEvent

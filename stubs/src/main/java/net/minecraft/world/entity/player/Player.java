@@ -85,6 +85,8 @@ public abstract class Player extends LivingEntity {
 	/** Goes back to the player's own menu; the server player and the local player also tell the other side. */
 	public void closeContainer() {
 		containerMenu = inventoryMenu;
+	}
+
 	@Override
 	public net.minecraft.network.chat.Component getName() {
 		return net.minecraft.network.chat.Component.literal(name);
