@@ -13,4 +13,5 @@ public class Items {
 	}
 
 	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
+	public static final Item STONE = register("stone", new BlockItem(net.minecraft.world.level.block.Blocks.STONE, new Item.Properties()));
 }

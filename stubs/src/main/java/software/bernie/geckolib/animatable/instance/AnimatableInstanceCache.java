@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: the animation controllers of one animatable, registered on first use.
+// Stand-in for GeckoLib's AnimatableInstanceCache: the animation state kept for one animatable, with the controllers it registered.
 package software.bernie.geckolib.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
@@ -12,9 +12,10 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	public AnimatableManager<?> getManagerForId(long uniqueId) {
+	@SuppressWarnings("unchecked")
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		if (manager == null)
 			manager = new AnimatableManager<>(animatable);
-		return manager;
+		return (AnimatableManager<T>) manager;
 	}
 }
