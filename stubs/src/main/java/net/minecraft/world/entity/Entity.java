@@ -286,4 +286,113 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 
 	public float fallDistance;
+
+	@javax.annotation.Nullable
+	private net.minecraft.network.chat.Component customName;
+	private boolean shiftKeyDown;
+
+	public net.minecraft.network.chat.Component getName() {
+		return customName != null ? customName : getTypeName();
+	}
+
+	protected net.minecraft.network.chat.Component getTypeName() {
+		return net.minecraft.network.chat.Component.translatable(getType().getDescriptionId());
+	}
+
+	public net.minecraft.network.chat.Component getDisplayName() {
+		return getName();
+	}
+
+	public void setCustomName(@javax.annotation.Nullable net.minecraft.network.chat.Component name) {
+		this.customName = name;
+	}
+
+	@javax.annotation.Nullable
+	public net.minecraft.network.chat.Component getCustomName() {
+		return customName;
+	}
+
+	public boolean hasCustomName() {
+		return customName != null;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public float getBbWidth() {
+		return getType().getWidth();
+	}
+
+	public float getBbHeight() {
+		return getType().getHeight();
+	}
+
+	public float getEyeHeight() {
+		return getBbHeight() * 0.85F;
+	}
+
+	public double getEyeY() {
+		return getY() + getEyeHeight();
+	}
+
+	public net.minecraft.world.phys.Vec3 getEyePosition() {
+		return new net.minecraft.world.phys.Vec3(getX(), getEyeY(), getZ());
+	}
+
+	public net.minecraft.world.phys.AABB getBoundingBox() {
+		double half = getBbWidth() / 2.0;
+		return new net.minecraft.world.phys.AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + getBbHeight(), getZ() + half);
+	}
+
+	/** The unit vector the entity looks along, from its pitch (x rotation) and yaw (y rotation) in degrees. */
+	public net.minecraft.world.phys.Vec3 getViewVector(float partialTicks) {
+		double pitch = Math.toRadians(getXRot());
+		double yaw = Math.toRadians(-getYRot());
+		double horizontal = Math.cos(pitch);
+		return new net.minecraft.world.phys.Vec3(Math.sin(yaw) * horizontal, -Math.sin(pitch), Math.cos(yaw) * horizontal);
+	}
+
+	public net.minecraft.world.phys.Vec3 getLookAngle() {
+		return getViewVector(1.0F);
+	}
+
+	public net.minecraft.world.phys.Vec2 getRotationVector() {
+		return new net.minecraft.world.phys.Vec2(getXRot(), getYRot());
+	}
+
+	public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, net.minecraft.world.phys.Vec3 target) {
+		double fromY = anchor == net.minecraft.commands.arguments.EntityAnchorArgument.Anchor.EYES ? getEyeY() : getY();
+		double dx = target.x - getX();
+		double dy = target.y - fromY;
+		double dz = target.z - getZ();
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		setXRot((float) -Math.toDegrees(Math.atan2(dy, horizontal)));
+		setYRot((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = getX() - x, dy = getY() - y, dz = getZ() - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(net.minecraft.world.phys.Vec3 vec) {
+		return distanceToSqr(vec.x, vec.y, vec.z);
+	}
+
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.getX(), other.getY(), other.getZ());
+	}
+
+	public float distanceTo(Entity other) {
+		return (float) Math.sqrt(distanceToSqr(other));
+	}
+
+	public Level getCommandSenderWorld() {
+		return level();
+	}
 }

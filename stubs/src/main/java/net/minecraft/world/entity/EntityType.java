@@ -120,4 +120,9 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
+
+	public String getDescriptionId() {
+		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
+		return id == null ? "entity.unregistered" : "entity." + id.getNamespace() + "." + id.getPath();
+	}
 }

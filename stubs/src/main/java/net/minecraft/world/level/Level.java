@@ -214,4 +214,24 @@ public abstract class Level implements LevelAccessor {
 				return entity;
 		return null;
 	}
+
+	public <T extends Entity> java.util.List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
+		java.util.List<T> found = new java.util.ArrayList<>();
+		for (Entity entity : entities)
+			if (entityClass.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(area) && filter.test(entityClass.cast(entity)))
+				found.add(entityClass.cast(entity));
+		return found;
+	}
+
+	public <T extends Entity> java.util.List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area) {
+		return getEntitiesOfClass(entityClass, area, entity -> true);
+	}
+
+	/** Plays nothing: the stand-in has no sound. */
+	public void playSound(@Nullable Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+
+	/** Plays nothing: the stand-in has no sound. */
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
 }

@@ -60,4 +60,6 @@ public interface LevelAccessor extends BlockGetter {
 			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key);
 		return net.minecraft.core.Holder.direct((T) value);
 	}
+
+	<T extends net.minecraft.world.entity.Entity> List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
 }

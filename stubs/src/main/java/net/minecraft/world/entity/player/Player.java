@@ -38,4 +38,9 @@ public abstract class Player extends LivingEntity {
 	public Abilities getAbilities() {
 		return abilities;
 	}
+
+	@Override
+	public net.minecraft.network.chat.Component getName() {
+		return net.minecraft.network.chat.Component.literal(getScoreboardName());
+	}
 }
