@@ -1,10 +1,18 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.ShouGouShangRenShiTiChuShiShengChengShiProcedure;
+
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+import javax.annotation.Nullable;
 
 public class ShouGouShangRenEntity extends PathfinderMob {
 	private String texture = "shou_gou_shang_ren";
@@ -19,6 +27,13 @@ public class ShouGouShangRenEntity extends PathfinderMob {
 
 	public String getTexture() {
 		return this.texture;
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		ShouGouShangRenShiTiChuShiShengChengShiProcedure.execute(this);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
