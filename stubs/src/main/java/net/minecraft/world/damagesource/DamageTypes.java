@@ -18,6 +18,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> FELL_OUT_OF_WORLD = define("out_of_world", "outOfWorld", 0.0F);
 	ResourceKey<DamageType> MAGIC = define("magic", "magic", 0.0F);
 	ResourceKey<DamageType> ARROW = define("arrow", "arrow", 0.1F);
+	ResourceKey<DamageType> EXPLOSION = define("explosion", "explosion", 0.1F);
+	ResourceKey<DamageType> PLAYER_EXPLOSION = define("player_explosion", "explosion.player", 0.1F);
 	ResourceKey<DamageType> LIGHTNING_BOLT = define("lightning_bolt", "lightningBolt", 0.1F);
 
 	private static ResourceKey<DamageType> define(String id, String msgId, float exhaustion) {

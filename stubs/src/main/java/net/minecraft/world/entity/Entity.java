@@ -344,6 +344,10 @@ public abstract class Entity implements IAttachmentHolder {
 		return new net.minecraft.world.phys.Vec3(getX(), getEyeY(), getZ());
 	}
 
+	public net.minecraft.world.phys.Vec3 getEyePosition(float partialTicks) {
+		return getEyePosition();
+	}
+
 	public net.minecraft.world.phys.AABB getBoundingBox() {
 		double half = getBbWidth() / 2.0;
 		return new net.minecraft.world.phys.AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + getBbHeight(), getZ() + half);
