@@ -219,4 +219,35 @@ public abstract class Level implements LevelAccessor {
 	public boolean hasChunkAt(net.minecraft.core.BlockPos pos) {
 		return pos.getY() >= -64 && pos.getY() < 320;
 	}
+
+	public <T extends Entity> java.util.List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
+		java.util.List<T> found = new java.util.ArrayList<>();
+		for (Entity entity : entities)
+			if (entityClass.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(area) && filter.test(entityClass.cast(entity)))
+				found.add(entityClass.cast(entity));
+		return found;
+	}
+
+	public <T extends Entity> java.util.List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area) {
+		return getEntitiesOfClass(entityClass, area, entity -> true);
+	}
+
+	/** Plays nothing: the stand-in has no sound. */
+	public void playSound(@Nullable Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+
+	/** Plays nothing: the stand-in has no sound. */
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public Explosion explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		if (!isClientSide())
+			explosion.explode();
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
+	}
 }
