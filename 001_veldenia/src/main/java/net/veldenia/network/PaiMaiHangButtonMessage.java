@@ -3,6 +3,7 @@ package net.veldenia.network;
 import java.util.HashMap;
 
 import net.veldenia.VeldeniaMod;
+import net.veldenia.procedures.QueRenJingJiaProcedure;
 import net.veldenia.world.inventory.PaiMaiHangMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -56,6 +57,9 @@ public record PaiMaiHangButtonMessage(int buttonID, int x, int y, int z) impleme
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			QueRenJingJiaProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

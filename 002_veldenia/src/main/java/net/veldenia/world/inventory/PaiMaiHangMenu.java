@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.veldenia.init.VeldeniaModMenus;
+import net.veldenia.procedures.PaiMaiHangDangGaiGUIDaKaiShiMeiKeFaShengProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,11 +16,15 @@ import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
+@EventBusSubscriber
 public class PaiMaiHangMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>>, VeldeniaModMenus.MenuAccessor {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Map<String, Object> menuState = new HashMap<>();
@@ -117,5 +122,17 @@ public class PaiMaiHangMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof PaiMaiHangMenu) {
+			Level world = entity.level();
+			double x = entity.getX();
+			double y = entity.getY();
+			double z = entity.getZ();
+			PaiMaiHangDangGaiGUIDaKaiShiMeiKeFaShengProcedure.execute(world, entity);
+		}
 	}
 }

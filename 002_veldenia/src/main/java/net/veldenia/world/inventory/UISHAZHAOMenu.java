@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.veldenia.init.VeldeniaModMenus;
 import net.veldenia.procedures.UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure;
+import net.veldenia.procedures.UISHAZHAOGaiGUIGuanBiShiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -150,6 +151,7 @@ public class UISHAZHAOMenu extends AbstractContainerMenu implements Supplier<Map
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
+		UISHAZHAOGaiGUIGuanBiShiProcedure.execute(entity);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.veldenia.init.VeldeniaModMenus;
+import net.veldenia.procedures.UiShaZhao2CiGUIGuanBiShiProcedure;
 import net.veldenia.procedures.UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -150,6 +151,7 @@ public class UiShaZhao2Menu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
+		UiShaZhao2CiGUIGuanBiShiProcedure.execute(entity);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));

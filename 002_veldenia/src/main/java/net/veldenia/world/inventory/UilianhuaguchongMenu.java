@@ -5,6 +5,8 @@ import java.util.Map;
 
 import net.veldenia.init.VeldeniaModMenus;
 import net.veldenia.procedures.UilianhuaguchongCiGUIDaKaiShiProcedure;
+import net.veldenia.procedures.UilianhuaguchongCiGUIGuanBiShiProcedure;
+import net.veldenia.procedures.UilianhuaguchongDangGaiGUIDaKaiShiMeiKeFaShengProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,11 +17,15 @@ import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
+@EventBusSubscriber
 public class UilianhuaguchongMenu extends AbstractContainerMenu implements VeldeniaModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
@@ -96,6 +102,7 @@ public class UilianhuaguchongMenu extends AbstractContainerMenu implements Velde
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
+		UilianhuaguchongCiGUIGuanBiShiProcedure.execute(entity);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
@@ -113,5 +120,17 @@ public class UilianhuaguchongMenu extends AbstractContainerMenu implements Velde
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof UilianhuaguchongMenu) {
+			Level world = entity.level();
+			double x = entity.getX();
+			double y = entity.getY();
+			double z = entity.getZ();
+			UilianhuaguchongDangGaiGUIDaKaiShiMeiKeFaShengProcedure.execute(entity);
+		}
 	}
 }

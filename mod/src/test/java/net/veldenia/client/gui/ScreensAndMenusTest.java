@@ -99,4 +99,18 @@ class ScreensAndMenusTest {
 		assertTrue(player.getInventory().contains(new ItemStack(Items.BONE)));
 		assertTrue(menu.get().get(3).getItem().isEmpty());
 	}
+
+	@Test
+	void aDialogueButtonRunsTheQuestStepOnceOnTheServer() throws Exception {
+		ServerPlayer player = player();
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.zhuxian = 1;
+		vars.rwdh = 0;
+		AnqingRightclickedOnEntityProcedure.execute(player.level(), 0, 64, 0, player, player);
+		Screen screen = assertInstanceOf(RenwuduihuajiemianyangAnQingZhuxianScreen.class, Minecraft.getInstance().screen);
+		AbstractWidget next = screen.children().get(0);
+		assertTrue(screen.mouseClicked(next.getX() + 1, next.getY() + 1, 0));
+		assertEquals(1, vars.rwdh);
+		assertSame(screen, Minecraft.getInstance().screen);
+	}
 }
