@@ -11,9 +11,12 @@ import io.netty.buffer.Unpooled;
 
 import org.junit.jupiter.api.Test;
 
+import net.veldenia.entity.AnqingEntity;
+import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.network.VeldeniaModVariables;
 import net.veldenia.procedures.AnqingRightclickedOnEntityProcedure;
 import net.veldenia.world.inventory.LianGuguiMenu;
+import net.veldenia.world.inventory.PaiMaiHangMenu;
 import net.veldenia.world.inventory.RenwuduihuajiemianyangAnQingZhuxianMenu;
 import net.veldenia.world.inventory.UIKONGQIAOMenu;
 import net.veldenia.world.inventory.UIshuhishuxingjiemianMenu;
@@ -25,6 +28,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -48,8 +52,10 @@ class ScreensAndMenusTest {
 	void anNpcRightClickOpensItsDialogueOnBothSidesWithItsLabels() throws Exception {
 		ServerPlayer player = player();
 		player.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuxian = 1;
-		player.setPos(10, 64, 20);
-		AnqingRightclickedOnEntityProcedure.execute(player.level(), 10, 64, 20, player, player);
+		AnqingEntity anqing = new AnqingEntity(VeldeniaModEntities.ANQING.get(), player.level());
+		anqing.setPos(10, 64, 20);
+		player.level().addFreshEntity(anqing);
+		anqing.interact(player, InteractionHand.MAIN_HAND);
 		RenwuduihuajiemianyangAnQingZhuxianMenu menu = assertInstanceOf(RenwuduihuajiemianyangAnQingZhuxianMenu.class, player.containerMenu);
 		assertEquals(new BlockPos(10, 64, 20), new BlockPos(menu.x, menu.y, menu.z));
 		Minecraft client = Minecraft.getInstance();
@@ -112,5 +118,19 @@ class ScreensAndMenusTest {
 		assertTrue(screen.mouseClicked(next.getX() + 1, next.getY() + 1, 0));
 		assertEquals(1, vars.rwdh);
 		assertSame(screen, Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void theAuctionScreenShowsTheAuctionHouseChatAndBidFromTheServer() throws Exception {
+		ServerPlayer player = player();
+		VeldeniaModVariables.MapVariables auction = VeldeniaModVariables.MapVariables.get(player.level());
+		auction.PaiMaiHang_LiaoTian1 = "lot one opens";
+		auction.PaiMaiHang_JingJia = 30000;
+		auction.markSyncDirty();
+		StandInLoader.load().tick(1);
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new PaiMaiHangMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("PaiMaiHang")), BlockPos.ZERO);
+		GuiGraphics drawn = render(assertInstanceOf(PaiMaiHangScreen.class, Minecraft.getInstance().screen));
+		assertTrue(drawn.texts().contains("lot one opens"), drawn.texts().toString());
+		assertTrue(drawn.texts().contains("\u7ADE\u4EF73\u4E07"), drawn.texts().toString());
 	}
 }
