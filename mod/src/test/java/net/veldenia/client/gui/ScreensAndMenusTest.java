@@ -15,6 +15,7 @@ import net.veldenia.entity.AnqingEntity;
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.network.VeldeniaModVariables;
 import net.veldenia.procedures.AnqingRightclickedOnEntityProcedure;
+import net.veldenia.world.inventory.FengYuLouGuiMenu;
 import net.veldenia.world.inventory.LianGuguiMenu;
 import net.veldenia.world.inventory.PaiMaiHangMenu;
 import net.veldenia.world.inventory.RenwuduihuajiemianyangAnQingZhuxianMenu;
@@ -132,5 +133,18 @@ class ScreensAndMenusTest {
 		GuiGraphics drawn = render(assertInstanceOf(PaiMaiHangScreen.class, Minecraft.getInstance().screen));
 		assertTrue(drawn.texts().contains("lot one opens"), drawn.texts().toString());
 		assertTrue(drawn.texts().contains("\u7ADE\u4EF73\u4E07"), drawn.texts().toString());
+	}
+
+	@Test
+	void theFengYuLouBoardRollsItsThreeQuestsWhenItOpensAndShowsThem() throws Exception {
+		ServerPlayer player = player();
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new FengYuLouGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("FengYuLouGui")), BlockPos.ZERO);
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		assertTrue(vars.FengYuLouGui_RenWu1 >= 1 && vars.FengYuLouGui_RenWu3 <= 13);
+		assertTrue(vars.FengYuLou2_RenWu1.startsWith("\u4EFB\u52A1:"), vars.FengYuLou2_RenWu1);
+		StandInLoader.load().tick(1);
+		GuiGraphics drawn = render(assertInstanceOf(FengYuLouGuiScreen.class, Minecraft.getInstance().screen));
+		assertTrue(drawn.texts().contains(vars.FengYuLou1_RenWu1), drawn.texts().toString());
+		assertTrue(drawn.texts().contains(vars.FengYuLou3_YaoQiu1), drawn.texts().toString());
 	}
 }
