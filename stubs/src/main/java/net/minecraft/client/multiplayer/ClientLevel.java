@@ -1,21 +1,36 @@
-// Stand-in for the host's net.minecraft.client.multiplayer.ClientLevel: the client's copy of a level; particles spawned in it go to the particle engine.
+// Stand-in for the host's net.minecraft.client.multiplayer.ClientLevel: the client's own copy of the level its player is in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 
 public class ClientLevel extends Level {
-	private final LevelData levelData;
-	private final ParticleEngine particleEngine;
+	private final GameRules gameRules = new GameRules();
+	private long gameTime;
+	private final LevelData levelData = new LevelData() {
+		@Override
+		public GameRules getGameRules() {
+			return gameRules;
+		}
 
-	public ClientLevel(ResourceKey<Level> dimension, LevelData levelData, ParticleEngine particleEngine) {
+		@Override
+		public long getGameTime() {
+			return gameTime;
+		}
+
+		@Override
+		public long getDayTime() {
+			return gameTime;
+		}
+	};
+
+	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
-		this.levelData = levelData;
-		this.particleEngine = particleEngine;
 	}
 
 	@Override
@@ -28,8 +43,13 @@ public class ClientLevel extends Level {
 		return null;
 	}
 
+	public void setGameTime(long gameTime) {
+		this.gameTime = gameTime;
+	}
+
+	/** A particle spawned on the client goes to the particle engine, which makes it through its type's provider; nothing is drawn. */
 	@Override
 	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particleEngine.createParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
+		Minecraft.getInstance().particleEngine.createParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

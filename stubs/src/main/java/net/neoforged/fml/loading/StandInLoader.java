@@ -19,7 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -38,6 +38,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
@@ -52,7 +53,6 @@ public final class StandInLoader {
 	public final List<Class<?>> gameBusSubscribers = new ArrayList<>();
 	public final MinecraftServer server;
 	public final ServerPlayer player;
-	public final ParticleEngine particleEngine = new ParticleEngine();
 
 	private StandInLoader() throws Exception {
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
@@ -78,12 +78,13 @@ public final class StandInLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		NeoForgeRegistries.ATTACHMENT_TYPES.size();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			post(new RegisterEvent(registry.key(), registry));
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
-		post(new RegisterParticleProvidersEvent(particleEngine));
+		post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		server = new MinecraftServer();
 		player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 	}
