@@ -1,0 +1,66 @@
+package net.veldenia.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.neoforged.fml.loading.StandInLoader;
+
+class VeldeniaModMobEffectsTest {
+	@Test
+	void anEffectsTickProcedureRunsWhileItIsOnAndStopsWhenItEnds() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("effects-tick", host.server.overworld());
+		// ZHULEIBUFF's tick takes off MABI no stronger than itself.
+		player.addEffect(new MobEffectInstance(VeldeniaModMobEffects.ZHULEIBUFF, 3, 2));
+		player.addEffect(new MobEffectInstance(VeldeniaModMobEffects.MABI, 100, 1));
+		host.tick(1);
+		assertFalse(player.hasEffect(VeldeniaModMobEffects.MABI));
+		host.tick(2);
+		assertFalse(player.hasEffect(VeldeniaModMobEffects.ZHULEIBUFF));
+		player.addEffect(new MobEffectInstance(VeldeniaModMobEffects.MABI, 100, 1));
+		host.tick(1);
+		assertTrue(player.hasEffect(VeldeniaModMobEffects.MABI));
+	}
+
+	@Test
+	void anEndProcedureRunsOnExpiryAndOnRemovalButNotForAnEffectNotHeld() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("effects-end", host.server.overworld());
+		player.getPersistentData().putDouble("大力攻击力", 30);
+		player.addEffect(new MobEffectInstance(VeldeniaModMobEffects.DALIGUBUFF, 3, 0));
+		host.tick(2);
+		assertEquals(30, player.getPersistentData().getDouble("大力攻击力"));
+		host.tick(1);
+		assertFalse(player.hasEffect(VeldeniaModMobEffects.DALIGUBUFF));
+		assertEquals(0, player.getPersistentData().getDouble("大力攻击力"));
+		player.getPersistentData().putDouble("大力攻击力", 30);
+		player.removeEffect(VeldeniaModMobEffects.DALIGUBUFF);
+		assertEquals(30, player.getPersistentData().getDouble("大力攻击力"));
+		player.addEffect(new MobEffectInstance(VeldeniaModMobEffects.DALIGUBUFF, 100, 0));
+		player.removeEffect(VeldeniaModMobEffects.DALIGUBUFF);
+		assertEquals(0, player.getPersistentData().getDouble("大力攻击力"));
+	}
+
+	@Test
+	void aTransformationBuffSpeedsItsHolderOnlyInCombatMode() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("effects-form", host.server.overworld());
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.ZhanDouMoShi = 0;
+		vars.jingli = 0;
+		player.addEffect(new MobEffectInstance(VeldeniaModMobEffects.DIKUISHIBUFF, 100, 0));
+		host.tick(1);
+		assertTrue(player.hasEffect(MobEffects.ABSORPTION));
+		assertFalse(player.hasEffect(MobEffects.MOVEMENT_SPEED));
+		vars.ZhanDouMoShi = 1;
+		host.tick(1);
+		assertTrue(player.hasEffect(MobEffects.MOVEMENT_SPEED));
+	}
+}
