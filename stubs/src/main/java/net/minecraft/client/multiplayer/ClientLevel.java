@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.client.multiplayer.ClientLevel: the client's own copy of the level its player is in.
+// Stand-in for the host's net.minecraft.client.multiplayer.ClientLevel: the client's own copy of the level its player is in; particles spawned in it go to the client's particle engine.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
@@ -47,7 +47,6 @@ public class ClientLevel extends Level {
 		this.gameTime = gameTime;
 	}
 
-	/** A particle spawned on the client goes to the particle engine, which makes it through its type's provider; nothing is drawn. */
 	@Override
 	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Minecraft.getInstance().particleEngine.createParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
