@@ -8,6 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.veldenia.init.VeldeniaModBlockEntities;
+import net.veldenia.init.VeldeniaModBlocks;
+import net.veldenia.init.VeldeniaModFeatures;
+import net.veldenia.init.VeldeniaModFluidTypes;
+import net.veldenia.init.VeldeniaModFluids;
+import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
 import net.veldenia.network.VeldeniaModVariables;
@@ -37,6 +43,12 @@ public class VeldeniaMod {
 		modEventBus.addListener(this::registerNetworking);
 		VeldeniaModSounds.REGISTRY.register(modEventBus);
 		VeldeniaModParticleTypes.REGISTRY.register(modEventBus);
+		VeldeniaModBlocks.REGISTRY.register(modEventBus);
+		VeldeniaModBlockEntities.REGISTRY.register(modEventBus);
+		VeldeniaModFluids.REGISTRY.register(modEventBus);
+		VeldeniaModFluidTypes.REGISTRY.register(modEventBus);
+		VeldeniaModFeatures.REGISTRY.register(modEventBus);
+		VeldeniaModEntities.REGISTRY.register(modEventBus);
 		VeldeniaModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -9,8 +9,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -71,5 +73,64 @@ public class DeferredRegister<T> {
 
 	public String getNamespace() {
 		return namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public static Blocks createBlocks(String modid) {
+		return new Blocks(modid);
+	}
+
+	/** A register of blocks whose entries are DeferredBlocks. */
+	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
+		protected Blocks(String namespace) {
+			super(net.minecraft.core.registries.Registries.BLOCK, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> func) {
+			return (DeferredBlock<B>) super.register(name, func);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
+			return (DeferredBlock<B>) super.register(name, sup);
+		}
+
+		@Override
+		protected <I extends net.minecraft.world.level.block.Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<net.minecraft.world.level.block.Block>> registryKey, ResourceLocation id) {
+			return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));
+		}
+	}
+
+	public static DeferredRegister.Items createItems(String modid) {
+		return new Items(modid);
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> func) {
+			return (DeferredItem<I>) super.register(name, func);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
+			return (DeferredItem<I>) super.register(name, sup);
+		}
+
+		@Override
+		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
+			return DeferredItem.createItem(ResourceKey.create(registryKey, id));
+		}
 	}
 }
