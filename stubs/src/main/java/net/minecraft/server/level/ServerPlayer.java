@@ -130,4 +130,10 @@ public class ServerPlayer extends Player implements CommandSource {
 		}
 		return moved;
 	}
+
+	@Override
+	public void onUpdateAbilities() {
+		super.onUpdateAbilities();
+		connection.send(new net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket(getAbilities()));
+	}
 }

@@ -56,4 +56,8 @@ public abstract class Player extends LivingEntity {
 		super.aiStep();
 		inventory.tick();
 	}
+
+	/** Called after the abilities change; the server's copy sends them to its client. */
+	public void onUpdateAbilities() {
+	}
 }
