@@ -52,8 +52,8 @@ class VeldeniaModVariablesTest {
 		host.server.saveEverything(true, true, true);
 		MinecraftServer restarted = new MinecraftServer(host.server.getWorldPath());
 		VeldeniaModVariables.MapVariables reloaded = VeldeniaModVariables.MapVariables.get(restarted.overworld());
-		assertEquals(1, reloaded.PaiMaiHang_ZhuangTai);
-		assertEquals(100, reloaded.PaiMaiHangShiJian);
+		assertEquals(map.PaiMaiHang_ZhuangTai, reloaded.PaiMaiHang_ZhuangTai);
+		assertEquals(map.PaiMaiHangShiJian, reloaded.PaiMaiHangShiJian);
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 // The stand-in's loader (host example): loads a mod as NeoForge would, in one JVM that is both the client and its integrated server.
 // It reads the mod id from META-INF/neoforge.mods.toml, finds the @Mod class and the @EventBusSubscriber classes in the same class root,
 // puts each subscriber on its bus, constructs the mod with its bus, fires the register, setup and client registration events,
-// then starts a server with one level and one player, fires RegisterCommandsEvent with the server's dispatcher and ticks it.
+// then starts a server with its levels (the data packs' dimensions too) and one player, fires RegisterCommandsEvent with the server's dispatcher and ticks it.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -91,13 +91,11 @@ public final class StandInLoader {
 			post(new RegisterEvent(registry.key(), registry));
 		post(new RegisterCapabilitiesEvent());
 		post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
-		post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
-		post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 		server = new MinecraftServer();
 		for (ResourceLocation dimension : dataDimensions(root))
 			server.createLevel(ResourceKey.create(Registries.DIMENSION, dimension));
