@@ -9,6 +9,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.veldenia.procedures.XieFeiGuGuFangWuPinZaiWuPinLanShiMeiKeFaShengProcedure;
 
 /**
  * Holds no state; only the fixed tooltip below differs from a plain item.
@@ -31,5 +34,11 @@ public class XieFeiGuGuFangItem extends Item {
         lines.add(Component.literal("三：5个船花"));
         lines.add(Component.literal("四：5个断浪花"));
         lines.add(Component.literal("五：5个血毒堂"));
+    }
+
+    @Override
+    public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+        super.inventoryTick(itemstack, world, entity, slot, selected);
+        XieFeiGuGuFangWuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(itemstack);
     }
 }
