@@ -32,7 +32,7 @@ class RecipeCardAndHandlerTest {
 	@Test
 	void aRecipeCardsInventoryKeepsAStackPutIntoIt() throws Exception {
 		StandInLoader.load();
-		ItemStack card = new ItemStack(new MumeiguGuFangItem());
+		ItemStack card = new ItemStack(new AibieligufangItem());
 		new MumeiguGuFangInventoryCapability(card).setStackInSlot(16, new ItemStack(Items.BONE, 8));
 		ItemStack kept = new MumeiguGuFangInventoryCapability(card.copy()).getStackInSlot(16);
 		assertTrue(kept.is(Items.BONE));
