@@ -1,9 +1,18 @@
 // Stand-in for the host's net.minecraft.world.entity.Entity: position, level and ticking of anything in a level.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public abstract class Entity {
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.attachment.IAttachmentHolder;
+import net.neoforged.neoforge.attachment.IAttachmentSerializer;
+
+public abstract class Entity implements IAttachmentHolder {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -46,6 +55,10 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 		tickCount++;
 	}
 
@@ -55,5 +68,223 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
+	private CompoundTag persistentData;
+
+	@Override
+	public boolean hasData(AttachmentType<?> type) {
+		return attachments.containsKey(type);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, t -> type.createDefault(this));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T setData(AttachmentType<T> type, T data) {
+		return (T) attachments.put(type, data);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T removeData(AttachmentType<T> type) {
+		return (T) attachments.remove(type);
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level().registryAccess();
+	}
+
+	/** Writes the serializable attachments and the persistent data, as NeoForge adds them to the entity's saved tag. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		CompoundTag saved = new CompoundTag();
+		attachments.forEach((type, value) -> {
+			Tag written = writeAttachment(type, value);
+			if (written != null)
+				saved.put(net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), written);
+		});
+		if (!saved.isEmpty())
+			tag.put("neoforge:attachments", saved);
+		if (persistentData != null)
+			tag.put("NeoForgeData", persistentData.copy());
+		return tag;
+	}
+
+	/** Reads back what saveWithoutId wrote. */
+	public void load(CompoundTag tag) {
+		CompoundTag saved = tag.getCompound("neoforge:attachments");
+		for (String key : saved.getAllKeys()) {
+			AttachmentType<?> type = net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES.get(net.minecraft.resources.ResourceLocation.parse(key));
+			if (type != null && type.serializer() != null)
+				attachments.put(type, readAttachment(type, saved.get(key)));
+		}
+		if (tag.contains("NeoForgeData"))
+			persistentData = tag.getCompound("NeoForgeData").copy();
+	}
+
+	/** Copies the attachments of the entity this one replaces: after a death only those marked copyOnDeath, else all serializable ones. */
+	public void copyAttachmentsFrom(Entity from, boolean isDeath) {
+		from.attachments.forEach((type, value) -> {
+			if (type.serializer() != null && (!isDeath || type.copyOnDeath()))
+				attachments.put(type, readAttachment(type, writeAttachment(type, value)));
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T> Tag writeAttachment(AttachmentType<T> type, Object value) {
+		IAttachmentSerializer<?, T> serializer = type.serializer();
+		return serializer == null ? null : serializer.write((T) value, registryAccess());
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private <T> T readAttachment(AttachmentType<T> type, Tag tag) {
+		return (T) ((IAttachmentSerializer) type.serializer()).read(this, tag, registryAccess());
+	}
+
+	private final java.util.UUID uuid = java.util.UUID.randomUUID();
+	private float yRot, xRot;
+
+	public java.util.UUID getUUID() {
+		return uuid;
+	}
+
+	public String getStringUUID() {
+		return uuid.toString();
+	}
+
+	public String getScoreboardName() {
+		return getStringUUID();
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public net.minecraft.core.Direction getDirection() {
+		return net.minecraft.core.Direction.fromYRot(getYRot());
+	}
+
+	public net.minecraft.world.phys.Vec3 position() {
+		return new net.minecraft.world.phys.Vec3(getX(), getY(), getZ());
+	}
+
+	@javax.annotation.Nullable
+	public net.minecraft.server.MinecraftServer getServer() {
+		return level().getServer();
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	/** Moves this entity into the transition's level at its position and rotation; the stand-in keeps the same entity object. */
+	@javax.annotation.Nullable
+	public Entity changeDimension(net.minecraft.world.level.portal.DimensionTransition transition) {
+		if (isRemoved())
+			return null;
+		Level from = level();
+		net.minecraft.server.level.ServerLevel to = transition.newLevel();
+		if (from != to) {
+			from.removeEntity(this);
+			to.addFreshEntity(this);
+		}
+		setPos(transition.pos().x(), transition.pos().y(), transition.pos().z());
+		setYRot(transition.yRot());
+		setXRot(transition.xRot());
+		transition.postDimensionTransition().onTransition(this);
+		return this;
+	}
+
+	public float fallDistance;
+
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean isAlive() {
+		return !isRemoved();
+	}
+
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	private net.minecraft.world.phys.Vec3 deltaMovement = net.minecraft.world.phys.Vec3.ZERO;
+
+	public net.minecraft.world.phys.Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(net.minecraft.world.phys.Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new net.minecraft.world.phys.Vec3(x, y, z));
+	}
+
+	private static final java.util.concurrent.atomic.AtomicInteger ENTITY_COUNTER = new java.util.concurrent.atomic.AtomicInteger();
+	private int id = ENTITY_COUNTER.incrementAndGet();
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public void moveTo(net.minecraft.world.phys.Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
+	private boolean silent;
+	private boolean noGravity;
+	private int remainingFireTicks;
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
 	}
 }

@@ -1,12 +1,15 @@
 // Stand-in for the host's net.minecraft.world.item.ItemStack: an item with a count.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.world.level.ItemLike;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
-
 import javax.annotation.Nullable;
-
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +20,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
@@ -86,6 +88,38 @@ public final class ItemStack implements MutableDataComponentHolder {
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();
+	}
+
+	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
+		if (isEmpty())
+			throw new IllegalStateException("Cannot encode empty ItemStack");
+		CompoundTag tag = (CompoundTag) outputTag;
+		tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(item)));
+		tag.putInt("count", count);
+		return tag;
+	}
+
+	public Tag save(HolderLookup.Provider registries) {
+		return save(registries, new CompoundTag());
+	}
+
+	/** The stack as a saved tag (its item id and count); an empty stack saves as an empty tag. */
+	public net.minecraft.nbt.Tag saveOptional(net.minecraft.core.HolderLookup.Provider registries) {
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+		if (!isEmpty()) {
+			tag.putString("id", String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item)));
+			tag.putInt("count", count);
+		}
+		return tag;
+	}
+
+	/** Reads a stack that saveOptional wrote; an empty tag or an unknown item reads as the empty stack. */
+	public static ItemStack parseOptional(net.minecraft.core.HolderLookup.Provider registries, net.minecraft.nbt.CompoundTag tag) {
+		if (tag.isEmpty())
+			return EMPTY;
+		net.minecraft.resources.ResourceLocation id = net.minecraft.resources.ResourceLocation.tryParse(tag.getString("id"));
+		Item item = id == null ? null : net.minecraft.core.registries.BuiltInRegistries.ITEM.get(id);
+		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
 	}
 
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();

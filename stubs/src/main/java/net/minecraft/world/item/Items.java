@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 
-	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 	public static final Item BEEF = register("beef", new Item(new Item.Properties()));
 	public static final Item BLACK_DYE = register("black_dye", new Item(new Item.Properties()));
 	public static final Item BLAZE_POWDER = register("blaze_powder", new Item(new Item.Properties()));
@@ -79,4 +78,7 @@ public class Items {
 	private static Item register(String name, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
 	}
+	public static final Item STONE = register("stone", new BlockItem(net.minecraft.world.level.block.Blocks.STONE, new Item.Properties()));
+
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 }

@@ -1,7 +1,7 @@
 // The stand-in's loader (host example): loads a mod as NeoForge would, in one JVM that is both the client and its integrated server.
 // It reads the mod id from META-INF/neoforge.mods.toml, finds the @Mod class and the @EventBusSubscriber classes in the same class root,
 // puts each subscriber on its bus, constructs the mod with its bus, fires the register, setup and client registration events,
-// then starts a server with one level and one player and ticks it.
+// then starts a server with one level and one player, fires RegisterCommandsEvent with the server's dispatcher and ticks it.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -19,8 +19,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -33,10 +37,14 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLoader {
@@ -76,14 +84,22 @@ public final class StandInLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		NeoForgeRegistries.ATTACHMENT_TYPES.size();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			post(new RegisterEvent(registry.key(), registry));
 		post(new RegisterCapabilitiesEvent());
+		post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
+		post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
+		post(new EntityRenderersEvent.RegisterRenderers());
 		server = new MinecraftServer();
+		for (ResourceLocation dimension : dataDimensions(root))
+			server.createLevel(ResourceKey.create(Registries.DIMENSION, dimension));
 		player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher(), Commands.CommandSelection.INTEGRATED));
 	}
 
 	/** Loads the mod once for this JVM, as the game does once per launch, and returns what was loaded. */
@@ -126,6 +142,24 @@ public final class StandInLoader {
 		return names;
 	}
 
+	/** The dimensions the data packs on the class path add, as data/<namespace>/dimension/<path>.json. */
+	private static List<ResourceLocation> dataDimensions(Path root) throws IOException {
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return dimensions;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".json")).sorted()::iterator) {
+				Path relative = data.relativize(file);
+				if (relative.getNameCount() >= 3 && relative.getName(1).toString().equals("dimension")) {
+					String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');
+					dimensions.add(ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length())));
+				}
+			}
+		}
+		return dimensions;
+	}
+
 	private static boolean contains(byte[] haystack, byte[] needle) {
 		outer: for (int i = 0; i <= haystack.length - needle.length; i++) {
 			for (int j = 0; j < needle.length; j++)
@@ -152,6 +186,8 @@ public final class StandInLoader {
 		}
 		System.out.println("  game rules: " + GameRules.getRegisteredRules().keySet());
 		System.out.println("  payloads: " + NetworkRegistry.getRegistered());
+		System.out.println("  levels: " + java.util.stream.StreamSupport.stream(host.server.levelKeys().spliterator(), false).map(key -> key.location().toString()).toList());
+		System.out.println("  commands: " + host.server.getCommands().getDispatcher().getRoot().getChildren().stream().map(node -> node.getName()).toList());
 		System.out.println("  mod bus subscribers: " + host.modBusSubscribers.size() + ", game bus subscribers: " + host.gameBusSubscribers.size());
 		System.out.println("Server ran " + host.server.getTickCount() + " ticks with " + host.server.getPlayerList().getPlayers().size() + " player(s)");
 	}

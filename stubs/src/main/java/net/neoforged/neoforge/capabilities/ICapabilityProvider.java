@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ICapabilityProvider: gives a capability's value for an object and a context.
+// Stand-in for NeoForge's ICapabilityProvider: answers a capability for an object and a context.
 package net.neoforged.neoforge.capabilities;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler: slots of item stacks that can be read, inserted into and extracted from.
+// Stand-in for NeoForge's IItemHandler: slots of item stacks that can be inserted into and extracted from.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

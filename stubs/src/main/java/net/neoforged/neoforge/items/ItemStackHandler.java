@@ -1,18 +1,29 @@
-// Stand-in for NeoForge's ItemStackHandler: an item handler that keeps its stacks in its own list.
+// Stand-in for NeoForge's ItemStackHandler: a fixed number of item slots, saved to and loaded from a tag.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.NonNullList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-	protected NonNullList<ItemStack> stacks;
+	protected List<ItemStack> stacks;
 
 	public ItemStackHandler() {
 		this(1);
 	}
 
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+		setSize(size);
+	}
+
+	public void setSize(int size) {
+		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
 	}
 
 	@Override
@@ -43,7 +54,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack existing = stacks.get(slot);
 		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
 		if (!existing.isEmpty()) {
-			if (!ItemStack.isSameItemSameComponents(stack, existing))
+			if (existing.getItem() != stack.getItem())
 				return stack;
 			limit -= existing.getCount();
 		}
@@ -94,9 +105,39 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return true;
 	}
 
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		ListTag items = new ListTag();
+		for (int i = 0; i < stacks.size(); i++) {
+			if (!stacks.get(i).isEmpty()) {
+				CompoundTag itemTag = new CompoundTag();
+				itemTag.putInt("Slot", i);
+				items.add(stacks.get(i).save(provider, itemTag));
+			}
+		}
+		CompoundTag nbt = new CompoundTag();
+		nbt.put("Items", items);
+		nbt.putInt("Size", stacks.size());
+		return nbt;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
+		setSize(nbt.contains("Size") ? nbt.getInt("Size") : stacks.size());
+		ListTag items = nbt.getList("Items", Tag.TAG_COMPOUND);
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag itemTag = items.getCompound(i);
+			int slot = itemTag.getInt("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.parseOptional(provider, itemTag));
+		}
+		onLoad();
+	}
+
 	protected void validateSlotIndex(int slot) {
 		if (slot < 0 || slot >= stacks.size())
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
+	}
+
+	protected void onLoad() {
 	}
 
 	protected void onContentsChanged(int slot) {

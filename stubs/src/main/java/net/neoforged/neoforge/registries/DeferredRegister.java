@@ -9,11 +9,11 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -73,6 +73,38 @@ public class DeferredRegister<T> {
 
 	public String getNamespace() {
 		return namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public static Blocks createBlocks(String modid) {
+		return new Blocks(modid);
+	}
+
+	/** A register of blocks whose entries are DeferredBlocks. */
+	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
+		protected Blocks(String namespace) {
+			super(net.minecraft.core.registries.Registries.BLOCK, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> func) {
+			return (DeferredBlock<B>) super.register(name, func);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
+			return (DeferredBlock<B>) super.register(name, sup);
+		}
+
+		@Override
+		protected <I extends net.minecraft.world.level.block.Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<net.minecraft.world.level.block.Block>> registryKey, ResourceLocation id) {
+			return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));
+		}
 	}
 
 	public static DeferredRegister.Items createItems(String modid) {

@@ -1,13 +1,13 @@
 // Stand-in for the host's net.minecraft.world.entity.player.Player: a player on either side; ticking fires PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionHand;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> {
@@ -29,6 +29,16 @@ public abstract class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	/** Shows a message to this player, in chat or (actionBar) above the hotbar; a player on the server side receives it. */
+	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) {
+	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities getAbilities() {
+		return abilities;
 	}
 
 	private final Inventory inventory = new Inventory(this);
