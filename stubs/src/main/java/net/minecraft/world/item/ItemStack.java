@@ -23,6 +23,10 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -211,5 +215,17 @@ public final class ItemStack implements MutableDataComponentHolder {
 			shrink(1);
 			onBreak.accept(broken);
 		}
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return EnchantmentHelper.getItemEnchantmentLevel(enchantment, this);
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		EnchantmentHelper.updateEnchantments(this, enchantments -> enchantments.upgrade(enchantment, level));
+	}
+
+	public boolean isEnchanted() {
+		return !getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).isEmpty();
 	}
 }
