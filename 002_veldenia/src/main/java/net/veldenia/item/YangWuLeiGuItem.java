@@ -1,20 +1,9 @@
 package net.veldenia.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.veldenia.procedures.YangWuLeiGuShiTiHuiDongWuPinShiProcedure;
 
 public class YangWuLeiGuItem extends Item {
 	public YangWuLeiGuItem() {
 		super(new Item.Properties());
-	}
-
-	@Override
-	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity, InteractionHand hand) {
-		boolean retval = super.onEntitySwing(itemstack, entity, hand);
-		YangWuLeiGuShiTiHuiDongWuPinShiProcedure.execute(entity.level(), entity);
-		return retval;
 	}
 }
