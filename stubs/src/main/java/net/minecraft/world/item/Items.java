@@ -7,8 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
-
 	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
+
 	public static final Item BEEF = register("beef", new Item(new Item.Properties()));
 	public static final Item BLACK_DYE = register("black_dye", new Item(new Item.Properties()));
 	public static final Item BLAZE_POWDER = register("blaze_powder", new Item(new Item.Properties()));
