@@ -83,10 +83,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 			return id;
 		}
 	}
-
-	public static BlockState stateById(int id) {
-		synchronized (BLOCK_STATE_IDS) {
-			return id >= 0 && id < BLOCK_STATE_IDS.size() ? BLOCK_STATE_IDS.get(id) : Blocks.AIR.defaultBlockState();
-		}
-	}
 }

@@ -18,7 +18,6 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	protected boolean remove;
 	private BlockState blockState;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -56,12 +55,6 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
-		changed = true;
-	}
-
-	/** Whether anything changed since the level last saved this block entity (the chunk's unsaved flag). */
-	public boolean isChanged() {
-		return changed;
 	}
 
 	public boolean isRemoved() {
@@ -98,7 +91,6 @@ public abstract class BlockEntity {
 		tag.putInt("x", worldPosition.getX());
 		tag.putInt("y", worldPosition.getY());
 		tag.putInt("z", worldPosition.getZ());
-		changed = false;
 		return tag;
 	}
 
