@@ -2,7 +2,6 @@ package net.veldenia.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,11 +10,10 @@ import org.junit.jupiter.api.Test;
 import net.veldenia.block.entity.ChengZhenFengKuai1TileEntity;
 import net.veldenia.init.VeldeniaModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -24,7 +22,8 @@ import net.neoforged.neoforge.items.IItemHandler;
 class BlockEntityInventoryTest {
 	@Test
 	void anItemPutIntoAPlacedBlocksHandlerIsKeptAcrossSaveAndLoad() throws Exception {
-		ServerLevel level = StandInLoader.load().server.overworld();
+		MinecraftServer server = StandInLoader.load().server;
+		ServerLevel level = server.overworld();
 		BlockPos pos = new BlockPos(1000, 64, 1000);
 		BlockState state = VeldeniaModBlocks.CHENG_ZHEN_FENG_KUAI_1.get().defaultBlockState();
 		level.setBlock(pos, state, 3);
@@ -32,13 +31,12 @@ class BlockEntityInventoryTest {
 		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		assertTrue(handler.insertItem(4, new ItemStack(Items.STONE, 5), false).isEmpty());
 
-		// The chunk is saved, unloaded and loaded again: a new block entity is made from the saved tag.
-		CompoundTag saved = level.getBlockEntity(pos).saveWithFullMetadata(level.registryAccess());
-		BlockEntity loaded = BlockEntity.loadStatic(pos, state, saved, level.registryAccess());
-		level.setBlockEntity(loaded);
+		// The world is saved and the server started again over the same world folder.
+		server.saveEverything(true, true, true);
+		ServerLevel reopened = new MinecraftServer(server.getWorldPath()).overworld();
+		assertTrue(reopened.getBlockEntity(pos) instanceof ChengZhenFengKuai1TileEntity);
 
-		IItemHandler reloaded = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		assertNotSame(handler, reloaded);
+		IItemHandler reloaded = reopened.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		assertEquals(Items.STONE, reloaded.getStackInSlot(4).getItem());
 		assertEquals(5, reloaded.getStackInSlot(4).getCount());
 		assertTrue(reloaded.getStackInSlot(0).isEmpty());

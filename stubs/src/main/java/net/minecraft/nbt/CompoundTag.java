@@ -137,6 +137,9 @@ public class CompoundTag implements Tag {
 			} else if (value instanceof String str) {
 				out.writeByte('S');
 				out.writeUTF(str);
+			} else if (value instanceof ListTag list) {
+				out.writeByte('L');
+				list.write(out);
 			} else {
 				throw new java.io.IOException("Cannot write tag " + entry.getKey() + " of " + value.getClass());
 			}
@@ -157,6 +160,7 @@ public class CompoundTag implements Tag {
 				case 'F' -> in.readFloat();
 				case 'Z' -> in.readBoolean();
 				case 'S' -> in.readUTF();
+				case 'L' -> ListTag.read(in);
 				default -> throw new java.io.IOException("Unknown tag type " + type + " for " + key);
 			};
 			tag.tags.put(key, value);

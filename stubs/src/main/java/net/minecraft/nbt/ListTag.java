@@ -48,4 +48,21 @@ public class ListTag implements Tag {
 	public String toString() {
 		return list.toString();
 	}
+
+	void write(java.io.DataOutput out) throws java.io.IOException {
+		out.writeInt(list.size());
+		for (Tag tag : list) {
+			if (!(tag instanceof CompoundTag compound))
+				throw new java.io.IOException("Cannot write list element " + tag);
+			compound.write(out);
+		}
+	}
+
+	static ListTag read(java.io.DataInput in) throws java.io.IOException {
+		ListTag list = new ListTag();
+		int size = in.readInt();
+		for (int i = 0; i < size; i++)
+			list.add(CompoundTag.read(in));
+		return list;
+	}
 }

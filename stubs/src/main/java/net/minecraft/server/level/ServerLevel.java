@@ -78,6 +78,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void save() {
 		getDataStorage().save();
+		saveChunksToDisk();
 	}
 
 	/** Sends a burst of particles to each player within 32 blocks and returns how many players it reached; nothing is drawn. */
@@ -94,5 +95,36 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos pos) {
 		// Normal difficulty (id 2), as a new world has.
 		return new net.minecraft.world.DifficultyInstance(2, getGameTime());
+	}
+
+	private boolean chunksLoaded;
+
+	private java.nio.file.Path chunkFile() {
+		java.nio.file.Path folder = dimension() == OVERWORLD ? server.getWorldPath() : server.getWorldPath().resolve("dimensions").resolve(dimension().location().getNamespace()).resolve(dimension().location().getPath());
+		return folder.resolve("region").resolve("blocks.dat");
+	}
+
+	/** The blocks this level saved last, read from the world folder the first time a block is looked at. */
+	@Override
+	protected void ensureChunksLoaded() {
+		if (chunksLoaded)
+			return;
+		chunksLoaded = true;
+		try {
+			net.minecraft.nbt.CompoundTag saved = net.minecraft.nbt.NbtIo.read(chunkFile());
+			if (saved != null)
+				loadChunks(saved, registryAccess());
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+	}
+
+	private void saveChunksToDisk() {
+		ensureChunksLoaded();
+		try {
+			net.minecraft.nbt.NbtIo.write(saveChunks(registryAccess()), chunkFile());
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
 	}
 }

@@ -84,18 +84,21 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
+		ensureChunksLoaded();
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
 	@Override
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
+		ensureChunksLoaded();
 		return blockEntities.get(pos);
 	}
 
 	/** Puts the state at the position; a block entity of the old block goes, a block that owns one gets a new one. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		ensureChunksLoaded();
 		BlockState old = getBlockState(pos);
 		if (old.equals(state))
 			return false;
@@ -117,6 +120,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void setBlockEntity(@Nullable BlockEntity blockEntity) {
+		ensureChunksLoaded();
 		if (blockEntity == null || !getBlockState(blockEntity.getBlockPos()).is(blockEntity.getBlockState().getBlock()))
 			return;
 		blockEntity.setLevel(this);
@@ -213,5 +217,61 @@ public abstract class Level implements LevelAccessor {
 			if (entity.getId() == id)
 				return entity;
 		return null;
+	}
+
+	/** Called before blocks are read or written; a level kept on disk loads its saved blocks here. */
+	protected void ensureChunksLoaded() {
+	}
+
+	/** The blocks and block entities of this level as the game saves its chunks: each state by block id and property values, each block entity with its full metadata. */
+	protected net.minecraft.nbt.CompoundTag saveChunks(net.minecraft.core.HolderLookup.Provider registries) {
+		net.minecraft.nbt.ListTag savedBlocks = new net.minecraft.nbt.ListTag();
+		blocks.forEach((pos, state) -> {
+			net.minecraft.nbt.CompoundTag entry = new net.minecraft.nbt.CompoundTag();
+			entry.putInt("x", pos.getX());
+			entry.putInt("y", pos.getY());
+			entry.putInt("z", pos.getZ());
+			entry.putString("Name", String.valueOf(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(state.getBlock())));
+			net.minecraft.nbt.CompoundTag properties = new net.minecraft.nbt.CompoundTag();
+			for (net.minecraft.world.level.block.state.properties.Property<?> property : state.getProperties())
+				properties.putString(property.getName(), String.valueOf(state.getValue(property)));
+			entry.put("Properties", properties);
+			savedBlocks.add(entry);
+		});
+		net.minecraft.nbt.ListTag savedBlockEntities = new net.minecraft.nbt.ListTag();
+		blockEntities.values().forEach(blockEntity -> savedBlockEntities.add(blockEntity.saveWithFullMetadata(registries)));
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+		tag.put("blocks", savedBlocks);
+		tag.put("block_entities", savedBlockEntities);
+		return tag;
+	}
+
+	/** Puts back what saveChunks wrote; blocks whose id is no longer registered are left out. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	protected void loadChunks(net.minecraft.nbt.CompoundTag tag, net.minecraft.core.HolderLookup.Provider registries) {
+		net.minecraft.nbt.ListTag savedBlocks = tag.getList("blocks", net.minecraft.nbt.Tag.TAG_COMPOUND);
+		for (int i = 0; i < savedBlocks.size(); i++) {
+			net.minecraft.nbt.CompoundTag entry = savedBlocks.getCompound(i);
+			net.minecraft.world.level.block.Block block = net.minecraft.core.registries.BuiltInRegistries.BLOCK.get(ResourceLocation.tryParse(entry.getString("Name")));
+			if (block == null)
+				continue;
+			BlockState state = block.defaultBlockState();
+			net.minecraft.nbt.CompoundTag properties = entry.getCompound("Properties");
+			for (String name : properties.getAllKeys()) {
+				net.minecraft.world.level.block.state.properties.Property property = block.getStateDefinition().getProperty(name);
+				if (property == null)
+					continue;
+				for (Object value : property.getPossibleValues())
+					if (String.valueOf(value).equals(properties.getString(name)))
+						state = state.setValue(property, (Comparable) value);
+			}
+			setBlock(new BlockPos(entry.getInt("x"), entry.getInt("y"), entry.getInt("z")), state, 3);
+		}
+		net.minecraft.nbt.ListTag savedBlockEntities = tag.getList("block_entities", net.minecraft.nbt.Tag.TAG_COMPOUND);
+		for (int i = 0; i < savedBlockEntities.size(); i++) {
+			net.minecraft.nbt.CompoundTag entry = savedBlockEntities.getCompound(i);
+			BlockPos pos = new BlockPos(entry.getInt("x"), entry.getInt("y"), entry.getInt("z"));
+			setBlockEntity(BlockEntity.loadStatic(pos, getBlockState(pos), entry, registries));
+		}
 	}
 }
