@@ -1,19 +1,33 @@
 package net.veldenia.entity;
 
 import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.procedures.YaoYaQuanShiTiChuShiShengChengShiProcedure;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+import javax.annotation.Nullable;
 
 public class YaoYaQuanEntity extends TamableAnimal {
 	public YaoYaQuanEntity(EntityType<YaoYaQuanEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		YaoYaQuanShiTiChuShiShengChengShiProcedure.execute(this);
+		return retval;
 	}
 
 	@Override
