@@ -36,8 +36,17 @@ public interface Registry<T> extends Iterable<T> {
 		return value;
 	}
 
-	/** The tag's contents as the data packs bound them; an unknown tag is empty. */
+	/** The tag's contents, in registration order, as its data file lists them (item tags); a tag with no file is empty. */
+	@SuppressWarnings("unchecked")
 	default HolderSet.Named<T> getOrCreateTag(net.minecraft.tags.TagKey<T> tag) {
-		throw new UnsupportedOperationException("Registry " + key().location() + " holds no tags");
+		if (!tag.registry().equals(net.minecraft.core.registries.Registries.ITEM))
+			throw new UnsupportedOperationException("The stand-in reads no tags of " + tag.registry().location());
+		java.util.List<Holder<T>> contents = new java.util.ArrayList<>();
+		for (T value : this)
+			if (net.minecraft.tags.ItemTags.contains((net.minecraft.tags.TagKey<net.minecraft.world.item.Item>) (Object) tag, (net.minecraft.world.item.Item) value))
+				contents.add(wrapAsHolder(value));
+		HolderSet.Named<T> named = new HolderSet.Named<>(tag);
+		named.bind(contents);
+		return named;
 	}
 }
