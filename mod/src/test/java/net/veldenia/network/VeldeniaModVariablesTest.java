@@ -49,13 +49,11 @@ class VeldeniaModVariablesTest {
 		map.markSyncDirty();
 		host.tick(1);
 		assertEquals("中场休息时间:5秒", PaiMaiHangShiJianProcedure.execute(Minecraft.getInstance().level));
-		// The auction's clock (PaiMaiHangZhuLiuCheng) ran on that tick's level ticks.
-		double shiJian = map.PaiMaiHangShiJian;
 		host.server.saveEverything(true, true, true);
 		MinecraftServer restarted = new MinecraftServer(host.server.getWorldPath());
 		VeldeniaModVariables.MapVariables reloaded = VeldeniaModVariables.MapVariables.get(restarted.overworld());
-		assertEquals(1, reloaded.PaiMaiHang_ZhuangTai);
-		assertEquals(shiJian, reloaded.PaiMaiHangShiJian);
+		assertEquals(map.PaiMaiHang_ZhuangTai, reloaded.PaiMaiHang_ZhuangTai);
+		assertEquals(map.PaiMaiHangShiJian, reloaded.PaiMaiHangShiJian);
 	}
 
 	@Test

@@ -91,13 +91,11 @@ public final class StandInLoader {
 			post(new RegisterEvent(registry.key(), registry));
 		post(new RegisterCapabilitiesEvent());
 		post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
-		post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
-		post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 		server = new MinecraftServer();
 		for (ResourceLocation dimension : dataDimensions(root))
 			server.createLevel(ResourceKey.create(Registries.DIMENSION, dimension));
