@@ -61,4 +61,13 @@ public abstract class Player extends LivingEntity {
 		super.aiStep();
 		inventory.tick();
 	}
+
+	/** Called after the abilities change; the server's copy sends them to its client. */
+	public void onUpdateAbilities() {
+	}
+
+	@Override
+	public net.minecraft.network.chat.Component getName() {
+		return net.minecraft.network.chat.Component.literal(name);
+	}
 }
