@@ -41,6 +41,11 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	@Override
+	public net.minecraft.network.chat.Component getName() {
+		return net.minecraft.network.chat.Component.literal(name);
+	}
+
 	private final Inventory inventory = new Inventory(this);
 
 	public Inventory getInventory() {
