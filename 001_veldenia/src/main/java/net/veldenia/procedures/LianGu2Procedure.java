@@ -355,8 +355,9 @@ public class LianGu2Procedure {
 		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GuFang == 403) {
 			BingBuGuGuFang3Procedure.execute(world, entity);
 		}
-		// 404 has no test. An entity whose GuFang is 404 matches neither the 403 check nor the 405
-		// check, and only LianGu3Procedure runs for it.
+		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GuFang == 404) {
+			YuSuiGuGuFang2Procedure.execute(world, entity);
+		}
 		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GuFang == 405) {
 			Fengligugufang3Procedure.execute(world, entity);
 		}
@@ -435,8 +436,14 @@ public class LianGu2Procedure {
 		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GuFang == 430) {
 			Sizhuannifangzhangugufang2Procedure.execute(world, entity);
 		}
-		// Codes 431 through 443 are not tested, nor is anything below 214 or above 448. With such
-		// a value no branch here runs and only LianGu3Procedure is called.
+		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GuFang == 431) {
+			ShuiJiaGu4GuFang2Procedure.execute(world, entity);
+		}
+		// Codes 432 to 436 and 438 to 443 are not tested, nor is anything below 214 or above 448.
+		// With such a value no branch here runs and only LianGu3Procedure is called.
+		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GuFang == 437) {
+			ZhiLuGu4GuFang2Procedure.execute(world, entity);
+		}
 		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GuFang == 444) {
 			Jianjiaogugufang2Procedure.execute(world, entity);
 		}
