@@ -28,9 +28,12 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
- * One step of the refining run for GuFang 447, called by the dispatcher every tick while LianGu is
- * set: lg_ke counts calls, every 30 raise LianGuJinDu by one, and at 100 the result is rolled.
- * The stage(s) and their materials are those the recipe card HuanjianyugugufangItem lists: 20 to 40 per cent, slots 3,4,5,6,7; 50 to 70 per cent, slots 0,1,2.
+ * One step of the refining run for GuFang 447, called by the dispatcher on every tick while LianGu
+ * is set: lg_ke counts the calls, every 30 of them raise LianGuJinDu by one, and at 100 the product
+ * is rolled into slot 9.
+ * Materials added during the run, as the recipe card Huanjianyugugufang lists them: from 20 to 40
+ * per cent, slots 3, 4, 5, 6, 7; from 50 to 70 per cent, slots 0, 1, 2. Without them the run fails
+ * at 40 or 70.
  */
 public class Huanjianyugugufang2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {

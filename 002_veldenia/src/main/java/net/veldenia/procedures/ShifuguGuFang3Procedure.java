@@ -24,9 +24,11 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
- * One step of the refining run for GuFang 751, called by the dispatcher every tick while LianGu is
- * set: lg_ke counts calls, every 30 raise LianGuJinDu by one, and at 100 the result is rolled.
- * No card or sibling lists materials added during the run, so progress goes straight to the roll at 100.
+ * One step of the refining run for GuFang 751, called by the dispatcher on every tick while LianGu
+ * is set: lg_ke counts the calls, every 30 of them raise LianGuJinDu by one, and at 100 the product
+ * is rolled into slot 9.
+ * No recipe card or sibling lists materials added during the run, so the run goes straight to the
+ * roll at 100.
  */
 public class ShifuguGuFang3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
