@@ -3,7 +3,6 @@ package net.veldenia.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.network.chat.Component;
@@ -28,7 +27,8 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  * is set: lg_ke counts the calls, every 30 of them raise LianGuJinDu by one, and at 100 the product
  * is rolled into slot 9.
  * No recipe card or sibling lists materials added during the run, so the run goes straight to the
- * roll at 100.
+ * roll at 100. No item for this Gu is registered in either part, so a success puts nothing in slot
+ * 9.
  */
 public class KaimenGu2Fang3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -72,12 +72,6 @@ public class KaimenGu2Fang3Procedure {
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (Math.random() < 0.7 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao * 0.001) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuChengGongLv * 0.01)) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(VeldeniaModItems.KAIMEN_GU_2_FANG.get());
-							_setstack.setCount(1);
-							((Slot) _slots.get(9)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
-						}
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("\u70BC\u5236\u6210\u529F"), false);
 						{

@@ -73,7 +73,7 @@ public class YuFuGu2GuFang3Procedure {
 					}
 					if (Math.random() < 0.7 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao * 0.001) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuChengGongLv * 0.01)) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(VeldeniaModItems.YUFU_GU.get());
+							ItemStack _setstack = new ItemStack(VeldeniaModItems.YUFU_GU_2.get());
 							_setstack.setCount(1);
 							((Slot) _slots.get(9)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
