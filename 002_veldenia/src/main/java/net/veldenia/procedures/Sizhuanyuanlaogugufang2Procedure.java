@@ -20,6 +20,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.ScoreHolder;
 import net.minecraft.world.scores.Scoreboard;
@@ -364,6 +365,58 @@ public class Sizhuanyuanlaogugufang2Procedure {
 						}
 					}.getScore("\u4E2D\u9014\u52A0\u6750\u65991", entity) != 1
 						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu >= 20 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu <= 40)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(0) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(1) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(2) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(3) == 0)
 						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(4)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.YUAN_LAO_GU_1.get() && new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player) {
@@ -583,6 +636,71 @@ public class Sizhuanyuanlaogugufang2Procedure {
 						}
 					}.getScore("\u4E2D\u9014\u52A0\u6750\u65992", entity) != 1
 						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu >= 50 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu <= 70)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(3) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(4)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(4) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(5) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(6) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(7)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(7) == 0)
 						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get() && new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player) {

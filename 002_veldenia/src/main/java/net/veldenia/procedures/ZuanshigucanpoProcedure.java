@@ -33,8 +33,8 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  * is set: lg_ke counts the calls, every 30 of them raise LianGuJinDu by one, and at 100 the product
  * is rolled into slot 9.
  * Materials added during the run, as the recipe card Zuanshigugufang lists them: from 20 to 40 per
- * cent, slots 3, 4, 6, 7; from 50 to 70 per cent, slots 0, 1, 2. Without them the run fails at 40
- * or 70.
+ * cent, slots 3, 4, 5, 6, 7; from 50 to 70 per cent, slots 0, 1, 2. Without them the run fails at
+ * 40 or 70.
  */
 public class ZuanshigucanpoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -366,6 +366,45 @@ public class ZuanshigucanpoProcedure {
 						}
 					}.getScore("\u4E2D\u9014\u52A0\u6750\u65991", entity) != 1
 						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu >= 20 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu <= 40)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(0) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(1) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(2) == 0)
 						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND && new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player) {
@@ -392,6 +431,19 @@ public class ZuanshigucanpoProcedure {
 							return 0;
 						}
 					}.getAmount(4) == 1)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.JINGTIEGU.get() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(5) == 1)
 						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIAMOND_BLOCK.asItem() && new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player) {
@@ -467,6 +519,26 @@ public class ZuanshigucanpoProcedure {
 						((Slot) _slots.get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
+					if (((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0
+							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
+							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount((int) new Object() {
+							public int getAmount(int _sltid) {
+								if (entity instanceof Player _player) {
+									AbstractContainerMenu _ccs = _player.containerMenu;
+									if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+										ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+										if (_stk != null)
+											return _stk.getCount();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(5));
+						((Slot) _slots.get(15)).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
 					if (((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -513,6 +585,10 @@ public class ZuanshigucanpoProcedure {
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).set(ItemStack.EMPTY);
+						_player.containerMenu.broadcastChanges();
+					}
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(5)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -585,6 +661,71 @@ public class ZuanshigucanpoProcedure {
 						}
 					}.getScore("\u4E2D\u9014\u52A0\u6750\u65992", entity) != 1
 						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu >= 50 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu <= 70)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(3) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(4)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(4) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(5) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(6) == 0)
+						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(7)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
+						public int getAmount(int _sltid) {
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _ccs = _player.containerMenu;
+								if (_ccs instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+									if (_stk != null)
+										return _stk.getCount();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(7) == 0)
 						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get() && new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player) {
