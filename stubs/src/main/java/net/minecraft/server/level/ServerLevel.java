@@ -7,13 +7,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.minecraft.core.particles.ParticleOptions;
 
-public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -55,6 +57,15 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	@Override
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	@Override
+	public long getSeed() {
+		return server.getWorldSeed();
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return server.getStructureManager();
 	}
 
 	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() {

@@ -1,6 +1,10 @@
 // Stand-in for the host's net.minecraft.world.item.ItemStack: an item with a count.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -64,6 +68,20 @@ public final class ItemStack {
 	public String toString() {
 		return getCount() + " " + getItem();
 	}
+
+	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
+		if (isEmpty())
+			throw new IllegalStateException("Cannot encode empty ItemStack");
+		CompoundTag tag = (CompoundTag) outputTag;
+		tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(item)));
+		tag.putInt("count", count);
+		return tag;
+	}
+
+	public Tag save(HolderLookup.Provider registries) {
+		return save(registries, new CompoundTag());
+	}
+
 	/** The stack as a saved tag (its item id and count); an empty stack saves as an empty tag. */
 	public net.minecraft.nbt.Tag saveOptional(net.minecraft.core.HolderLookup.Provider registries) {
 		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
