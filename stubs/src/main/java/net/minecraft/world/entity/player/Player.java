@@ -38,4 +38,12 @@ public abstract class Player extends LivingEntity {
 	public Abilities getAbilities() {
 		return abilities;
 	}
+
+	private net.minecraft.world.item.ItemCooldowns cooldowns;
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		if (cooldowns == null)
+			cooldowns = new net.minecraft.world.item.ItemCooldowns(this);
+		return cooldowns;
+	}
 }
