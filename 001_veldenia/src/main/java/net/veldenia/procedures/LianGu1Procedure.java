@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
  * 0 to 7 hold that recipe's ingredients.
  */
 public class LianGu1Procedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		BaiShiGuLianZhiProcedure.execute(world, entity);
