@@ -90,4 +90,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 		return reached;
 	}
+
+	public net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos pos) {
+		// Normal difficulty (id 2), as a new world has.
+		return new net.minecraft.world.DifficultyInstance(2, getGameTime());
+	}
 }

@@ -88,9 +88,11 @@ public final class StandInLoader {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			post(new RegisterEvent(registry.key(), registry));
 		post(new RegisterCapabilitiesEvent());
+		post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
+		post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 		post(new EntityRenderersEvent.RegisterRenderers());
 		server = new MinecraftServer();
