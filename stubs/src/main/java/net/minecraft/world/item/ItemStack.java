@@ -214,4 +214,12 @@ public final class ItemStack implements MutableDataComponentHolder {
 			onBreak.accept(broken);
 		}
 	}
+
+	public int getEnchantmentLevel(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment) {
+		return net.minecraft.world.item.enchantment.EnchantmentHelper.getItemEnchantmentLevel(enchantment, this);
+	}
+
+	public void enchant(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment, int level) {
+		net.minecraft.world.item.enchantment.EnchantmentHelper.updateEnchantments(this, enchantments -> enchantments.upgrade(enchantment, level));
+	}
 }

@@ -80,5 +80,18 @@ public class Items {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
 	}
 	public static final Item STONE = register("stone", new BlockItem(net.minecraft.world.level.block.Blocks.STONE, new Item.Properties()));
-
+	public static final Item COOKED_BEEF = register("cooked_beef", new Item(new Item.Properties()));
+	public static final Item REDSTONE = register("redstone", new Item(new Item.Properties()));
+	public static final Item SUGAR = register("sugar", new Item(new Item.Properties()));
+	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item END_STONE = register("end_stone", new BlockItem(net.minecraft.world.level.block.Blocks.END_STONE, new Item.Properties()));
+	public static final Item ANVIL = register("anvil", new BlockItem(net.minecraft.world.level.block.Blocks.ANVIL, new Item.Properties()));
+	public static final Item BLACK_BANNER = register("black_banner", new BlockItem(net.minecraft.world.level.block.Blocks.BLACK_BANNER, new Item.Properties()));
+	public static final Item BONE_BLOCK = register("bone_block", new BlockItem(net.minecraft.world.level.block.Blocks.BONE_BLOCK, new Item.Properties()));
+	public static final Item COPPER_BLOCK = register("copper_block", new BlockItem(net.minecraft.world.level.block.Blocks.COPPER_BLOCK, new Item.Properties()));
+	public static final Item DIAMOND_BLOCK = register("diamond_block", new BlockItem(net.minecraft.world.level.block.Blocks.DIAMOND_BLOCK, new Item.Properties()));
+	public static final Item GOLD_BLOCK = register("gold_block", new BlockItem(net.minecraft.world.level.block.Blocks.GOLD_BLOCK, new Item.Properties()));
+	public static final Item ICE = register("ice", new BlockItem(net.minecraft.world.level.block.Blocks.ICE, new Item.Properties()));
+	public static final Item SOUL_TORCH = register("soul_torch", new BlockItem(net.minecraft.world.level.block.Blocks.SOUL_TORCH, new Item.Properties()));
+	public static final Item WITHER_SKELETON_SKULL = register("wither_skeleton_skull", new BlockItem(net.minecraft.world.level.block.Blocks.WITHER_SKELETON_SKULL, new Item.Properties()));
 }

@@ -47,6 +47,8 @@ public abstract class Player extends LivingEntity {
 		if (cooldowns == null)
 			cooldowns = new net.minecraft.world.item.ItemCooldowns(this);
 		return cooldowns;
+	}
+
 	private final Inventory inventory = new Inventory(this);
 
 	public Inventory getInventory() {

@@ -44,4 +44,7 @@ public class Blocks {
 	private static Block register(String name, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);
 	}
+	public static final Block DIAMOND_BLOCK = register("diamond_block", new Block(BlockBehaviour.Properties.of().strength(5.0F, 6.0F).requiresCorrectToolForDrops()));
+	public static final Block SOUL_TORCH = register("soul_torch", new Block(BlockBehaviour.Properties.of().strength(0.0F, 0.0F).noCollission()));
+	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull", new Block(BlockBehaviour.Properties.of().strength(1.0F, 1.0F)));
 }
