@@ -41,7 +41,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public boolean isEmpty() {
-		return this == EMPTY || item == null || count <= 0;
+		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item getItem() {
@@ -221,5 +221,13 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public void enchant(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment, int level) {
 		net.minecraft.world.item.enchantment.EnchantmentHelper.updateEnchantments(this, enchantments -> enchantments.upgrade(enchantment, level));
+	/** The item's name: its translation key, which the stand-in shows as is (it has no language files). */
+	public net.minecraft.network.chat.Component getHoverName() {
+		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ITEM.getKey(getItem());
+		return net.minecraft.network.chat.Component.translatable(id == null ? "item.minecraft.air" : "item." + id.getNamespace() + "." + id.getPath());
+	}
+
+	public net.minecraft.network.chat.Component getDisplayName() {
+		return net.minecraft.network.chat.Component.literal("[").append(getHoverName()).append("]");
 	}
 }
