@@ -13,6 +13,7 @@ import net.veldenia.init.VeldeniaModBlocks;
 import net.veldenia.init.VeldeniaModFeatures;
 import net.veldenia.init.VeldeniaModFluidTypes;
 import net.veldenia.init.VeldeniaModFluids;
+import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
@@ -49,6 +50,7 @@ public class VeldeniaMod {
 		VeldeniaModFluidTypes.REGISTRY.register(modEventBus);
 		VeldeniaModFeatures.REGISTRY.register(modEventBus);
 		VeldeniaModEntities.REGISTRY.register(modEventBus);
+		VeldeniaModItems.REGISTRY.register(modEventBus);
 		VeldeniaModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
