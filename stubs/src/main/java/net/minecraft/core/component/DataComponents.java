@@ -10,6 +10,4 @@ public class DataComponents {
 	public static final DataComponentType<Integer> DAMAGE = DataComponentType.<Integer>builder().build();
 	public static final DataComponentType<Component> CUSTOM_NAME = DataComponentType.<Component>builder().build();
 	public static final DataComponentType<ItemContainerContents> CONTAINER = DataComponentType.<ItemContainerContents>builder().build();
-
-	public static final DataComponentType<net.minecraft.world.item.enchantment.ItemEnchantments> ENCHANTMENTS = DataComponentType.<net.minecraft.world.item.enchantment.ItemEnchantments>builder().build();
 }

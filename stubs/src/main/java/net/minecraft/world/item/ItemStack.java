@@ -215,14 +215,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		}
 	}
 
-	public int getEnchantmentLevel(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment) {
-		return net.minecraft.world.item.enchantment.EnchantmentHelper.getItemEnchantmentLevel(enchantment, this);
-	}
-
-	public void enchant(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment, int level) {
-		net.minecraft.world.item.enchantment.EnchantmentHelper.updateEnchantments(this, enchantments -> enchantments.upgrade(enchantment, level));
-	}
-
 	/** The item's name: its translation key, which the stand-in shows as is (it has no language files). */
 	public net.minecraft.network.chat.Component getHoverName() {
 		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ITEM.getKey(getItem());
