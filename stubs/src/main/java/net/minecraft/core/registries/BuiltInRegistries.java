@@ -35,4 +35,7 @@ public final class BuiltInRegistries {
 	}
 
 	public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
+
+	// The game reads enchantments from data packs into the level's registries; the stand-in keeps them with the others.
+	public static final Registry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENT = net.minecraft.world.item.enchantment.Enchantments.bootstrap(registerSimple(Registries.ENCHANTMENT));
 }

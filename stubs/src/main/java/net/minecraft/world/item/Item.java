@@ -111,7 +111,7 @@ public class Item implements ItemLike {
 	}
 
 	public boolean isFoil(ItemStack stack) {
-		return false;
+		return stack.isEnchanted();
 	}
 
 	public interface TooltipContext {

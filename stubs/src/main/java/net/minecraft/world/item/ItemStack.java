@@ -25,6 +25,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -223,5 +227,15 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public net.minecraft.network.chat.Component getDisplayName() {
 		return net.minecraft.network.chat.Component.literal("[").append(getHoverName()).append("]");
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return EnchantmentHelper.getItemEnchantmentLevel(enchantment, this);
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		EnchantmentHelper.updateEnchantments(this, enchantments -> enchantments.upgrade(enchantment, level));
+	}
+
+	public boolean isEnchanted() {
+		return !getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).isEmpty();
 	}
 }
