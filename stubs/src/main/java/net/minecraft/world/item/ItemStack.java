@@ -227,6 +227,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public net.minecraft.network.chat.Component getDisplayName() {
 		return net.minecraft.network.chat.Component.literal("[").append(getHoverName()).append("]");
+	}
+
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
 		return EnchantmentHelper.getItemEnchantmentLevel(enchantment, this);
 	}
