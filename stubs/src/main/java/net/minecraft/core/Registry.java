@@ -36,8 +36,16 @@ public interface Registry<T> extends Iterable<T> {
 		return value;
 	}
 
-	/** The tag's contents as the data packs bound them; an unknown tag is empty. */
+	/** The tag's contents, in registration order, as its data file lists them (the stand-in reads item tags; other tags are empty). */
+	@SuppressWarnings("unchecked")
 	default HolderSet.Named<T> getOrCreateTag(net.minecraft.tags.TagKey<T> tag) {
-		throw new UnsupportedOperationException("Registry " + key().location() + " holds no tags");
+		java.util.List<Holder<T>> contents = new java.util.ArrayList<>();
+		if (tag.registry().equals(net.minecraft.core.registries.Registries.ITEM))
+			for (T value : this)
+				if (net.minecraft.tags.ItemTags.contains((net.minecraft.tags.TagKey<net.minecraft.world.item.Item>) (Object) tag, (net.minecraft.world.item.Item) value))
+					contents.add(wrapAsHolder(value));
+		HolderSet.Named<T> named = new HolderSet.Named<>(tag);
+		named.bind(contents);
+		return named;
 	}
 }

@@ -9,8 +9,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.world.level.ItemLike;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
 import javax.annotation.Nullable;
-
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +24,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
@@ -126,6 +128,16 @@ public final class ItemStack implements MutableDataComponentHolder {
 		net.minecraft.resources.ResourceLocation id = net.minecraft.resources.ResourceLocation.tryParse(tag.getString("id"));
 		Item item = id == null ? null : net.minecraft.core.registries.BuiltInRegistries.ITEM.get(id);
 		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
+	}
+
+	/** The item's name: its translation key, which the stand-in shows as is (it has no language files). */
+	public net.minecraft.network.chat.Component getHoverName() {
+		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ITEM.getKey(getItem());
+		return net.minecraft.network.chat.Component.translatable(id == null ? "item.minecraft.air" : "item." + id.getNamespace() + "." + id.getPath());
+	}
+
+	public net.minecraft.network.chat.Component getDisplayName() {
+		return net.minecraft.network.chat.Component.literal("[").append(getHoverName()).append("]");
 	}
 
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();

@@ -1,13 +1,13 @@
 // Stand-in for the host's net.minecraft.world.entity.player.Player: a player on either side; ticking fires PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionHand;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> {
@@ -47,6 +47,9 @@ public abstract class Player extends LivingEntity {
 		if (cooldowns == null)
 			cooldowns = new net.minecraft.world.item.ItemCooldowns(this);
 		return cooldowns;
+	@Override
+	public net.minecraft.network.chat.Component getName() {
+		return net.minecraft.network.chat.Component.literal(name);
 	}
 
 	private final Inventory inventory = new Inventory(this);
@@ -63,6 +66,10 @@ public abstract class Player extends LivingEntity {
 	public void aiStep() {
 		super.aiStep();
 		inventory.tick();
+	}
+
+	/** Called after the abilities change; the server's copy sends them to its client. */
+	public void onUpdateAbilities() {
 	}
 
 	@Override
