@@ -41,6 +41,12 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	private net.minecraft.world.item.ItemCooldowns cooldowns;
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		if (cooldowns == null)
+			cooldowns = new net.minecraft.world.item.ItemCooldowns(this);
+		return cooldowns;
 	@Override
 	public net.minecraft.network.chat.Component getName() {
 		return net.minecraft.network.chat.Component.literal(name);
