@@ -206,4 +206,15 @@ public abstract class LivingEntity extends Entity {
 
 	public void aiStep() {
 	}
+
+	// What a living entity that is not a player holds and wears, by slot.
+	private final java.util.Map<EquipmentSlot, net.minecraft.world.item.ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);
+
+	public net.minecraft.world.item.ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, net.minecraft.world.item.ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		equipment.put(slot, stack);
+	}
 }

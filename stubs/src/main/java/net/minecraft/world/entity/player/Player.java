@@ -65,4 +65,26 @@ public abstract class Player extends LivingEntity {
 	public net.minecraft.network.chat.Component getName() {
 		return net.minecraft.network.chat.Component.literal(name);
 	}
+
+	/** A player's equipment is its inventory: the selected hotbar slot, the off hand and the armour list (0 feet to 3 head). */
+	@Override
+	public ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			case FEET, LEGS, CHEST, HEAD -> inventory.armor.get(slot.getIndex());
+			default -> ItemStack.EMPTY;
+		};
+	}
+
+	@Override
+	public void setItemSlot(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.setItem(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			case FEET, LEGS, CHEST, HEAD -> inventory.armor.set(slot.getIndex(), stack);
+			default -> {
+			}
+		}
+	}
 }
