@@ -57,13 +57,13 @@ public abstract class Player extends LivingEntity {
 		inventory.tick();
 	}
 
-	/** Called after the abilities change; the server's copy sends them to its client. */
-	public void onUpdateAbilities() {
-	}
-
 	@Override
 	public net.minecraft.network.chat.Component getName() {
 		return net.minecraft.network.chat.Component.literal(name);
+	}
+
+	/** Called after the abilities change; the server's copy sends them to its client. */
+	public void onUpdateAbilities() {
 	}
 
 	/** A player's equipment is its inventory: the selected hotbar slot, the off hand and the armour list (0 feet to 3 head). */
@@ -72,7 +72,10 @@ public abstract class Player extends LivingEntity {
 		return switch (slot) {
 			case MAINHAND -> inventory.getSelected();
 			case OFFHAND -> inventory.offhand.get(0);
-			case FEET, LEGS, CHEST, HEAD -> inventory.armor.get(slot.getIndex());
+			case FEET -> inventory.armor.get(0);
+			case LEGS -> inventory.armor.get(1);
+			case CHEST -> inventory.armor.get(2);
+			case HEAD -> inventory.armor.get(3);
 			default -> ItemStack.EMPTY;
 		};
 	}
@@ -82,7 +85,10 @@ public abstract class Player extends LivingEntity {
 		switch (slot) {
 			case MAINHAND -> inventory.setItem(inventory.selected, stack);
 			case OFFHAND -> inventory.offhand.set(0, stack);
-			case FEET, LEGS, CHEST, HEAD -> inventory.armor.set(slot.getIndex(), stack);
+			case FEET -> inventory.armor.set(0, stack);
+			case LEGS -> inventory.armor.set(1, stack);
+			case CHEST -> inventory.armor.set(2, stack);
+			case HEAD -> inventory.armor.set(3, stack);
 			default -> {
 			}
 		}
