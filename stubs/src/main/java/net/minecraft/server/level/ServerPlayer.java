@@ -195,4 +195,10 @@ public class ServerPlayer extends Player implements CommandSource {
 		if (!containerMenu.stillValid(this))
 			closeContainer();
 	}
+
+	@Override
+	public void onUpdateAbilities() {
+		super.onUpdateAbilities();
+		connection.send(new net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket(getAbilities()));
+	}
 }

@@ -32,6 +32,9 @@ public abstract class LivingEntity extends Entity {
 		aiStep();
 	}
 
+	public void aiStep() {
+	}
+
 	/** Ticks each held effect; one whose time is up is taken off after MobEffectEvent.Expired, on the server, unless that event is cancelled. */
 	protected void tickEffects() {
 		Iterator<MobEffectInstance> iterator = new ArrayList<>(activeEffects.values()).iterator();

@@ -18,6 +18,8 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionHand;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> {
@@ -49,6 +51,19 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
+	}
+
+	private net.minecraft.world.item.ItemCooldowns cooldowns;
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		if (cooldowns == null)
+			cooldowns = new net.minecraft.world.item.ItemCooldowns(this);
+		return cooldowns;
+	}
+
+	@Override
+	public net.minecraft.network.chat.Component getName() {
+		return net.minecraft.network.chat.Component.literal(name);
 	}
 
 	private final Inventory inventory = new Inventory(this);
@@ -87,8 +102,43 @@ public abstract class Player extends LivingEntity {
 		containerMenu = inventoryMenu;
 	}
 
+	/** Called after the abilities change; the server's copy sends them to its client. */
+	public void onUpdateAbilities() {
+	}
 	@Override
 	public net.minecraft.network.chat.Component getName() {
 		return net.minecraft.network.chat.Component.literal(name);
+	}
+
+	/** Called after the abilities change; the server's copy sends them to its client. */
+	public void onUpdateAbilities() {
+	}
+
+	/** A player's equipment is its inventory: the selected hotbar slot, the off hand and the armour list (0 feet to 3 head). */
+	@Override
+	public ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			case FEET -> inventory.armor.get(0);
+			case LEGS -> inventory.armor.get(1);
+			case CHEST -> inventory.armor.get(2);
+			case HEAD -> inventory.armor.get(3);
+			default -> ItemStack.EMPTY;
+		};
+	}
+
+	@Override
+	public void setItemSlot(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.setItem(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			case FEET -> inventory.armor.set(0, stack);
+			case LEGS -> inventory.armor.set(1, stack);
+			case CHEST -> inventory.armor.set(2, stack);
+			case HEAD -> inventory.armor.set(3, stack);
+			default -> {
+			}
+		}
 	}
 }
