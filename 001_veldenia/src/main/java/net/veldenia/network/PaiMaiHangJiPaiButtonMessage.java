@@ -3,6 +3,7 @@ package net.veldenia.network;
 import java.util.HashMap;
 
 import net.veldenia.VeldeniaMod;
+import net.veldenia.procedures.QueRenJiPaiProcedure;
 import net.veldenia.world.inventory.PaiMaiHangJiPaiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -56,6 +57,9 @@ public record PaiMaiHangJiPaiButtonMessage(int buttonID, int x, int y, int z) im
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			QueRenJiPaiProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

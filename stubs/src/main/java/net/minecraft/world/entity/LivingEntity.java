@@ -207,12 +207,6 @@ public abstract class LivingEntity extends Entity {
 			discard();
 	}
 
-	public void aiStep() {
-	}
-	public float yBodyRot;
-	public float yHeadRot;
-	public float yHeadRotO;
-
 	private final java.util.EnumMap<EquipmentSlot, net.minecraft.world.item.ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);
 
 	public net.minecraft.world.item.ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -238,4 +232,8 @@ public abstract class LivingEntity extends Entity {
 	public void setItemInHand(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
 		setItemSlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
+
+	public float yBodyRot;
+	public float yHeadRot;
+	public float yHeadRotO;
 }

@@ -1,20 +1,16 @@
 // Stand-in for the host's net.minecraft.world.entity.player.Player: a player on either side; ticking fires PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.InteractionHand;
-import java.util.OptionalInt;
-import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.core.BlockPos;
+import javax.annotation.Nullable;
+import java.util.function.Consumer;
+import java.util.OptionalInt;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -67,8 +63,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private final Inventory inventory = new Inventory(this);
-	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
-	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	public Inventory getInventory() {
 		return inventory;
@@ -84,36 +78,9 @@ public abstract class Player extends LivingEntity {
 		inventory.tick();
 	}
 
-	/** Only a server player opens menus; elsewhere nothing opens, as in the host. */
-	public OptionalInt openMenu(@Nullable MenuProvider menuProvider) {
-		return OptionalInt.empty();
-	}
-
-	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
-		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
-	}
-
-	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		return OptionalInt.empty();
-	}
-
-	/** Goes back to the player's own menu; the server player and the local player also tell the other side. */
-	public void closeContainer() {
-		containerMenu = inventoryMenu;
-	}
-
 	/** Called after the abilities change; the server's copy sends them to its client. */
 	public void onUpdateAbilities() {
 	}
-	@Override
-	public net.minecraft.network.chat.Component getName() {
-		return net.minecraft.network.chat.Component.literal(name);
-	}
-
-	/** Called after the abilities change; the server's copy sends them to its client. */
-	public void onUpdateAbilities() {
-	}
-
 	/** A player's equipment is its inventory: the selected hotbar slot, the off hand and the armour list (0 feet to 3 head). */
 	@Override
 	public ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
@@ -140,5 +107,26 @@ public abstract class Player extends LivingEntity {
 			default -> {
 			}
 		}
+	}
+
+	public final InventoryMenu inventoryMenu = new InventoryMenu(getInventory(), true, this);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+
+	/** Only a server player opens menus; elsewhere nothing opens, as in the host. */
+	public OptionalInt openMenu(@Nullable MenuProvider menuProvider) {
+		return OptionalInt.empty();
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		return OptionalInt.empty();
+	}
+
+	/** Goes back to the player's own menu; the server player and the local player also tell the other side. */
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 }
