@@ -81,6 +81,7 @@ public abstract class Player extends LivingEntity {
 	/** Called after the abilities change; the server's copy sends them to its client. */
 	public void onUpdateAbilities() {
 	}
+
 	/** A player's equipment is its inventory: the selected hotbar slot, the off hand and the armour list (0 feet to 3 head). */
 	@Override
 	public ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
