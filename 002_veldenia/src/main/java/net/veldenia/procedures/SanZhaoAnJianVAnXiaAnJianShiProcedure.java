@@ -650,8 +650,7 @@ public class SanZhaoAnJianVAnXiaAnJianShiProcedure {
 					}
 				}
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao4 == 49) {
-					// This procedure is called with the entity only, not the world or coordinates.
-					Wuyingshoushazhao4Procedure.execute(entity);
+					Wuyingshoushazhao5Procedure.execute(world, x, y, z, entity);
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.sanzhao_CD3 = (40 / (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_toudao * 0.001) * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi)

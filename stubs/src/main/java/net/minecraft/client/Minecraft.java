@@ -62,4 +62,30 @@ public class Minecraft {
 		player = null;
 		level = null;
 	}
+
+	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
+	public final Options options = new Options();
+	public final KeyboardHandler keyboardHandler = new KeyboardHandler();
+	@Nullable
+	private net.minecraft.client.gui.GuiGraphics lastFrame;
+
+	/** One client tick, as the game runs it after each server tick of the integrated server: ClientTickEvent.Pre, then Post. */
+	public void tick() {
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Pre());
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
+	}
+
+	/** Draws one frame of the in-game GUI (RenderGuiEvent.Pre, then Post unless cancelled) into a fresh GuiGraphics, kept as the last frame. */
+	public void renderFrame() {
+		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		if (!net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Pre(graphics)).isCanceled())
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Post(graphics));
+		lastFrame = graphics;
+	}
+
+	/** What the last frame drew, or null before the first. */
+	@Nullable
+	public net.minecraft.client.gui.GuiGraphics lastFrame() {
+		return lastFrame;
+	}
 }

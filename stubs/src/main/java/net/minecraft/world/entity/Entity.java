@@ -400,4 +400,8 @@ public abstract class Entity implements IAttachmentHolder {
 	public Level getCommandSenderWorld() {
 		return level();
 	}
+
+	public net.minecraft.core.BlockPos blockPosition() {
+		return net.minecraft.core.BlockPos.containing(getX(), getY(), getZ());
+	}
 }

@@ -96,6 +96,7 @@ public final class StandInLoader {
 		post(new FMLClientSetupEvent());
 		post(new EntityRenderersEvent.RegisterRenderers());
 		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
+		post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent(net.minecraft.client.Minecraft.getInstance().options));
 		server = new MinecraftServer();
 		for (ResourceLocation dimension : dataDimensions(root))
 			server.createLevel(ResourceKey.create(Registries.DIMENSION, dimension));
@@ -172,8 +173,11 @@ public final class StandInLoader {
 	}
 
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			net.minecraft.client.Minecraft.getInstance().tick();
+			net.minecraft.client.Minecraft.getInstance().renderFrame();
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -186,6 +190,7 @@ public final class StandInLoader {
 				System.out.println("  " + registry.key().location() + ": " + own + " entries");
 		}
 		System.out.println("  game rules: " + GameRules.getRegisteredRules().keySet());
+		System.out.println("  key mappings: " + Arrays.stream(net.minecraft.client.Minecraft.getInstance().options.keyMappings).map(key -> key.getName()).toList());
 		System.out.println("  payloads: " + NetworkRegistry.getRegistered());
 		System.out.println("  levels: " + java.util.stream.StreamSupport.stream(host.server.levelKeys().spliterator(), false).map(key -> key.location().toString()).toList());
 		System.out.println("  commands: " + host.server.getCommands().getDispatcher().getRoot().getChildren().stream().map(node -> node.getName()).toList());

@@ -1,0 +1,15 @@
+package net.veldenia.procedures;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Sz246Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 == 46) {
+			return true;
+		}
+		return false;
+	}
+}
