@@ -73,4 +73,32 @@ public abstract class Player extends LivingEntity {
 	/** Called after the abilities change; the server's copy sends them to its client. */
 	public void onUpdateAbilities() {
 	}
+
+	/** A player's equipment is its inventory: the selected hotbar slot, the off hand and the armour list (0 feet to 3 head). */
+	@Override
+	public ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			case FEET -> inventory.armor.get(0);
+			case LEGS -> inventory.armor.get(1);
+			case CHEST -> inventory.armor.get(2);
+			case HEAD -> inventory.armor.get(3);
+			default -> ItemStack.EMPTY;
+		};
+	}
+
+	@Override
+	public void setItemSlot(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.setItem(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			case FEET -> inventory.armor.set(0, stack);
+			case LEGS -> inventory.armor.set(1, stack);
+			case CHEST -> inventory.armor.set(2, stack);
+			case HEAD -> inventory.armor.set(3, stack);
+			default -> {
+			}
+		}
+	}
 }
