@@ -13,9 +13,6 @@ public class Dibao3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The recipe needs specific gu in slots 0, 1, 2, 4, 6 and 8, and slots 3, 5, 7 and 9 must
-		// be empty. If the entity is not a player, or its open menu has no slot accessor, every
-		// slot reads as empty.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.TU_QIANG_GU.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.DIXIAN_GU.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.LUOSHI_GU.get()
@@ -26,8 +23,6 @@ public class Dibao3Procedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 7).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 8).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.PAN_SHI_GU.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 9).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
-			// The check is strictly greater than 60, so a player with exactly 60 niantou is
-			// refused. The slot items are never consumed; only niantou is spent.
 			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou > 60) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
@@ -37,14 +32,10 @@ public class Dibao3Procedure {
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					// This writes the fixed value 60 into slot 1, overwriting anything bound there
-					// before.
 					double _setval = 60;
 					_vars.sanzhao3 = _setval;
 					_vars.markSyncDirty();
 				}
-				// The messages are only sent from the server side, so a client-side call stays
-				// silent.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u7ED1\u5B9A\u5B8C\u6BD5 \u6740\u62DB\u69FD\u4F4D3:\u5730\u5821"), false);
 			} else {

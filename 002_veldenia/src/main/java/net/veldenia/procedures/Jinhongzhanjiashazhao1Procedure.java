@@ -8,16 +8,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Same check and cost as the slot 3 version, but it writes the move into move slot 4.
- */
 public class Jinhongzhanjiashazhao1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The ten slots must match exactly: slots 2, 4, 6 and 8 hold DIANLU_GU. Items stay in
-		// place. An entity that is not a player, or has no mod menu open, sees empty stacks and
-		// fails the check. The menu must have at least ten slots.
 		if ((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu0 ? menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.DIANNAOGU.get()
 				&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu1 ? menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.HUANGJINJIAGU.get()
 				&& ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu2 ? menu2.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.DIANLU_GU.get()
@@ -28,18 +22,13 @@ public class Jinhongzhanjiashazhao1Procedure {
 				&& ((entity instanceof Player _plr7 && _plr7.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu7 ? menu7.getSlots().get(7).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.JINTANGGU.get()
 				&& ((entity instanceof Player _plr8 && _plr8.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu8 ? menu8.getSlots().get(8).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.DIANLU_GU.get()
 				&& ((entity instanceof Player _plr9 && _plr9.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu9 ? menu9.getSlots().get(9).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.YANG_LEI_GU.get()) {
-			// Strictly greater than 300, so a balance of exactly 300 is not enough.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou > 300) {
 				{
 					final VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					// Deducts the cost, for example 420 leaves 120.
 					_vars.niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 300;
-					// Only this slot field is set. Slot 3 is left as it was.
 					_vars.sanzhao1 = 52;
-					// Marks the changes for syncing to the client.
 					_vars.markSyncDirty();
 				}
-				// Only the server sends the message, so it is not shown twice.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u7ed1\u5b9a\u5b8c\u6bd5 \u6740\u62db\u69fd\u4f4d1:\u91d1\u7ea2\u6218\u7532"), false);
 			} else {

@@ -9,17 +9,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/**
- * Writes 62 into sanzhao1 when the open menu holds one exact item layout in slots 0 to 9 and
- * niantou is above 60.
- */
 public class Shengshengbuxi1Procedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // A non-player, or a menu that is not a MenuAccessor, yields ItemStack.EMPTY, whose item
-        // is air. That empty stack matches the air slots 3, 5, 7 and 9 but fails the item slots.
-        // Only item type is compared, not count. The menu needs at least ten slots, or get throws.
         if ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.MENGYAGU.get()
                 && (entity instanceof Player _plr2 && _plr2.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.MUBENGU.get()
                 && (entity instanceof Player _plr3 && _plr3.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.CAOQUNGU.get()
@@ -30,20 +23,16 @@ public class Shengshengbuxi1Procedure {
                 && (entity instanceof Player _plr8 && _plr8.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
                 && (entity instanceof Player _plr9 && _plr9.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.BAMIAOZHUZHANGGU.get()
                 && (entity instanceof Player _plr10 && _plr10.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
-            // The check is strictly greater, so exactly 60 is refused and 61 leaves 1.
             if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou > 60) {
                 {
                     VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
                     _vars.niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 60;
-                    // Overwrites any earlier sanzhao1. Slot items are not consumed.
                     _vars.sanzhao1 = 62;
                     _vars.markSyncDirty();
                 }
-                // Only the message is limited to the server; the data change above is not.
                 if (entity instanceof Player _player && !_player.level().isClientSide())
                     _player.displayClientMessage(Component.literal("\u7ed1\u5b9a\u5b8c\u6bd5 \u6740\u62db\u69fd\u4f4d1:\u751f\u751f\u4e0d\u606f"), false);
             } else {
-                // A wrong layout sends no message at all.
                 if (entity instanceof Player _player && !_player.level().isClientSide())
                     _player.displayClientMessage(Component.literal("\u5ff5\u5934\u4e0d\u8db3"), false);
             }

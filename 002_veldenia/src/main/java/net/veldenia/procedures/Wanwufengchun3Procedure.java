@@ -9,16 +9,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/**
- * Binds a technique to slot sanzhao3 when the open menu holds an exact ten-slot layout.
- */
 public class Wanwufengchun3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slots 0 to 9 must match in order, and slots 4 and 8 must be empty. If the entity is not
-		// a player or the menu is not a MenuAccessor, every slot reads as empty, so nothing
-		// happens. The items are only read, not consumed.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.BAMIAOZHUZHANGGU_4.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.BAMIAOZHUZHANGGU_4.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.MENGYAGU.get()
@@ -29,8 +23,6 @@ public class Wanwufengchun3Procedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIEKEHUAZHONGGU.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.BAMIAOZHUZHANGGU.get()) {
-			// The check is strict: exactly 160 is refused, so a successful bind leaves niantou
-			// above 0.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou > 160) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
@@ -39,7 +31,6 @@ public class Wanwufengchun3Procedure {
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					// Overwrites whatever was bound in sanzhao3 before.
 					_vars.sanzhao3 = 66;
 					_vars.markSyncDirty();
 				}

@@ -12,17 +12,10 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/**
- * Binds a move to slot 1 only when the open menu's first ten slots hold this exact layout and
- * niantou is high enough.
- */
 public class XiuLuoBian4Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slots 3, 5, 7 and 8 must be empty. If the menu is not a Supplier of a slot Map, every
-		// slot reads as EMPTY, so slot 0 fails and nothing happens. Only the item type is
-		// compared, never the stack size, and slot 1 and slot 9 both need the same item.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
 				&& _mi.get() instanceof Map _slts ? ((Slot) _slts.get(0)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIULUOSHIGU.get())
 				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -43,8 +36,6 @@ public class XiuLuoBian4Procedure {
 						&& _mi.get() instanceof Map _slts ? ((Slot) _slts.get(8)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
 						&& _mi.get() instanceof Map _slts ? ((Slot) _slts.get(9)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.KULIGU.get())) {
-			// The check is strictly greater, so exactly 140 fails. After a success niantou is
-			// always at least 1: 141 becomes 1.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou > 140) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
@@ -53,8 +44,6 @@ public class XiuLuoBian4Procedure {
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					// sanzhao4 = 23 is the binding itself. No slot contents are taken from the
-					// menu here.
 					_vars.sanzhao4 = 23;
 					_vars.syncPlayerVariables(entity);
 				}

@@ -8,17 +8,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Binds a move to kill-move slot 2 when the open menu holds a fixed set of ten items and the
- * player can pay 300 niantou.
- */
 public class Xueyingliuhua1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slots 0–9 must each hold exactly the listed item, so order matters. A non-player or a
-		// menu that is not a MenuAccessor yields ItemStack.EMPTY, which never matches, and the
-		// method then does nothing.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUEBAOGU_5.get()
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUE_DI_ZI_GU.get()
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUE_SHOU_YIN_GU.get()
@@ -29,19 +22,13 @@ public class Xueyingliuhua1Procedure {
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.CANYUEXUEYI.get()
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUE_SHOU_YIN_GU.get()
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUEHUGU.get()) {
-			// The check is strict, so exactly 300 is refused. After paying, niantou is at least 1
-			// (301 → 1). The slot items are checked but not consumed.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou > 300) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 300;
-					// This is the only line that differs from the slot 3 and 4 versions. Any value
-					// already in sanzhao1 is overwritten.
 					_vars.sanzhao1 = 72;
-					// Without this the niantou and sanzhao1 changes are not flagged for sync.
 					_vars.markSyncDirty();
 				}
-				// Messages are sent only on the server side, so a client-side call shows nothing.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal(("\u7ED1\u5B9A\u5B8C\u6BD5 " + "\u6740\u62DB\u69FD\u4F4D1:\u8840\u5F71\u6D41\u534E")), false);
 			} else {

@@ -13,16 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 public class Yehuo1Procedure {
-	/**
-	 * Slots 0 to 9 of the open menu must match one fixed layout, with slots 4, 5, 7 and 9 empty.
-	 * If the entity is not a player, or its menu does not expose slots as a Supplier of Map, every
-	 * slot reads as the empty stack, whose item is air. The air checks then pass but the item
-	 * checks fail, so nothing happens.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The open menu's slots 0-9 must hold exactly this layout of items
 		if ((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
 				? ((Slot) _slots0.get(0)).getItem()
 				: ItemStack.EMPTY)).getItem() == VeldeniaModItems.RONG_YAN_ZHA_LIE_GU.get()
@@ -53,28 +46,20 @@ public class Yehuo1Procedure {
 				&& (((entity instanceof Player _plr9 && _plr9.containerMenu instanceof Supplier _current9 && _current9.get() instanceof Map _slots9)
 						? ((Slot) _slots9.get(9)).getItem()
 						: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()) {
-			// The check is strictly above 60, so exactly 60 fails. Since only more than 60 passes,
-			// the result stays positive: for example, 75 leaves 15.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou > 60) {
 				{
-					// Each write re-reads the player data and syncs, so the client sees the new
-					// value.
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 60;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					// sanzhao1 is set outright to 3.0, whatever it held before.
 					_vars.sanzhao1 = 3.0;
 					_vars.syncPlayerVariables(entity);
 				}
-				// The message is sent only on the logical server side.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u7ED1\u5B9A\u5B8C\u6BD5 \u6740\u62DB\u69FD\u4F4D1:\u4E1A\u706B"), false);
 			} else {
-				// This branch runs when niantou is 60 or less. No cost is taken and sanzhao1 is
-				// left unchanged.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u5FF5\u5934\u4E0D\u8DB3"), false);
 			}
