@@ -88,4 +88,13 @@ public class GuiGraphics {
 	public List<LivingEntity> entities() {
 		return List.copyOf(entities);
 	}
+
+	/** The GUI-scaled size of the stand-in's window (854x480 at GUI scale 2). */
+	public int guiWidth() {
+		return 427;
+	}
+
+	public int guiHeight() {
+		return 240;
+	}
 }
