@@ -14,6 +14,7 @@ import net.veldenia.init.VeldeniaModFeatures;
 import net.veldenia.init.VeldeniaModFluidTypes;
 import net.veldenia.init.VeldeniaModFluids;
 import net.veldenia.init.VeldeniaModItems;
+import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
@@ -51,6 +52,7 @@ public class VeldeniaMod {
 		VeldeniaModFeatures.REGISTRY.register(modEventBus);
 		VeldeniaModEntities.REGISTRY.register(modEventBus);
 		VeldeniaModItems.REGISTRY.register(modEventBus);
+		VeldeniaModMobEffects.REGISTRY.register(modEventBus);
 		VeldeniaModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -62,4 +62,21 @@ public class Minecraft {
 		player = null;
 		level = null;
 	}
+
+	@Nullable
+	private net.minecraft.client.multiplayer.ClientPacketListener connection;
+	@Nullable
+	private net.minecraft.server.MinecraftServer connectionServer;
+
+	/** The connection to the server the client plays on, or null when not connected. */
+	@Nullable
+	public net.minecraft.client.multiplayer.ClientPacketListener getConnection() {
+		if (serverPlayer == null)
+			return null;
+		if (connection == null || connectionServer != serverPlayer.server) {
+			connectionServer = serverPlayer.server;
+			connection = new net.minecraft.client.multiplayer.ClientPacketListener(connectionServer);
+		}
+		return connection;
+	}
 }

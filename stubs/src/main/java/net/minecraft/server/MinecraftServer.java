@@ -177,4 +177,13 @@ public class MinecraftServer implements CommandSource {
 	public boolean shouldInformAdmins() {
 		return true;
 	}
+
+	private ServerAdvancementManager advancements;
+
+	/** The advancements of the data packs, read when first asked for. */
+	public ServerAdvancementManager getAdvancements() {
+		if (advancements == null)
+			advancements = new ServerAdvancementManager();
+		return advancements;
+	}
 }

@@ -12,4 +12,23 @@ public class LocalPlayer extends Player {
 	public ClientLevel clientLevel() {
 		return (ClientLevel) level();
 	}
+
+	/** What the connection knows of this player (as the client's AbstractClientPlayer asks it), or null. */
+	@javax.annotation.Nullable
+	protected net.minecraft.client.multiplayer.PlayerInfo getPlayerInfo() {
+		net.minecraft.client.multiplayer.ClientPacketListener connection = net.minecraft.client.Minecraft.getInstance().getConnection();
+		return connection == null ? null : connection.getPlayerInfo(getGameProfile().getId());
+	}
+
+	@Override
+	public boolean isSpectator() {
+		net.minecraft.client.multiplayer.PlayerInfo info = getPlayerInfo();
+		return info != null && info.getGameMode() == net.minecraft.world.level.GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean isCreative() {
+		net.minecraft.client.multiplayer.PlayerInfo info = getPlayerInfo();
+		return info != null && info.getGameMode() == net.minecraft.world.level.GameType.CREATIVE;
+	}
 }

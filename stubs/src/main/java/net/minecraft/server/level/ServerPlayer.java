@@ -136,4 +136,22 @@ public class ServerPlayer extends Player implements CommandSource {
 		super.onUpdateAbilities();
 		connection.send(new net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket(getAbilities()));
 	}
+
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+
+	@Override
+	public boolean isSpectator() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean isCreative() {
+		return gameMode.getGameModeForPlayer() == net.minecraft.world.level.GameType.CREATIVE;
+	}
+
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
 }

@@ -400,4 +400,64 @@ public abstract class Entity implements IAttachmentHolder {
 	public Level getCommandSenderWorld() {
 		return level();
 	}
+
+	@javax.annotation.Nullable
+	private Entity vehicle;
+	private boolean sprinting;
+
+	/** Mounts the vehicle (leaving any other first); the stand-in keeps the vehicle, it does not move the rider with it. */
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle)
+			return false;
+		stopRiding();
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public void stopRiding() {
+		vehicle = null;
+	}
+
+	public boolean isPassenger() {
+		return getVehicle() != null;
+	}
+
+	@javax.annotation.Nullable
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	/** Standing on a block: the feet are on a block's top face (the stand-in moves entities only by setting their position). */
+	public boolean onGround() {
+		double feet = getY() - Math.floor(getY() + 1.0E-6);
+		if (Math.abs(feet) > 1.0E-6)
+			return false;
+		net.minecraft.world.level.block.state.BlockState below = level().getBlockState(net.minecraft.core.BlockPos.containing(getX(), Math.round(getY()) - 1, getZ()));
+		return !below.isAir() && below.getFluidState().getType() == net.minecraft.world.level.material.Fluids.EMPTY;
+	}
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** Touching water: a block the bounding box overlaps holds a fluid of the water tag (minecraft:water, minecraft:flowing_water). */
+	public boolean isInWater() {
+		net.minecraft.world.phys.AABB box = getBoundingBox().inflate(-0.001);
+		for (int bx = (int) Math.floor(box.minX); bx <= (int) Math.floor(box.maxX); bx++)
+			for (int by = (int) Math.floor(box.minY); by <= (int) Math.floor(box.maxY); by++)
+				for (int bz = (int) Math.floor(box.minZ); bz <= (int) Math.floor(box.maxZ); bz++) {
+					net.minecraft.resources.ResourceLocation fluid = net.minecraft.core.registries.BuiltInRegistries.FLUID.getKey(level().getBlockState(new net.minecraft.core.BlockPos(bx, by, bz)).getFluidState().getType());
+					if (fluid != null && fluid.getNamespace().equals("minecraft") && (fluid.getPath().equals("water") || fluid.getPath().equals("flowing_water")))
+						return true;
+				}
+		return false;
+	}
 }

@@ -232,4 +232,20 @@ public abstract class LivingEntity extends Entity {
 	public void setItemInHand(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
 		setItemSlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
+
+	@Nullable
+	private net.minecraft.core.BlockPos sleepingPos;
+
+	/** Lies down at the bed's position; the stand-in keeps the position, it checks and changes no bed. */
+	public void startSleeping(net.minecraft.core.BlockPos pos) {
+		sleepingPos = pos;
+	}
+
+	public void stopSleeping() {
+		sleepingPos = null;
+	}
+
+	public boolean isSleeping() {
+		return sleepingPos != null;
+	}
 }

@@ -62,4 +62,9 @@ public interface LevelAccessor extends BlockGetter {
 	}
 
 	<T extends net.minecraft.world.entity.Entity> List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
+
+	/** The entities whose boxes meet the box, but the one given and spectators. */
+	default List<net.minecraft.world.entity.Entity> getEntities(@javax.annotation.Nullable net.minecraft.world.entity.Entity except, net.minecraft.world.phys.AABB box) {
+		return getEntitiesOfClass(net.minecraft.world.entity.Entity.class, box, entity -> entity != except && !(entity instanceof Player player && player.isSpectator()));
+	}
 }

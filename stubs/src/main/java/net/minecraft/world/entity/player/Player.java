@@ -101,4 +101,21 @@ public abstract class Player extends LivingEntity {
 			}
 		}
 	}
+
+	private com.mojang.authlib.GameProfile gameProfile;
+
+	/** The player's profile: an offline one, its id made from the name as the game does for offline players. */
+	public com.mojang.authlib.GameProfile getGameProfile() {
+		if (gameProfile == null)
+			gameProfile = new com.mojang.authlib.GameProfile(java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8)), name);
+		return gameProfile;
+	}
+
+	public abstract boolean isSpectator();
+
+	public abstract boolean isCreative();
+
+	/** Goes back to the player's own menu; the stand-in's players have no other menu open. */
+	public void closeContainer() {
+	}
 }

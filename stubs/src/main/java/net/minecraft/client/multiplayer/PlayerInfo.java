@@ -1,0 +1,28 @@
+// Stand-in for the host's net.minecraft.client.multiplayer.PlayerInfo: what the client knows of a player in the tab list (its profile and game mode).
+package net.minecraft.client.multiplayer;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private final GameProfile profile;
+	private GameType gameMode;
+
+	public PlayerInfo(GameProfile profile, GameType gameMode) {
+		this.profile = profile;
+		this.gameMode = gameMode;
+	}
+
+	public GameProfile getProfile() {
+		return profile;
+	}
+
+	public GameType getGameMode() {
+		return gameMode;
+	}
+
+	protected void setGameMode(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
+}
