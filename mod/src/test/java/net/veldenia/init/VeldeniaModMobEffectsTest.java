@@ -10,6 +10,7 @@ import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.GameType;
 import net.neoforged.fml.loading.StandInLoader;
 
 class VeldeniaModMobEffectsTest {
@@ -62,5 +63,25 @@ class VeldeniaModMobEffectsTest {
 		vars.ZhanDouMoShi = 1;
 		host.tick(1);
 		assertTrue(player.hasEffect(MobEffects.MOVEMENT_SPEED));
+	}
+
+	@Test
+	void feiXingGivesFlightInCombatModeAndOnlyACreativePlayerKeepsItWhenItEnds() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer flier = host.server.getPlayerList().placeNewPlayer("effects-fly", host.server.overworld());
+		VeldeniaModVariables.PlayerVariables vars = flier.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.ZhanDouMoShi = 1;
+		vars.jingli = 100;
+		flier.addEffect(new MobEffectInstance(VeldeniaModMobEffects.FEI_XING, 100, 2));
+		host.tick(1);
+		assertTrue(flier.getAbilities().mayfly);
+		flier.removeEffect(VeldeniaModMobEffects.FEI_XING);
+		assertFalse(flier.getAbilities().mayfly);
+		ServerPlayer builder = host.server.getPlayerList().placeNewPlayer("effects-fly-creative", host.server.overworld());
+		builder.gameMode.changeGameMode(GameType.CREATIVE);
+		builder.addEffect(new MobEffectInstance(VeldeniaModMobEffects.FEI_XING, 100, 2));
+		host.tick(1);
+		builder.removeEffect(VeldeniaModMobEffects.FEI_XING);
+		assertTrue(builder.getAbilities().mayfly);
 	}
 }

@@ -1,0 +1,32 @@
+package net.veldenia.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.veldenia.init.VeldeniaModItems;
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.neoforged.fml.loading.StandInLoader;
+
+class RaceDisguiseTest {
+	@Test
+	void aDisguisedRaceStaysInvisibleAndWearsTheSetOfWhatItIsDoing() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("disguise-cat", host.server.overworld());
+		player.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu = 1;
+		host.tick(1);
+		assertTrue(player.hasEffect(MobEffects.INVISIBILITY));
+		assertEquals(VeldeniaModItems.MAO_JIANG_JUMP_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertEquals(VeldeniaModItems.MAO_JIANG_JUMP_BOOTS.get(), player.getItemBySlot(EquipmentSlot.FEET).getItem());
+		// The work runs on alternate ticks; a sleeper whose vertical motion is negative gets the sleeping set.
+		player.setDeltaMovement(0, -0.1, 0);
+		player.startSleeping(BlockPos.containing(player.getX(), player.getY(), player.getZ()));
+		host.tick(2);
+		assertEquals(VeldeniaModItems.MAO_JIANG_SLEEP_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+	}
+}
