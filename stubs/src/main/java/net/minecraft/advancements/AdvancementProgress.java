@@ -31,8 +31,4 @@ public class AdvancementProgress {
 				remaining.add(criterion);
 		return remaining;
 	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return new ArrayList<>(obtained);
-	}
 }

@@ -4,23 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.player.Abilities;
 
 public enum GameType {
-	SURVIVAL(0, "survival"), CREATIVE(1, "creative"), ADVENTURE(2, "adventure"), SPECTATOR(3, "spectator");
-
-	private final int id;
-	private final String name;
-
-	GameType(int id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
 	/** Sets what the mode allows: creative flies, builds instantly and takes no damage; spectator flies, is flying and takes no damage. */
 	public void updatePlayerAbilities(Abilities abilities) {
