@@ -16,6 +16,7 @@ import net.veldenia.init.VeldeniaModFluids;
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModMenus;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
 import net.veldenia.network.VeldeniaModVariables;
@@ -54,6 +55,7 @@ public class VeldeniaMod {
 		VeldeniaModItems.REGISTRY.register(modEventBus);
 		VeldeniaModMobEffects.REGISTRY.register(modEventBus);
 		VeldeniaModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		VeldeniaModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

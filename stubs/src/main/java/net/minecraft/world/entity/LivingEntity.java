@@ -248,4 +248,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean isSleeping() {
 		return sleepingPos != null;
 	}
+
+	public float yBodyRot;
+	public float yHeadRot;
+	public float yHeadRotO;
 }
