@@ -64,6 +64,22 @@ public class Minecraft {
 	}
 
 	@Nullable
+	private net.minecraft.client.multiplayer.ClientPacketListener connection;
+	@Nullable
+	private net.minecraft.server.MinecraftServer connectionServer;
+
+	/** The connection to the server the client plays on, or null when not connected. */
+	@Nullable
+	public net.minecraft.client.multiplayer.ClientPacketListener getConnection() {
+		if (serverPlayer == null)
+			return null;
+		if (connection == null || connectionServer != serverPlayer.server) {
+			connectionServer = serverPlayer.server;
+			connection = new net.minecraft.client.multiplayer.ClientPacketListener(connectionServer);
+		}
+		return connection;
+	}
+
 	public net.minecraft.client.gui.screens.Screen screen;
 	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
 	/** The GUI-scaled size of the stand-in's window (854x480 at GUI scale 2). */

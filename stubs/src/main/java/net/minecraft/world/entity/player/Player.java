@@ -110,6 +110,19 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	private com.mojang.authlib.GameProfile gameProfile;
+
+	/** The player's profile: an offline one, its id made from the name as the game does for offline players. */
+	public com.mojang.authlib.GameProfile getGameProfile() {
+		if (gameProfile == null)
+			gameProfile = new com.mojang.authlib.GameProfile(java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8)), name);
+		return gameProfile;
+	}
+
+	public abstract boolean isSpectator();
+
+	public abstract boolean isCreative();
+
 	public final InventoryMenu inventoryMenu = new InventoryMenu(getInventory(), true, this);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 
