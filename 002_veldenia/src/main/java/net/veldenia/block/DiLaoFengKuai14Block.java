@@ -1,10 +1,27 @@
 package net.veldenia.block;
 
+import net.veldenia.procedures.DiLaoFengKuai14DangYouJiFangKuaiShiProcedure;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.core.BlockPos;
 
 public class DiLaoFengKuai14Block extends Block {
 	public DiLaoFengKuai14Block() {
 		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		DiLaoFengKuai14DangYouJiFangKuaiShiProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
 	}
 }

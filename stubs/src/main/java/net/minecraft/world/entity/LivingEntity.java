@@ -32,9 +32,6 @@ public abstract class LivingEntity extends Entity {
 		aiStep();
 	}
 
-	public void aiStep() {
-	}
-
 	/** Ticks each held effect; one whose time is up is taken off after MobEffectEvent.Expired, on the server, unless that event is cancelled. */
 	protected void tickEffects() {
 		Iterator<MobEffectInstance> iterator = new ArrayList<>(activeEffects.values()).iterator();
@@ -205,5 +202,34 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (isDeadOrDying() && ++deathTime >= 20)
 			discard();
+	}
+
+	public void aiStep() {
+	}
+
+	private final java.util.EnumMap<EquipmentSlot, net.minecraft.world.item.ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);
+
+	public net.minecraft.world.item.ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, net.minecraft.world.item.ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public net.minecraft.world.item.ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	public net.minecraft.world.item.ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	public net.minecraft.world.item.ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) {
+		return hand == net.minecraft.world.InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
+	}
+
+	public void setItemInHand(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		setItemSlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 }

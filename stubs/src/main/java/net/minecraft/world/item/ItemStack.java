@@ -5,6 +5,22 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.HolderLookup;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.level.ItemLike;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,6 +43,9 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -43,7 +62,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public boolean isEmpty() {
-		return this == EMPTY || item == null || count <= 0;
+		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item getItem() {
@@ -227,5 +246,15 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public boolean isEnchanted() {
 		return !getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).isEmpty();
+	}
+
+	/** The item's name: its translation key, which the stand-in shows as is (it has no language files). */
+	public net.minecraft.network.chat.Component getHoverName() {
+		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ITEM.getKey(getItem());
+		return net.minecraft.network.chat.Component.translatable(id == null ? "item.minecraft.air" : "item." + id.getNamespace() + "." + id.getPath());
+	}
+
+	public net.minecraft.network.chat.Component getDisplayName() {
+		return net.minecraft.network.chat.Component.literal("[").append(getHoverName()).append("]");
 	}
 }

@@ -75,10 +75,10 @@ public class Items {
 	public static final Item WHITE_DYE = register("white_dye", new Item(new Item.Properties()));
 	public static final Item WOODEN_SWORD = register("wooden_sword", new Item(new Item.Properties().durability(59)));
 	public static final Item YELLOW_DYE = register("yellow_dye", new Item(new Item.Properties()));
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 	private static Item register(String name, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
 	}
 	public static final Item STONE = register("stone", new BlockItem(net.minecraft.world.level.block.Blocks.STONE, new Item.Properties()));
 
-	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 }

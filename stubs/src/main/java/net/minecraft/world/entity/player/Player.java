@@ -1,6 +1,8 @@
 // Stand-in for the host's net.minecraft.world.entity.player.Player: a player on either side; ticking fires PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -47,13 +49,35 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
+	@Override
+	public ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			case FEET, LEGS, CHEST, HEAD -> inventory.armor.get(slot.ordinal() - 2);
+			default -> ItemStack.EMPTY;
+		};
+	}
+
+	@Override
+	public void setItemSlot(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			case FEET, LEGS, CHEST, HEAD -> inventory.armor.set(slot.ordinal() - 2, stack);
+			default -> {
+			}
+		}
 	}
 
 	@Override
 	public void aiStep() {
 		super.aiStep();
 		inventory.tick();
+	}
+
+	@Override
+	public net.minecraft.network.chat.Component getName() {
+		return net.minecraft.network.chat.Component.literal(name);
 	}
 }
