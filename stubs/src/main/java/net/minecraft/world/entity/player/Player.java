@@ -74,6 +74,13 @@ public abstract class Player extends LivingEntity {
 	public void aiStep() {
 		super.aiStep();
 		inventory.tick();
+		cooldowns.tick();
+	}
+
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		return cooldowns;
 	}
 
 	@Override
