@@ -32,6 +32,9 @@ public abstract class LivingEntity extends Entity {
 		aiStep();
 	}
 
+	public void aiStep() {
+	}
+
 	/** Ticks each held effect; one whose time is up is taken off after MobEffectEvent.Expired, on the server, unless that event is cancelled. */
 	protected void tickEffects() {
 		Iterator<MobEffectInstance> iterator = new ArrayList<>(activeEffects.values()).iterator();
@@ -202,9 +205,6 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (isDeadOrDying() && ++deathTime >= 20)
 			discard();
-	}
-
-	public void aiStep() {
 	}
 
 	private final java.util.EnumMap<EquipmentSlot, net.minecraft.world.item.ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);

@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraft.world.entity.player.Player: a player on either side; ticking fires PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -43,18 +41,49 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	private net.minecraft.world.item.ItemCooldowns cooldowns;
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		if (cooldowns == null)
+			cooldowns = new net.minecraft.world.item.ItemCooldowns(this);
+		return cooldowns;
+	}
+
+	@Override
+	public net.minecraft.network.chat.Component getName() {
+		return net.minecraft.network.chat.Component.literal(name);
+	}
+
 	private final Inventory inventory = new Inventory(this);
 
 	public Inventory getInventory() {
 		return inventory;
 	}
 
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
+	}
+
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		inventory.tick();
+	}
+
+	/** Called after the abilities change; the server's copy sends them to its client. */
+	public void onUpdateAbilities() {
+	}
+
+	/** A player's equipment is its inventory: the selected hotbar slot, the off hand and the armour list (0 feet to 3 head). */
 	@Override
 	public ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.getSelected();
 			case OFFHAND -> inventory.offhand.get(0);
-			case FEET, LEGS, CHEST, HEAD -> inventory.armor.get(slot.ordinal() - 2);
+			case FEET -> inventory.armor.get(0);
+			case LEGS -> inventory.armor.get(1);
+			case CHEST -> inventory.armor.get(2);
+			case HEAD -> inventory.armor.get(3);
 			default -> ItemStack.EMPTY;
 		};
 	}
@@ -62,29 +91,14 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void setItemSlot(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
-			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case MAINHAND -> inventory.setItem(inventory.selected, stack);
 			case OFFHAND -> inventory.offhand.set(0, stack);
-			case FEET, LEGS, CHEST, HEAD -> inventory.armor.set(slot.ordinal() - 2, stack);
+			case FEET -> inventory.armor.set(0, stack);
+			case LEGS -> inventory.armor.set(1, stack);
+			case CHEST -> inventory.armor.set(2, stack);
+			case HEAD -> inventory.armor.set(3, stack);
 			default -> {
 			}
 		}
-	}
-
-	@Override
-	public void aiStep() {
-		super.aiStep();
-		inventory.tick();
-		cooldowns.tick();
-	}
-
-	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
-
-	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
-		return cooldowns;
-	}
-
-	@Override
-	public net.minecraft.network.chat.Component getName() {
-		return net.minecraft.network.chat.Component.literal(name);
 	}
 }
