@@ -1,0 +1,67 @@
+package net.veldenia.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.veldenia.init.VeldeniaModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.CustomData;
+import net.neoforged.fml.loading.StandInLoader;
+
+class ItemsTest {
+	@Test
+	void theItemRegistryHoldsItemsFromBothPartsRegistrations() throws Exception {
+		StandInLoader.load();
+		assertInstanceOf(WwupinItem.class, BuiltInRegistries.ITEM.get(ResourceLocation.parse("veldenia:wwupin")));
+		Item helmet = BuiltInRegistries.ITEM.get(ResourceLocation.parse("veldenia:fushibeiyuan_1_helmet"));
+		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) helmet).getType());
+		assertEquals(ArmorItem.Type.HELMET.getDurability(100), helmet.getMaxDamage());
+		assertInstanceOf(WeiLianHuaFanDaiCaoGuItem.class, BuiltInRegistries.ITEM.get(ResourceLocation.parse("veldenia:wei_lian_hua_fan_dai_cao_gu")));
+		assertInstanceOf(JianxiagugufangItem.class, VeldeniaModItems.JIANXIAGUGUFANG.get());
+	}
+
+	@Test
+	void aRegisteredRecipeCardsTooltipListsItsMaterials() throws Exception {
+		StandInLoader.load();
+		List<Component> lines = new ArrayList<>();
+		VeldeniaModItems.AIBIELIGUFANG.get().appendHoverText(new ItemStack(VeldeniaModItems.AIBIELIGUFANG.get()), Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
+		assertEquals("三：1个血毒棠", lines.get(4).getString());
+	}
+
+	@Test
+	void aRightClickOnAGuRunsItsProcedure() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ItemStack gu = new ItemStack(VeldeniaModItems.JJIANSHOU.get());
+		host.player.setItemSlot(EquipmentSlot.MAINHAND, gu);
+		gu.use(host.player.level(), host.player, InteractionHand.MAIN_HAND);
+		gu.use(host.player.level(), host.player, InteractionHand.MAIN_HAND);
+		assertEquals(200, gu.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("血颅蛊收集人数"));
+	}
+
+	@Test
+	void anInventoryTickNamesTheTamingGuAfterItsBeast() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ItemStack gu = new ItemStack(VeldeniaModItems.YU_LANG_GU.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, gu, tag -> {
+			tag.putDouble("\u751F\u7269ID_2", 7);
+			tag.putBoolean("\u6536\u653E", true);
+		});
+		host.player.getInventory().items.set(30, gu);
+		host.tick(1);
+		assertEquals("\u5FA1\u72FC\u86CA(\u7535\u72FC)7", gu.get(DataComponents.CUSTOM_NAME).getString());
+	}
+}
