@@ -94,8 +94,9 @@ class ScreensAndMenusTest {
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new LianGuguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("LianGugui")), BlockPos.ZERO);
 		LianGuguiMenu menu = assertInstanceOf(LianGuguiMenu.class, player.containerMenu);
 		menu.get().get(3).set(new ItemStack(Items.BONE, 5));
-		Screen screen = Minecraft.getInstance().screen;
-		assertInstanceOf(LianGuguiScreen.class, screen);
+		menu.broadcastChanges();
+		LianGuguiScreen screen = assertInstanceOf(LianGuguiScreen.class, Minecraft.getInstance().screen);
+		assertEquals(5, screen.getMenu().get().get(3).getItem().getCount());
 		// Escape closes through the local player, which tells the server
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(Minecraft.getInstance().screen);

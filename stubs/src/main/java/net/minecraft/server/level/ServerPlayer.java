@@ -168,8 +168,16 @@ public class ServerPlayer extends Player implements CommandSource {
 		containerMenu = menu;
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		extraDataWriter.accept(extraData);
-		if (Minecraft.getInstance().isPlayingAs(this))
+		if (Minecraft.getInstance().isPlayingAs(this)) {
 			MenuScreens.openFromServer(menu.getType(), Minecraft.getInstance(), containerCounter, menuProvider.getDisplayName(), extraData);
+			menu.setSynchronizer((container, items, carried) -> {
+				// the container content packet: the client's copy of the same window takes the stacks
+				net.minecraft.client.player.LocalPlayer local = Minecraft.getInstance().player;
+				if (local != null && local.containerMenu.containerId == container.containerId && local.containerMenu.slots.size() == items.size())
+					for (int i = 0; i < items.size(); i++)
+						local.containerMenu.slots.get(i).set(items.get(i));
+			});
+		}
 		return OptionalInt.of(containerCounter);
 	}
 

@@ -49,8 +49,19 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	/** The stand-in has no wire: both sides share the containers behind the slots, so there is nothing to send. */
+	@Nullable
+	private ContainerSynchronizer synchronizer;
+
+	/** Set by the server player that opened the menu: it sends the slots to the client's copy. */
+	public void setSynchronizer(ContainerSynchronizer synchronizer) {
+		this.synchronizer = synchronizer;
+		broadcastChanges();
+	}
+
+	/** Sends the slots' stacks to the client's copy of this menu (none on the client or before a server player opened it). */
 	public void broadcastChanges() {
+		if (synchronizer != null)
+			synchronizer.sendInitialData(this, slots.stream().map(slot -> slot.getItem().copy()).toList(), carried.copy());
 	}
 
 	public void removed(Player player) {
