@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Player owner;
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
@@ -23,5 +24,9 @@ public class InventoryMenu extends AbstractContainerMenu {
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
+	}
+
+	public CraftingContainer getCraftSlots() {
+		return craftSlots;
 	}
 }

@@ -118,4 +118,37 @@ public class Inventory implements Container {
 		if (!stack.isEmpty() && !player.level().isClientSide())
 			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
 	}
+
+	/** Takes up to maxCount matching items (all of them when negative) from the inventory, the crafting grid and the carried stack; with maxCount 0 only counts them. Returns how many. */
+	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		boolean countOnly = maxCount == 0;
+		int found = clearOrCount(this, predicate, maxCount, countOnly, 0);
+		found = clearOrCount(craftSlots, predicate, maxCount, countOnly, found);
+		ItemStack carried = player.containerMenu.getCarried();
+		found += clearOrCount(carried, predicate, maxCount - found, countOnly);
+		if (carried.isEmpty())
+			player.containerMenu.setCarried(ItemStack.EMPTY);
+		return found;
+	}
+
+	private static int clearOrCount(Container container, java.util.function.Predicate<ItemStack> predicate, int maxCount, boolean countOnly, int found) {
+		for (int slot = 0; slot < container.getContainerSize(); slot++) {
+			ItemStack stack = container.getItem(slot);
+			int taken = clearOrCount(stack, predicate, maxCount - found, countOnly);
+			if (taken > 0 && !countOnly && stack.isEmpty())
+				container.setItem(slot, ItemStack.EMPTY);
+			found += taken;
+		}
+		return found;
+	}
+
+	private static int clearOrCount(ItemStack stack, java.util.function.Predicate<ItemStack> predicate, int maxCount, boolean countOnly) {
+		if (stack.isEmpty() || !predicate.test(stack))
+			return 0;
+		if (countOnly)
+			return stack.getCount();
+		int taken = maxCount < 0 ? stack.getCount() : Math.min(maxCount, stack.getCount());
+		stack.shrink(taken);
+		return taken;
+	}
 }
