@@ -103,6 +103,8 @@ public class PaiMaiHangMenu extends AbstractContainerMenu implements Supplier<Ma
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
+				if (i == 0)
+					continue;
 				playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 				if (internal instanceof IItemHandlerModifiable ihm)
 					ihm.setStackInSlot(i, ItemStack.EMPTY);
