@@ -94,8 +94,9 @@ class ScreensAndMenusTest {
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new LianGuguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("LianGugui")), BlockPos.ZERO);
 		LianGuguiMenu menu = assertInstanceOf(LianGuguiMenu.class, player.containerMenu);
 		menu.get().get(3).set(new ItemStack(Items.BONE, 5));
-		Screen screen = Minecraft.getInstance().screen;
-		assertInstanceOf(LianGuguiScreen.class, screen);
+		menu.broadcastChanges();
+		LianGuguiScreen screen = assertInstanceOf(LianGuguiScreen.class, Minecraft.getInstance().screen);
+		assertEquals(5, screen.getMenu().get().get(3).getItem().getCount());
 		// Escape closes through the local player, which tells the server
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
@@ -133,6 +134,16 @@ class ScreensAndMenusTest {
 		GuiGraphics drawn = render(assertInstanceOf(PaiMaiHangScreen.class, Minecraft.getInstance().screen));
 		assertTrue(drawn.texts().contains("lot one opens"), drawn.texts().toString());
 		assertTrue(drawn.texts().contains("\u7ADE\u4EF73\u4E07"), drawn.texts().toString());
+		// while the menu is open its tick shows one of the current lot in slot 0, on both sides
+		auction.PaiMaiHang_PaiPin = new ItemStack(Items.BOOK, 3);
+		int booksBefore = player.getInventory().clearOrCountMatchingItems(stack -> stack.is(Items.BOOK), 0, player.inventoryMenu.getCraftSlots());
+		StandInLoader.load().tick(1);
+		PaiMaiHangMenu menu = assertInstanceOf(PaiMaiHangMenu.class, player.containerMenu);
+		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
+		assertTrue(((PaiMaiHangMenu) Minecraft.getInstance().player.containerMenu).getSlots().get(0).getItem().is(Items.BOOK));
+		// the shown lot is a display: closing does not hand it out
+		player.closeContainer();
+		assertEquals(booksBefore, player.getInventory().clearOrCountMatchingItems(stack -> stack.is(Items.BOOK), 0, player.inventoryMenu.getCraftSlots()));
 	}
 
 	@Test
