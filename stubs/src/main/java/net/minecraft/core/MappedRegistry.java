@@ -77,4 +77,11 @@ public class MappedRegistry<T> implements Registry<T> {
 	public Iterator<T> iterator() {
 		return Collections.unmodifiableCollection(byId.values()).iterator();
 	}
+
+	private final Map<net.minecraft.tags.TagKey<T>, HolderSet.Named<T>> tags = new java.util.HashMap<>();
+
+	@Override
+	public HolderSet.Named<T> getOrCreateTag(net.minecraft.tags.TagKey<T> tag) {
+		return tags.computeIfAbsent(tag, HolderSet.Named::new);
+	}
 }

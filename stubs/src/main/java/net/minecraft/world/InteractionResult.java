@@ -1,4 +1,3 @@
-// Stand-in for the host's net.minecraft.world.InteractionResult: how an interaction went.
 // Stand-in for the host's net.minecraft.world.InteractionResult: how a use or click ended.
 package net.minecraft.world;
 

@@ -151,43 +151,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return (T) ((IAttachmentSerializer) type.serializer()).read(this, tag, registryAccess());
 	}
 
-	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean isAlive() {
-		return !isRemoved();
-	}
-
-	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
-		return net.minecraft.world.InteractionResult.PASS;
-	}
-
-	private net.minecraft.world.phys.Vec3 deltaMovement = net.minecraft.world.phys.Vec3.ZERO;
-
-	public net.minecraft.world.phys.Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(net.minecraft.world.phys.Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new net.minecraft.world.phys.Vec3(x, y, z));
-	}
-
-	private static final java.util.concurrent.atomic.AtomicInteger ENTITY_COUNTER = new java.util.concurrent.atomic.AtomicInteger();
-	private int id = ENTITY_COUNTER.incrementAndGet();
-
-	public int getId() {
-		return id;
-	}
-
-	public void setId(int id) {
-		this.id = id;
-	}
-
 	private final java.util.UUID uuid = java.util.UUID.randomUUID();
 	private float yRot, xRot;
 
@@ -195,37 +158,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return uuid;
 	}
 
-	public void moveTo(net.minecraft.world.phys.Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
-	}
-
-	private boolean silent;
-	private boolean noGravity;
-	private int remainingFireTicks;
-
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public void setSilent(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
 	public String getStringUUID() {
 		return uuid.toString();
 	}
@@ -287,21 +219,88 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public float fallDistance;
 
-	@javax.annotation.Nullable
-	private net.minecraft.network.chat.Component customName;
-	private boolean shiftKeyDown;
-
+	/** An entity's name; the stand-in names an unnamed non-player entity by its scoreboard name. */
 	public net.minecraft.network.chat.Component getName() {
-		return customName != null ? customName : getTypeName();
-	}
-
-	protected net.minecraft.network.chat.Component getTypeName() {
-		return net.minecraft.network.chat.Component.translatable(getType().getDescriptionId());
+		return customName != null ? customName : net.minecraft.network.chat.Component.literal(getScoreboardName());
 	}
 
 	public net.minecraft.network.chat.Component getDisplayName() {
 		return getName();
 	}
+
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean isAlive() {
+		return !isRemoved();
+	}
+
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	private net.minecraft.world.phys.Vec3 deltaMovement = net.minecraft.world.phys.Vec3.ZERO;
+
+	public net.minecraft.world.phys.Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(net.minecraft.world.phys.Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new net.minecraft.world.phys.Vec3(x, y, z));
+	}
+
+	private static final java.util.concurrent.atomic.AtomicInteger ENTITY_COUNTER = new java.util.concurrent.atomic.AtomicInteger();
+	private int id = ENTITY_COUNTER.incrementAndGet();
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public void moveTo(net.minecraft.world.phys.Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
+	private boolean silent;
+	private boolean noGravity;
+	private int remainingFireTicks;
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	@javax.annotation.Nullable
+	private net.minecraft.network.chat.Component customName;
+
+	private boolean shiftKeyDown;
 
 	public void setCustomName(@javax.annotation.Nullable net.minecraft.network.chat.Component name) {
 		this.customName = name;

@@ -5,9 +5,28 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.world.level.ItemLike;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
 
-public final class ItemStack {
+import javax.annotation.Nullable;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+
+public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
@@ -22,7 +41,7 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return this == EMPTY || item == null || count <= 0;
+		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item getItem() {
@@ -54,7 +73,11 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
 	}
 
 	public ItemStack copyWithCount(int count) {
@@ -99,5 +122,106 @@ public final class ItemStack {
 		net.minecraft.resources.ResourceLocation id = net.minecraft.resources.ResourceLocation.tryParse(tag.getString("id"));
 		Item item = id == null ? null : net.minecraft.core.registries.BuiltInRegistries.ITEM.get(id);
 		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
+	}
+
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+	@Override
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	@Override
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<? super T> type, @Nullable T value) {
+		if (this == EMPTY)
+			return null;
+		return (T) (value == null ? components.remove(type) : components.put(type, value));
+	}
+
+	@Override
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T remove(DataComponentType<? extends T> type) {
+		return (T) components.remove(type);
+	}
+
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a == b || a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		if (a.getItem() != b.getItem())
+			return false;
+		return a.isEmpty() && b.isEmpty() || a.components.equals(b.components);
+	}
+
+	@Nullable
+	public <T, C> T getCapability(ItemCapability<T, C> capability, @Nullable C context) {
+		return capability.getCapability(this, context);
+	}
+
+	@Nullable
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		if (!isEmpty())
+			getItem().inventoryTick(this, level, entity, slot, selected);
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return !isEmpty() && ItemTags.contains(tag, getItem());
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.is(b.getItem());
+	}
+
+	public boolean isDamageableItem() {
+		return !isEmpty() && getItem().getMaxDamage() > 0;
+	}
+
+	public int getMaxDamage() {
+		return isEmpty() ? 0 : getItem().getMaxDamage();
+	}
+
+	public int getDamageValue() {
+		Integer damage = get(DataComponents.DAMAGE);
+		return damage == null ? 0 : Math.max(0, Math.min(damage, getMaxDamage()));
+	}
+
+	public void setDamageValue(int damage) {
+		set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage())));
+	}
+
+	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+		if (!isDamageableItem() || amount <= 0)
+			return;
+		int damage = getDamageValue() + amount;
+		setDamageValue(damage);
+		if (damage >= getMaxDamage()) {
+			Item broken = getItem();
+			shrink(1);
+			onBreak.accept(broken);
+		}
+	}
+
+	/** The item's name: its translation key, which the stand-in shows as is (it has no language files). */
+	public net.minecraft.network.chat.Component getHoverName() {
+		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ITEM.getKey(getItem());
+		return net.minecraft.network.chat.Component.translatable(id == null ? "item.minecraft.air" : "item." + id.getNamespace() + "." + id.getPath());
+	}
+
+	public net.minecraft.network.chat.Component getDisplayName() {
+		return net.minecraft.network.chat.Component.literal("[").append(getHoverName()).append("]");
 	}
 }
