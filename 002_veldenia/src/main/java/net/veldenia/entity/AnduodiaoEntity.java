@@ -6,6 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
+import net.neoforged.neoforge.items.ItemStackHandler;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
@@ -19,9 +20,14 @@ public class AnduodiaoEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String texture = "anduodiao";
 	public String animationprocedure = "empty";
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
 	public AnduodiaoEntity(EntityType<AnduodiaoEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
 	}
 
 	public void setTexture(String texture) {

@@ -1,16 +1,30 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.BeiyuannvguxiuShiTiChuShiShengChengShiProcedure;
+
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+import javax.annotation.Nullable;
+import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class BeiyuannvguxiuEntity extends PathfinderMob {
 	private String texture = "beiyuannvguxiu";
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
 	public BeiyuannvguxiuEntity(EntityType<BeiyuannvguxiuEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
 	}
 
 	public void setTexture(String texture) {
@@ -19,6 +33,13 @@ public class BeiyuannvguxiuEntity extends PathfinderMob {
 
 	public String getTexture() {
 		return this.texture;
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		BeiyuannvguxiuShiTiChuShiShengChengShiProcedure.execute(this);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

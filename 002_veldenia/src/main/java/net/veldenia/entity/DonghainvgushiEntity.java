@@ -6,11 +6,18 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
+import net.neoforged.neoforge.items.ItemStackHandler;
+
 public class DonghainvgushiEntity extends PathfinderMob {
 	private String texture = "donghainvgushi";
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
 	public DonghainvgushiEntity(EntityType<DonghainvgushiEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
 	}
 
 	public void setTexture(String texture) {

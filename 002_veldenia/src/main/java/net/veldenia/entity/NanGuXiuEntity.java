@@ -1,17 +1,31 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.NanGuXiuShiTiChuShiShengChengShiProcedure;
+
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+import javax.annotation.Nullable;
+import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class NanGuXiuEntity extends PathfinderMob {
 	private String texture = "nan_gu_xiu";
 	public String animationprocedure = "empty";
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
 	public NanGuXiuEntity(EntityType<NanGuXiuEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
 	}
 
 	public void setTexture(String texture) {
@@ -24,6 +38,13 @@ public class NanGuXiuEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		NanGuXiuShiTiChuShiShengChengShiProcedure.execute(this);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -6,9 +6,17 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
+import net.neoforged.neoforge.items.ItemStackHandler;
+
 public class Renwunpc22bossEntity extends PathfinderMob {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
 	public Renwunpc22bossEntity(EntityType<Renwunpc22bossEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

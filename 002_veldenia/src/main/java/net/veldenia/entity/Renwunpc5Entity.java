@@ -6,9 +6,17 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
+import net.neoforged.neoforge.items.ItemStackHandler;
+
 public class Renwunpc5Entity extends PathfinderMob {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
 	public Renwunpc5Entity(EntityType<Renwunpc5Entity> type, Level world) {
 		super(type, world);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -6,11 +6,18 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
+import net.neoforged.neoforge.items.ItemStackHandler;
+
 public class XuanxiziEntity extends PathfinderMob {
 	public String animationprocedure = "empty";
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
 	public XuanxiziEntity(EntityType<XuanxiziEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
 	}
 
 	public void setAnimation(String animation) {

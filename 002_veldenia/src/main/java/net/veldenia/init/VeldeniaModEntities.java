@@ -733,6 +733,8 @@ import net.veldenia.VeldeniaMod;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.bus.api.SubscribeEvent;
 
@@ -2710,5 +2712,35 @@ public class VeldeniaModEntities {
 		event.put(LIEYUJIANYINGSHITI.get(), LieyujianyingshitiEntity.createAttributes().build());
 		event.put(JIANSHETEXIAO.get(), JianshetexiaoEntity.createAttributes().build());
 		event.put(JIANJIAOGUTEXIAO.get(), JianjiaogutexiaoEntity.createAttributes().build());
+	}
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, NAN_GU_XIU.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RENWUNPC_5.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, BEIYUANNANGUXIU.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, DONGHAINANGUSHI.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, NV_GU_XIU.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, BEIYUANNVGUXIU.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, ZHONGZHOUNVGUSHI.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, XIMONVGUSHI.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, DONGHAINVGUSHI.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RENWUNPC_6.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RENWUNPC_9.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RENWUNPC_10.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, JIANG_SHI_GU_XIU.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, JIANGSHIGUXIUSIZHUAN.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RENWUNPC_15.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RENWUNPC_20.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RENWUNPC_21B.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, RENWUNPC_22BOSS.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, MAOMIN.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, KONGXIAOHUA.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, ANQING.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, LIUFEIXIAO.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, XUANXIZI.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, XUANXIZILIUZHUAN.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, SHENTOUGUIDUOXIAO.get(), (living, context) -> living.getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, ANDUODIAO.get(), (living, context) -> living.getInventory());
 	}
 }

@@ -398,4 +398,9 @@ public abstract class Entity implements IAttachmentHolder {
 	public Level getCommandSenderWorld() {
 		return level();
 	}
+
+	@javax.annotation.Nullable
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, @javax.annotation.Nullable C context) {
+		return capability.getCapability(this, context);
+	}
 }

@@ -125,4 +125,8 @@ public class EntityType<T extends Entity> {
 		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
 		return id == null ? "entity.unregistered" : "entity." + id.getNamespace() + "." + id.getPath();
 	}
+
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return BuiltInRegistries.ENTITY_TYPE.getOrCreateTag(tag).contains(BuiltInRegistries.ENTITY_TYPE.wrapAsHolder(this));
+	}
 }
