@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.network.PacketDistributor;
 
@@ -54,6 +55,19 @@ class VeldeniaModEntitiesTest {
 		assertFalse(jianfeng.isRemoved());
 		host.tick(1);
 		assertTrue(jianfeng.isRemoved());
+	}
+
+	@Test
+	void aGuMasterSpawnsWithARolledRankLookAndName() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		NanGuXiuEntity guMaster = VeldeniaModEntities.NAN_GU_XIU.get().spawn(host.server.overworld(), new BlockPos(60, 64, 60), MobSpawnType.NATURAL);
+		double rank = guMaster.getPersistentData().getDouble("\u91ce\u5916\u86ca\u5e08\u8f6c\u6570");
+		assertTrue(rank >= 1 && rank <= 5);
+		assertEquals(rank, guMaster.getPersistentData().getDouble("zhuanshu"));
+		assertTrue(guMaster.getTexture().startsWith("njnanguxiu"));
+		assertEquals("\u6b63\u9053" + guMaster.getPersistentData().getString("\u8f6c\u6570") + guMaster.getPersistentData().getString("\u9636\u6bb5") + "\u86ca\u5e08", guMaster.getDisplayName().getString());
+		assertEquals(guMaster.getPersistentData().getDouble("\u751f\u547d\u503c\u57fa\u503c"), guMaster.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
+		assertEquals(guMaster.getMaxHealth(), guMaster.getHealth());
 	}
 
 	@Test
