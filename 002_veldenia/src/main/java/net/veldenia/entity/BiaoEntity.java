@@ -1,8 +1,10 @@
 package net.veldenia.entity;
 
 import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.procedures.BiaoShiTiSiWangShiProcedure;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -39,6 +41,12 @@ public class BiaoEntity extends TamableAnimal implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		BiaoShiTiSiWangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	private PlayState procedurePredicate(AnimationState<BiaoEntity> event) {

@@ -1,5 +1,8 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.Mumeishujing4ShiTiSiWangShiProcedure;
+
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -34,6 +37,12 @@ public class Mumeishujing4Entity extends PathfinderMob implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		Mumeishujing4ShiTiSiWangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	private PlayState procedurePredicate(AnimationState<Mumeishujing4Entity> event) {

@@ -2,9 +2,11 @@ package net.veldenia.entity;
 
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.procedures.YaoYaQuanShiTiChuShiShengChengShiProcedure;
+import net.veldenia.procedures.YaoYaQuanShiTiSiWangShiProcedure;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -28,6 +30,12 @@ public class YaoYaQuanEntity extends TamableAnimal {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		YaoYaQuanShiTiChuShiShengChengShiProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		YaoYaQuanShiTiSiWangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 
 	@Override

@@ -9,8 +9,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.world.level.ItemLike;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
 import javax.annotation.Nullable;
-
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
@@ -21,10 +24,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -124,6 +130,16 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
 	}
 
+	/** The item's name: its translation key, which the stand-in shows as is (it has no language files). */
+	public net.minecraft.network.chat.Component getHoverName() {
+		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ITEM.getKey(getItem());
+		return net.minecraft.network.chat.Component.translatable(id == null ? "item.minecraft.air" : "item." + id.getNamespace() + "." + id.getPath());
+	}
+
+	public net.minecraft.network.chat.Component getDisplayName() {
+		return net.minecraft.network.chat.Component.literal("[").append(getHoverName()).append("]");
+	}
+
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	@Override
@@ -215,13 +231,15 @@ public final class ItemStack implements MutableDataComponentHolder {
 		}
 	}
 
-	/** The item's name: its translation key, which the stand-in shows as is (it has no language files). */
-	public net.minecraft.network.chat.Component getHoverName() {
-		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ITEM.getKey(getItem());
-		return net.minecraft.network.chat.Component.translatable(id == null ? "item.minecraft.air" : "item." + id.getNamespace() + "." + id.getPath());
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return EnchantmentHelper.getItemEnchantmentLevel(enchantment, this);
 	}
 
-	public net.minecraft.network.chat.Component getDisplayName() {
-		return net.minecraft.network.chat.Component.literal("[").append(getHoverName()).append("]");
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		EnchantmentHelper.updateEnchantments(this, enchantments -> enchantments.upgrade(enchantment, level));
+	}
+
+	public boolean isEnchanted() {
+		return !getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).isEmpty();
 	}
 }

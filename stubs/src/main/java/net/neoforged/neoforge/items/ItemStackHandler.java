@@ -55,6 +55,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
 		if (!existing.isEmpty()) {
 			if (!ItemStack.isSameItemSameComponents(stack, existing))
+			if (existing.getItem() != stack.getItem())
 				return stack;
 			limit -= existing.getCount();
 		}

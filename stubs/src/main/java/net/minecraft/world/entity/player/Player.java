@@ -1,13 +1,13 @@
 // Stand-in for the host's net.minecraft.world.entity.player.Player: a player on either side; ticking fires PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.InteractionHand;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> {
@@ -41,6 +41,19 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	private net.minecraft.world.item.ItemCooldowns cooldowns;
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		if (cooldowns == null)
+			cooldowns = new net.minecraft.world.item.ItemCooldowns(this);
+		return cooldowns;
+	}
+
+	@Override
+	public net.minecraft.network.chat.Component getName() {
+		return net.minecraft.network.chat.Component.literal(name);
+	}
+
 	private final Inventory inventory = new Inventory(this);
 
 	public Inventory getInventory() {
@@ -57,9 +70,8 @@ public abstract class Player extends LivingEntity {
 		inventory.tick();
 	}
 
-	@Override
-	public net.minecraft.network.chat.Component getName() {
-		return net.minecraft.network.chat.Component.literal(name);
+	/** Called after the abilities change; the server's copy sends them to its client. */
+	public void onUpdateAbilities() {
 	}
 
 	@Override
