@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.procedures.SetupAnimationsProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -19,7 +21,12 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -82,6 +89,22 @@ class VeldeniaModEntitiesTest {
 		assertFalse(xuanxizi.isRemoved());
 		host.tick(1);
 		assertTrue(xuanxizi.isRemoved());
+	}
+
+	@Test
+	void killingABeastRunsItsDeathProcedureWhichDropsItsLootLater() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		JinfenghuEntity beast = VeldeniaModEntities.JINFENGHU.get().spawn(level, new BlockPos(80, 64, 80), MobSpawnType.NATURAL);
+		beast.hurt(new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), host.player), 1.0e9F);
+		AABB around = new AABB(new Vec3(beast.getX(), beast.getY(), beast.getZ()), new Vec3(beast.getX(), beast.getY(), beast.getZ())).inflate(1);
+		host.tick(59);
+		assertTrue(level.getEntitiesOfClass(ItemEntity.class, around, e -> true).isEmpty());
+		host.tick(1);
+		List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, around, e -> true);
+		assertEquals(1, drops.stream().filter(e -> e.getItem().is(VeldeniaModItems.QIANSHOUWANGHUPI.get())).count());
+		assertEquals(2, drops.stream().filter(e -> e.getItem().is(VeldeniaModItems.QIANSHOUHUWANGYAN.get())).count());
+		assertTrue(drops.stream().anyMatch(e -> e.getItem().is(VeldeniaModItems.QIANSHOUWANGHUGU.get())));
 	}
 
 	@Test
