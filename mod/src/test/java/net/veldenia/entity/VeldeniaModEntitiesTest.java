@@ -21,10 +21,12 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -105,6 +107,21 @@ class VeldeniaModEntitiesTest {
 		assertEquals(1, drops.stream().filter(e -> e.getItem().is(VeldeniaModItems.QIANSHOUWANGHUPI.get())).count());
 		assertEquals(2, drops.stream().filter(e -> e.getItem().is(VeldeniaModItems.QIANSHOUHUWANGYAN.get())).count());
 		assertTrue(drops.stream().anyMatch(e -> e.getItem().is(VeldeniaModItems.QIANSHOUWANGHUGU.get())));
+	}
+
+	@Test
+	void shiftRightClickingALianTaiTakesItIntoThePlayersInventory() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		LianTaiEntity lianTai = VeldeniaModEntities.LIAN_TAI.get().spawn(host.server.overworld(), new BlockPos(100, 64, 100), MobSpawnType.MOB_SUMMONED);
+		host.player.setShiftKeyDown(false);
+		lianTai.interact(host.player, InteractionHand.MAIN_HAND);
+		assertFalse(lianTai.isRemoved());
+		host.player.setShiftKeyDown(true);
+		lianTai.interact(host.player, InteractionHand.MAIN_HAND);
+		host.player.setShiftKeyDown(false);
+		assertTrue(lianTai.isRemoved());
+		host.tick(2);
+		assertTrue(host.player.getInventory().contains(new ItemStack(VeldeniaModItems.YUN_JIAN_QING_LIAN.get())));
 	}
 
 	@Test
