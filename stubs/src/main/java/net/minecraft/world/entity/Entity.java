@@ -405,4 +405,8 @@ public abstract class Entity implements IAttachmentHolder {
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, @javax.annotation.Nullable C context) {
 		return capability.getCapability(this, context);
 	}
+
+	/** Called when a player's box touches this entity's. */
+	public void playerTouch(net.minecraft.world.entity.player.Player player) {
+	}
 }

@@ -68,6 +68,9 @@ public abstract class Player extends LivingEntity {
 	public void aiStep() {
 		super.aiStep();
 		inventory.tick();
+		if (level() != null && !isDeadOrDying())
+			for (net.minecraft.world.entity.Entity entity : level().getEntitiesOfClass(net.minecraft.world.entity.Entity.class, getBoundingBox().inflate(1.0, 0.5, 1.0), e -> e != this))
+				entity.playerTouch(this);
 	}
 
 	/** Called after the abilities change; the server's copy sends them to its client. */
