@@ -77,6 +77,7 @@ public abstract class Player extends LivingEntity {
 	public void onUpdateAbilities() {
 	}
 
+	/** A player's equipment is its inventory: the selected hotbar slot, the off hand and the armour list (0 feet to 3 head). */
 	@Override
 	public ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
 		return switch (slot) {
@@ -84,6 +85,11 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.offhand.get(0);
 			case FEET, LEGS, CHEST, HEAD -> inventory.armor.get(slot.ordinal() - 2);
 			default -> super.getItemBySlot(slot);
+			case FEET -> inventory.armor.get(0);
+			case LEGS -> inventory.armor.get(1);
+			case CHEST -> inventory.armor.get(2);
+			case HEAD -> inventory.armor.get(3);
+			default -> ItemStack.EMPTY;
 		};
 	}
 
@@ -94,6 +100,14 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.offhand.set(0, stack);
 			case FEET, LEGS, CHEST, HEAD -> inventory.armor.set(slot.ordinal() - 2, stack);
 			default -> super.setItemSlot(slot, stack);
+			case MAINHAND -> inventory.setItem(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			case FEET -> inventory.armor.set(0, stack);
+			case LEGS -> inventory.armor.set(1, stack);
+			case CHEST -> inventory.armor.set(2, stack);
+			case HEAD -> inventory.armor.set(3, stack);
+			default -> {
+			}
 		}
 	}
 }
