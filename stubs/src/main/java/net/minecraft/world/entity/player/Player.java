@@ -83,8 +83,6 @@ public abstract class Player extends LivingEntity {
 		return switch (slot) {
 			case MAINHAND -> inventory.getSelected();
 			case OFFHAND -> inventory.offhand.get(0);
-			case FEET, LEGS, CHEST, HEAD -> inventory.armor.get(slot.ordinal() - 2);
-			default -> super.getItemBySlot(slot);
 			case FEET -> inventory.armor.get(0);
 			case LEGS -> inventory.armor.get(1);
 			case CHEST -> inventory.armor.get(2);
@@ -96,10 +94,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void setItemSlot(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
-			case MAINHAND -> inventory.items.set(inventory.selected, stack);
-			case OFFHAND -> inventory.offhand.set(0, stack);
-			case FEET, LEGS, CHEST, HEAD -> inventory.armor.set(slot.ordinal() - 2, stack);
-			default -> super.setItemSlot(slot, stack);
 			case MAINHAND -> inventory.setItem(inventory.selected, stack);
 			case OFFHAND -> inventory.offhand.set(0, stack);
 			case FEET -> inventory.armor.set(0, stack);
