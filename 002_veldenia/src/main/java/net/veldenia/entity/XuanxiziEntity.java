@@ -1,5 +1,8 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.XuanxiziShiTiSiWangShiProcedure;
+
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -22,6 +25,12 @@ public class XuanxiziEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		XuanxiziShiTiSiWangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, source.getEntity());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

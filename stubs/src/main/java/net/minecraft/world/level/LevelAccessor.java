@@ -62,4 +62,6 @@ public interface LevelAccessor extends BlockGetter {
 	}
 
 	<T extends net.minecraft.world.entity.Entity> List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
+
+	boolean addFreshEntity(net.minecraft.world.entity.Entity entity);
 }
