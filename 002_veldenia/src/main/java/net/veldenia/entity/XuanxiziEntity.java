@@ -1,12 +1,18 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.XuanxiziRightclickedOnEntityProcedure;
 import net.veldenia.procedures.XuanxiziShiTiSiWangShiProcedure;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -31,6 +37,20 @@ public class XuanxiziEntity extends PathfinderMob {
 	public void die(DamageSource source) {
 		super.die(source);
 		XuanxiziShiTiSiWangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, source.getEntity());
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.getItemInHand(hand);
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		super.mobInteract(sourceentity, hand);
+		double x = this.getX();
+		double y = this.getY();
+		double z = this.getZ();
+		Entity entity = this;
+		Level world = this.level();
+		XuanxiziRightclickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -409,4 +409,8 @@ public abstract class Entity implements IAttachmentHolder {
 	/** Called when a player's box touches this entity's. */
 	public void playerTouch(net.minecraft.world.entity.player.Player player) {
 	}
+
+	public net.minecraft.core.BlockPos blockPosition() {
+		return net.minecraft.core.BlockPos.containing(getX(), getY(), getZ());
+	}
 }

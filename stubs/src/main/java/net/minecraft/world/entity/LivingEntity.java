@@ -232,4 +232,8 @@ public abstract class LivingEntity extends Entity {
 	public void setItemInHand(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
 		setItemSlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
+
+	public float yBodyRot;
+	public float yHeadRot;
+	public float yHeadRotO;
 }
