@@ -1,6 +1,7 @@
 package net.veldenia.entity;
 
 import net.veldenia.procedures.LiufeixiaoRightclickedOnEntityProcedure;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -9,19 +10,25 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import net.neoforged.neoforge.items.ItemStackHandler;
+
 public class LiufeixiaoEntity extends PathfinderMob {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
 	public LiufeixiaoEntity(EntityType<LiufeixiaoEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
+	public ItemStackHandler getInventory() {
+		return inventory;
 	}
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 		super.mobInteract(sourceentity, hand);
 		double x = this.getX();
@@ -31,5 +38,9 @@ public class LiufeixiaoEntity extends PathfinderMob {
 		Level world = this.level();
 		LiufeixiaoRightclickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
 	}
 }

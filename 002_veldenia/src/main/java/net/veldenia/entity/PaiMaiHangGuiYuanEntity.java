@@ -1,6 +1,7 @@
 package net.veldenia.entity;
 
 import net.veldenia.procedures.PaiMaiHangGuiYuanRightclickedOnEntityProcedure;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class PaiMaiHangGuiYuanEntity extends PathfinderMob {
@@ -16,12 +18,9 @@ public class PaiMaiHangGuiYuanEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
-	}
-
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 		super.mobInteract(sourceentity, hand);
 		double x = this.getX();
@@ -31,5 +30,9 @@ public class PaiMaiHangGuiYuanEntity extends PathfinderMob {
 		Level world = this.level();
 		PaiMaiHangGuiYuanRightclickedOnEntityProcedure.execute(world, sourceentity);
 		return retval;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
 	}
 }

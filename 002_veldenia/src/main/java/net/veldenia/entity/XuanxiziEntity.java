@@ -1,33 +1,47 @@
 package net.veldenia.entity;
 
 import net.veldenia.procedures.XuanxiziRightclickedOnEntityProcedure;
+import net.veldenia.procedures.XuanxiziShiTiSiWangShiProcedure;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+
+import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class XuanxiziEntity extends PathfinderMob {
 	public String animationprocedure = "empty";
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
 	public XuanxiziEntity(EntityType<XuanxiziEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
 	}
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		XuanxiziShiTiSiWangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, source.getEntity());
 	}
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 		super.mobInteract(sourceentity, hand);
 		double x = this.getX();
@@ -37,5 +51,9 @@ public class XuanxiziEntity extends PathfinderMob {
 		Level world = this.level();
 		XuanxiziRightclickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
 	}
 }

@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.procedures.SetupAnimationsProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -19,7 +21,15 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.network.PacketDistributor;
 
@@ -57,6 +67,19 @@ class VeldeniaModEntitiesTest {
 	}
 
 	@Test
+	void aGuMasterSpawnsWithARolledRankLookAndName() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		NanGuXiuEntity guMaster = VeldeniaModEntities.NAN_GU_XIU.get().spawn(host.server.overworld(), new BlockPos(60, 64, 60), MobSpawnType.NATURAL);
+		double rank = guMaster.getPersistentData().getDouble("\u91ce\u5916\u86ca\u5e08\u8f6c\u6570");
+		assertTrue(rank >= 1 && rank <= 5);
+		assertEquals(rank, guMaster.getPersistentData().getDouble("zhuanshu"));
+		assertTrue(guMaster.getTexture().startsWith("njnanguxiu"));
+		assertEquals("\u6b63\u9053" + guMaster.getPersistentData().getString("\u8f6c\u6570") + guMaster.getPersistentData().getString("\u9636\u6bb5") + "\u86ca\u5e08", guMaster.getDisplayName().getString());
+		assertEquals(guMaster.getPersistentData().getDouble("\u751f\u547d\u503c\u57fa\u503c"), guMaster.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
+		assertEquals(guMaster.getMaxHealth(), guMaster.getHealth());
+	}
+
+	@Test
 	void aMobRunsItsTickProcedureEachTick() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		ServerLevel level = host.server.overworld();
@@ -68,6 +91,37 @@ class VeldeniaModEntitiesTest {
 		assertFalse(xuanxizi.isRemoved());
 		host.tick(1);
 		assertTrue(xuanxizi.isRemoved());
+	}
+
+	@Test
+	void killingABeastRunsItsDeathProcedureWhichDropsItsLootLater() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		JinfenghuEntity beast = VeldeniaModEntities.JINFENGHU.get().spawn(level, new BlockPos(80, 64, 80), MobSpawnType.NATURAL);
+		beast.hurt(new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), host.player), 1.0e9F);
+		AABB around = new AABB(new Vec3(beast.getX(), beast.getY(), beast.getZ()), new Vec3(beast.getX(), beast.getY(), beast.getZ())).inflate(1);
+		host.tick(59);
+		assertTrue(level.getEntitiesOfClass(ItemEntity.class, around, e -> true).isEmpty());
+		host.tick(1);
+		List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, around, e -> true);
+		assertEquals(1, drops.stream().filter(e -> e.getItem().is(VeldeniaModItems.QIANSHOUWANGHUPI.get())).count());
+		assertEquals(2, drops.stream().filter(e -> e.getItem().is(VeldeniaModItems.QIANSHOUHUWANGYAN.get())).count());
+		assertTrue(drops.stream().anyMatch(e -> e.getItem().is(VeldeniaModItems.QIANSHOUWANGHUGU.get())));
+	}
+
+	@Test
+	void shiftRightClickingALianTaiTakesItIntoThePlayersInventory() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		LianTaiEntity lianTai = VeldeniaModEntities.LIAN_TAI.get().spawn(host.server.overworld(), new BlockPos(100, 64, 100), MobSpawnType.MOB_SUMMONED);
+		host.player.setShiftKeyDown(false);
+		lianTai.interact(host.player, InteractionHand.MAIN_HAND);
+		assertFalse(lianTai.isRemoved());
+		host.player.setShiftKeyDown(true);
+		lianTai.interact(host.player, InteractionHand.MAIN_HAND);
+		host.player.setShiftKeyDown(false);
+		assertTrue(lianTai.isRemoved());
+		host.tick(2);
+		assertTrue(host.player.getInventory().contains(new ItemStack(VeldeniaModItems.YUN_JIAN_QING_LIAN.get())));
 	}
 
 	@Test

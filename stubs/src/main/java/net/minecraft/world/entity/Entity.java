@@ -401,6 +401,15 @@ public abstract class Entity implements IAttachmentHolder {
 		return level();
 	}
 
+	@javax.annotation.Nullable
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, @javax.annotation.Nullable C context) {
+		return capability.getCapability(this, context);
+	}
+
+	/** Called when a player's box touches this entity's. */
+	public void playerTouch(net.minecraft.world.entity.player.Player player) {
+	}
+
 	public net.minecraft.core.BlockPos blockPosition() {
 		return net.minecraft.core.BlockPos.containing(getX(), getY(), getZ());
 	}
@@ -463,10 +472,5 @@ public abstract class Entity implements IAttachmentHolder {
 						return true;
 				}
 		return false;
-	}
-
-	@javax.annotation.Nullable
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, @javax.annotation.Nullable C context) {
-		return capability.getCapability(this, context);
 	}
 }

@@ -67,4 +67,5 @@ public interface LevelAccessor extends BlockGetter {
 	default List<net.minecraft.world.entity.Entity> getEntities(@javax.annotation.Nullable net.minecraft.world.entity.Entity except, net.minecraft.world.phys.AABB box) {
 		return getEntitiesOfClass(net.minecraft.world.entity.Entity.class, box, entity -> entity != except && !(entity instanceof Player player && player.isSpectator()));
 	}
+	boolean addFreshEntity(net.minecraft.world.entity.Entity entity);
 }
