@@ -65,9 +65,4 @@ public abstract class Player extends LivingEntity {
 	/** Called after the abilities change; the server's copy sends them to its client. */
 	public void onUpdateAbilities() {
 	}
-
-	@Override
-	public net.minecraft.network.chat.Component getName() {
-		return net.minecraft.network.chat.Component.literal(name);
-	}
 }
