@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.veldenia.init.VeldeniaModItems;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
@@ -15,10 +16,10 @@ import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
-/** The test data pack tags flint and steel as a Gu (veldenia:guchong). */
+/** The test data pack puts jiuyanjiuchong in veldenia:guchong. */
 class BenMingUseTest {
 	private static ItemStack guOwnedBy(String owner) {
-		ItemStack gu = new ItemStack(Items.FLINT_AND_STEEL);
+		ItemStack gu = new ItemStack(VeldeniaModItems.JIUYANJIUCHONG.get());
 		CustomData.update(DataComponents.CUSTOM_DATA, gu, tag -> tag.putString("\u672c\u547d\u86ca\u4e3b\u4eba", owner));
 		return gu;
 	}
