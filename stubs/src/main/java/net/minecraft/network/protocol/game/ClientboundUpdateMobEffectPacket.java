@@ -1,23 +1,17 @@
-// Stand-in for the host's ClientboundUpdateMobEffectPacket: tells a client that an entity holds an effect, with its amplifier and remaining duration.
+// Stand-in for the host's ClientboundUpdateMobEffectPacket: tells a client an entity's active effect (by the entity's id).
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.Holder;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
 	private final int entityId;
-	private final Holder<MobEffect> effect;
-	private final int effectAmplifier;
-	private final int effectDurationTicks;
+	private final MobEffectInstance effect;
 	private final boolean blend;
 
-	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effectInstance, boolean blend) {
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) {
 		this.entityId = entityId;
-		this.effect = effectInstance.getEffect();
-		this.effectAmplifier = effectInstance.getAmplifier();
-		this.effectDurationTicks = effectInstance.getDuration();
+		this.effect = effect;
 		this.blend = blend;
 	}
 
@@ -25,16 +19,8 @@ public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacket
 		return entityId;
 	}
 
-	public Holder<MobEffect> getEffect() {
+	public MobEffectInstance getEffect() {
 		return effect;
-	}
-
-	public int getEffectAmplifier() {
-		return effectAmplifier;
-	}
-
-	public int getEffectDurationTicks() {
-		return effectDurationTicks;
 	}
 
 	public boolean shouldBlend() {
