@@ -74,17 +74,6 @@ public abstract class Player extends LivingEntity {
 	public void onUpdateAbilities() {
 	}
 
-	/** Throws a stack out of the player as the host does: an item entity at the player's eyes, unless an ItemTossEvent listener cancels the toss. */
-	@javax.annotation.Nullable
-	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack itemStack, boolean includeThrowerName) {
-		if (itemStack.isEmpty())
-			return null;
-		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY() + 1.5, getZ(), itemStack);
-		item.setPickUpDelay(40);
-		if (NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.item.ItemTossEvent(item, this)).isCanceled())
-			return null;
-		level().addFreshEntity(item);
-		return item;
 	/** A player's equipment is its inventory: the selected hotbar slot, the off hand and the armour list (0 feet to 3 head). */
 	@Override
 	public ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
@@ -111,5 +100,18 @@ public abstract class Player extends LivingEntity {
 			default -> {
 			}
 		}
+	}
+
+	/** Throws a stack out of the player as the host does: an item entity at the player's eyes, unless an ItemTossEvent listener cancels the toss. */
+	@javax.annotation.Nullable
+	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack itemStack, boolean includeThrowerName) {
+		if (itemStack.isEmpty())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY() + 1.5, getZ(), itemStack);
+		item.setPickUpDelay(40);
+		if (NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.item.ItemTossEvent(item, this)).isCanceled())
+			return null;
+		level().addFreshEntity(item);
+		return item;
 	}
 }
