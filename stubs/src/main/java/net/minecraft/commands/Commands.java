@@ -19,6 +19,13 @@ public class Commands {
 	public static final int LEVEL_OWNERS = 4;
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
+	/** The server's commands, with the vanilla ones the mod runs (effect, summon, particle) registered as the host registers its own. */
+	public Commands() {
+		net.minecraft.server.commands.EffectCommands.register(dispatcher);
+		net.minecraft.server.commands.ParticleCommand.register(dispatcher);
+		net.minecraft.server.commands.SummonCommand.register(dispatcher);
+	}
+
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
 		return LiteralArgumentBuilder.literal(name);
 	}

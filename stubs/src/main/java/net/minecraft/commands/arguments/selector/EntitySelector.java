@@ -1,4 +1,4 @@
-// Stand-in for the host's EntitySelector: a parsed target selector (@p, @s, @a, @e, @r or a player name), resolved against the source when the command runs.
+// Stand-in for the host's EntitySelector: a parsed target selector (@p, @s, @a, @e, @r, a player name or an entity's UUID), resolved against the source when the command runs.
 package net.minecraft.commands.arguments.selector;
 
 import java.util.ArrayList;
@@ -39,6 +39,10 @@ public class EntitySelector {
 		}
 		int start = reader.getCursor();
 		String name = reader.readUnquotedString();
+		try {
+			return new EntitySelector('u', java.util.UUID.fromString(name).toString());
+		} catch (IllegalArgumentException notAUuid) {
+		}
 		if (name.isEmpty() || name.length() > 16) {
 			reader.setCursor(start);
 			throw new CommandSyntaxException("Invalid name or UUID", reader);
@@ -55,7 +59,7 @@ public class EntitySelector {
 	}
 
 	public List<? extends Entity> findEntities(CommandSourceStack source) throws CommandSyntaxException {
-		if (!source.hasPermission(2) && kind != 'n')
+		if (!source.hasPermission(2) && kind != 'n' && kind != 'u')
 			throw new CommandSyntaxException("Selector not allowed");
 		List<ServerPlayer> players = source.getServer().getPlayerList().getPlayers();
 		switch (kind) {
@@ -76,6 +80,13 @@ public class EntitySelector {
 				for (ServerLevel level : source.getServer().getAllLevels())
 					all.addAll(level.getAllEntities());
 				return all;
+			}
+			case 'u': {
+				for (ServerLevel level : source.getServer().getAllLevels())
+					for (Entity entity : level.getAllEntities())
+						if (entity.getStringUUID().equals(playerName))
+							return List.of(entity);
+				return List.of();
 			}
 			default:
 				return players.stream().filter(p -> p.getScoreboardName().equalsIgnoreCase(playerName)).toList();
