@@ -95,6 +95,7 @@ public final class StandInLoader {
 		post(new RegisterPayloadHandlersEvent());
 		post(new FMLClientSetupEvent());
 		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		post(new RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 		server = new MinecraftServer();
 		for (ResourceLocation dimension : dataDimensions(root))

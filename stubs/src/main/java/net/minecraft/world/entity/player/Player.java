@@ -1,6 +1,14 @@
 // Stand-in for the host's net.minecraft.world.entity.player.Player: a player on either side; ticking fires PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.core.BlockPos;
+import javax.annotation.Nullable;
+import java.util.function.Consumer;
+import java.util.OptionalInt;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -39,6 +47,19 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
+	}
+
+	/** Throws a stack out of the player as the host does: an item entity at the player's eyes, unless an ItemTossEvent listener cancels the toss. */
+	@javax.annotation.Nullable
+	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack itemStack, boolean includeThrowerName) {
+		if (itemStack.isEmpty())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY() + 1.5, getZ(), itemStack);
+		item.setPickUpDelay(40);
+		if (NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.item.ItemTossEvent(item, this)).isCanceled())
+			return null;
+		level().addFreshEntity(item);
+		return item;
 	}
 
 	private net.minecraft.world.item.ItemCooldowns cooldowns;
@@ -102,16 +123,24 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** Throws a stack out of the player as the host does: an item entity at the player's eyes, unless an ItemTossEvent listener cancels the toss. */
-	@javax.annotation.Nullable
-	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack itemStack, boolean includeThrowerName) {
-		if (itemStack.isEmpty())
-			return null;
-		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY() + 1.5, getZ(), itemStack);
-		item.setPickUpDelay(40);
-		if (NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.item.ItemTossEvent(item, this)).isCanceled())
-			return null;
-		level().addFreshEntity(item);
-		return item;
+	public final InventoryMenu inventoryMenu = new InventoryMenu(getInventory(), true, this);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+
+	/** Only a server player opens menus; elsewhere nothing opens, as in the host. */
+	public OptionalInt openMenu(@Nullable MenuProvider menuProvider) {
+		return OptionalInt.empty();
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		return OptionalInt.empty();
+	}
+
+	/** Goes back to the player's own menu; the server player and the local player also tell the other side. */
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 }
