@@ -24,4 +24,11 @@ public class InventoryMenu extends AbstractContainerMenu {
 	public boolean stillValid(Player player) {
 		return true;
 	}
+
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+
+	/** The player's 2x2 crafting grid. */
+	public CraftingContainer getCraftSlots() {
+		return craftSlots;
+	}
 }

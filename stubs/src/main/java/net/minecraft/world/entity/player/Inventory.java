@@ -118,4 +118,16 @@ public class Inventory implements Container {
 		if (!stack.isEmpty() && !player.level().isClientSide())
 			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
 	}
+
+	/** Takes up to maxCount matching items (none when maxCount is 0, which only counts) from this inventory, the other container and the carried stack; returns how many. */
+	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> stackPredicate, int maxCount, net.minecraft.world.Container inventory) {
+		boolean simulate = maxCount == 0;
+		int count = net.minecraft.world.ContainerHelper.clearOrCountMatchingItems(this, stackPredicate, maxCount, simulate);
+		count += net.minecraft.world.ContainerHelper.clearOrCountMatchingItems(inventory, stackPredicate, maxCount - count, simulate);
+		ItemStack carried = player.containerMenu.getCarried();
+		count += net.minecraft.world.ContainerHelper.clearOrCountMatchingItems(carried, stackPredicate, maxCount - count, simulate);
+		if (carried.isEmpty())
+			player.containerMenu.setCarried(ItemStack.EMPTY);
+		return count;
+	}
 }
