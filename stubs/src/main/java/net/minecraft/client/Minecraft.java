@@ -64,6 +64,22 @@ public class Minecraft {
 	}
 
 	@Nullable
+	private net.minecraft.client.multiplayer.ClientPacketListener connection;
+	@Nullable
+	private net.minecraft.server.MinecraftServer connectionServer;
+
+	/** The connection to the server the client plays on, or null when not connected. */
+	@Nullable
+	public net.minecraft.client.multiplayer.ClientPacketListener getConnection() {
+		if (serverPlayer == null)
+			return null;
+		if (connection == null || connectionServer != serverPlayer.server) {
+			connectionServer = serverPlayer.server;
+			connection = new net.minecraft.client.multiplayer.ClientPacketListener(connectionServer);
+		}
+		return connection;
+	}
+
 	public net.minecraft.client.gui.screens.Screen screen;
 	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
 	/** The GUI-scaled size of the stand-in's window (854x480 at GUI scale 2). */
@@ -77,5 +93,30 @@ public class Minecraft {
 			old.removed();
 		if (screen != null)
 			screen.init(this, guiScaledWidth, guiScaledHeight);
+	}
+
+	public final Options options = new Options();
+	public final KeyboardHandler keyboardHandler = new KeyboardHandler();
+	@Nullable
+	private net.minecraft.client.gui.GuiGraphics lastFrame;
+
+	/** One client tick, as the game runs it after each server tick of the integrated server: ClientTickEvent.Pre, then Post. */
+	public void tick() {
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Pre());
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
+	}
+
+	/** Draws one frame of the in-game GUI (RenderGuiEvent.Pre, then Post unless cancelled) into a fresh GuiGraphics, kept as the last frame. */
+	public void renderFrame() {
+		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		if (!net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Pre(graphics)).isCanceled())
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Post(graphics));
+		lastFrame = graphics;
+	}
+
+	/** What the last frame drew, or null before the first. */
+	@Nullable
+	public net.minecraft.client.gui.GuiGraphics lastFrame() {
+		return lastFrame;
 	}
 }

@@ -233,6 +233,22 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	@Nullable
+	private net.minecraft.core.BlockPos sleepingPos;
+
+	/** Lies down at the bed's position; the stand-in keeps the position, it checks and changes no bed. */
+	public void startSleeping(net.minecraft.core.BlockPos pos) {
+		sleepingPos = pos;
+	}
+
+	public void stopSleeping() {
+		sleepingPos = null;
+	}
+
+	public boolean isSleeping() {
+		return sleepingPos != null;
+	}
+
 	public float yBodyRot;
 	public float yHeadRot;
 	public float yHeadRotO;
