@@ -464,4 +464,9 @@ public abstract class Entity implements IAttachmentHolder {
 				}
 		return false;
 	}
+
+	@javax.annotation.Nullable
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, @javax.annotation.Nullable C context) {
+		return capability.getCapability(this, context);
+	}
 }

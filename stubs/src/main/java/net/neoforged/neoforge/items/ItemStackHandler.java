@@ -56,6 +56,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (!existing.isEmpty()) {
 			if (!ItemStack.isSameItemSameComponents(stack, existing))
 			if (existing.getItem() != stack.getItem())
+			if (!ItemStack.isSameItemSameComponents(stack, existing))
 				return stack;
 			limit -= existing.getCount();
 		}
