@@ -231,16 +231,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		}
 	}
 
-	/** The item's name: its translation key, which the stand-in shows as is (it has no language files). */
-	public net.minecraft.network.chat.Component getHoverName() {
-		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ITEM.getKey(getItem());
-		return net.minecraft.network.chat.Component.translatable(id == null ? "item.minecraft.air" : "item." + id.getNamespace() + "." + id.getPath());
-	}
-
-	public net.minecraft.network.chat.Component getDisplayName() {
-		return net.minecraft.network.chat.Component.literal("[").append(getHoverName()).append("]");
-	}
-
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
 		return EnchantmentHelper.getItemEnchantmentLevel(enchantment, this);
 	}

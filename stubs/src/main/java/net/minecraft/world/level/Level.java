@@ -273,6 +273,8 @@ public abstract class Level implements LevelAccessor {
 			BlockPos pos = new BlockPos(entry.getInt("x"), entry.getInt("y"), entry.getInt("z"));
 			setBlockEntity(BlockEntity.loadStatic(pos, getBlockState(pos), entry, registries));
 		}
+	}
+
 	public <T extends Entity> java.util.List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
 		java.util.List<T> found = new java.util.ArrayList<>();
 		for (Entity entity : entities)

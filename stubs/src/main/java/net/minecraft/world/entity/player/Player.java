@@ -47,6 +47,8 @@ public abstract class Player extends LivingEntity {
 		if (cooldowns == null)
 			cooldowns = new net.minecraft.world.item.ItemCooldowns(this);
 		return cooldowns;
+	}
+
 	@Override
 	public net.minecraft.network.chat.Component getName() {
 		return net.minecraft.network.chat.Component.literal(name);
@@ -70,10 +72,5 @@ public abstract class Player extends LivingEntity {
 
 	/** Called after the abilities change; the server's copy sends them to its client. */
 	public void onUpdateAbilities() {
-	}
-
-	@Override
-	public net.minecraft.network.chat.Component getName() {
-		return net.minecraft.network.chat.Component.literal(name);
 	}
 }
