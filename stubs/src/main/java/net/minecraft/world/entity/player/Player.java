@@ -73,14 +73,6 @@ public abstract class Player extends LivingEntity {
 	/** Called after the abilities change; the server's copy sends them to its client. */
 	public void onUpdateAbilities() {
 	}
-	@Override
-	public net.minecraft.network.chat.Component getName() {
-		return net.minecraft.network.chat.Component.literal(name);
-	}
-
-	/** Called after the abilities change; the server's copy sends them to its client. */
-	public void onUpdateAbilities() {
-	}
 
 	/** A player's equipment is its inventory: the selected hotbar slot, the off hand and the armour list (0 feet to 3 head). */
 	@Override
