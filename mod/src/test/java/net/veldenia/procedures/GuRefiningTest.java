@@ -1,0 +1,165 @@
+package net.veldenia.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import io.netty.buffer.Unpooled;
+import net.veldenia.init.VeldeniaModBlocks;
+import net.veldenia.init.VeldeniaModItems;
+import net.veldenia.network.LianGuguiButtonMessage;
+import net.veldenia.network.VeldeniaModVariables;
+import net.veldenia.world.inventory.LianGuguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.fml.loading.StandInLoader;
+
+/**
+ * The refining run as a player makes it: the recipe card and the ingredients in the refining menu, the start button, the ticks of
+ * the open menu, the materials added after half way, the result in slot 9.
+ */
+class GuRefiningTest {
+	private static final BlockPos POS = new BlockPos(3, 64, 3);
+	private StandInLoader host;
+	private ServerPlayer player;
+
+	@BeforeEach
+	void openTheRefiningMenu() throws Exception {
+		host = StandInLoader.load();
+		player = host.player;
+		player.closeContainer();
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.LianGu = false;
+		vars.GuFang = 0;
+		vars.LianGuJinDu = 0;
+		vars.lg_ke = 0;
+		vars.LianGuChengGongLv = 100; // the roll at 100 always succeeds
+		vars.zhuanshu = 1;
+		vars.zuida_hunpo = 100;
+		vars.hunpo = 100;
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new LianGuguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(POS)), Component.literal("lian_gugui")), POS);
+	}
+
+	private Map<Integer, Slot> slots() {
+		return ((LianGuguiMenu) player.containerMenu).get();
+	}
+
+	private void put(int slot, ItemLike item, int count) {
+		slots().get(slot).set(new ItemStack(item, count));
+	}
+
+	private VeldeniaModVariables.PlayerVariables vars() {
+		return player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+	}
+
+	private void pressStart() {
+		LianGuguiButtonMessage.handleButtonAction(player, 0, POS.getX(), POS.getY(), POS.getZ());
+	}
+
+	/** Ticks the server until the run's progress reaches the given point, or the run ends. */
+	private void tickUntil(double progress) {
+		for (int i = 0; i < 4000 && vars().LianGu && vars().LianGuJinDu < progress; i++)
+			host.tick(1);
+	}
+
+	private void startShuiTiGu(Item secondIngredient) {
+		put(8, VeldeniaModItems.SHUI_TI_GU_GU_FANG.get(), 1);
+		put(0, VeldeniaModBlocks.DUANLANGHUA.get(), 20);
+		put(1, secondIngredient, 1);
+		put(2, VeldeniaModBlocks.DUANLANGHUA.get(), 20);
+		pressStart();
+	}
+
+	@Test
+	void twoRecipesRefineFromTheirMaterialsToTheirGu() {
+		// Shui Ti Gu (GuFang 291): a recipe procedure routed by LianGu2, written from its card
+		startShuiTiGu(Items.WATER_BUCKET);
+		assertEquals(291, vars().GuFang);
+		assertTrue(slots().get(1).getItem().isEmpty());
+		host.tick(3); // LGKE ends and the run begins
+		assertTrue(vars().LianGu);
+		tickUntil(50);
+		put(3, VeldeniaModItems.GUCAIYUANSHI.get(), 64);
+		put(4, Items.WATER_BUCKET, 1);
+		tickUntil(100);
+		assertSame(VeldeniaModItems.SHUI_TI_GU.get(), slots().get(9).getItem().getItem());
+		assertFalse(vars().LianGu);
+		assertEquals(0, vars().GuFang);
+
+		// Bai Yun Gu (GuFang 89): a present finishing procedure routed by LianGu3
+		slots().get(9).set(ItemStack.EMPTY);
+		put(8, VeldeniaModItems.BAI_YUN_GU_GU_FANG.get(), 1);
+		put(0, Items.DRAGON_BREATH, 1);
+		put(1, VeldeniaModItems.YUE_NI_GU.get(), 1);
+		put(2, VeldeniaModItems.YUE_NI_GU.get(), 1);
+		pressStart();
+		assertEquals(89, vars().GuFang);
+		host.tick(3);
+		tickUntil(50);
+		put(3, VeldeniaModItems.GUCAIYUANSHI.get(), 50);
+		put(4, VeldeniaModItems.XUAN_FENG_LUN_GU.get(), 1);
+		put(5, net.minecraft.world.level.block.Blocks.END_STONE, 1);
+		put(6, Items.SHULKER_SHELL, 1);
+		put(7, VeldeniaModItems.GUCAIYUANSHI.get(), 50);
+		tickUntil(100);
+		assertSame(VeldeniaModItems.BAI_YUN_GU.get(), slots().get(9).getItem().getItem());
+	}
+
+	@Test
+	void aWrongIngredientIsRefused() {
+		startShuiTiGu(Items.LAVA_BUCKET);
+		assertEquals(0, vars().GuFang);
+		assertEquals(20, slots().get(2).getItem().getCount());
+		host.tick(3);
+		assertFalse(vars().LianGu);
+	}
+
+	@Test
+	void theRunTakesItsMaterialsAfterHalfWayAndFailsWithoutThem() {
+		startShuiTiGu(Items.WATER_BUCKET);
+		host.tick(3);
+		tickUntil(50);
+		// a short stack is not taken
+		put(3, VeldeniaModItems.GUCAIYUANSHI.get(), 63);
+		put(4, Items.WATER_BUCKET, 1);
+		tickUntil(60);
+		assertEquals(63, slots().get(3).getItem().getCount());
+		put(3, VeldeniaModItems.GUCAIYUANSHI.get(), 1);
+		tickUntil(71);
+		assertFalse(vars().LianGu);
+		assertEquals(0, vars().GuFang);
+		assertEquals(90, vars().hunpo);
+		assertTrue(slots().get(9).getItem().isEmpty());
+	}
+
+	@Test
+	void aBlankCardBecomesTheRecipeWhoseIngredientsTheMenuHolds() {
+		player.getInventory().add(new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()));
+		put(0, VeldeniaModItems.DAHUNGU.get(), 1);
+		put(1, VeldeniaModItems.DAHUNGU.get(), 1);
+		put(2, VeldeniaModItems.YU_LANG_GU_2.get(), 1);
+		put(3, VeldeniaModItems.FANRENHUNPO.get(), 16);
+		put(4, VeldeniaModItems.BBAISHOUWANGLANGPI.get(), 1);
+		put(5, VeldeniaModItems.LANGYAN.get(), 2);
+		put(6, VeldeniaModItems.BAILANGWUROU.get(), 32);
+		put(7, VeldeniaModItems.YIZHUANHUNPO.get(), 8);
+		pressStart();
+		assertEquals(0, player.getInventory().countItem(VeldeniaModItems.KONG_BAI_GU_FANG.get()));
+		assertEquals(1, player.getInventory().countItem(VeldeniaModItems.LANGHUNGUGUFANG.get()));
+		assertSame(player.inventoryMenu, player.containerMenu);
+	}
+}
