@@ -1,14 +1,31 @@
 package net.veldenia.procedures;
 
 import net.veldenia.network.VeldeniaModVariables;
+import net.veldenia.world.inventory.LianGuguiMenu;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * A single static dispatcher that keeps no state of its own. Everything it branches on comes from
  * the PLAYER_VARIABLES data read from the entity passed in.
  */
+@EventBusSubscriber
 public class LianGu2Procedure {
+	/**
+	 * The refining run advances on every tick of a player whose open menu is the refining menu, at
+	 * the player's position.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		Player entity = event.getEntity();
+		if (entity.containerMenu instanceof LianGuguiMenu)
+			execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+	}
+
 	/**
 	 * Dispatches on the entity's GuFang code. A listed code calls its own procedure with the world
 	 * and entity, then LianGu3Procedure always runs. x, y and z are used only when GuFang is 351;
