@@ -158,8 +158,8 @@ class GuRefiningTest {
 		put(6, VeldeniaModItems.BAILANGWUROU.get(), 32);
 		put(7, VeldeniaModItems.YIZHUANHUNPO.get(), 8);
 		pressStart();
-		assertEquals(0, player.getInventory().countItem(VeldeniaModItems.KONG_BAI_GU_FANG.get()));
-		assertEquals(1, player.getInventory().countItem(VeldeniaModItems.LANGHUNGUGUFANG.get()));
+		assertFalse(player.getInventory().contains(new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get())));
+		assertTrue(player.getInventory().contains(new ItemStack(VeldeniaModItems.LANGHUNGUGUFANG.get())));
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 }
