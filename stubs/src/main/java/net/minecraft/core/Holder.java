@@ -14,4 +14,8 @@ public interface Holder<T> {
 	default boolean is(Holder<T> other) {
 		return this == other || value() == other.value();
 	}
+
+	/** A holder of a registered value with its key, as registry lookups give. */
+	record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {
+	}
 }

@@ -8,6 +8,6 @@ public interface HolderLookup<T> {
 	}
 
 	interface RegistryLookup<T> extends HolderLookup<T> {
-		Holder<T> getOrThrow(ResourceKey<T> key);
+		Holder.Reference<T> getOrThrow(ResourceKey<T> key);
 	}
 }

@@ -19,7 +19,7 @@ public interface RegistryAccess extends HolderLookup.Provider {
 			T value = registry.get(entry.location());
 			if (value == null)
 				throw new IllegalStateException("Missing element " + entry);
-			return Holder.direct(value);
+			return new Holder.Reference<>(entry, value);
 		};
 	}
 }
