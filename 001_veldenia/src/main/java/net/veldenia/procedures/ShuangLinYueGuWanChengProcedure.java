@@ -127,7 +127,7 @@ public class ShuangLinYueGuWanChengProcedure {
 									if (_ent instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
 										if (_menu instanceof Supplier _slot) {
-											Map _slots = _slot.get();
+											Map _slots = (Map) _slot.get();
 											if (_slots.get(sltid) instanceof Slot _slt) {
 												ItemStack _stk = _slt.getItem();
 												if (_stk != null)
@@ -142,7 +142,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								// Only slot 0 is touched here. The enchantment check above reads
 								// the stack before it is removed.
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-									Map _slots = _slot.get();
+									Map _slots = (Map) _slot.get();
 									if (_slots.get(0) instanceof Slot _slt) {
 										_slt.set(ItemStack.EMPTY);
 										_player.containerMenu.broadcastChanges();
@@ -152,7 +152,7 @@ public class ShuangLinYueGuWanChengProcedure {
 							// The product always goes into slot 9 as a single SHUANG_LIN_YUE_GU
 							// and overwrites anything already there.
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(9) instanceof Slot _slt) {
 									ItemStack _setstack = new ItemStack(VeldeniaModItems.SHUANG_LIN_YUE_GU.get()).copy();
 									_setstack.setCount(1);
@@ -187,56 +187,56 @@ public class ShuangLinYueGuWanChengProcedure {
 							// includes the stacks copied into slots 13 to 17 during the mid-stage
 							// step.
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(10) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(11) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(12) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(13) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(14) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(15) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(16) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(17) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
@@ -253,7 +253,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -272,7 +272,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -294,7 +294,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -311,7 +311,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -331,7 +331,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -348,7 +348,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -368,7 +368,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -385,7 +385,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -405,7 +405,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -422,7 +422,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -442,7 +442,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -459,7 +459,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -479,7 +479,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -496,7 +496,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -516,7 +516,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -533,7 +533,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot) {
-												Map _slots = _slot.get();
+												Map _slots = (Map) _slot.get();
 												if (_slots.get(sltid) instanceof Slot _slt) {
 													ItemStack _stk = _slt.getItem();
 													if (_stk != null)
@@ -550,56 +550,56 @@ public class ShuangLinYueGuWanChengProcedure {
 							// back. Clearing first would hand back empty stacks. Not clearing
 							// would leave the items both in the menu and with the player.
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(10) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(11) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(12) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(13) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(14) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(15) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(16) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-								Map _slots = _slot.get();
+								Map _slots = (Map) _slot.get();
 								if (_slots.get(17) instanceof Slot _slt) {
 									_slt.set(ItemStack.EMPTY);
 									_player.containerMenu.broadcastChanges();
@@ -655,7 +655,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								if (_ent instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
 									if (_menu instanceof Supplier _slot) {
-										Map _slots = _slot.get();
+										Map _slots = (Map) _slot.get();
 										if (_slots.get(sltid) instanceof Slot _slt) {
 											ItemStack _stk = _slt.getItem();
 											if (_stk != null)
@@ -671,7 +671,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								if (_ent instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
 									if (_menu instanceof Supplier _slot) {
-										Map _slots = _slot.get();
+										Map _slots = (Map) _slot.get();
 										if (_slots.get(sltid) instanceof Slot _slt) {
 											ItemStack _stk = _slt.getItem();
 											if (_stk != null)
@@ -688,7 +688,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								if (_ent instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
 									if (_menu instanceof Supplier _slot) {
-										Map _slots = _slot.get();
+										Map _slots = (Map) _slot.get();
 										if (_slots.get(sltid) instanceof Slot _slt) {
 											ItemStack _stk = _slt.getItem();
 											if (_stk != null)
@@ -704,7 +704,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								if (_ent instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
 									if (_menu instanceof Supplier _slot) {
-										Map _slots = _slot.get();
+										Map _slots = (Map) _slot.get();
 										if (_slots.get(sltid) instanceof Slot _slt) {
 											ItemStack _stk = _slt.getItem();
 											if (_stk != null)
@@ -721,7 +721,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								if (_ent instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
 									if (_menu instanceof Supplier _slot) {
-										Map _slots = _slot.get();
+										Map _slots = (Map) _slot.get();
 										if (_slots.get(sltid) instanceof Slot _slt) {
 											ItemStack _stk = _slt.getItem();
 											if (_stk != null)
@@ -737,7 +737,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								if (_ent instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
 									if (_menu instanceof Supplier _slot) {
-										Map _slots = _slot.get();
+										Map _slots = (Map) _slot.get();
 										if (_slots.get(sltid) instanceof Slot _slt) {
 											ItemStack _stk = _slt.getItem();
 											if (_stk != null)
@@ -754,7 +754,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								if (_ent instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
 									if (_menu instanceof Supplier _slot) {
-										Map _slots = _slot.get();
+										Map _slots = (Map) _slot.get();
 										if (_slots.get(sltid) instanceof Slot _slt) {
 											ItemStack _stk = _slt.getItem();
 											if (_stk != null)
@@ -770,7 +770,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								if (_ent instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
 									if (_menu instanceof Supplier _slot) {
-										Map _slots = _slot.get();
+										Map _slots = (Map) _slot.get();
 										if (_slots.get(sltid) instanceof Slot _slt) {
 											ItemStack _stk = _slt.getItem();
 											if (_stk != null)
@@ -787,7 +787,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								if (_ent instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
 									if (_menu instanceof Supplier _slot) {
-										Map _slots = _slot.get();
+										Map _slots = (Map) _slot.get();
 										if (_slots.get(sltid) instanceof Slot _slt) {
 											ItemStack _stk = _slt.getItem();
 											if (_stk != null)
@@ -803,7 +803,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								if (_ent instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
 									if (_menu instanceof Supplier _slot) {
-										Map _slots = _slot.get();
+										Map _slots = (Map) _slot.get();
 										if (_slots.get(sltid) instanceof Slot _slt) {
 											ItemStack _stk = _slt.getItem();
 											if (_stk != null)
@@ -836,7 +836,7 @@ public class ShuangLinYueGuWanChengProcedure {
 							if (_ent instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.containerMenu;
 								if (_menu instanceof Supplier _slot) {
-									Map _slots = _slot.get();
+									Map _slots = (Map) _slot.get();
 									if (_slots.get(sltid) instanceof Slot _slt)
 										return _slt.getItem();
 								}
@@ -851,7 +851,7 @@ public class ShuangLinYueGuWanChengProcedure {
 									if (_ent instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
 										if (_menu instanceof Supplier _slot) {
-											Map _slots = _slot.get();
+											Map _slots = (Map) _slot.get();
 											if (_slots.get(sltid) instanceof Slot _slt)
 												return _slt.getItem();
 										}
@@ -863,7 +863,7 @@ public class ShuangLinYueGuWanChengProcedure {
 						// preserved stack from slot 3 is not kept, yet slot 3 is still emptied
 						// below.
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-							Map _slots = _slot.get();
+							Map _slots = (Map) _slot.get();
 							if (_slots.get(13) instanceof Slot _slt) {
 								ItemStack _setstack = (new Object() {
 									public ItemStack getItemStack(int sltid) {
@@ -871,7 +871,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot2) {
-												Map _slots2 = _slot2.get();
+												Map _slots2 = (Map) _slot2.get();
 												if (_slots2.get(sltid) instanceof Slot _slt2)
 													return _slt2.getItem();
 											}
@@ -885,7 +885,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot2) {
-												Map _slots2 = _slot2.get();
+												Map _slots2 = (Map) _slot2.get();
 												if (_slots2.get(sltid) instanceof Slot _slt2) {
 													ItemStack _stk = _slt2.getItem();
 													if (_stk != null)
@@ -909,7 +909,7 @@ public class ShuangLinYueGuWanChengProcedure {
 							if (_ent instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.containerMenu;
 								if (_menu instanceof Supplier _slot) {
-									Map _slots = _slot.get();
+									Map _slots = (Map) _slot.get();
 									if (_slots.get(sltid) instanceof Slot _slt)
 										return _slt.getItem();
 								}
@@ -924,7 +924,7 @@ public class ShuangLinYueGuWanChengProcedure {
 									if (_ent instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
 										if (_menu instanceof Supplier _slot) {
-											Map _slots = _slot.get();
+											Map _slots = (Map) _slot.get();
 											if (_slots.get(sltid) instanceof Slot _slt)
 												return _slt.getItem();
 										}
@@ -933,7 +933,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								}
 							}.getItemStack(4)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-							Map _slots = _slot.get();
+							Map _slots = (Map) _slot.get();
 							if (_slots.get(14) instanceof Slot _slt) {
 								ItemStack _setstack = (new Object() {
 									public ItemStack getItemStack(int sltid) {
@@ -941,7 +941,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot2) {
-												Map _slots2 = _slot2.get();
+												Map _slots2 = (Map) _slot2.get();
 												if (_slots2.get(sltid) instanceof Slot _slt2)
 													return _slt2.getItem();
 											}
@@ -955,7 +955,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot2) {
-												Map _slots2 = _slot2.get();
+												Map _slots2 = (Map) _slot2.get();
 												if (_slots2.get(sltid) instanceof Slot _slt2) {
 													ItemStack _stk = _slt2.getItem();
 													if (_stk != null)
@@ -977,7 +977,7 @@ public class ShuangLinYueGuWanChengProcedure {
 							if (_ent instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.containerMenu;
 								if (_menu instanceof Supplier _slot) {
-									Map _slots = _slot.get();
+									Map _slots = (Map) _slot.get();
 									if (_slots.get(sltid) instanceof Slot _slt)
 										return _slt.getItem();
 								}
@@ -992,7 +992,7 @@ public class ShuangLinYueGuWanChengProcedure {
 									if (_ent instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
 										if (_menu instanceof Supplier _slot) {
-											Map _slots = _slot.get();
+											Map _slots = (Map) _slot.get();
 											if (_slots.get(sltid) instanceof Slot _slt)
 												return _slt.getItem();
 										}
@@ -1001,7 +1001,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								}
 							}.getItemStack(5)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-							Map _slots = _slot.get();
+							Map _slots = (Map) _slot.get();
 							if (_slots.get(15) instanceof Slot _slt) {
 								ItemStack _setstack = (new Object() {
 									public ItemStack getItemStack(int sltid) {
@@ -1009,7 +1009,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot2) {
-												Map _slots2 = _slot2.get();
+												Map _slots2 = (Map) _slot2.get();
 												if (_slots2.get(sltid) instanceof Slot _slt2)
 													return _slt2.getItem();
 											}
@@ -1023,7 +1023,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot2) {
-												Map _slots2 = _slot2.get();
+												Map _slots2 = (Map) _slot2.get();
 												if (_slots2.get(sltid) instanceof Slot _slt2) {
 													ItemStack _stk = _slt2.getItem();
 													if (_stk != null)
@@ -1045,7 +1045,7 @@ public class ShuangLinYueGuWanChengProcedure {
 							if (_ent instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.containerMenu;
 								if (_menu instanceof Supplier _slot) {
-									Map _slots = _slot.get();
+									Map _slots = (Map) _slot.get();
 									if (_slots.get(sltid) instanceof Slot _slt)
 										return _slt.getItem();
 								}
@@ -1060,7 +1060,7 @@ public class ShuangLinYueGuWanChengProcedure {
 									if (_ent instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
 										if (_menu instanceof Supplier _slot) {
-											Map _slots = _slot.get();
+											Map _slots = (Map) _slot.get();
 											if (_slots.get(sltid) instanceof Slot _slt)
 												return _slt.getItem();
 										}
@@ -1069,7 +1069,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								}
 							}.getItemStack(6)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-							Map _slots = _slot.get();
+							Map _slots = (Map) _slot.get();
 							if (_slots.get(16) instanceof Slot _slt) {
 								ItemStack _setstack = (new Object() {
 									public ItemStack getItemStack(int sltid) {
@@ -1077,7 +1077,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot2) {
-												Map _slots2 = _slot2.get();
+												Map _slots2 = (Map) _slot2.get();
 												if (_slots2.get(sltid) instanceof Slot _slt2)
 													return _slt2.getItem();
 											}
@@ -1091,7 +1091,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot2) {
-												Map _slots2 = _slot2.get();
+												Map _slots2 = (Map) _slot2.get();
 												if (_slots2.get(sltid) instanceof Slot _slt2) {
 													ItemStack _stk = _slt2.getItem();
 													if (_stk != null)
@@ -1113,7 +1113,7 @@ public class ShuangLinYueGuWanChengProcedure {
 							if (_ent instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.containerMenu;
 								if (_menu instanceof Supplier _slot) {
-									Map _slots = _slot.get();
+									Map _slots = (Map) _slot.get();
 									if (_slots.get(sltid) instanceof Slot _slt)
 										return _slt.getItem();
 								}
@@ -1128,7 +1128,7 @@ public class ShuangLinYueGuWanChengProcedure {
 									if (_ent instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
 										if (_menu instanceof Supplier _slot) {
-											Map _slots = _slot.get();
+											Map _slots = (Map) _slot.get();
 											if (_slots.get(sltid) instanceof Slot _slt)
 												return _slt.getItem();
 										}
@@ -1137,7 +1137,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								}
 							}.getItemStack(7)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-							Map _slots = _slot.get();
+							Map _slots = (Map) _slot.get();
 							if (_slots.get(17) instanceof Slot _slt) {
 								ItemStack _setstack = (new Object() {
 									public ItemStack getItemStack(int sltid) {
@@ -1145,7 +1145,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot2) {
-												Map _slots2 = _slot2.get();
+												Map _slots2 = (Map) _slot2.get();
 												if (_slots2.get(sltid) instanceof Slot _slt2)
 													return _slt2.getItem();
 											}
@@ -1159,7 +1159,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										if (_ent instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slot2) {
-												Map _slots2 = _slot2.get();
+												Map _slots2 = (Map) _slot2.get();
 												if (_slots2.get(sltid) instanceof Slot _slt2) {
 													ItemStack _stk = _slt2.getItem();
 													if (_stk != null)
@@ -1178,35 +1178,35 @@ public class ShuangLinYueGuWanChengProcedure {
 					// Slots 3 to 7 are emptied only after the copies above are taken. Emptying
 					// them first would copy ItemStack.EMPTY with count 0.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-						Map _slots = _slot.get();
+						Map _slots = (Map) _slot.get();
 						if (_slots.get(3) instanceof Slot _slt) {
 							_slt.set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-						Map _slots = _slot.get();
+						Map _slots = (Map) _slot.get();
 						if (_slots.get(4) instanceof Slot _slt) {
 							_slt.set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-						Map _slots = _slot.get();
+						Map _slots = (Map) _slot.get();
 						if (_slots.get(5) instanceof Slot _slt) {
 							_slt.set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-						Map _slots = _slot.get();
+						Map _slots = (Map) _slot.get();
 						if (_slots.get(6) instanceof Slot _slt) {
 							_slt.set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slot) {
-						Map _slots = _slot.get();
+						Map _slots = (Map) _slot.get();
 						if (_slots.get(7) instanceof Slot _slt) {
 							_slt.set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
