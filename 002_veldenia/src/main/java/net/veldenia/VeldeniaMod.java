@@ -15,6 +15,7 @@ import net.veldenia.init.VeldeniaModFluidTypes;
 import net.veldenia.init.VeldeniaModFluids;
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModMenus;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.init.VeldeniaModSounds;
 import net.veldenia.network.VeldeniaModVariables;
@@ -52,6 +53,7 @@ public class VeldeniaMod {
 		VeldeniaModEntities.REGISTRY.register(modEventBus);
 		VeldeniaModItems.REGISTRY.register(modEventBus);
 		VeldeniaModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		VeldeniaModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

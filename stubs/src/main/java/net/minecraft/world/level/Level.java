@@ -219,6 +219,11 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
+	/** Every chunk of a stand-in level is loaded, so a position is loaded when it is inside the build height (-64 to 319). */
+	public boolean hasChunkAt(net.minecraft.core.BlockPos pos) {
+		return pos.getY() >= -64 && pos.getY() < 320;
+	}
+
 	/** Called before blocks are read or written; a level kept on disk loads its saved blocks here. */
 	protected void ensureChunksLoaded() {
 	}

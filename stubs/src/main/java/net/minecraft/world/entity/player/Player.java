@@ -1,6 +1,14 @@
 // Stand-in for the host's net.minecraft.world.entity.player.Player: a player on either side; ticking fires PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.core.BlockPos;
+import javax.annotation.Nullable;
+import java.util.function.Consumer;
+import java.util.OptionalInt;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -100,5 +108,26 @@ public abstract class Player extends LivingEntity {
 			default -> {
 			}
 		}
+	}
+
+	public final InventoryMenu inventoryMenu = new InventoryMenu(getInventory(), true, this);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+
+	/** Only a server player opens menus; elsewhere nothing opens, as in the host. */
+	public OptionalInt openMenu(@Nullable MenuProvider menuProvider) {
+		return OptionalInt.empty();
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
+	}
+
+	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		return OptionalInt.empty();
+	}
+
+	/** Goes back to the player's own menu; the server player and the local player also tell the other side. */
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 }
