@@ -1,8 +1,10 @@
 package net.veldenia.entity;
 
 import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.procedures.CangyuelingjunShiTiShouShangShiProcedure;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -20,6 +22,12 @@ public class CangyuelingjunEntity extends TamableAnimal {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		CangyuelingjunShiTiShouShangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		return super.hurt(damagesource, amount);
 	}
 
 	@Override

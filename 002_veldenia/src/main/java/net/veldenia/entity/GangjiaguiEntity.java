@@ -1,5 +1,8 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.GangjiaguiShiTiShouShangShiProcedure;
+
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -9,6 +12,12 @@ import net.minecraft.world.level.Level;
 public class GangjiaguiEntity extends PathfinderMob {
 	public GangjiaguiEntity(EntityType<GangjiaguiEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		GangjiaguiShiTiShouShangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		return super.hurt(damagesource, amount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

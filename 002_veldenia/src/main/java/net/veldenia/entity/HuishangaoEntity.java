@@ -1,5 +1,8 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.HuishangaoShiTiShouShangShiProcedure;
+
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -15,6 +18,12 @@ public class HuishangaoEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		HuishangaoShiTiShouShangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		return super.hurt(damagesource, amount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,8 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.Huli4huanxiangShiTiSiWangShiProcedure;
+
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -9,6 +12,12 @@ import net.minecraft.world.level.Level;
 public class Huli4huanxiangEntity extends PathfinderMob {
 	public Huli4huanxiangEntity(EntityType<Huli4huanxiangEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		Huli4huanxiangShiTiSiWangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,8 +1,10 @@
 package net.veldenia.entity;
 
 import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.procedures.LiaoyuanhuoxiongShiTiSiWangShiProcedure;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -14,6 +16,12 @@ import net.minecraft.world.level.Level;
 public class LiaoyuanhuoxiongEntity extends TamableAnimal {
 	public LiaoyuanhuoxiongEntity(EntityType<LiaoyuanhuoxiongEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		LiaoyuanhuoxiongShiTiSiWangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -1,10 +1,13 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.Qianglian2DanSheWuJiZhongShiTiShiProcedure;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class Qianglian2Entity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
@@ -21,5 +24,11 @@ public class Qianglian2Entity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		Qianglian2DanSheWuJiZhongShiTiShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), entityHitResult.getEntity());
 	}
 }

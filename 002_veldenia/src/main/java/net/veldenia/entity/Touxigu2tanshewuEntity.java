@@ -1,10 +1,13 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.Touxigu2tanshewuDanSheWuJiZhongShiTiShiProcedure;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class Touxigu2tanshewuEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
@@ -21,5 +24,11 @@ public class Touxigu2tanshewuEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		Touxigu2tanshewuDanSheWuJiZhongShiTiShiProcedure.execute(this.level(), entityHitResult.getEntity(), this, this.getOwner());
 	}
 }

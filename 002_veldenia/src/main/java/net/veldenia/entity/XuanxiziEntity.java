@@ -1,6 +1,7 @@
 package net.veldenia.entity;
 
 import net.veldenia.procedures.XuanxiziRightclickedOnEntityProcedure;
+import net.veldenia.procedures.XuanxiziShiTiShouShangShiProcedure;
 import net.veldenia.procedures.XuanxiziShiTiSiWangShiProcedure;
 
 import net.minecraft.world.InteractionHand;
@@ -31,6 +32,12 @@ public class XuanxiziEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		XuanxiziShiTiShouShangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		return super.hurt(damagesource, amount);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.ZhenbaoxuanguiShiTiShouShangShiProcedure;
 import net.veldenia.procedures.ZhenbaoxuanguiShiTiSiWangShiProcedure;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,6 +19,12 @@ public class ZhenbaoxuanguiEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		ZhenbaoxuanguiShiTiShouShangShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		return super.hurt(damagesource, amount);
 	}
 
 	@Override
