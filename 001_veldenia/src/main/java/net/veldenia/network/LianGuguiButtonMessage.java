@@ -3,6 +3,7 @@ package net.veldenia.network;
 import java.util.HashMap;
 
 import net.veldenia.VeldeniaMod;
+import net.veldenia.procedures.LianGu1Procedure;
 import net.veldenia.world.inventory.LianGuguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -56,6 +57,9 @@ public record LianGuguiButtonMessage(int buttonID, int x, int y, int z) implemen
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			LianGu1Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

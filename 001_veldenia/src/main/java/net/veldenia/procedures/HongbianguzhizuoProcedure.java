@@ -203,7 +203,7 @@ public class HongbianguzhizuoProcedure {
 									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr35.containerMenu)).get()).get((int) (0))).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
-									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0))
+									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				// A copy, so slot 10 does not hold the same stack object as slot 0. Slot 0 is then
 				// replaced with EMPTY further down.
@@ -246,7 +246,7 @@ public class HongbianguzhizuoProcedure {
 									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr45.containerMenu)).get()).get((int) (1))).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
-									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0))
+									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr48 && _plr48.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr48.containerMenu)).get() instanceof Map
@@ -283,7 +283,7 @@ public class HongbianguzhizuoProcedure {
 									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr55.containerMenu)).get()).get((int) (2))).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
-									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0))
+									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr58 && _plr58.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr58.containerMenu)).get() instanceof Map
@@ -319,7 +319,7 @@ public class HongbianguzhizuoProcedure {
 									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr65.containerMenu)).get()).get((int) (3))).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
-									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0))
+									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr68 && _plr68.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr68.containerMenu)).get() instanceof Map
@@ -355,7 +355,7 @@ public class HongbianguzhizuoProcedure {
 									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr75.containerMenu)).get()).get((int) (4))).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
-									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0))
+									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr78 && _plr78.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr78.containerMenu)).get() instanceof Map
@@ -391,7 +391,7 @@ public class HongbianguzhizuoProcedure {
 									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr85.containerMenu)).get()).get((int) (5))).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
-									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0))
+									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr88 && _plr88.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr88.containerMenu)).get() instanceof Map
@@ -427,7 +427,7 @@ public class HongbianguzhizuoProcedure {
 									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr95.containerMenu)).get()).get((int) (6))).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
-									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0))
+									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr98 && _plr98.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr98.containerMenu)).get() instanceof Map
@@ -463,7 +463,7 @@ public class HongbianguzhizuoProcedure {
 									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr105.containerMenu)).get()).get((int) (7))).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
-									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0))
+									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr108 && _plr108.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr108.containerMenu)).get() instanceof Map

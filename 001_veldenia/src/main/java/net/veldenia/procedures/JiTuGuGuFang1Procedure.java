@@ -196,7 +196,7 @@ public class JiTuGuGuFang1Procedure {
 									}
 								}.getAmount(7) == 0))) {
 			// Input gu carrying either enchantment are copied from slots 0-7 into slots 10-17
-			if (((((entity instanceof Player _plr26 && _plr26.containerMenu instanceof Supplier _slotSupplier26
+			if ((((((entity instanceof Player _plr26 && _plr26.containerMenu instanceof Supplier _slotSupplier26
 					&& _slotSupplier26.get() instanceof Map<?, ?> _slots26 ? ((Slot) (_slots26.get(0))).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -215,7 +215,7 @@ public class JiTuGuGuFang1Procedure {
 																	ResourceLocation.parse(
 																			"veldenia:lian_gu_shi_bao_liu")))))
 					!= 0 ? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& entity instanceof Player _player) {
 				// Each input in slots 0-7 that has ben_ming_gu or lian_gu_shi_bao_liu at any level
 				// of 1 or more is copied to the slot ten ids higher. Each copy must run before
@@ -256,7 +256,7 @@ public class JiTuGuGuFang1Procedure {
 			}
 			// Same rule as for slot 0, applied to slot 1 → slot 11. Each enchantment lookup throws
 			// if the key is missing from the enchantment registry.
-			if (((((entity instanceof Player _plr33 && _plr33.containerMenu instanceof Supplier _slotSupplier33
+			if ((((((entity instanceof Player _plr33 && _plr33.containerMenu instanceof Supplier _slotSupplier33
 					&& _slotSupplier33.get() instanceof Map<?, ?> _slots33 ? ((Slot) (_slots33.get(1))).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -275,7 +275,7 @@ public class JiTuGuGuFang1Procedure {
 																	ResourceLocation.parse(
 																			"veldenia:lian_gu_shi_bao_liu")))))
 					!= 0 ? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof Supplier) {
@@ -305,7 +305,7 @@ public class JiTuGuGuFang1Procedure {
 				}
 			}
 			// Same rule for slot 2 → slot 12.
-			if (((((entity instanceof Player _plr40 && _plr40.containerMenu instanceof Supplier _slotSupplier40
+			if ((((((entity instanceof Player _plr40 && _plr40.containerMenu instanceof Supplier _slotSupplier40
 					&& _slotSupplier40.get() instanceof Map<?, ?> _slots40 ? ((Slot) (_slots40.get(2))).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -324,7 +324,7 @@ public class JiTuGuGuFang1Procedure {
 																	ResourceLocation.parse(
 																			"veldenia:lian_gu_shi_bao_liu")))))
 					!= 0 ? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof Supplier) {
@@ -354,7 +354,7 @@ public class JiTuGuGuFang1Procedure {
 				}
 			}
 			// Same rule for slot 3 → slot 13.
-			if (((((entity instanceof Player _plr47 && _plr47.containerMenu instanceof Supplier _slotSupplier47
+			if ((((((entity instanceof Player _plr47 && _plr47.containerMenu instanceof Supplier _slotSupplier47
 					&& _slotSupplier47.get() instanceof Map<?, ?> _slots47 ? ((Slot) (_slots47.get(3))).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -373,7 +373,7 @@ public class JiTuGuGuFang1Procedure {
 																	ResourceLocation.parse(
 																			"veldenia:lian_gu_shi_bao_liu")))))
 					!= 0 ? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof Supplier) {
@@ -403,7 +403,7 @@ public class JiTuGuGuFang1Procedure {
 				}
 			}
 			// Same rule for slot 4 → slot 14.
-			if (((((entity instanceof Player _plr54 && _plr54.containerMenu instanceof Supplier _slotSupplier54
+			if ((((((entity instanceof Player _plr54 && _plr54.containerMenu instanceof Supplier _slotSupplier54
 					&& _slotSupplier54.get() instanceof Map<?, ?> _slots54 ? ((Slot) (_slots54.get(4))).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -422,7 +422,7 @@ public class JiTuGuGuFang1Procedure {
 																	ResourceLocation.parse(
 																			"veldenia:lian_gu_shi_bao_liu")))))
 					!= 0 ? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof Supplier) {
@@ -452,7 +452,7 @@ public class JiTuGuGuFang1Procedure {
 				}
 			}
 			// Same rule for slot 5 → slot 15.
-			if (((((entity instanceof Player _plr61 && _plr61.containerMenu instanceof Supplier _slotSupplier61
+			if ((((((entity instanceof Player _plr61 && _plr61.containerMenu instanceof Supplier _slotSupplier61
 					&& _slotSupplier61.get() instanceof Map<?, ?> _slots61 ? ((Slot) (_slots61.get(5))).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -471,7 +471,7 @@ public class JiTuGuGuFang1Procedure {
 																	ResourceLocation.parse(
 																			"veldenia:lian_gu_shi_bao_liu")))))
 					!= 0 ? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof Supplier) {
@@ -501,7 +501,7 @@ public class JiTuGuGuFang1Procedure {
 				}
 			}
 			// Same rule for slot 6 → slot 16.
-			if (((((entity instanceof Player _plr68 && _plr68.containerMenu instanceof Supplier _slotSupplier68
+			if ((((((entity instanceof Player _plr68 && _plr68.containerMenu instanceof Supplier _slotSupplier68
 					&& _slotSupplier68.get() instanceof Map<?, ?> _slots68 ? ((Slot) (_slots68.get(6))).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -520,7 +520,7 @@ public class JiTuGuGuFang1Procedure {
 																	ResourceLocation.parse(
 																			"veldenia:lian_gu_shi_bao_liu")))))
 					!= 0 ? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof Supplier) {
@@ -550,7 +550,7 @@ public class JiTuGuGuFang1Procedure {
 				}
 			}
 			// Same rule for slot 7 → slot 17.
-			if (((((entity instanceof Player _plr75 && _plr75.containerMenu instanceof Supplier _slotSupplier75
+			if ((((((entity instanceof Player _plr75 && _plr75.containerMenu instanceof Supplier _slotSupplier75
 					&& _slotSupplier75.get() instanceof Map<?, ?> _slots75 ? ((Slot) (_slots75.get(7))).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -569,7 +569,7 @@ public class JiTuGuGuFang1Procedure {
 																	ResourceLocation.parse(
 																			"veldenia:lian_gu_shi_bao_liu")))))
 					!= 0 ? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof Supplier) {

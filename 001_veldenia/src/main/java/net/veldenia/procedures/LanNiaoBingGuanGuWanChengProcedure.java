@@ -183,7 +183,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 								// its slots. Copying and giving EMPTY is then a no-op.
 								ItemStack _setstack = (ItemStack) (new Object() {
 									public ItemStack getItemStack(int sltid) {
-										if (_player instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
+										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
@@ -210,7 +210,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (ItemStack) (new Object() {
 									public ItemStack getItemStack(int sltid) {
-										if (_player instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
+										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
@@ -234,7 +234,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (ItemStack) (new Object() {
 									public ItemStack getItemStack(int sltid) {
-										if (_player instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
+										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
@@ -258,7 +258,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (ItemStack) (new Object() {
 									public ItemStack getItemStack(int sltid) {
-										if (_player instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
+										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
@@ -282,7 +282,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (ItemStack) (new Object() {
 									public ItemStack getItemStack(int sltid) {
-										if (_player instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
+										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
@@ -306,7 +306,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (ItemStack) (new Object() {
 									public ItemStack getItemStack(int sltid) {
-										if (_player instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
+										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
@@ -330,7 +330,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (ItemStack) (new Object() {
 									public ItemStack getItemStack(int sltid) {
-										if (_player instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
+										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
@@ -354,7 +354,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (ItemStack) (new Object() {
 									public ItemStack getItemStack(int sltid) {
-										if (_player instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
+										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;

@@ -466,7 +466,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 						// The copy takes the count read through getAmount, which matches the
 						// source stack when the menu matches.
-						ItemStack _setstack = ((_player instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY).copy();
+						ItemStack _setstack = ((((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY).copy();
 						_setstack.setCount((int) new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -489,7 +489,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 									: false)
 									== true))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-						ItemStack _setstack = ((_player instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY).copy();
+						ItemStack _setstack = ((((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY).copy();
 						_setstack.setCount((int) new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -512,7 +512,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 									: false)
 									== true))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-						ItemStack _setstack = ((_player instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(5)).getItem() : ItemStack.EMPTY).copy();
+						ItemStack _setstack = ((((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(5)).getItem() : ItemStack.EMPTY).copy();
 						_setstack.setCount((int) new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -535,7 +535,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 									: false)
 									== true))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-						ItemStack _setstack = ((_player instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(6)).getItem() : ItemStack.EMPTY).copy();
+						ItemStack _setstack = ((((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(6)).getItem() : ItemStack.EMPTY).copy();
 						_setstack.setCount((int) new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -558,7 +558,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 									: false)
 									== true))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
-						ItemStack _setstack = ((_player instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(7)).getItem() : ItemStack.EMPTY).copy();
+						ItemStack _setstack = ((((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(7)).getItem() : ItemStack.EMPTY).copy();
 						_setstack.setCount((int) new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {

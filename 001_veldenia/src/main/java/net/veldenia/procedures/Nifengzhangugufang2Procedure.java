@@ -166,7 +166,7 @@ public class Nifengzhangugufang2Procedure {
 					}
 				}.getAmount(7) == 0)) {
 			// inputs bound to the player or marked to be kept are copied from slots 0-7 into slots 10-17
-			if (((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _mi0
+			if ((((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _mi0
 					&& _mi0.get() instanceof Map<?, ?> _slts0 ? ((Slot) _slts0.get(0)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)))
@@ -180,7 +180,7 @@ public class Nifengzhangugufang2Procedure {
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 													ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0)
 							? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 							&& _mi.get() instanceof Map<?, ?> _slts)) {
 				{
@@ -213,7 +213,7 @@ public class Nifengzhangugufang2Procedure {
 			// Same rule for slot 1 into slot 11. Each guard looks up both enchantments with
 			// getOrThrow, so it throws if the world's enchantment registry lacks either id. The
 			// last part of the guard binds _player and _slts for the body.
-			if (((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier _mi1
+			if ((((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier _mi1
 					&& _mi1.get() instanceof Map<?, ?> _slts1 ? ((Slot) _slts1.get(1)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)))
@@ -227,7 +227,7 @@ public class Nifengzhangugufang2Procedure {
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 													ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0)
 							? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 							&& _mi.get() instanceof Map<?, ?> _slts)) {
 				{
@@ -252,7 +252,7 @@ public class Nifengzhangugufang2Procedure {
 				}
 			}
 			// Same rule for slot 2 into slot 12.
-			if (((((entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _mi2
+			if ((((((entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _mi2
 					&& _mi2.get() instanceof Map<?, ?> _slts2 ? ((Slot) _slts2.get(2)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)))
@@ -266,7 +266,7 @@ public class Nifengzhangugufang2Procedure {
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 													ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0)
 							? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 							&& _mi.get() instanceof Map<?, ?> _slts)) {
 				{
@@ -292,7 +292,7 @@ public class Nifengzhangugufang2Procedure {
 			}
 			// Same rule for slot 3 into slot 13; the guard above required slot 3 to be empty on
 			// entry.
-			if (((((entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier _mi3
+			if ((((((entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier _mi3
 					&& _mi3.get() instanceof Map<?, ?> _slts3 ? ((Slot) _slts3.get(3)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)))
@@ -306,7 +306,7 @@ public class Nifengzhangugufang2Procedure {
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 													ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0)
 							? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 							&& _mi.get() instanceof Map<?, ?> _slts)) {
 				{
@@ -330,7 +330,7 @@ public class Nifengzhangugufang2Procedure {
 				}
 			}
 			// Same rule for slot 4 into slot 14.
-			if (((((entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _mi4
+			if ((((((entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _mi4
 					&& _mi4.get() instanceof Map<?, ?> _slts4 ? ((Slot) _slts4.get(4)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)))
@@ -344,7 +344,7 @@ public class Nifengzhangugufang2Procedure {
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 													ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0)
 							? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 							&& _mi.get() instanceof Map<?, ?> _slts)) {
 				{
@@ -368,7 +368,7 @@ public class Nifengzhangugufang2Procedure {
 				}
 			}
 			// Same rule for slot 5 into slot 15.
-			if (((((entity instanceof Player _plr5 && _plr5.containerMenu instanceof Supplier _mi5
+			if ((((((entity instanceof Player _plr5 && _plr5.containerMenu instanceof Supplier _mi5
 					&& _mi5.get() instanceof Map<?, ?> _slts5 ? ((Slot) _slts5.get(5)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)))
@@ -382,7 +382,7 @@ public class Nifengzhangugufang2Procedure {
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 													ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0)
 							? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 							&& _mi.get() instanceof Map<?, ?> _slts)) {
 				{
@@ -406,7 +406,7 @@ public class Nifengzhangugufang2Procedure {
 				}
 			}
 			// Same rule for slot 6 into slot 16.
-			if (((((entity instanceof Player _plr6 && _plr6.containerMenu instanceof Supplier _mi6
+			if ((((((entity instanceof Player _plr6 && _plr6.containerMenu instanceof Supplier _mi6
 					&& _mi6.get() instanceof Map<?, ?> _slts6 ? ((Slot) _slts6.get(6)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)))
@@ -420,7 +420,7 @@ public class Nifengzhangugufang2Procedure {
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 													ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0)
 							? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 							&& _mi.get() instanceof Map<?, ?> _slts)) {
 				{
@@ -444,7 +444,7 @@ public class Nifengzhangugufang2Procedure {
 				}
 			}
 			// Same rule for slot 7 into slot 17.
-			if (((((entity instanceof Player _plr7 && _plr7.containerMenu instanceof Supplier _mi7
+			if ((((((entity instanceof Player _plr7 && _plr7.containerMenu instanceof Supplier _mi7
 					&& _mi7.get() instanceof Map<?, ?> _slts7 ? ((Slot) _slts7.get(7)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)))
@@ -458,7 +458,7 @@ public class Nifengzhangugufang2Procedure {
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 													ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0)
 							? 1
-							: 0) == 1)
+							: 0) == 1))
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 							&& _mi.get() instanceof Map<?, ?> _slts)) {
 				{

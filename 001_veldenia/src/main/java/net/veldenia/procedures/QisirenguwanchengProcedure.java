@@ -120,7 +120,7 @@ public class QisirenguwanchengProcedure {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.QISIREN.get()).copy();
 							_setstack.setCount(1);
 							((Slot) _slots.get(9)).set(_setstack);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -164,49 +164,49 @@ public class QisirenguwanchengProcedure {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(10)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(11)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(12)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(13)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(14)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(15)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(16)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(17)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 					}
@@ -380,7 +380,7 @@ public class QisirenguwanchengProcedure {
 								}
 							}.getAmount((int) (3)));
 							((Slot) _slots.get(13)).set(_setstack);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY))
@@ -403,7 +403,7 @@ public class QisirenguwanchengProcedure {
 								}
 							}.getAmount((int) (4)));
 							((Slot) _slots.get(14)).set(_setstack);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY))
@@ -426,7 +426,7 @@ public class QisirenguwanchengProcedure {
 								}
 							}.getAmount((int) (5)));
 							((Slot) _slots.get(15)).set(_setstack);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY))
@@ -449,7 +449,7 @@ public class QisirenguwanchengProcedure {
 								}
 							}.getAmount((int) (6)));
 							((Slot) _slots.get(16)).set(_setstack);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY))
@@ -472,49 +472,49 @@ public class QisirenguwanchengProcedure {
 								}
 							}.getAmount((int) (7)));
 							((Slot) _slots.get(17)).set(_setstack);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						// Slots 0 to 7 are emptied only after the protected copies are made.
 						// Moving this earlier would make the copies read empty slots.
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(1)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(2)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(4)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(5)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(6)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(7)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 					}
@@ -667,42 +667,42 @@ public class QisirenguwanchengProcedure {
 						// here, because the matching layout requires slots 3 to 7 to be empty.
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(1)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(2)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(4)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(5)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(6)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(7)).set(ItemStack.EMPTY);
-							if (_player.containerMenu instanceof AbstractContainerMenu _menu)
+							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
 					}

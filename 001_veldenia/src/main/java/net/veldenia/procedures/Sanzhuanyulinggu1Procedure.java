@@ -192,7 +192,7 @@ public class Sanzhuanyulinggu1Procedure {
 					}
 				}.getAmount((int) (7)) == 0)))) {
 			// bound or protected gu are copied from input slots 0-7 into output slots 10-17
-			if ((((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _mi0 && _mi0.get() instanceof Map _slts0)
+			if (((((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _mi0 && _mi0.get() instanceof Map _slts0)
 					? ((Slot) _slts0.get((int) (0))).getItem()
 					: ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -207,7 +207,7 @@ public class Sanzhuanyulinggu1Procedure {
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
-											: 0) == 1)
+											: 0) == 1))
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slts))) {
 				// This copy must run before slots 0 to 7 are emptied further down; once slot 0 is
 				// set to EMPTY, this read would give an empty stack. Input slot i always goes to
@@ -240,7 +240,7 @@ public class Sanzhuanyulinggu1Procedure {
 			// enchantment qualifies the stack. The trailing pattern match also requires a player
 			// whose menu exposes a slot Map. Besides that, it binds _plr0 and _slts0 so the body
 			// can write slot 11 and broadcast through them.
-			if ((((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier _mi1 && _mi1.get() instanceof Map _slts1)
+			if (((((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier _mi1 && _mi1.get() instanceof Map _slts1)
 					? ((Slot) _slts1.get((int) (1))).getItem()
 					: ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -255,7 +255,7 @@ public class Sanzhuanyulinggu1Procedure {
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
-											: 0) == 1)
+											: 0) == 1))
 					&& (entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _mi0 && _mi0.get() instanceof Map _slts0))) {
 				// copy() gives the output slot its own ItemStack instance. Without it, slots 1 and
 				// 11 would share one object, and emptying or changing one would affect the other.
@@ -284,7 +284,7 @@ public class Sanzhuanyulinggu1Procedure {
 			// enchantment key is missing. So both enchantments must be registered whenever the
 			// gate passes, or this procedure fails partway. Slots 0 and 1 would then already have
 			// been copied, and no input would have been cleared.
-			if ((((((entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map _slts2)
+			if (((((((entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map _slts2)
 					? ((Slot) _slts2.get((int) (2))).getItem()
 					: ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -299,7 +299,7 @@ public class Sanzhuanyulinggu1Procedure {
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
-											: 0) == 1)
+											: 0) == 1))
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slts))) {
 				ItemStack _setstack = ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map _slts2)
 						? ((Slot) _slts2.get((int) (2))).getItem()
@@ -322,7 +322,7 @@ public class Sanzhuanyulinggu1Procedure {
 				((Slot) _slts.get((int) (12))).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _slts3)
+			if (((((((entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _slts3)
 					? ((Slot) _slts3.get((int) (3))).getItem()
 					: ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -337,7 +337,7 @@ public class Sanzhuanyulinggu1Procedure {
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
-											: 0) == 1)
+											: 0) == 1))
 					&& (entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _mi0 && _mi0.get() instanceof Map _slts0))) {
 				ItemStack _setstack = ((entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _slts3)
 						? ((Slot) _slts3.get((int) (3))).getItem()
@@ -360,7 +360,7 @@ public class Sanzhuanyulinggu1Procedure {
 				((Slot) _slts0.get((int) (13))).set(_setstack);
 				_plr0.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map _slts4)
+			if (((((((entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map _slts4)
 					? ((Slot) _slts4.get((int) (4))).getItem()
 					: ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -375,7 +375,7 @@ public class Sanzhuanyulinggu1Procedure {
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
-											: 0) == 1)
+											: 0) == 1))
 					&& (entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map _slts2))) {
 				ItemStack _setstack = ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map _slts4)
 						? ((Slot) _slts4.get((int) (4))).getItem()
@@ -398,7 +398,7 @@ public class Sanzhuanyulinggu1Procedure {
 				((Slot) _slts2.get((int) (14))).set(_setstack);
 				_plr2.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _plr5 && _plr5.containerMenu instanceof Supplier _mi5 && _mi5.get() instanceof Map _slts5)
+			if (((((((entity instanceof Player _plr5 && _plr5.containerMenu instanceof Supplier _mi5 && _mi5.get() instanceof Map _slts5)
 					? ((Slot) _slts5.get((int) (5))).getItem()
 					: ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -413,7 +413,7 @@ public class Sanzhuanyulinggu1Procedure {
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
-											: 0) == 1)
+											: 0) == 1))
 					&& (entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _slts3))) {
 				ItemStack _setstack = ((entity instanceof Player _plr5 && _plr5.containerMenu instanceof Supplier _mi5 && _mi5.get() instanceof Map _slts5)
 						? ((Slot) _slts5.get((int) (5))).getItem()
@@ -436,7 +436,7 @@ public class Sanzhuanyulinggu1Procedure {
 				((Slot) _slts3.get((int) (15))).set(_setstack);
 				_plr3.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _plr6 && _plr6.containerMenu instanceof Supplier _mi6 && _mi6.get() instanceof Map _slts6)
+			if (((((((entity instanceof Player _plr6 && _plr6.containerMenu instanceof Supplier _mi6 && _mi6.get() instanceof Map _slts6)
 					? ((Slot) _slts6.get((int) (6))).getItem()
 					: ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -451,7 +451,7 @@ public class Sanzhuanyulinggu1Procedure {
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
-											: 0) == 1)
+											: 0) == 1))
 					&& (entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map _slts4))) {
 				ItemStack _setstack = ((entity instanceof Player _plr6 && _plr6.containerMenu instanceof Supplier _mi6 && _mi6.get() instanceof Map _slts6)
 						? ((Slot) _slts6.get((int) (6))).getItem()
@@ -474,7 +474,7 @@ public class Sanzhuanyulinggu1Procedure {
 				((Slot) _slts4.get((int) (16))).set(_setstack);
 				_plr4.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _plr7 && _plr7.containerMenu instanceof Supplier _mi7 && _mi7.get() instanceof Map _slts7)
+			if (((((((entity instanceof Player _plr7 && _plr7.containerMenu instanceof Supplier _mi7 && _mi7.get() instanceof Map _slts7)
 					? ((Slot) _slts7.get((int) (7))).getItem()
 					: ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -489,7 +489,7 @@ public class Sanzhuanyulinggu1Procedure {
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
-											: 0) == 1)
+											: 0) == 1))
 					&& (entity instanceof Player _plr5 && _plr5.containerMenu instanceof Supplier _mi5 && _mi5.get() instanceof Map _slts5))) {
 				ItemStack _setstack = ((entity instanceof Player _plr7 && _plr7.containerMenu instanceof Supplier _mi7 && _mi7.get() instanceof Map _slts7)
 						? ((Slot) _slts7.get((int) (7))).getItem()

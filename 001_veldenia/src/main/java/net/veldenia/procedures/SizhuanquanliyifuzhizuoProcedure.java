@@ -166,7 +166,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 									}
 								}.getAmount(7) == 0))) {
 					// Inputs carrying either enchantment are copied from slots 0-7 into slots 10-17
-					if ((((((entity instanceof Player _plr29 && _plr29.containerMenu instanceof Supplier _slotSupplier30 && _slotSupplier30.get() instanceof Map _slots31 ? ((Slot) _slots31.get(0))
+					if (((((((entity instanceof Player _plr29 && _plr29.containerMenu instanceof Supplier _slotSupplier30 && _slotSupplier30.get() instanceof Map _slots31 ? ((Slot) _slots31.get(0))
 							.getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -177,7 +177,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
-									: 0) == 1)) && (entity instanceof Player _plr40 && _plr40.containerMenu instanceof Supplier _slotSupplier41 && _slotSupplier41.get() instanceof Map _slots42))) {
+									: 0) == 1))) && (entity instanceof Player _plr40 && _plr40.containerMenu instanceof Supplier _slotSupplier41 && _slotSupplier41.get() instanceof Map _slots42))) {
 						// Copying gives slot 10 its own stack, with the enchantments and other
 						// data, separate from the one in slot 0 that is cleared below. The count
 						// is set to the source count, so a single enchanted QUAN_LI_YI_FU_GU
@@ -204,7 +204,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 					}
 					// Same as slot 0, but slot 1 goes to slot 11. A matching stack here is always
 					// a single GONG_BEI_GU_3.
-					if ((((((entity instanceof Player _plr44 && _plr44.containerMenu instanceof Supplier _slotSupplier45 && _slotSupplier45.get() instanceof Map _slots46 ? ((Slot) _slots46.get(1))
+					if (((((((entity instanceof Player _plr44 && _plr44.containerMenu instanceof Supplier _slotSupplier45 && _slotSupplier45.get() instanceof Map _slots46 ? ((Slot) _slots46.get(1))
 							.getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -215,7 +215,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
-									: 0) == 1)) && (entity instanceof Player _plr55 && _plr55.containerMenu instanceof Supplier _slotSupplier56 && _slotSupplier56.get() instanceof Map _slots57))) {
+									: 0) == 1))) && (entity instanceof Player _plr55 && _plr55.containerMenu instanceof Supplier _slotSupplier56 && _slotSupplier56.get() instanceof Map _slots57))) {
 						ItemStack _setstack = (entity instanceof Player _plr53 && _plr53.containerMenu instanceof Supplier _slotSupplier54 && _slotSupplier54.get() instanceof Map _slots55
 								? ((Slot) _slots55.get(1)).getItem()
 								: ItemStack.EMPTY).copy();
@@ -236,7 +236,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 					}
 					// Slot 2 goes to slot 12. Because slot 2 must hold exactly 64, a matching
 					// stack is copied as all 64 items.
-					if ((((((entity instanceof Player _plr59 && _plr59.containerMenu instanceof Supplier _slotSupplier60 && _slotSupplier60.get() instanceof Map _slots61 ? ((Slot) _slots61.get(2))
+					if (((((((entity instanceof Player _plr59 && _plr59.containerMenu instanceof Supplier _slotSupplier60 && _slotSupplier60.get() instanceof Map _slots61 ? ((Slot) _slots61.get(2))
 							.getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -247,7 +247,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
-									: 0) == 1)) && (entity instanceof Player _plr70 && _plr70.containerMenu instanceof Supplier _slotSupplier71 && _slotSupplier71.get() instanceof Map _slots72))) {
+									: 0) == 1))) && (entity instanceof Player _plr70 && _plr70.containerMenu instanceof Supplier _slotSupplier71 && _slotSupplier71.get() instanceof Map _slots72))) {
 						ItemStack _setstack = (entity instanceof Player _plr68 && _plr68.containerMenu instanceof Supplier _slotSupplier69 && _slotSupplier69.get() instanceof Map _slots70
 								? ((Slot) _slots70.get(2)).getItem()
 								: ItemStack.EMPTY).copy();
@@ -269,7 +269,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 					// Slots 3-7 were required to be empty. An empty stack has level 0 for every
 					// enchantment, so this block and the next four find nothing to copy unless
 					// that requirement changes.
-					if ((((((entity instanceof Player _plr74 && _plr74.containerMenu instanceof Supplier _slotSupplier75 && _slotSupplier75.get() instanceof Map _slots76 ? ((Slot) _slots76.get(3))
+					if (((((((entity instanceof Player _plr74 && _plr74.containerMenu instanceof Supplier _slotSupplier75 && _slotSupplier75.get() instanceof Map _slots76 ? ((Slot) _slots76.get(3))
 							.getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -280,7 +280,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
-									: 0) == 1)) && (entity instanceof Player _plr85 && _plr85.containerMenu instanceof Supplier _slotSupplier86 && _slotSupplier86.get() instanceof Map _slots87))) {
+									: 0) == 1))) && (entity instanceof Player _plr85 && _plr85.containerMenu instanceof Supplier _slotSupplier86 && _slotSupplier86.get() instanceof Map _slots87))) {
 						ItemStack _setstack = (entity instanceof Player _plr83 && _plr83.containerMenu instanceof Supplier _slotSupplier84 && _slotSupplier84.get() instanceof Map _slots85
 								? ((Slot) _slots85.get(3)).getItem()
 								: ItemStack.EMPTY).copy();
@@ -299,7 +299,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 						((Slot) _slots87.get(13)).set(_setstack);
 						_plr85.containerMenu.broadcastChanges();
 					}
-					if ((((((entity instanceof Player _plr89 && _plr89.containerMenu instanceof Supplier _slotSupplier90 && _slotSupplier90.get() instanceof Map _slots91 ? ((Slot) _slots91.get(4))
+					if (((((((entity instanceof Player _plr89 && _plr89.containerMenu instanceof Supplier _slotSupplier90 && _slotSupplier90.get() instanceof Map _slots91 ? ((Slot) _slots91.get(4))
 							.getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -310,7 +310,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
-									: 0) == 1)) && (entity instanceof Player _plr100 && _plr100.containerMenu instanceof Supplier _slotSupplier101 && _slotSupplier101.get() instanceof Map _slots102))) {
+									: 0) == 1))) && (entity instanceof Player _plr100 && _plr100.containerMenu instanceof Supplier _slotSupplier101 && _slotSupplier101.get() instanceof Map _slots102))) {
 						ItemStack _setstack = (entity instanceof Player _plr98 && _plr98.containerMenu instanceof Supplier _slotSupplier99 && _slotSupplier99.get() instanceof Map _slots100
 								? ((Slot) _slots100.get(4)).getItem()
 								: ItemStack.EMPTY).copy();
@@ -329,7 +329,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 						((Slot) _slots102.get(14)).set(_setstack);
 						_plr100.containerMenu.broadcastChanges();
 					}
-					if ((((((entity instanceof Player _plr104 && _plr104.containerMenu instanceof Supplier _slotSupplier105 && _slotSupplier105.get() instanceof Map _slots106 ? ((Slot) _slots106.get(5))
+					if (((((((entity instanceof Player _plr104 && _plr104.containerMenu instanceof Supplier _slotSupplier105 && _slotSupplier105.get() instanceof Map _slots106 ? ((Slot) _slots106.get(5))
 							.getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -340,7 +340,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
-									: 0) == 1)) && (entity instanceof Player _plr115 && _plr115.containerMenu instanceof Supplier _slotSupplier116
+									: 0) == 1))) && (entity instanceof Player _plr115 && _plr115.containerMenu instanceof Supplier _slotSupplier116
 											&& _slotSupplier116.get() instanceof Map _slots117))) {
 						ItemStack _setstack = (entity instanceof Player _plr113 && _plr113.containerMenu instanceof Supplier _slotSupplier114 && _slotSupplier114.get() instanceof Map _slots115
 								? ((Slot) _slots115.get(5)).getItem()
@@ -360,7 +360,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 						((Slot) _slots117.get(15)).set(_setstack);
 						_plr115.containerMenu.broadcastChanges();
 					}
-					if ((((((entity instanceof Player _plr119 && _plr119.containerMenu instanceof Supplier _slotSupplier120 && _slotSupplier120.get() instanceof Map _slots121 ? ((Slot) _slots121.get(6))
+					if (((((((entity instanceof Player _plr119 && _plr119.containerMenu instanceof Supplier _slotSupplier120 && _slotSupplier120.get() instanceof Map _slots121 ? ((Slot) _slots121.get(6))
 							.getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -371,7 +371,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
-									: 0) == 1)) && (entity instanceof Player _plr130 && _plr130.containerMenu instanceof Supplier _slotSupplier131
+									: 0) == 1))) && (entity instanceof Player _plr130 && _plr130.containerMenu instanceof Supplier _slotSupplier131
 											&& _slotSupplier131.get() instanceof Map _slots132))) {
 						ItemStack _setstack = (entity instanceof Player _plr128 && _plr128.containerMenu instanceof Supplier _slotSupplier129 && _slotSupplier129.get() instanceof Map _slots130
 								? ((Slot) _slots130.get(6)).getItem()
@@ -391,7 +391,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 						((Slot) _slots132.get(16)).set(_setstack);
 						_plr130.containerMenu.broadcastChanges();
 					}
-					if ((((((entity instanceof Player _plr134 && _plr134.containerMenu instanceof Supplier _slotSupplier135 && _slotSupplier135.get() instanceof Map _slots136 ? ((Slot) _slots136.get(7))
+					if (((((((entity instanceof Player _plr134 && _plr134.containerMenu instanceof Supplier _slotSupplier135 && _slotSupplier135.get() instanceof Map _slots136 ? ((Slot) _slots136.get(7))
 							.getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -402,7 +402,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
-									: 0) == 1)) && (entity instanceof Player _plr145 && _plr145.containerMenu instanceof Supplier _slotSupplier146
+									: 0) == 1))) && (entity instanceof Player _plr145 && _plr145.containerMenu instanceof Supplier _slotSupplier146
 											&& _slotSupplier146.get() instanceof Map _slots147))) {
 						ItemStack _setstack = (entity instanceof Player _plr143 && _plr143.containerMenu instanceof Supplier _slotSupplier144 && _slotSupplier144.get() instanceof Map _slots145
 								? ((Slot) _slots145.get(7)).getItem()

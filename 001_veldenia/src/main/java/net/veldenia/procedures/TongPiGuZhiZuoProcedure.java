@@ -147,10 +147,10 @@ public class TongPiGuZhiZuoProcedure {
 			// would be taken from an already emptied slot. getOrThrow throws if either enchantment
 			// key is missing from the world's registry. That would abort the procedure after the
 			// recipe check but before anything is consumed.
-			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(0)).getItem() : ItemStack.EMPTY))
+			if ((((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(0)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(0)).getItem() : ItemStack.EMPTY))
-							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
+							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map<?, ?> _slots4) {
 				{
 					// Input slot N is mirrored into output slot N + 10. For example, an enchanted
@@ -178,10 +178,10 @@ public class TongPiGuZhiZuoProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(1)).getItem() : ItemStack.EMPTY))
+			if ((((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(1)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(1)).getItem() : ItemStack.EMPTY))
-							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
+							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map<?, ?> _slots4) {
 				{
 					ItemStack _setstack = (entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _miItem && _miItem.get() instanceof Map<?, ?> _slots4Map4 ? ((Slot) _slots4Map4.get(1)).getItem() : ItemStack.EMPTY).copy();
@@ -201,10 +201,10 @@ public class TongPiGuZhiZuoProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(2)).getItem() : ItemStack.EMPTY))
+			if ((((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(2)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(2)).getItem() : ItemStack.EMPTY))
-							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
+							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map<?, ?> _slots4) {
 				{
 					ItemStack _setstack = (entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _miItem && _miItem.get() instanceof Map<?, ?> _slots4Map4 ? ((Slot) _slots4Map4.get(2)).getItem() : ItemStack.EMPTY).copy();
@@ -224,10 +224,10 @@ public class TongPiGuZhiZuoProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(3)).getItem() : ItemStack.EMPTY))
+			if ((((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(3)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(3)).getItem() : ItemStack.EMPTY))
-							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
+							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map<?, ?> _slots4) {
 				{
 					ItemStack _setstack = (entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _miItem && _miItem.get() instanceof Map<?, ?> _slots4Map4 ? ((Slot) _slots4Map4.get(3)).getItem() : ItemStack.EMPTY).copy();
@@ -247,10 +247,10 @@ public class TongPiGuZhiZuoProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(4)).getItem() : ItemStack.EMPTY))
+			if ((((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(4)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(4)).getItem() : ItemStack.EMPTY))
-							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
+							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map<?, ?> _slots4) {
 				{
 					ItemStack _setstack = (entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _miItem && _miItem.get() instanceof Map<?, ?> _slots4Map4 ? ((Slot) _slots4Map4.get(4)).getItem() : ItemStack.EMPTY).copy();
@@ -272,10 +272,10 @@ public class TongPiGuZhiZuoProcedure {
 			}
 			// Slots 5 to 7 were required to be empty, so there is no enchanted stack in them for
 			// these three branches to copy to slots 15 to 17.
-			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(5)).getItem() : ItemStack.EMPTY))
+			if ((((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(5)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(5)).getItem() : ItemStack.EMPTY))
-							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
+							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map<?, ?> _slots4) {
 				{
 					ItemStack _setstack = (entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _miItem && _miItem.get() instanceof Map<?, ?> _slots4Map4 ? ((Slot) _slots4Map4.get(5)).getItem() : ItemStack.EMPTY).copy();
@@ -295,10 +295,10 @@ public class TongPiGuZhiZuoProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(6)).getItem() : ItemStack.EMPTY))
+			if ((((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(6)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(6)).getItem() : ItemStack.EMPTY))
-							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
+							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map<?, ?> _slots4) {
 				{
 					ItemStack _setstack = (entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _miItem && _miItem.get() instanceof Map<?, ?> _slots4Map4 ? ((Slot) _slots4Map4.get(6)).getItem() : ItemStack.EMPTY).copy();
@@ -318,10 +318,10 @@ public class TongPiGuZhiZuoProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(7)).getItem() : ItemStack.EMPTY))
+			if ((((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(7)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi2 && _mi2.get() instanceof Map<?, ?> _slots2Map2 ? ((Slot) _slots2Map2.get(7)).getItem() : ItemStack.EMPTY))
-							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
+							.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi4 && _mi4.get() instanceof Map<?, ?> _slots4) {
 				{
 					ItemStack _setstack = (entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _miItem && _miItem.get() instanceof Map<?, ?> _slots4Map4 ? ((Slot) _slots4Map4.get(7)).getItem() : ItemStack.EMPTY).copy();

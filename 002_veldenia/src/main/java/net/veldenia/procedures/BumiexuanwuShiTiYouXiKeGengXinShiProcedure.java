@@ -129,7 +129,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 		// The right-hand side always evaluates to null, because a null reference is never an
 		// instance of Mob. This block therefore runs only while the entity is a Mob with a current
 		// target; a non-Mob never enters it.
-		if (((entity instanceof Mob _mobLiv1 ? _mobLiv1.getTarget() : null) != (!(null instanceof Mob _mobLiv1) ? null : _mobLiv1.getTarget()))) {
+		if (((entity instanceof Mob _mobLiv1 ? _mobLiv1.getTarget() : null) != (!((Object) null instanceof Mob _mobLiv1) ? null : _mobLiv1.getTarget()))) {
 			// Facing the target sets the look vector that the beam skills below use for their
 			// start point and step direction.
 			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _tgt ? _tgt.getTarget() : null).getX(), (entity instanceof Mob _tgt ? _tgt.getTarget() : null).getY(),

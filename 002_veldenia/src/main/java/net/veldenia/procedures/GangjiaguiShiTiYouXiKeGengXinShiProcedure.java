@@ -109,7 +109,7 @@ public class GangjiaguiShiTiYouXiKeGengXinShiProcedure {
 		}
 		// The right-hand side is always null because `null instanceof Mob` is false. The branch
 		// therefore runs only for a Mob that currently has a target.
-		if (!((entity instanceof Mob _mbEnt0 ? _mbEnt0.getTarget() : null) == (null instanceof Mob _mbTar ? _mbTar.getTarget() : null))) {
+		if (!((entity instanceof Mob _mbEnt0 ? _mbEnt0.getTarget() : null) == ((Object) null instanceof Mob _mbTar ? _mbTar.getTarget() : null))) {
 			entity.lookAt(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof Mob _ent ? _ent.getTarget() : null).getX(), (entity instanceof Mob _ent ? _ent.getTarget() : null).getY(),
 							(entity instanceof Mob _ent ? _ent.getTarget() : null).getZ()));

@@ -136,7 +136,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 		entity.getPersistentData().putDouble("\u762b\u75eaCD", (entity.getPersistentData().getDouble("\u762b\u75eaCD") - 1));
 		// The right-hand side is always null, so this block only runs while the entity is a Mob
 		// with a target. lookAt then turns it toward that target.
-		if (!((entity instanceof Mob _mobTrg ? _mobTrg.getTarget() : null) == (null instanceof Mob _mobTrg1 ? _mobTrg1.getTarget() : null))) {
+		if (!((entity instanceof Mob _mobTrg ? _mobTrg.getTarget() : null) == ((Object) null instanceof Mob _mobTrg1 ? _mobTrg1.getTarget() : null))) {
 			entity.lookAt(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof Mob _mobTrg2 ? _mobTrg2.getTarget() : null).getX(), (entity instanceof Mob _mobTrg3 ? _mobTrg3.getTarget() : null).getY(),
 							(entity instanceof Mob _mobTrg4 ? _mobTrg4.getTarget() : null).getZ()));

@@ -59,7 +59,7 @@ public class JiudaoyicangRightclickedOnEntityProcedure {
 				// trip below.
 				if ((sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
 					_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHILIANZHIREN, Integer.MAX_VALUE, 1, false, false));
-				if (sourceentity instanceof Entity _ent) {
+				if (((Object) sourceentity) instanceof Entity _ent) {
 					_ent.setNoGravity(false);
 					// The player lands 5 blocks above the clicked entity's position, now in the
 					// new dimension. Players also get a connection teleport so the client position
@@ -80,7 +80,7 @@ public class JiudaoyicangRightclickedOnEntityProcedure {
 					}
 					if ((sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
 						_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHENGCHENGJIUDAOYICANG_ZHONGZHANG, 10, 1, false, false));
-					if (sourceentity instanceof Entity _ent) {
+					if (((Object) sourceentity) instanceof Entity _ent) {
 						// This overrides the landing spot above. The outbound shift is +500 on X
 						// and Z, mirrored by -500 on return.
 						_ent.teleportTo(x + 500, y + 5, z + 500);
@@ -91,7 +91,7 @@ public class JiudaoyicangRightclickedOnEntityProcedure {
 					// Only stages 4 and above reach here, since 2 and 3 are handled above. Stage 9
 					// moves to 10 at once.
 					if ((sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuxian >= 2) {
-						if (sourceentity instanceof Entity _ent) {
+						if (((Object) sourceentity) instanceof Entity _ent) {
 							_ent.teleportTo(x + 500, y + 5, z + 500);
 							if (_ent instanceof ServerPlayer _player)
 								_player.connection.teleport(x + 500, y + 5, z + 500, _ent.getYRot(), _ent.getXRot());
@@ -125,18 +125,18 @@ public class JiudaoyicangRightclickedOnEntityProcedure {
 						_player.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 					}
 				}
-				if (sourceentity instanceof Entity _ent) {
+				if (((Object) sourceentity) instanceof Entity _ent) {
 					_ent.teleportTo(x, y + 5, z);
 					if (_ent instanceof ServerPlayer _player)
 						_player.connection.teleport(x, y + 5, z, _ent.getYRot(), _ent.getXRot());
 				}
 				if ((sourceentity instanceof LivingEntity _entity))
 					_entity.removeEffect(VeldeniaModMobEffects.SHILIANZHIREN);
-				if (sourceentity instanceof Entity _ent)
+				if (((Object) sourceentity) instanceof Entity _ent)
 					_ent.setNoGravity(false);
 				// Any stage of 2 or more lands 500 blocks back on X and Z. Stage 11 moves to 12.
 				if ((sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuxian >= 2) {
-					if (sourceentity instanceof Entity _ent) {
+					if (((Object) sourceentity) instanceof Entity _ent) {
 						_ent.teleportTo(x - 500, y + 5, z - 500);
 						if (_ent instanceof ServerPlayer _player)
 							_player.connection.teleport(x - 500, y + 5, z - 500, _ent.getYRot(), _ent.getXRot());

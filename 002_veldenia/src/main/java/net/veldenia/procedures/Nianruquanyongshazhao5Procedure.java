@@ -58,103 +58,103 @@ public class Nianruquanyongshazhao5Procedure {
 		// A caster with the CHENMO effect, or with fewer than 60 thought points, gets no message
 		// and nothing changes.
 		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.CHENMO))
-				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.niantou : 0) >= 60) {
+				&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.niantou : 0) >= 60) {
 			// Cost rule shared by the check here and both deductions: 5.467e6 / (2^(jieduan +
 			// zhuanshu*4) * zhuanshu * 3 / 96). Everything after the slash is the divisor. With
 			// jieduan 1 and zhuanshu 4: 2^17 = 131072, times 12 / 96 gives 16384, so the cost is
 			// about 333.7. When zhuanshu is 0 the divisor is 0, the double cost becomes positive
 			// infinity, and this check fails for any finite zhenyuan.
-			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhenyuan : 0) >= 5.467e6
-					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.jieduan : 0)
-							+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhuanshu : 0) * 4)
-							* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhuanshu : 0) * 3 / 96)) {
+			if ((((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhenyuan : 0) >= 5.467e6
+					/ (Math.pow(2, (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.jieduan : 0)
+							+ (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhuanshu : 0) * 4)
+							* (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhuanshu : 0) * 3 / 96)) {
 				// Success chance is 0.8 plus 0.01 per point of liupai_zhidao. Math.random() is
 				// below 1, so from 20 points onward the roll always succeeds.
-				if (Math.random() <= 0.8 + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.liupai_zhidao : 0) * 0.01)) {
+				if (Math.random() <= 0.8 + ((((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.liupai_zhidao : 0) * 0.01)) {
 					// The cast needs one of four loadouts to match exactly. Slots 1, 2, 3, 5, 7
 					// and 9 must hold the listed items, and slots 4, 6, 8 and 10 must be empty. A
 					// missing variable falls back to ItemStack.EMPTY, whose item is air, so it
 					// counts as an empty slot. Entities whose type is in the veldenia:gushi tag
 					// skip the loadout check entirely.
-					if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong1 : ItemStack.EMPTY)
+					if (((((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong1 : ItemStack.EMPTY)
 							.getItem() == VeldeniaModItems.ZHI_LU_GU_4.get()
-							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong2 : ItemStack.EMPTY)
+							&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong2 : ItemStack.EMPTY)
 									.getItem() == VeldeniaModItems.XINGNIANGU_4.get()
-							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong3 : ItemStack.EMPTY)
+							&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong3 : ItemStack.EMPTY)
 									.getItem() == VeldeniaModItems.LIANGANGU.get()
-							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong4 : ItemStack.EMPTY)
+							&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong4 : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem()
-							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong5 : ItemStack.EMPTY)
+							&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong5 : ItemStack.EMPTY)
 									.getItem() == VeldeniaModItems.JIZHIGU.get()
-							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong6 : ItemStack.EMPTY)
+							&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong6 : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem()
-							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong7 : ItemStack.EMPTY)
+							&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong7 : ItemStack.EMPTY)
 									.getItem() == VeldeniaModItems.ZENG_NAO_GU.get()
-							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong8 : ItemStack.EMPTY)
+							&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong8 : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem()
-							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong9 : ItemStack.EMPTY)
+							&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong9 : ItemStack.EMPTY)
 									.getItem() == VeldeniaModItems.ZIAIGU_4.get()
-							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong10 : ItemStack.EMPTY)
+							&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao1_GuChong10 : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							|| ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong1 : ItemStack.EMPTY)
+							|| ((((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong1 : ItemStack.EMPTY)
 									.getItem() == VeldeniaModItems.ZHI_LU_GU_4.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong2 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong2 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.XINGNIANGU_4.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong3 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong3 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.LIANGANGU.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong4 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong4 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong5 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong5 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.JIZHIGU.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong6 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong6 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong7 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong7 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.ZENG_NAO_GU.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong8 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong8 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong9 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong9 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.ZIAIGU_4.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong10 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao2_GuChong10 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-							|| ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong1 : ItemStack.EMPTY)
+							|| ((((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong1 : ItemStack.EMPTY)
 									.getItem() == VeldeniaModItems.ZHI_LU_GU_4.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong2 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong2 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.XINGNIANGU_4.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong3 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong3 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.LIANGANGU.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong4 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong4 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong5 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong5 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.JIZHIGU.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong6 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong6 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong7 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong7 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.ZENG_NAO_GU.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong8 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong8 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong9 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong9 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.ZIAIGU_4.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong10 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao3_GuChong10 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-							|| ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong1 : ItemStack.EMPTY)
+							|| ((((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong1 : ItemStack.EMPTY)
 									.getItem() == VeldeniaModItems.ZHI_LU_GU_4.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong2 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong2 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.XINGNIANGU_4.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong3 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong3 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.LIANGANGU.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong4 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong4 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong5 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong5 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.JIZHIGU.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong6 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong6 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong7 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong7 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.ZENG_NAO_GU.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong8 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong8 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong9 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong9 : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.ZIAIGU_4.get()
-									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong10 : ItemStack.EMPTY)
+									&& (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.ShaZhao4_GuChong10 : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
 							|| (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("veldenia:gushi"))))) {
 						{
@@ -162,11 +162,11 @@ public class Nianruquanyongshazhao5Procedure {
 							// above. Both must change together, or a cast could drive zhenyuan
 							// negative.
 							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-							_vars.zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhenyuan : 0)
+							_vars.zhenyuan = (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhenyuan : 0)
 									- 5.467e6
-											/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.jieduan : 0)
-													+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhuanshu : 0) * 4)
-													* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhuanshu : 0) * 3 / 96);
+											/ (Math.pow(2, (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.jieduan : 0)
+													+ (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhuanshu : 0) * 4)
+													* (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhuanshu : 0) * 3 / 96);
 							_vars.markSyncDirty();
 						}
 						{
@@ -203,11 +203,11 @@ public class Nianruquanyongshazhao5Procedure {
 						// not a duration.
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(
-									new MobEffectInstance(VeldeniaModMobEffects.NIANTOUHUIFU, (int) ((80 * 30) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhoudao_shijian_baifenbi : 0)
+									new MobEffectInstance(VeldeniaModMobEffects.NIANTOUHUIFU, (int) ((80 * 30) * (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhoudao_shijian_baifenbi : 0)
 											* (((entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF))
 													? _livEnt11.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF).getAmplifier()
 													: 0) + 1)
-											+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhoudao_shijian : 0)
+											+ (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhoudao_shijian : 0)
 											+ ((entity instanceof LivingEntity _livEnt12 && _livEnt12.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF))
 													? _livEnt12.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF).getAmplifier()
 													: 0)
@@ -254,11 +254,11 @@ public class Nianruquanyongshazhao5Procedure {
 						// Mastery grows only at zhuanshu exactly 4, by 20 per successful cast, and
 						// only while it is below 1000. The last step can therefore leave it
 						// anywhere up to 1019.
-						if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhuanshu : 0) == 4) {
-							if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.liupai_zhidao : 0) < 1000) {
+						if ((((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.zhuanshu : 0) == 4) {
+							if ((((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars ? _vars.liupai_zhidao : 0) < 1000) {
 								{
 									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-									_vars.liupai_zhidao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.liupai_zhidao : 0) + 20;
+									_vars.liupai_zhidao = (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.liupai_zhidao : 0) + 20;
 									_vars.markSyncDirty();
 								}
 							}
@@ -304,11 +304,11 @@ public class Nianruquanyongshazhao5Procedure {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 120);
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhenyuan : 0)
+						_vars.zhenyuan = (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhenyuan : 0)
 								- 5.467e6
-										/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.jieduan : 0)
-												+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhuanshu : 0) * 4)
-												* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhuanshu : 0) * 3 / 96);
+										/ (Math.pow(2, (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.jieduan : 0)
+												+ (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhuanshu : 0) * 4)
+												* (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.zhuanshu : 0) * 3 / 96);
 						_vars.markSyncDirty();
 					}
 				}
@@ -317,7 +317,7 @@ public class Nianruquanyongshazhao5Procedure {
 					// Thought points are spent on every path past the zhenyuan check: a successful
 					// cast, a failed roll, and missing gu all cost 60. Zhenyuan is taken only on a
 					// cast or a failed roll.
-					_vars.niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.niantou : 0) - 60;
+					_vars.niantou = (((Object) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)) instanceof VeldeniaModVariables.PlayerVariables _vars2 ? _vars2.niantou : 0) - 60;
 					_vars.markSyncDirty();
 				}
 			} else {

@@ -124,7 +124,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 		// The right-hand side is always null, so this block runs only when the entity is a Mob
 		// with a non-null target. Cooldowns, skills and the buffs at the end all depend on having
 		// a target.
-		if (((entity instanceof Mob _mbEnt54 ? _mbEnt54.getTarget() : null) == (null instanceof Mob _mbEnt111 ? _mbEnt111.getTarget() : null)) == false) {
+		if (((entity instanceof Mob _mbEnt54 ? _mbEnt54.getTarget() : null) == ((Object) null instanceof Mob _mbEnt111 ? _mbEnt111.getTarget() : null)) == false) {
 			// The caster looks from its eyes at the target's feet position, so getLookAngle below
 			// points at the target's feet.
 			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mbEnt82 ? _mbEnt82.getTarget() : null).getX(), (entity instanceof Mob _mbEnt86 ? _mbEnt86.getTarget() : null).getY(),
