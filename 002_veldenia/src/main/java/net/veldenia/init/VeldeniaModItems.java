@@ -24533,6 +24533,12 @@ public static DeferredItem<Item> DIANYUAN_5_SPAWN_EGG;
 	public static final DeferredItem<Item> HUANJIANYUGUGUFANG = REGISTRY.register("huanjianyugugufang", HuanjianyugugufangItem::new);
 	public static final DeferredItem<Item> JIAN_ZHI_GU_GU_FANG = REGISTRY.register("jian_zhi_gu_gu_fang", JianZhiGuGuFangItem::new);
 	public static final DeferredItem<Item> TAN_ZHI_JIAN_GUANG = REGISTRY.register("tan_zhi_jian_guang", TanZhiJianGuangItem::new);
+	public static final DeferredItem<Item> XIAOCHENGZHEN_100_X_100 = block(VeldeniaModBlocks.XIAOCHENGZHEN_100_X_100);
+	public static final DeferredItem<Item> JIANLIU = block(VeldeniaModBlocks.JIANLIU);
+	public static final DeferredItem<Item> JIANSAN = block(VeldeniaModBlocks.JIANSAN);
+	public static final DeferredItem<Item> PAI_MAI_HANG_1 = block(VeldeniaModBlocks.PAI_MAI_HANG_1);
+	public static final DeferredItem<Item> DAO_YAN_JING_JIN_KUANG_SHI = block(VeldeniaModBlocks.DAO_YAN_JING_JIN_KUANG_SHI);
+	public static final DeferredItem<Item> JIAN_SUI_CAO = block(VeldeniaModBlocks.JIAN_SUI_CAO);
 
 	public static DeferredItem<Item> AIBIELIGUFANG;
 	public static DeferredItem<Item> AI_BIE_CHI;

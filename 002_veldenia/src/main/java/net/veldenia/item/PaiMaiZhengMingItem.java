@@ -7,6 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.veldenia.procedures.PaiMaiZhengMingYouJiKongQiShiShiTiDeWeiZhiProcedure;
+import net.minecraft.world.entity.Entity;
+import net.veldenia.procedures.PaiMaiZhengMingWuPinZaiWuPinLanShiMeiKeFaShengProcedure;
 
 public class PaiMaiZhengMingItem extends Item {
 	public PaiMaiZhengMingItem() {
@@ -18,5 +20,11 @@ public class PaiMaiZhengMingItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		PaiMaiZhengMingYouJiKongQiShiShiTiDeWeiZhiProcedure.execute(entity);
 		return ar;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		PaiMaiZhengMingWuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(entity, itemstack);
 	}
 }
