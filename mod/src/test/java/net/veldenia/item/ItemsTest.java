@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.veldenia.init.VeldeniaModItems;
+import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -63,5 +64,18 @@ class ItemsTest {
 		host.player.getInventory().items.set(30, gu);
 		host.tick(1);
 		assertEquals("\u5FA1\u72FC\u86CA(\u7535\u72FC)7", gu.get(DataComponents.CUSTOM_NAME).getString());
+	}
+
+	@Test
+	void aSwingOfTheSwordGuSpendsJingli() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ItemStack sword = new ItemStack(VeldeniaModItems.LIUJINJIAN.get());
+		host.player.setItemSlot(EquipmentSlot.MAINHAND, sword);
+		host.player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(VeldeniaModItems.LIUJINJIAN.get()));
+		VeldeniaModVariables.PlayerVariables vars = host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.jingli = 30;
+		vars.ZhanDouMoShi = 1;
+		sword.getItem().onEntitySwing(sword, host.player, InteractionHand.MAIN_HAND);
+		assertEquals(10, host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli);
 	}
 }
