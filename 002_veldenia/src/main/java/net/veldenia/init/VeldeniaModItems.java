@@ -4862,6 +4862,13 @@ import net.veldenia.item.JianjiaogucanfnagItem;
 import net.veldenia.item.HuanjianyugugufangItem;
 import net.veldenia.item.JianZhiGuGuFangItem;
 import net.veldenia.item.TanZhiJianGuangItem;
+import net.veldenia.item.JianYuYiItem;
+import net.veldenia.item.JianYuYi1Item;
+import net.veldenia.item.JianYuYi2Item;
+import net.veldenia.item.JianrenItem;
+import net.veldenia.item.JianzhiItem;
+import net.veldenia.item.Jianzhi2Item;
+import net.veldenia.item.Renqiren1Item;
 import net.veldenia.item.BaishouquanpiItem;
 import net.veldenia.item.BaishouquanrouItem;
 import net.veldenia.item.BaishouquanyanItem;
@@ -24539,6 +24546,16 @@ public static DeferredItem<Item> DIANYUAN_5_SPAWN_EGG;
 	public static final DeferredItem<Item> PAI_MAI_HANG_1 = block(VeldeniaModBlocks.PAI_MAI_HANG_1);
 	public static final DeferredItem<Item> DAO_YAN_JING_JIN_KUANG_SHI = block(VeldeniaModBlocks.DAO_YAN_JING_JIN_KUANG_SHI);
 	public static final DeferredItem<Item> JIAN_SUI_CAO = block(VeldeniaModBlocks.JIAN_SUI_CAO);
+	public static final DeferredItem<Item> JIANZHI = REGISTRY.register("jianzhi", JianzhiItem::new);
+	public static final DeferredItem<Item> JIANZHI_2 = REGISTRY.register("jianzhi_2", Jianzhi2Item::new);
+	public static final DeferredItem<Item> JIANREN = REGISTRY.register("jianren", JianrenItem::new);
+	public static final DeferredItem<Item> RENQIREN_1 = REGISTRY.register("renqiren_1", Renqiren1Item::new);
+	public static final DeferredItem<Item> JIAN_YU_YI_CHESTPLATE = REGISTRY.register("jian_yu_yi_chestplate",
+			() -> new JianYuYiItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final DeferredItem<Item> JIAN_YU_YI_1_CHESTPLATE = REGISTRY.register("jian_yu_yi_1_chestplate",
+			() -> new JianYuYi1Item(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final DeferredItem<Item> JIAN_YU_YI_2_CHESTPLATE = REGISTRY.register("jian_yu_yi_2_chestplate",
+			() -> new JianYuYi2Item(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 
 	public static DeferredItem<Item> AIBIELIGUFANG;
 	public static DeferredItem<Item> AI_BIE_CHI;
