@@ -36,13 +36,17 @@ public interface Registry<T> extends Iterable<T> {
 		return value;
 	}
 
-	/** The tag's contents, in registration order, as its data file lists them (the stand-in reads item tags; other tags are empty). */
+	/** The tag's contents, in registration order, as its data file lists them (the stand-in reads item and block tags; other tags are empty). */
 	@SuppressWarnings("unchecked")
 	default HolderSet.Named<T> getOrCreateTag(net.minecraft.tags.TagKey<T> tag) {
 		java.util.List<Holder<T>> contents = new java.util.ArrayList<>();
 		if (tag.registry().equals(net.minecraft.core.registries.Registries.ITEM))
 			for (T value : this)
 				if (net.minecraft.tags.ItemTags.contains((net.minecraft.tags.TagKey<net.minecraft.world.item.Item>) (Object) tag, (net.minecraft.world.item.Item) value))
+					contents.add(wrapAsHolder(value));
+		if (tag.registry().equals(net.minecraft.core.registries.Registries.BLOCK))
+			for (T value : this)
+				if (net.minecraft.tags.BlockTags.contains((net.minecraft.tags.TagKey<net.minecraft.world.level.block.Block>) (Object) tag, (net.minecraft.world.level.block.Block) value))
 					contents.add(wrapAsHolder(value));
 		HolderSet.Named<T> named = new HolderSet.Named<>(tag);
 		named.bind(contents);

@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public final class ItemTags {
-	private static final Map<TagKey<Item>, Set<ResourceLocation>> CONTENTS = new HashMap<>();
+	private static final Map<TagKey<?>, Set<ResourceLocation>> CONTENTS = new HashMap<>();
 
 	public static TagKey<Item> create(ResourceLocation name) {
 		return TagKey.create(Registries.ITEM, name);
@@ -26,23 +26,24 @@ public final class ItemTags {
 	/** Whether the tag's data file lists the item, directly or through a tag it names with '#'. */
 	public static boolean contains(TagKey<Item> tag, Item item) {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
-		return id != null && values(tag).contains(id);
+		return id != null && values(tag, "item").contains(id);
 	}
 
-	private static synchronized Set<ResourceLocation> values(TagKey<Item> tag) {
+	/** The ids the tag's data file (data/<namespace>/tags/<folder>/<path>.json) lists, with those of the tags it names. */
+	static synchronized Set<ResourceLocation> values(TagKey<?> tag, String folder) {
 		Set<ResourceLocation> known = CONTENTS.get(tag);
 		if (known != null)
 			return known;
 		Set<ResourceLocation> values = new HashSet<>();
 		CONTENTS.put(tag, values);
-		String path = "data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json";
+		String path = "data/" + tag.location().getNamespace() + "/tags/" + folder + "/" + tag.location().getPath() + ".json";
 		try (InputStream in = ItemTags.class.getClassLoader().getResourceAsStream(path)) {
 			if (in != null) {
 				Matcher m = Pattern.compile("\"(#?[a-z0-9_.\\-]+:[a-z0-9_./\\-]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				while (m.find()) {
 					String value = m.group(1);
 					if (value.startsWith("#"))
-						values.addAll(values(create(ResourceLocation.parse(value.substring(1)))));
+						values.addAll(values(new TagKey<>(tag.registry(), ResourceLocation.parse(value.substring(1))), folder));
 					else
 						values.add(ResourceLocation.parse(value));
 				}

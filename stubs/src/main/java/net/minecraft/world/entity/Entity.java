@@ -188,11 +188,15 @@ public abstract class Entity implements IAttachmentHolder {
 		this.id = id;
 	}
 
-	private final java.util.UUID uuid = java.util.UUID.randomUUID();
+	private java.util.UUID uuid = java.util.UUID.randomUUID();
 	private float yRot, xRot;
 
 	public java.util.UUID getUUID() {
 		return uuid;
+	}
+
+	public void setUUID(java.util.UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public String getStringUUID() {

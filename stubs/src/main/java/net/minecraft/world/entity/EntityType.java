@@ -129,4 +129,16 @@ public class EntityType<T extends Entity> {
 	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
 		return BuiltInRegistries.ENTITY_TYPE.getOrCreateTag(tag).contains(BuiltInRegistries.ENTITY_TYPE.wrapAsHolder(this));
 	}
+
+	/** Creates the entity of the type the tag's "id" names and loads the tag into it; empty if the id names no registered type. */
+	public static java.util.Optional<Entity> create(net.minecraft.nbt.CompoundTag tag, Level level) {
+		EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(net.minecraft.resources.ResourceLocation.tryParse(tag.getString("id")));
+		if (type == null)
+			return java.util.Optional.empty();
+		Entity entity = type.create(level);
+		if (entity == null)
+			return java.util.Optional.empty();
+		entity.load(tag);
+		return java.util.Optional.of(entity);
+	}
 }

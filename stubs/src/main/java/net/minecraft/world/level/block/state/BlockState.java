@@ -35,6 +35,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner == block;
 	}
 
+	public boolean is(net.minecraft.tags.TagKey<Block> tag) {
+		return net.minecraft.core.registries.BuiltInRegistries.BLOCK.getOrCreateTag(tag).contains(net.minecraft.core.registries.BuiltInRegistries.BLOCK.wrapAsHolder(owner));
+	}
+
 	public boolean isAir() {
 		return owner.isAir();
 	}
