@@ -422,19 +422,6 @@ public abstract class Entity implements IAttachmentHolder {
 	private Entity vehicle;
 	private boolean sprinting;
 
-	/** Mounts the vehicle (leaving any other first); the stand-in keeps the vehicle, it does not move the rider with it. */
-	public boolean startRiding(Entity vehicle) {
-		if (vehicle == this || vehicle == this.vehicle)
-			return false;
-		stopRiding();
-		this.vehicle = vehicle;
-		return true;
-	}
-
-	public void stopRiding() {
-		vehicle = null;
-	}
-
 	public boolean isPassenger() {
 		return getVehicle() != null;
 	}
@@ -459,10 +446,6 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public boolean isSprinting() {
 		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	/** Touching water: a block the bounding box overlaps holds a fluid of the water tag (minecraft:water, minecraft:flowing_water). */

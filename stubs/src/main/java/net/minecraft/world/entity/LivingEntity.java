@@ -241,10 +241,6 @@ public abstract class LivingEntity extends Entity {
 		sleepingPos = pos;
 	}
 
-	public void stopSleeping() {
-		sleepingPos = null;
-	}
-
 	public boolean isSleeping() {
 		return sleepingPos != null;
 	}
