@@ -136,6 +136,7 @@ public class SanZhaoAnJianCAnXiaAnJianShiProcedure {
 							* ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd_baifenbi + (double) 1) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd;
 					vars.markSyncDirty();
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao3 == 14) {
+					DangjianbafangshifangProcedure.execute(world, x, y, z, entity);
 					VeldeniaModVariables.PlayerVariables vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					vars.sanzhao_CD2 = ((double) 85 / (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_jiandao) * 0.0001 + 1))
 							* ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd_baifenbi + (double) 1) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd;
@@ -207,6 +208,7 @@ public class SanZhaoAnJianCAnXiaAnJianShiProcedure {
 					vars.markSyncDirty();
 				}
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao3 == 24) {
+					Jianyulieying5Procedure.execute(world, x, y, z, entity);
 					VeldeniaModVariables.PlayerVariables vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					vars.sanzhao_CD2 = ((double) 100 / (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_jiandao) * 0.00005 + 1))
 							* ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd_baifenbi + (double) 1) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd;

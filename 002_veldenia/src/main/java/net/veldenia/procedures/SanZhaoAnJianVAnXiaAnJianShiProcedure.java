@@ -166,6 +166,7 @@ public class SanZhaoAnJianVAnXiaAnJianShiProcedure {
 						_vars.markSyncDirty();
 					}
 				} else if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao4 == 14) {
+					DangjianbafangshifangProcedure.execute(world, x, y, z, entity);
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.sanzhao_CD3 = (85 / (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao * 0.0001) * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi)
@@ -260,6 +261,7 @@ public class SanZhaoAnJianVAnXiaAnJianShiProcedure {
 					}
 				}
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao4 == 24) {
+					Jianyulieying5Procedure.execute(world, x, y, z, entity);
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.sanzhao_CD3 = (100 / (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao * 0.0005) * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi)

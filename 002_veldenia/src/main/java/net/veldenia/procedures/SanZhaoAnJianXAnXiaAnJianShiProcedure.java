@@ -167,6 +167,7 @@ public class SanZhaoAnJianXAnXiaAnJianShiProcedure {
 						_vars.markSyncDirty();
 					}
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao2) == 14) {
+					DangjianbafangshifangProcedure.execute(world, x, y, z, entity);
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.sanzhao_CD1 = 85d / (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao * 0.0001) * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi) + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd;
@@ -252,6 +253,7 @@ public class SanZhaoAnJianXAnXiaAnJianShiProcedure {
 					}
 				}
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao2) == 24) {
+					Jianyulieying5Procedure.execute(world, x, y, z, entity);
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.sanzhao_CD1 = 100d / (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao * 0.00005) * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi) + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd;

@@ -155,6 +155,7 @@ public class SanZhaoAnJianZAnXiaAnJianShiProcedure {
 							+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd);
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao1) == 14) {
+					DangjianbafangshifangProcedure.execute(world, x, y, z, entity);
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao_CD = 85
 							/ (1 + 0.0001 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao))
 							* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi))
@@ -233,6 +234,7 @@ public class SanZhaoAnJianZAnXiaAnJianShiProcedure {
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao1) == 24) {
+					Jianyulieying5Procedure.execute(world, x, y, z, entity);
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao_CD = 100
 							/ (1 + 0.00005 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao))
 							* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi))

@@ -494,8 +494,18 @@ public class SanZhaoQueRen3Procedure {
                 }
             }
             if (((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
+                    .getItem() == VeldeniaModItems.CAN_ZHU.get()) {
+                if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 == 47
+                        || (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao3 == 47
+                        || (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 == 47)) {
+                    CanZhu4Procedure.execute(entity);
+                } else {
+                    if (entity instanceof Player _player && !_player.level().isClientSide())
+                        _player.displayClientMessage(Component.literal("\u5176\u4ED6\u680F\u4F4D\u5DF1\u7ED1\u5B9A\u6B64\u6740\u62DB"), (false));
+                }
+            }
+            if (((entity instanceof Player _playerHasItem ? _playerHasItem.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
                     .getItem() == VeldeniaModItems.HUAN_RAN_YI_XIN.get()) {
-                // 47 is skipped; no item here is paired with it.
                 if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 == 48
                         || (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao3 == 48
                         || (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 == 48)) {

@@ -3,20 +3,25 @@ package net.veldenia.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.veldenia.init.VeldeniaModScreens;
+import net.veldenia.network.UiShaZhao3ButtonMessage;
 import net.veldenia.world.inventory.UiShaZhao3Menu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class UiShaZhao3Screen extends AbstractContainerScreen<UiShaZhao3Menu> implements VeldeniaModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
+	private ImageButton imagebutton_kongbai_ui;
 
 	public UiShaZhao3Screen(UiShaZhao3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -68,5 +73,16 @@ public class UiShaZhao3Screen extends AbstractContainerScreen<UiShaZhao3Menu> im
 	@Override
 	public void init() {
 		super.init();
+		// Button 0 binds the scroll in slot 10 (or clears the bound move) through SanZhaoQueRen2Procedure, on both sides.
+		imagebutton_kongbai_ui = new ImageButton(this.leftPos + 44, this.topPos + 40, 32, 8, new WidgetSprites(ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png"), ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png")), e -> {
+			PacketDistributor.sendToServer(new UiShaZhao3ButtonMessage(0, x, y, z));
+			UiShaZhao3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int _x, int _y, float partialTick) {
+				guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_kongbai_ui);
 	}
 }
