@@ -9,6 +9,8 @@ import io.netty.buffer.Unpooled;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.init.VeldeniaModMenus;
 import net.veldenia.network.VeldeniaModVariables;
@@ -67,6 +69,14 @@ class KillerMoveBindingTest {
 		VeldeniaModVariables.PlayerVariables vars = bind(player, SLOT_ONE, 100, VeldeniaModItems.SHA_ZHAO_GU_JUAN_HUN_YAN_JIN_JING.get(), VeldeniaModItems.HUO_YAN_GU.get(), VeldeniaModItems.JIN_JING_GU.get(), VeldeniaModItems.HEN_SHI_GU.get());
 		assertEquals(1, vars.sanzhao1);
 		assertEquals(40, vars.niantou);
+		// the id written is the one the Z key's cast procedure reads: Z casts it and sets its cooldown
+		player.closeContainer();
+		vars.sanzhao_CD = 0;
+		Minecraft.getInstance().keyboardHandler.keyPress(0, InputConstants.KEY_Z, 0, 1, 0);
+		Minecraft.getInstance().keyboardHandler.keyPress(0, InputConstants.KEY_Z, 0, 0, 0);
+		vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		assertEquals(15 / (1 + 0.0005 * (vars.liupai_jindao + vars.liupai_yandao)) * (1 + vars.zhoudao_cd_baifenbi) + vars.zhoudao_cd, vars.sanzhao_CD, 1e-9);
+		vars.sanzhao_CD = 0;
 	}
 
 	@Test
