@@ -28,15 +28,28 @@ class VeldeniaModKeyMappingsTest {
 		press(host, InputConstants.KEY_V);
 		vars = host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 		double cooldown = 85 / (1 + vars.liupai_jiandao * 0.0001) * (1 + vars.zhoudao_cd_baifenbi) + vars.zhoudao_cd;
-		assertEquals(cooldown, vars.sanzhao_CD3, 1e-9);
+		// the count-down may already have taken its first second off
+		assertEquals(cooldown, vars.sanzhao_CD3, 1);
 		double durability = vars.ShaZhao4_GuChong1_NaiJiu;
-		vars.sanzhao_CD3 = 1;
+		vars.sanzhao_CD3 = 5;
 		press(host, InputConstants.KEY_V);
-		assertEquals(1, host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao_CD3);
+		assertEquals(5, host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao_CD3, 1);
 		assertEquals(durability, host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong1_NaiJiu);
 		vars.sanzhao4 = 0;
 		vars.sanzhao_CD3 = 0;
 		vars.markSyncDirty();
+	}
+
+	@Test
+	void theCooldownsCountDownASecondAtATimeToZero() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		VeldeniaModVariables.PlayerVariables vars = host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.sanzhao_CD = 5;
+		vars.sanzhao_CD3 = 1.5;
+		host.tick(40);
+		assertEquals(3, vars.sanzhao_CD);
+		assertEquals(0, vars.sanzhao_CD3);
+		vars.sanzhao_CD = 0;
 	}
 
 	@Test

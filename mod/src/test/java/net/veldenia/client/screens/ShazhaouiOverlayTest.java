@@ -26,7 +26,9 @@ class ShazhaouiOverlayTest {
 		GuiGraphics frame = Minecraft.getInstance().lastFrame();
 		assertTrue(frame.images().contains(XIAO_YAO_ZONG_HENG));
 		assertTrue(frame.images().contains(COOLDOWN));
-		assertTrue(frame.drawnTexts().contains(new GuiGraphics.DrawnText("7", 15, frame.guiHeight() - 24, -1)));
+		// 7.4 shows as 7, or as 6 once the count-down has taken a second off
+		int y = frame.guiHeight() - 24;
+		assertTrue(frame.drawnTexts().contains(new GuiGraphics.DrawnText("7", 15, y, -1)) || frame.drawnTexts().contains(new GuiGraphics.DrawnText("6", 15, y, -1)));
 		vars.sanzhao_CD = 0;
 		vars.markSyncDirty();
 		host.tick(1);
