@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 
 import net.veldenia.VeldeniaMod;
+import net.veldenia.procedures.UuiGUCHONGProcedure;
 import net.veldenia.world.inventory.UIKONGQIAOMenu;
 import net.veldenia.world.inventory.UISHAZHAOMenu;
 import net.veldenia.world.inventory.UIshuhishuxingjiemianMenu;
@@ -106,6 +107,9 @@ public record UIKONGQIAOButtonMessage(int buttonID, int x, int y, int z) impleme
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 2) {
+			UuiGUCHONGProcedure.execute(world, entity);
 		}
 		if (buttonID == 3) {
 			if (entity instanceof ServerPlayer _ent) {

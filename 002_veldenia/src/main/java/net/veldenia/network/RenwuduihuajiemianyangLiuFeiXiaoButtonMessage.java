@@ -1,6 +1,7 @@
 package net.veldenia.network;
 
 import net.veldenia.VeldeniaMod;
+import net.veldenia.procedures.Rw31Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -52,6 +53,9 @@ public record RenwuduihuajiemianyangLiuFeiXiaoButtonMessage(int buttonID, int x,
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			Rw31Procedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

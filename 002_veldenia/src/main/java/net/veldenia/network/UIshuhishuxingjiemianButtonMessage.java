@@ -3,6 +3,7 @@ package net.veldenia.network;
 import io.netty.buffer.Unpooled;
 
 import net.veldenia.VeldeniaMod;
+import net.veldenia.procedures.UuiGUCHONGProcedure;
 import net.veldenia.world.inventory.UIKONGQIAOMenu;
 import net.veldenia.world.inventory.UISHAZHAOMenu;
 import net.veldenia.world.inventory.UIshuhishuxingjiemianMenu;
@@ -105,6 +106,9 @@ public record UIshuhishuxingjiemianButtonMessage(int buttonID, int x, int y, int
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 2) {
+			UuiGUCHONGProcedure.execute(world, entity);
 		}
 		if (buttonID == 3) {
 			if (entity instanceof ServerPlayer _ent) {

@@ -3,6 +3,14 @@ package net.veldenia.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.veldenia.init.VeldeniaModScreens;
+import net.veldenia.procedures.Renwuxiangqing2Procedure;
+import net.veldenia.procedures.Renwuxiangqing3Procedure;
+import net.veldenia.procedures.Renwuxiangqing4Procedure;
+import net.veldenia.procedures.Renwuxianshi1Procedure;
+import net.veldenia.procedures.Renwuxianshi2Procedure;
+import net.veldenia.procedures.Renwuxianshi3Procedure;
+import net.veldenia.procedures.Renwuxianshi4Procedure;
+import net.veldenia.procedures.Renwuxianshi5Procedure;
 import net.veldenia.world.inventory.RenWuGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -63,6 +71,14 @@ public class RenWuGuiScreen extends AbstractContainerScreen<RenWuGuiMenu> implem
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Renwuxianshi1Procedure.execute(entity), 8, 8, -6724096, false);
+		guiGraphics.drawString(this.font, Renwuxianshi2Procedure.execute(entity), 8, 20, -6724096, false);
+		guiGraphics.drawString(this.font, Renwuxianshi3Procedure.execute(entity), 8, 32, -6724096, false);
+		guiGraphics.drawString(this.font, Renwuxianshi4Procedure.execute(entity), 8, 44, -6724096, false);
+		guiGraphics.drawString(this.font, Renwuxianshi5Procedure.execute(entity), 8, 56, -6724096, false);
+		guiGraphics.drawString(this.font, Renwuxiangqing2Procedure.execute(entity), 8, 80, -6724096, false);
+		guiGraphics.drawString(this.font, Renwuxiangqing3Procedure.execute(entity), 8, 92, -6724096, false);
+		guiGraphics.drawString(this.font, Renwuxiangqing4Procedure.execute(entity), 8, 104, -6724096, false);
 	}
 
 	@Override

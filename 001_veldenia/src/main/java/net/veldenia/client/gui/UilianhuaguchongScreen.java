@@ -3,20 +3,27 @@ package net.veldenia.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.veldenia.init.VeldeniaModScreens;
+import net.veldenia.network.UilianhuaguchongButtonMessage;
+import net.veldenia.procedures.BenMing3Procedure;
 import net.veldenia.world.inventory.UilianhuaguchongMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class UilianhuaguchongScreen extends AbstractContainerScreen<UilianhuaguchongMenu> implements VeldeniaModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
+
+	private ImageButton imagebutton_kongbai_ui;
 
 	public UilianhuaguchongScreen(UilianhuaguchongMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -63,10 +70,22 @@ public class UilianhuaguchongScreen extends AbstractContainerScreen<Uilianhuaguc
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, BenMing3Procedure.execute(entity), 30, 22, -154, false);
 	}
 
 	@Override
 	public void init() {
 		super.init();
+		imagebutton_kongbai_ui = new ImageButton(this.leftPos + 28, this.topPos + 23, 32, 8,
+				new WidgetSprites(ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png"), ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png")), e -> {
+					PacketDistributor.sendToServer(new UilianhuaguchongButtonMessage(0, x, y, z));
+					UilianhuaguchongButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_kongbai_ui);
 	}
 }

@@ -13,13 +13,18 @@ import org.junit.jupiter.api.Test;
 
 import net.veldenia.entity.AnqingEntity;
 import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
 import net.veldenia.procedures.AnqingRightclickedOnEntityProcedure;
+import net.veldenia.procedures.LiufeixiaoRightclickedOnEntityProcedure;
 import net.veldenia.world.inventory.FengYuLouGuiMenu;
 import net.veldenia.world.inventory.LianGuguiMenu;
+import net.veldenia.world.inventory.NiLianGuiMenu;
 import net.veldenia.world.inventory.PaiMaiHangMenu;
+import net.veldenia.world.inventory.RenWuGuiMenu;
 import net.veldenia.world.inventory.RenwuduihuajiemianyangAnQingZhuxianMenu;
 import net.veldenia.world.inventory.UIKONGQIAOMenu;
+import net.veldenia.world.inventory.UilianhuaguchongMenu;
 import net.veldenia.world.inventory.UIshuhishuxingjiemianMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -32,6 +37,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.Items;
 import net.neoforged.fml.loading.StandInLoader;
 
@@ -157,5 +164,83 @@ class ScreensAndMenusTest {
 		GuiGraphics drawn = render(assertInstanceOf(FengYuLouGuiScreen.class, Minecraft.getInstance().screen));
 		assertTrue(drawn.texts().contains(vars.FengYuLou1_RenWu1), drawn.texts().toString());
 		assertTrue(drawn.texts().contains(vars.FengYuLou3_YaoQiu1), drawn.texts().toString());
+	}
+
+	@Test
+	void liuFeiXiaosFirstButtonTalksTwiceThenAcceptsHisQuest() throws Exception {
+		ServerPlayer player = player();
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.renwu1 = vars.renwu2 = vars.renwu3 = vars.renwu4 = vars.renwu5 = 0;
+		vars.rwdh = 0;
+		vars.liutianming = 0;
+		vars.jiudaoyicang = 2;
+		for (int step = 1; step <= 3; step++) {
+			LiufeixiaoRightclickedOnEntityProcedure.execute(player.level(), 0, 64, 0, player, player);
+			Screen screen = assertInstanceOf(RenwuduihuajiemianyangLiuFeiXiaoScreen.class, Minecraft.getInstance().screen);
+			AbstractWidget next = screen.children().get(0);
+			assertTrue(screen.mouseClicked(next.getX() + 1, next.getY() + 1, 0));
+		}
+		assertEquals(2, vars.rwdh);
+		assertEquals(31, vars.renwu1);
+		// accepting closes the dialogue
+		assertSame(player.inventoryMenu, player.containerMenu);
+	}
+
+	@Test
+	void theNiLianMenuRunsItsReverseRefiningStepEachTickWhileOpen() throws Exception {
+		ServerPlayer player = player();
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.LianGu = true;
+		vars.LianGuJinDu = 0;
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new NiLianGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("NiLianGui")), BlockPos.ZERO);
+		StandInLoader.load().tick(5);
+		assertEquals(1.0, vars.LianGuJinDu, 1e-9);
+		player.closeContainer();
+		StandInLoader.load().tick(5);
+		assertEquals(1.0, vars.LianGuJinDu, 1e-9);
+		vars.LianGu = false;
+		vars.LianGuJinDu = 0;
+	}
+
+	@Test
+	void theQuestScreenShowsTheAcceptedQuestsTitles() throws Exception {
+		ServerPlayer player = player();
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.renwu1 = 31;
+		vars.liutianming = 0;
+		vars.markSyncDirty();
+		StandInLoader.load().tick(1);
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new RenWuGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("RenWuGui")), BlockPos.ZERO);
+		GuiGraphics drawn = render(assertInstanceOf(RenWuGuiScreen.class, Minecraft.getInstance().screen));
+		assertTrue(drawn.texts().contains("\u4efb\u52a11\uff1a\u4e5d\u9053\u9057\u85cf.\u98ce\u9053\uff08\u5176\u4e00\uff09"), drawn.texts().toString());
+	}
+
+	@Test
+	void theCultivationTabOpensTheLifeGuPanelWhoseButtonBindsTheGuInItsSlot() throws Exception {
+		ServerPlayer player = player();
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.zhuanshu = 1;
+		vars.BenMingGu_1 = false;
+		vars.BenMingGu = ItemStack.EMPTY;
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new UIKONGQIAOMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("UIKONGQIAO")), BlockPos.ZERO);
+		Screen panel = Minecraft.getInstance().screen;
+		// the third tab (xiu_xing) sits at leftPos + 48, topPos - 24
+		AbstractWidget tab = panel.children().get(2);
+		assertTrue(panel.mouseClicked(tab.getX() + 1, tab.getY() + 1, 0));
+		StandInLoader.load().tick(2);
+		UilianhuaguchongMenu menu = assertInstanceOf(UilianhuaguchongMenu.class, player.containerMenu);
+		UilianhuaguchongScreen screen = assertInstanceOf(UilianhuaguchongScreen.class, Minecraft.getInstance().screen);
+		assertTrue(render(screen).texts().contains("\u7ed1\u5b9a\u672c\u547d\u86ca"));
+		menu.getSlots().get(0).set(new ItemStack(VeldeniaModItems.JIUYANJIUCHONG.get()));
+		menu.broadcastChanges();
+		AbstractWidget bind = screen.children().get(0);
+		assertTrue(screen.mouseClicked(bind.getX() + 1, bind.getY() + 1, 0));
+		assertTrue(vars.BenMingGu_1);
+		ItemStack bound = menu.getSlots().get(0).getItem();
+		assertEquals(player.getStringUUID(), bound.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("\u672c\u547d\u86ca\u4e3b\u4eba"));
+		assertTrue(vars.BenMingGu.is(VeldeniaModItems.JIUYANJIUCHONG.get()));
+		player.closeContainer();
+		vars.BenMingGu_1 = false;
+		vars.BenMingGu = ItemStack.EMPTY;
 	}
 }
