@@ -3,11 +3,13 @@ package net.veldenia.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.veldenia.init.VeldeniaModScreens;
+import net.veldenia.procedures.PaiMaiHangGuiYuanGui1Procedure;
 import net.veldenia.world.inventory.PaiMaiHangGuiYuanGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -40,6 +42,8 @@ public class PaiMaiHangGuiYuanGuiScreen extends AbstractContainerScreen<PaiMaiHa
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		if (PaiMaiHangGuiYuanGui1Procedure.execute(world) instanceof LivingEntity livingEntity)
+			VeldeniaModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 230, this.topPos + 166, 60, 0, 0, livingEntity);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 

@@ -12,11 +12,13 @@ import io.netty.buffer.Unpooled;
 import org.junit.jupiter.api.Test;
 
 import net.veldenia.entity.AnqingEntity;
+import net.veldenia.entity.PaiMaiHangGuiYuanEntity;
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
 import net.veldenia.procedures.AnqingRightclickedOnEntityProcedure;
 import net.veldenia.procedures.LiufeixiaoRightclickedOnEntityProcedure;
+import net.veldenia.procedures.PaiMaiHangGuiYuanRightclickedOnEntityProcedure;
 import net.veldenia.world.inventory.FengYuLouGuiMenu;
 import net.veldenia.world.inventory.LianGuguiMenu;
 import net.veldenia.world.inventory.NiLianGuiMenu;
@@ -242,5 +244,13 @@ class ScreensAndMenusTest {
 		player.closeContainer();
 		vars.BenMingGu_1 = false;
 		vars.BenMingGu = ItemStack.EMPTY;
+	}
+
+	@Test
+	void theAuctionClerksScreenDrawsTheClerk() throws Exception {
+		ServerPlayer player = player();
+		PaiMaiHangGuiYuanRightclickedOnEntityProcedure.execute(player.level(), player);
+		GuiGraphics drawn = render(assertInstanceOf(PaiMaiHangGuiYuanGuiScreen.class, Minecraft.getInstance().screen));
+		assertTrue(drawn.entities().stream().anyMatch(PaiMaiHangGuiYuanEntity.class::isInstance), drawn.entities().toString());
 	}
 }
