@@ -1,5 +1,7 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.AnduodiaoShiTiYouXiKeGengXinShiProcedure;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -40,6 +42,12 @@ public class AnduodiaoEntity extends PathfinderMob implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		AnduodiaoShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	private PlayState procedurePredicate(AnimationState<AnduodiaoEntity> event) {

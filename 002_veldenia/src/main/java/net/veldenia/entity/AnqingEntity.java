@@ -1,18 +1,24 @@
 package net.veldenia.entity;
 
 import net.veldenia.procedures.AnqingRightclickedOnEntityProcedure;
+import net.veldenia.procedures.AnqingShiTiChuShiShengChengShiProcedure;
 
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
+import javax.annotation.Nullable;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class AnqingEntity extends PathfinderMob {
@@ -24,6 +30,13 @@ public class AnqingEntity extends PathfinderMob {
 
 	public ItemStackHandler getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		AnqingShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.veldenia.entity;
 
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.procedures.BiaoShiTiSiWangShiProcedure;
+import net.veldenia.procedures.BiaoZaiShiTiKeGengXinShiProcedure;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -41,6 +42,12 @@ public class BiaoEntity extends TamableAnimal implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BiaoZaiShiTiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.veldenia.entity;
 
 import net.veldenia.procedures.BumiexuanwuShiTiShouShangShiProcedure;
+import net.veldenia.procedures.BumiexuanwuShiTiYouXiKeGengXinShiProcedure;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -18,6 +19,12 @@ public class BumiexuanwuEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BumiexuanwuShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.veldenia.entity;
 
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.procedures.CangyuelingjunShiTiShouShangShiProcedure;
+import net.veldenia.procedures.CangyuelingjunZaiShiTiKeGengXinShiProcedure;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,6 +23,12 @@ public class CangyuelingjunEntity extends TamableAnimal {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		CangyuelingjunZaiShiTiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

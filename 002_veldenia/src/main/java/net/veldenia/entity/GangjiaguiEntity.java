@@ -1,6 +1,7 @@
 package net.veldenia.entity;
 
 import net.veldenia.procedures.GangjiaguiShiTiShouShangShiProcedure;
+import net.veldenia.procedures.GangjiaguiShiTiYouXiKeGengXinShiProcedure;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -12,6 +13,12 @@ import net.minecraft.world.level.Level;
 public class GangjiaguiEntity extends PathfinderMob {
 	public GangjiaguiEntity(EntityType<GangjiaguiEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		GangjiaguiShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

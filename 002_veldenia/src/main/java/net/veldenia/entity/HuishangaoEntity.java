@@ -1,6 +1,7 @@
 package net.veldenia.entity;
 
 import net.veldenia.procedures.HuishangaoShiTiShouShangShiProcedure;
+import net.veldenia.procedures.HuishangaoShiTiYouXiKeGengXinShiProcedure;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -18,6 +19,12 @@ public class HuishangaoEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		HuishangaoShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

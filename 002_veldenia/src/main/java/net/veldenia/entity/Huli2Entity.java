@@ -1,5 +1,7 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.Huli2ShiTiYouXiKeGengXinShiProcedure;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -15,6 +17,12 @@ public class Huli2Entity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		Huli2ShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,11 +1,18 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.JiangshiguxiusizhuanShiTiChuShiShengChengShiProcedure;
+
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
+import javax.annotation.Nullable;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class JiangshiguxiusizhuanEntity extends PathfinderMob {
@@ -17,6 +24,13 @@ public class JiangshiguxiusizhuanEntity extends PathfinderMob {
 
 	public ItemStackHandler getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		JiangshiguxiusizhuanShiTiChuShiShengChengShiProcedure.execute(this);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -2,6 +2,7 @@ package net.veldenia.entity;
 
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.procedures.LiaoyuanhuoxiongShiTiSiWangShiProcedure;
+import net.veldenia.procedures.LiaoyuanhuoxiongZaiShiTiKeGengXinShiProcedure;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,6 +17,12 @@ import net.minecraft.world.level.Level;
 public class LiaoyuanhuoxiongEntity extends TamableAnimal {
 	public LiaoyuanhuoxiongEntity(EntityType<LiaoyuanhuoxiongEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		LiaoyuanhuoxiongZaiShiTiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.veldenia.entity;
 
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.procedures.ShanMaiDiYanQuanShiTiSiWangShiProcedure;
+import net.veldenia.procedures.ShanMaiDiYanQuanZaiShiTiKeGengXinShiProcedure;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,6 +17,12 @@ import net.minecraft.world.level.Level;
 public class ShanMaiDiYanQuanEntity extends TamableAnimal {
 	public ShanMaiDiYanQuanEntity(EntityType<ShanMaiDiYanQuanEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ShanMaiDiYanQuanZaiShiTiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.Wannianjiaoshatanshewu2DanSheWuFeiXingShiMeiKeFaShengProcedure;
 import net.veldenia.procedures.Wannianjiaoshatanshewu2DanSheWuJiZhongShiTiShiProcedure;
 
 import net.minecraft.world.entity.EntityType;
@@ -30,5 +31,11 @@ public class Wannianjiaoshatanshewu2Entity extends AbstractArrow implements Item
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		Wannianjiaoshatanshewu2DanSheWuJiZhongShiTiShiProcedure.execute(this.level(), entityHitResult.getEntity(), this.getOwner());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		Wannianjiaoshatanshewu2DanSheWuFeiXingShiMeiKeFaShengProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this.getOwner(), this);
 	}
 }

@@ -1,5 +1,6 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.Wanwannianjiaosha1DanSheWuFeiXingShiMeiKeFaShengProcedure;
 import net.veldenia.procedures.Wanwannianjiaosha1DanSheWuJiZhongShiTiShiProcedure;
 
 import net.minecraft.world.entity.EntityType;
@@ -30,5 +31,11 @@ public class Wanwannianjiaosha1Entity extends AbstractArrow implements ItemSuppl
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		Wanwannianjiaosha1DanSheWuJiZhongShiTiShiProcedure.execute(this.level(), entityHitResult.getEntity(), this, this.getOwner());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		Wanwannianjiaosha1DanSheWuFeiXingShiMeiKeFaShengProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this.getOwner(), this);
 	}
 }

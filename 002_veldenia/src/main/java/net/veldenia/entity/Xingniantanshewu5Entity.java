@@ -1,5 +1,6 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.Xingniantanshewu5DanSheWuFeiXingShiMeiKeFaShengProcedure;
 import net.veldenia.procedures.Xingniantanshewu5DanSheWuJiZhongShiTiShiProcedure;
 
 import net.minecraft.world.entity.EntityType;
@@ -30,5 +31,11 @@ public class Xingniantanshewu5Entity extends AbstractArrow implements ItemSuppli
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		Xingniantanshewu5DanSheWuJiZhongShiTiShiProcedure.execute(this.level(), entityHitResult.getEntity(), this.getOwner());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		Xingniantanshewu5DanSheWuFeiXingShiMeiKeFaShengProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 }

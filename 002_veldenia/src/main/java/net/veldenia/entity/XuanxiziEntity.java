@@ -3,19 +3,25 @@ package net.veldenia.entity;
 import net.veldenia.procedures.XuanxiziRightclickedOnEntityProcedure;
 import net.veldenia.procedures.XuanxiziShiTiShouShangShiProcedure;
 import net.veldenia.procedures.XuanxiziShiTiSiWangShiProcedure;
+import net.veldenia.procedures.XuanxiziShiTiChuShiShengChengShiProcedure;
 
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
+import javax.annotation.Nullable;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class XuanxiziEntity extends PathfinderMob {
@@ -32,6 +38,13 @@ public class XuanxiziEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		XuanxiziShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.veldenia.entity;
 
 import net.veldenia.procedures.ZhenbaoxuanguiShiTiShouShangShiProcedure;
 import net.veldenia.procedures.ZhenbaoxuanguiShiTiSiWangShiProcedure;
+import net.veldenia.procedures.ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -19,6 +20,12 @@ public class ZhenbaoxuanguiEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

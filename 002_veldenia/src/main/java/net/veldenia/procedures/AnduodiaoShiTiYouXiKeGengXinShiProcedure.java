@@ -49,7 +49,7 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 		entity.getPersistentData().putDouble("zhuanshu", 2);
 		// Counts down by 1 per call with no floor, so it keeps going negative once past zero.
 		entity.getPersistentData().putDouble("繁殖冷却", (entity.getPersistentData().getDouble("繁殖冷却") - 1));
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 		// The skill cooldown also drops by 1 per call with no floor. Every check below uses <= 0,
 		// so a negative value still means ready.
 		entity.getPersistentData().putDouble("技能1CD", (entity.getPersistentData().getDouble("技能1CD") - 1));
@@ -326,6 +326,7 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 						}
 					}
 				}
+			}
 				// step along the look direction until a hard or unbreakable block, marking entities on the way
 				while (CS < 250) {
 					Bian_Chang = 0.2;
@@ -357,7 +358,6 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 					}
 					CS += Bian_Chang;
 				}
-			}
 		}
 	}
 

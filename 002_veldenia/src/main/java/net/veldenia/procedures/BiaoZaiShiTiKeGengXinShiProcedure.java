@@ -524,6 +524,6 @@ public class BiaoZaiShiTiKeGengXinShiProcedure {
 			}
 		}
 		// Runs on every call, after all skills and movement.
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 	}
 }

@@ -845,6 +845,6 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 			}
 		}
 		// This runs on every call with a non-null entity, whatever the branches above did.
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 	}
 }

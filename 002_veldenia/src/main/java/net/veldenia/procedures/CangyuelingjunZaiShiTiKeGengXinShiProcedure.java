@@ -297,7 +297,7 @@ public class CangyuelingjunZaiShiTiKeGengXinShiProcedure {
 		// stay active while the calls continue.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, 15, false, false));
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 	}
 
 	/**

@@ -377,6 +377,6 @@ public class GangjiaguiShiTiYouXiKeGengXinShiProcedure {
 			}
 		}
 		// Runs on every call, whether or not the mob has a target or is stunned.
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 	}
 }

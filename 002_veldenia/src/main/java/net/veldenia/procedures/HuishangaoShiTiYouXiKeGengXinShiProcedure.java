@@ -763,7 +763,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 50, 5, (false), (false)));
 			}
 		}
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 		// The 魂魄死亡 score is set to 1 before the death procedure runs. Later calls then see a
 		// non-zero score and do not run the death procedure again.
 		if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo) <= 0) && (getEntityScore("魂魄死亡", entity) == 0)) {

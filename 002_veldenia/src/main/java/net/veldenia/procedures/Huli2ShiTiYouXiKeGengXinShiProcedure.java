@@ -193,6 +193,6 @@ public class Huli2ShiTiYouXiKeGengXinShiProcedure {
             _livingEntity30.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, 3, false, false));
         }
         // Runs last, after any attack has been queued.
-        YaochumianyiProcedure.execute(world, x, y, z, entity);
+        YaochumianyiProcedure.execute(entity);
     }
 }

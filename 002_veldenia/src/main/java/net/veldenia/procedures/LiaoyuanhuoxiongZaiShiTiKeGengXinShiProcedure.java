@@ -216,7 +216,7 @@ public class LiaoyuanhuoxiongZaiShiTiKeGengXinShiProcedure {
 					_attribute.setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEnt.getAttribute(Attributes.ARMOR).getValue() : 0.0 : 0) + 20);
 			}
 		}
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 	}
 
 	/**

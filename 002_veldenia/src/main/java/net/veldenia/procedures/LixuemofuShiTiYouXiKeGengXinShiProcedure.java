@@ -71,7 +71,7 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 								? _livEnt7.getAttribute(Attributes.ARMOR).getValue()
 								: 0) + 60);
 		}
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 		// Skill cooldowns drop by 1 per call with no floor. Every skill check below only asks for
 		// <= 0.
 		entity.getPersistentData().putDouble("技能1CD", (entity.getPersistentData().getDouble("技能1CD") - 1));

@@ -947,6 +947,6 @@ public class Mumeishujing5ShiTiYouXiKeGengXinShiProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, 15, false, false));
 		// This runs last on every call, after all counters have been updated, whether or not any
 		// ability fired.
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 	}
 }

@@ -237,6 +237,6 @@ public class NanGuXiuZaiShiTiKeGengXinShiProcedure {
 		HunposiwangProcedure.execute(world, x, y, z, entity);
 		ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 3));
 		Daode1Procedure.execute(world, x, y, z, entity);
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 	}
 }

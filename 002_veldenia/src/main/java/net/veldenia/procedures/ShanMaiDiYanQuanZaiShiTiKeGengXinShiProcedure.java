@@ -534,7 +534,7 @@ public class ShanMaiDiYanQuanZaiShiTiKeGengXinShiProcedure {
 									? _livEnt537.getAttribute(Attributes.ARMOR).getValue()
 									: 0) + 60);
 			}
-			YaochumianyiProcedure.execute(world, x, y, z, entity);
+			YaochumianyiProcedure.execute(entity);
 		}
 	}
 }

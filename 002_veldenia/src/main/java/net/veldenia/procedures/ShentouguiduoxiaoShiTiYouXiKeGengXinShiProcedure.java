@@ -81,7 +81,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 								? _livEnt6.getAttribute(Attributes.ARMOR).getValue()
 								: 0) + 60);
 		}
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 		// The four skill cooldowns drop by 1 per call with no floor, so they go negative while
 		// idle. Each skill check uses <= 0, so any negative value counts as ready.
 		entity.getPersistentData().putDouble("技能1CD", (entity.getPersistentData().getDouble("技能1CD") - 1));

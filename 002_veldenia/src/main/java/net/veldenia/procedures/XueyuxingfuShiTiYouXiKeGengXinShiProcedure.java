@@ -58,7 +58,7 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 						? _livEnt2.getAttribute(Attributes.ARMOR).getValue()
 						: 0) + 30);
 		}
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 		// Each skill cooldown drops by 1 per call and counts as ready at 0 or below. It is never
 		// clamped, so a long idle period leaves it strongly negative.
 		entity.getPersistentData().putDouble("技能1CD", (entity.getPersistentData().getDouble("技能1CD") - 1));

@@ -100,7 +100,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 				_livEnt85.getAttribute(Attributes.ARMOR)
 						.setBaseValue((((entity instanceof LivingEntity _livEnt8 && _livEnt8.getAttributes().hasAttribute(Attributes.ARMOR)) ? _livEnt8.getAttribute(Attributes.ARMOR).getValue() : 0) + 60));
 		}
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 		// Each skill cooldown drops by 1 + 死 per call, so once 死 is 1 they count down twice as
 		// fast. A cooldown of 1000 clears after 1000 calls before the phase switch and after 500
 		// calls after it.

@@ -812,6 +812,6 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 50, 7, (false), (false)));
 			}
 		}
-		YaochumianyiProcedure.execute(world, x, y, z, entity);
+		YaochumianyiProcedure.execute(entity);
 	}
 }

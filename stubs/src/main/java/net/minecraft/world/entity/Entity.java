@@ -460,4 +460,12 @@ public abstract class Entity implements IAttachmentHolder {
 				}
 		return false;
 	}
+
+	/** Carrying a passenger: some entity of this level rides this one. */
+	public boolean isVehicle() {
+		for (Entity other : level().getAllEntities())
+			if (other.getVehicle() == this)
+				return true;
+		return false;
+	}
 }

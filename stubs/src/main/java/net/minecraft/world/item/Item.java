@@ -122,4 +122,9 @@ public class Item implements ItemLike {
 	public ItemStack getDefaultInstance() {
 		return new ItemStack(this);
 	}
+
+	/** This item's holder in the item registry, under the id it was registered with. */
+	public net.minecraft.core.Holder.Reference<Item> builtInRegistryHolder() {
+		return new net.minecraft.core.Holder.Reference<>(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.ITEM, net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this)), this);
+	}
 }

@@ -242,4 +242,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public boolean isEnchanted() {
 		return !getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).isEmpty();
 	}
+
+	public ItemStack(Holder<Item> item) {
+		this(item.value());
+	}
 }
