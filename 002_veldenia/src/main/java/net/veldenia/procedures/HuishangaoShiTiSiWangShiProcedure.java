@@ -3,6 +3,7 @@ package net.veldenia.procedures;
 import java.util.Comparator;
 import java.util.List;
 
+import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -13,12 +14,17 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * The death of this entity once its soul (hunpo) is gone; its tick runs it once. As
- * HunposiwangProcedure does for the other entities, it kills the entity with an out-of-world hit
- * of 1e8, credited to the nearest player within 50 blocks (uncredited when there is none).
+ * HunposiwangProcedure does for the other entities, it skips an entity whose soul pool
+ * (zuida_hunpo) was never set, and otherwise kills it with an out-of-world hit of 1e8, credited to
+ * the nearest player within 50 blocks (uncredited when there is none).
  */
 public class HuishangaoShiTiSiWangShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
+			return;
+		// hunpo is 0 until something sets the soul pool, so a fresh entity reaches this on its
+		// first tick; it is spared, as HunposiwangProcedure spares it.
+		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo == 0)
 			return;
 		Entity _killer = null;
 		final Vec3 _center = new Vec3(x, y, z);

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModItems;
+import net.veldenia.network.VeldeniaModVariables;
 import net.veldenia.procedures.SetupAnimationsProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -29,6 +30,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -129,5 +131,83 @@ class VeldeniaModEntitiesTest {
 		StandInLoader host = StandInLoader.load();
 		PacketDistributor.sendToPlayersInDimension(host.server.overworld(), new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong2", host.player.getId(), false));
 		assertEquals("cuidongguchong2", Minecraft.getInstance().player.getPersistentData().getString("PlayerCurrentAnimation"));
+	}
+
+	@Test
+	void aSpawnedJiwujiuClearsTheBlocksAroundItsSpawnPoint() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		BlockPos at = new BlockPos(120, 64, 120);
+		for (BlockPos pos : box(at, 2, 1, 2))
+			level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+		VeldeniaModEntities.JIWUJIU.get().spawn(level, at, MobSpawnType.MOB_SUMMONED);
+		for (BlockPos pos : box(at, 1, 0, 1))
+			assertTrue(level.getBlockState(pos).isAir(), pos.toString());
+		assertFalse(level.getBlockState(at.offset(2, 0, 0)).isAir());
+		assertFalse(level.getBlockState(at.offset(0, 2, 0)).isAir());
+	}
+
+	@Test
+	void shanMaiDiYanQuanBreaksTheBlocksAroundItWhileItHasATarget() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		BlockPos at = new BlockPos(160, 64, 160);
+		ShanMaiDiYanQuanEntity beast = VeldeniaModEntities.SHAN_MAI_DI_YAN_QUAN.get().create(level);
+		beast.setPos(at.getX() + 0.5, at.getY(), at.getZ() + 0.5);
+		level.addFreshEntity(beast);
+		NanGuXiuEntity target = VeldeniaModEntities.NAN_GU_XIU.get().create(level);
+		target.setPos(at.getX() + 12.5, at.getY(), at.getZ() + 0.5);
+		level.addFreshEntity(target);
+		beast.setTarget(target);
+		for (BlockPos pos : box(at, 1, 0, 1))
+			if (pos.getX() != at.getX() || pos.getZ() != at.getZ())
+				level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+		// The block attack is one roll in eight of a ready tick; the other skills are kept cooling.
+		for (int i = 0; i < 300 && !level.getBlockState(at.offset(1, 0, 0)).isAir(); i++) {
+			beast.getPersistentData().putDouble("CD", 0);
+			beast.getPersistentData().putDouble("CD2", 1000);
+			beast.getPersistentData().putDouble("CD3", 1000);
+			host.tick(1);
+		}
+		for (BlockPos pos : box(at, 1, 0, 1))
+			assertTrue(level.getBlockState(pos).isAir(), pos.toString());
+	}
+
+	/** The blocks within r of at horizontally, from y to y + 1 + up. */
+	private static List<BlockPos> box(BlockPos at, int r, int up, int r2) {
+		List<BlockPos> out = new java.util.ArrayList<>();
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = 0; dy <= 1 + up; dy++)
+				for (int dz = -r2; dz <= r2; dz++)
+					out.add(at.offset(dx, dy, dz));
+		return out;
+	}
+
+	@Test
+	void aHuishangaoWhoseSoulRunsOutDiesButAFreshOneLives() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		HuishangaoEntity fresh = VeldeniaModEntities.HUISHANGAO.get().create(level);
+		fresh.setPos(200, 64, 200);
+		level.addFreshEntity(fresh);
+		HuishangaoEntity drained = VeldeniaModEntities.HUISHANGAO.get().create(level);
+		drained.setPos(204, 64, 200);
+		drained.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo = 100;
+		level.addFreshEntity(drained);
+		host.tick(1);
+		assertFalse(fresh.isDeadOrDying());
+		assertTrue(drained.isDeadOrDying());
+	}
+
+	@Test
+	void aXingnianShotFliesWithoutGravity() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		Xingniantanshewu4Entity shot = VeldeniaModEntities.XINGNIANTANSHEWU_4.get().create(level);
+		shot.setPos(240, 80, 240);
+		level.addFreshEntity(shot);
+		assertFalse(shot.isNoGravity());
+		host.tick(1);
+		assertTrue(shot.isNoGravity());
 	}
 }
