@@ -1,5 +1,7 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.PaiMaiHangDianYuanZaiShiTiKeGengXinShiProcedure;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -9,6 +11,12 @@ import net.minecraft.world.level.Level;
 public class PaiMaiHangDianYuanEntity extends PathfinderMob {
 	public PaiMaiHangDianYuanEntity(EntityType<PaiMaiHangDianYuanEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		PaiMaiHangDianYuanZaiShiTiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,9 +1,20 @@
 package net.veldenia.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.veldenia.procedures.Jingpinhuangcha2Procedure;
 
 public class JingpinhuangchaItem extends Item {
 	public JingpinhuangchaItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		Jingpinhuangcha2Procedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,9 +1,19 @@
 package net.veldenia.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.veldenia.procedures.JingqiguWuPinZaiWuPinLanShiMeiKeFaShengProcedure;
 
 public class JingqiguItem extends Item {
 	public JingqiguItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		JingqiguWuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(world, entity, itemstack);
 	}
 }

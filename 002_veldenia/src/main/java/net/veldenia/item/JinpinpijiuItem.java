@@ -1,9 +1,20 @@
 package net.veldenia.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.veldenia.procedures.Jingpipijiu2Procedure;
 
 public class JinpinpijiuItem extends Item {
 	public JinpinpijiuItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		Jingpipijiu2Procedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,9 +1,19 @@
 package net.veldenia.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.veldenia.procedures.Yinnigu4WuPinZaiWuPinLanShiMeiKeFaShengProcedure;
 
 public class Yinnigu4Item extends Item {
 	public Yinnigu4Item() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		Yinnigu4WuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(world, entity, itemstack);
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.veldenia.procedures.ZhiLuGu4YouJiKongQiShiShiTiDeWeiZhiProcedure;
+import net.minecraft.world.entity.Entity;
+import net.veldenia.procedures.ZhiLuGu4WuPinZaiWuPinLanShiMeiKeFaShengProcedure;
 
 public class ZhiLuGu4Item extends Item {
 	public ZhiLuGu4Item() {
@@ -18,5 +20,11 @@ public class ZhiLuGu4Item extends Item {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		ZhiLuGu4YouJiKongQiShiShiTiDeWeiZhiProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, ar.getObject());
 		return ar;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		ZhiLuGu4WuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(world, entity, itemstack);
 	}
 }

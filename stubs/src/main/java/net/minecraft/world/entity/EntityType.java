@@ -141,4 +141,6 @@ public class EntityType<T extends Entity> {
 		entity.load(tag);
 		return java.util.Optional.of(entity);
 	}
+
+	public static final EntityType<net.minecraft.world.entity.item.FallingBlockEntity> FALLING_BLOCK = new EntityType<>(net.minecraft.world.entity.item.FallingBlockEntity::new, MobCategory.MISC, 0.98f, 0.98f, false);
 }

@@ -151,4 +151,12 @@ public class Inventory implements Container {
 		stack.shrink(taken);
 		return taken;
 	}
+
+	public boolean contains(java.util.function.Predicate<ItemStack> predicate) {
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack held : list)
+				if (predicate.test(held))
+					return true;
+		return false;
+	}
 }

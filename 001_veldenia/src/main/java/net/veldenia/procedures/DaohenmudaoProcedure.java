@@ -1,0 +1,17 @@
+package net.veldenia.procedures;
+
+import java.text.DecimalFormat;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The player's daohen_mudao as a whole number.
+ */
+public class DaohenmudaoProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##").format((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_mudao);
+	}
+}
