@@ -355,6 +355,7 @@ import net.veldenia.potion.ZouhuobuffMobEffect;
 import net.veldenia.potion.ZxuezouMobEffect;
 import net.veldenia.potion.ZziyanMobEffect;
 import net.veldenia.procedures.AiBieChi1DangXiaoGuoJieShuProcedure;
+import net.veldenia.procedures.YunJianQingLian1DangXiaoGuoJieShuProcedure;
 import net.veldenia.procedures.BbaiyiguDangXiaoGuoJieShuProcedure;
 import net.veldenia.procedures.BbingbaoguyaoshuiDangXiaoGuoJieShuProcedure;
 import net.veldenia.procedures.BeiJiaGu1DangXiaoGuoJieShuProcedure;
@@ -1325,6 +1326,8 @@ public class VeldeniaModMobEffects {
 			LieyanquangutucibuffZhuangTaiXiaoGuoJieShuShiProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
 		} else if (effectInstance.getEffect().is(VeldeniaModMobEffects.XUEYINGLIUHUABUFF)) {
 			XueyingliuhuabuffZhuangTaiXiaoGuoJieShuShiProcedure.execute(entity);
+		} else if (effectInstance.getEffect().is(VeldeniaModMobEffects.YUN_JIAN_QING_LIAN_1)) {
+			YunJianQingLian1DangXiaoGuoJieShuProcedure.execute();
 		} else if (effectInstance.getEffect().is(VeldeniaModMobEffects.ZHENDIJIANBINGKAIBUFF)) {
 			// This is the last branch. Any effect that reaches the end of the chain without a
 			// match is ignored. An end procedure for a new effect needs a new else-if here;

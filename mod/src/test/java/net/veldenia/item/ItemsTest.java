@@ -2,6 +2,7 @@ package net.veldenia.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,17 +11,22 @@ import org.junit.jupiter.api.Test;
 
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInLoader;
 
 class ItemsTest {
@@ -77,5 +83,54 @@ class ItemsTest {
 		vars.ZhanDouMoShi = 1;
 		sword.getItem().onEntitySwing(sword, host.player, InteractionHand.MAIN_HAND);
 		assertEquals(10, host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli);
+	}
+
+	@Test
+	void aRightClickOnTheStarGuEatsOneStarStoneFromTheOffHand() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("StarFeeder", host.server.overworld());
+		ItemStack gu = new ItemStack(VeldeniaModItems.JIUXINGGU.get());
+		player.setItemSlot(EquipmentSlot.MAINHAND, gu);
+		player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(VeldeniaModItems.XINGXINGSHI.get(), 2));
+		gu.use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.getOffhandItem().getCount());
+	}
+
+	@Test
+	void aFineLiquorSpendsJingliAndGivesItsEffect() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("Drinker", host.server.overworld());
+		player.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli = 25;
+		ItemStack liquor = new ItemStack(VeldeniaModItems.JINGPINBAIJIU.get());
+		liquor.getItem().finishUsingItem(liquor, player.level(), player);
+		assertEquals(5, player.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli);
+		assertTrue(player.hasEffect(MobEffects.DAMAGE_BOOST));
+	}
+
+	@Test
+	void theRockFallGuDropsRocksThatLandOnTheGround() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("RockCaller", level);
+		player.teleportTo(3000.5, 100, 3000.5);
+		for (int x = 2985; x <= 3025; x++)
+			for (int z = 2995; z <= 3030; z++)
+				level.setBlock(new BlockPos(x, 99, z), Blocks.STONE.defaultBlockState(), 3);
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.zhuanshu = 1;
+		vars.jieduan = 1;
+		vars.zhenyuan = 20000;
+		ItemStack gu = new ItemStack(VeldeniaModItems.LUOSHI_GU.get());
+		player.setItemSlot(EquipmentSlot.MAINHAND, gu);
+		gu.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(4000, vars.zhenyuan);
+		host.tick(60);
+		// The rocks fall from 5 to 10 blocks above the caster's feet and come to rest on the floor.
+		int landed = 0;
+		for (int x = 2985; x <= 3025; x++)
+			for (int z = 2995; z <= 3030; z++)
+				if (!level.getBlockState(new BlockPos(x, 100, z)).isAir())
+					landed++;
+		assertTrue(landed > 0);
 	}
 }

@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.fml.loading.StandInLoader;
@@ -76,5 +79,16 @@ class AuctionTest {
 		assertEquals(100000, consigner.getPersistentData().getDouble("\u5bc4\u62cd\u4ef7\u683c1"));
 		assertTrue(map.PaiMaiHang_JiPai1.isEmpty());
 		assertEquals("", map.PaiMaiHang_JiPai1_1);
+	}
+
+	@Test
+	void theClerkCountsDownTheLotTimeOfThePlayersNearIt() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("ClerkVisitor", host.server.overworld());
+		player.teleportTo(5000.5, 100, 5000.5);
+		player.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_ShiJian = 50;
+		VeldeniaModEntities.PAI_MAI_HANG_DIAN_YUAN.get().spawn(host.server.overworld(), new BlockPos(5002, 100, 5000), MobSpawnType.MOB_SUMMONED);
+		host.tick(3);
+		assertEquals(47, player.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_ShiJian);
 	}
 }

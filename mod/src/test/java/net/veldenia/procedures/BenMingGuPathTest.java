@@ -36,4 +36,17 @@ class BenMingGuPathTest {
 		host.tick(1);
 		assertEquals(11, vars.benminggu);
 	}
+
+	@Test
+	void aBoundWaterArmourGuRecordsTheMetalPath() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("WaterArmour", host.server.overworld());
+		ItemStack shuiJiaGu = new ItemStack(VeldeniaModItems.SHUI_JIA_GU.get());
+		shuiJiaGu.enchant(host.server.overworld().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))), 10);
+		player.getInventory().setItem(0, shuiJiaGu);
+		host.tick(1);
+		assertEquals(11, player.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu);
+		assertEquals("veldenia:jin_dao", player.getInventory().getItem(0).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("gc"));
+	}
 }

@@ -29,11 +29,11 @@ public class FallingBlockEntity extends Entity {
 		return blockState;
 	}
 
-	/** Falls with gravity (0.04 a tick, drag 0.98); on reaching a block that is not air it is placed on top of it. Air falls as nothing and is removed. */
+	/** Falls with gravity (0.04 a tick, drag 0.98); on reaching a block that is not air it is placed on top of it. Air falls as nothing and is removed, and so is a block still falling after 600 ticks. */
 	@Override
 	public void tick() {
 		super.tick();
-		if (blockState.isAir()) {
+		if (blockState.isAir() || tickCount > 600) {
 			discard();
 			return;
 		}
