@@ -1,16 +1,25 @@
 package net.veldenia.procedures;
 
+import net.veldenia.init.VeldeniaModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The cast of one killer move, run by the Z, X, C and V key procedures after their durability and
- * cooldown checks. No present file shows what this move does (its costs, its Gu check or its
- * effect), so the cast runs no effect of its own; the key procedure still sets its cooldown.
+ * The cast of killer move 42, run by the Z, X, C and V key procedures after their durability and
+ * cooldown checks. No file shows its costs or its Gu, so, unless the caster has CHENMO, it
+ * gives the caster CANLIANBUFF for 12000 ticks.
  */
 public class Canlianshazhao5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// No file gives this move a Gu layout or a cost (its binders bind nothing), so the cast has
+		// only the CHENMO gate that every present cast has.
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO))) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CANLIANBUFF, 12000, 0, false, false));
+		}
 	}
 }

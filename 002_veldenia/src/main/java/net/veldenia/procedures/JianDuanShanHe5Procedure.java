@@ -1,16 +1,62 @@
 package net.veldenia.procedures;
 
+import net.veldenia.entity.JianDuanShanHe7Entity;
+import net.veldenia.entity.JianduanshanhetanshewuEntity;
+import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModMobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The cast of one killer move, run by the Z, X, C and V key procedures after their durability and
- * cooldown checks. No present file shows what this move does (its costs, its Gu check or its
- * effect), so the cast runs no effect of its own; the key procedure still sets its cooldown.
+ * The cast of killer move 44, run by the Z, X, C and V key procedures after their durability and
+ * cooldown checks. No file shows its costs or its Gu, so, unless the caster has CHENMO, it
+ * shoots JianduanshanhetanshewuEntity along the caster's look, shoots JianDuanShanHe7Entity along the caster's look, runs the beam JianDuanShanHe8Procedure.
  */
 public class JianDuanShanHe5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// No file gives this move a Gu layout or a cost (its binders bind nothing), so the cast has
+		// only the CHENMO gate that every present cast has.
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO))) {
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.level();
+				if (!projectileLevel.isClientSide()) {
+					Projectile _entityToSpawn = initArrowProjectile(new JianduanshanhetanshewuEntity(VeldeniaModEntities.JIANDUANSHANHETANSHEWU.get(), projectileLevel), entity, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 1, (float) 5);
+					projectileLevel.addFreshEntity(_entityToSpawn);
+				}
+			}
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.level();
+				if (!projectileLevel.isClientSide()) {
+					Projectile _entityToSpawn = initArrowProjectile(new JianDuanShanHe7Entity(VeldeniaModEntities.JIAN_DUAN_SHAN_HE_7.get(), projectileLevel), entity, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 1, (float) 5);
+					projectileLevel.addFreshEntity(_entityToSpawn);
+				}
+			}
+			JianDuanShanHe8Procedure.execute(world, entity);
+		}
+	}
+
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean setFire, boolean crit, AbstractArrow.Pickup pickup) {
+		entityToSpawn.setOwner(shooter);
+		entityToSpawn.setBaseDamage(damage);
+		if (silent)
+			entityToSpawn.setSilent(true);
+		if (setFire)
+			entityToSpawn.igniteForSeconds(100);
+		if (crit)
+			entityToSpawn.setCritArrow(true);
+		entityToSpawn.pickup = pickup;
+		return entityToSpawn;
 	}
 }
