@@ -1,16 +1,32 @@
 package net.veldenia.procedures;
 
+import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The cast of one killer move, run by the Z, X, C and V key procedures after their durability and
- * cooldown checks. No present file shows what this move does (its costs, its Gu check or its
- * effect), so the cast runs no effect of its own; the key procedure still sets its cooldown.
+ * The cast of killer move 39, run by the Z, X, C and V key procedures after their durability and
+ * cooldown checks. No file shows its costs or its Gu, so, unless the caster has CHENMO, it
+ * spawns MingsishajietexiaoEntity at the cast point and holds it there.
  */
 public class Mingsishajieliucheng5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// No file gives this move a Gu layout or a cost (its binders bind nothing), so the cast has
+		// only the CHENMO gate that every present cast has.
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO))) {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = VeldeniaModEntities.MINGSISHAJIETEXIAO.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.setDeltaMovement(0, 0, 0);
+				}
+			}
+		}
 	}
 }

@@ -20,6 +20,7 @@ import net.veldenia.entity.JianDuanShanHe7Entity;
 import net.veldenia.entity.JianduanshanhetanshewuEntity;
 import net.veldenia.entity.LiangyinshenqiangEntity;
 import net.veldenia.entity.LuannianjitanshewuEntity;
+import net.veldenia.entity.MingsishajietexiaoEntity;
 import net.veldenia.entity.MuxiuyulintexiaoEntity;
 import net.veldenia.entity.QinglanpotanshewuEntity;
 import net.veldenia.entity.QitunliuhetexiaoEntity;
@@ -303,36 +304,43 @@ class KillerMoveCastTest {
 	}
 
 	@Test
-	void baibengsuijieSpawnsBaibengsuijietexiao() throws Exception {
+	void chanafanghuazhouGivesChanafanghua() throws Exception {
 		ServerPlayer player = at(26);
+		cast("mudao", 22, VeldeniaModItems.QINGFENGCHENGYUANGU.get(), VeldeniaModItems.GONGBEIGUWUZHUAN.get(), VeldeniaModItems.QINGTENGJIANYIGU.get(), VeldeniaModItems.CHANGQINGGU.get(), null, VeldeniaModItems.KURONGYOU.get(), null, VeldeniaModItems.ZHANGYANGU.get(), null, VeldeniaModItems.SHIMUYI.get());
+		assertTrue(player.hasEffect(VeldeniaModMobEffects.CHANAFANGHUA));
+	}
+
+	@Test
+	void baibengsuijieSpawnsBaibengsuijietexiao() throws Exception {
+		ServerPlayer player = at(27);
 		cast("yudao", 31);
 		assertFalse(host.server.overworld().getEntitiesOfClass(BaibengsuijietexiaoEntity.class, near(player, 3)).isEmpty());
 	}
 
 	@Test
 	void baiqichuanyunheSpawnsBaiqichuanyunhetexiao() throws Exception {
-		ServerPlayer player = at(27);
+		ServerPlayer player = at(28);
 		cast("qidao", 37);
 		assertFalse(host.server.overworld().getEntitiesOfClass(BaiqichuanyunhetexiaoEntity.class, near(player, 3)).isEmpty());
 	}
 
 	@Test
 	void bailianGivesBailianbuff() throws Exception {
-		ServerPlayer player = at(28);
+		ServerPlayer player = at(29);
 		cast("liandao", 40);
 		assertTrue(player.hasEffect(VeldeniaModMobEffects.BAILIANBUFF));
 	}
 
 	@Test
 	void canlianGivesCanlianbuff() throws Exception {
-		ServerPlayer player = at(29);
+		ServerPlayer player = at(30);
 		cast("liandao", 42);
 		assertTrue(player.hasEffect(VeldeniaModMobEffects.CANLIANBUFF));
 	}
 
 	@Test
 	void fenShouJiXiuJueSpawnsFenShouJiXiuJue7AndGivesFenShouJiXiuJue6() throws Exception {
-		ServerPlayer player = at(30);
+		ServerPlayer player = at(31);
 		cast("zhoudao", 33);
 		assertFalse(host.server.overworld().getEntitiesOfClass(FenShouJiXiuJue7Entity.class, near(player, 3)).isEmpty());
 		assertTrue(player.hasEffect(VeldeniaModMobEffects.FEN_SHOU_JI_XIU_JUE_6));
@@ -340,7 +348,7 @@ class KillerMoveCastTest {
 
 	@Test
 	void guishibaomingyinSpawnsGuiShiBaoMingYin7AndGivesGuiShiBaoMingYin() throws Exception {
-		ServerPlayer player = at(31);
+		ServerPlayer player = at(32);
 		cast("zhoudao", 32);
 		assertFalse(host.server.overworld().getEntitiesOfClass(GuiShiBaoMingYin7Entity.class, near(player, 3)).isEmpty());
 		assertTrue(player.hasEffect(VeldeniaModMobEffects.GUI_SHI_BAO_MING_YIN));
@@ -348,7 +356,7 @@ class KillerMoveCastTest {
 
 	@Test
 	void jianDuanShanHeShootsItsProjectileAndItsBeamBreaksTheBlocksAhead() throws Exception {
-		ServerPlayer player = at(32);
+		ServerPlayer player = at(33);
 		BlockPos far = BlockPos.containing(player.getX(), player.getY() + 30, player.getZ() + 30);
 		host.server.overworld().setBlock(far, Blocks.STONE.defaultBlockState(), 3);
 		cast("jiandao", 44);
@@ -359,36 +367,43 @@ class KillerMoveCastTest {
 
 	@Test
 	void qitunliuheSpawnsQitunliuhetexiao() throws Exception {
-		ServerPlayer player = at(33);
+		ServerPlayer player = at(34);
 		cast("qidao", 38);
 		assertFalse(host.server.overworld().getEntitiesOfClass(QitunliuhetexiaoEntity.class, near(player, 3)).isEmpty());
 	}
 
 	@Test
 	void shengsibianSpawnsShengsibiantexiao() throws Exception {
-		ServerPlayer player = at(34);
+		ServerPlayer player = at(35);
 		cast("lvdao", 46);
 		assertFalse(host.server.overworld().getEntitiesOfClass(ShengsibiantexiaoEntity.class, near(player, 3)).isEmpty());
 	}
 
 	@Test
 	void wuyingshouShootsWuyingshoutanshewu() throws Exception {
-		ServerPlayer player = at(35);
+		ServerPlayer player = at(36);
 		cast("toudao", 49);
 		assertFalse(host.server.overworld().getEntitiesOfClass(WuyingshoutanshewuEntity.class, near(player, 12)).isEmpty());
 	}
 
 	@Test
 	void yijianjiezhanSpawnsYijianjiezhantexiaoshazhao() throws Exception {
-		ServerPlayer player = at(36);
+		ServerPlayer player = at(37);
 		cast("jiandao", 43);
 		assertFalse(host.server.overworld().getEntitiesOfClass(YijianjiezhantexiaoshazhaoEntity.class, near(player, 3)).isEmpty());
 	}
 
 	@Test
 	void zhouJinTuJieSpawnsZhouJinTuJie6() throws Exception {
-		ServerPlayer player = at(37);
+		ServerPlayer player = at(38);
 		cast("zhoudao", 34);
 		assertFalse(host.server.overworld().getEntitiesOfClass(ZhouJinTuJie6Entity.class, near(player, 3)).isEmpty());
+	}
+
+	@Test
+	void mingsishajieliuchengSpawnsMingsishajietexiao() throws Exception {
+		ServerPlayer player = at(39);
+		cast("qidao", 39);
+		assertFalse(host.server.overworld().getEntitiesOfClass(MingsishajietexiaoEntity.class, near(player, 3)).isEmpty());
 	}
 }
