@@ -1,5 +1,6 @@
 package net.veldenia.procedures;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -45,6 +46,7 @@ import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -405,5 +407,22 @@ class KillerMoveCastTest {
 		ServerPlayer player = at(39);
 		cast("qidao", 39);
 		assertFalse(host.server.overworld().getEntitiesOfClass(MingsishajietexiaoEntity.class, near(player, 3)).isEmpty());
+	}
+
+	@Test
+	void aLoadoutWithoutTheMovesGuCastsNothingButStillSpendsTheNiantou() throws Exception {
+		ServerPlayer player = at(60);
+		cast("zhidao", 53, VeldeniaModItems.XINGNIANGU_3.get(), VeldeniaModItems.SANZHUANSHEXINGGU.get(), VeldeniaModItems.SUOSHIGU.get(), VeldeniaModItems.JIZHIGU.get(), null, null, VeldeniaModItems.ERZHUANSHEXINGU.get(), null, null, null);
+		assertTrue(host.server.overworld().getEntitiesOfClass(LuannianjitanshewuEntity.class, near(player, 12)).isEmpty());
+		assertTrue(player.getReceivedMessages().stream().anyMatch(m -> m.getString().equals("\u86ca\u866b\u7f3a\u5c11!\u65e0\u6cd5\u50ac\u52a8\u6740\u62db!")));
+		assertEquals(1000 - 60, player.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou);
+	}
+
+	@Test
+	void aCasterUnderChenmoCastsNothing() throws Exception {
+		ServerPlayer player = at(61);
+		player.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, 100, 0));
+		cast("zhoudao", 34);
+		assertTrue(host.server.overworld().getEntitiesOfClass(ZhouJinTuJie6Entity.class, near(player, 3)).isEmpty());
 	}
 }
