@@ -2,6 +2,7 @@ package net.veldenia.item;
 
 import java.util.List;
 
+import net.veldenia.procedures.BenMingGuGuDaoProcedure;
 import net.veldenia.procedures.GuroutuanyuanguhongWuPinZaiWuPinLanShiMeiKeFaShengProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -42,5 +43,6 @@ public class GuroutuanyuanguhongItem extends Item {
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		GuroutuanyuanguhongWuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(entity);
+		BenMingGuGuDaoProcedure.execute(world, entity, itemstack);
 	}
 }

@@ -2,6 +2,7 @@ package net.veldenia.item;
 
 import java.util.List;
 
+import net.veldenia.procedures.BenMingGuGuDaoProcedure;
 import net.veldenia.procedures.GuroutuanyuangulvWuPinZaiWuPinLanShiMeiKeFaShengProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -41,5 +42,6 @@ public class GuroutuanyuangulvItem extends Item {
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		GuroutuanyuangulvWuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(entity);
+		BenMingGuGuDaoProcedure.execute(world, entity, itemstack);
 	}
 }

@@ -3,10 +3,12 @@ package net.veldenia.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.veldenia.procedures.ZhuleiguYouJiKongQiShiShiTiDeWeiZhiProcedure;
+import net.veldenia.procedures.BenMingGuLeiDaoProcedure;
 
 public class ZhuleiguItem extends Item {
 	public ZhuleiguItem() {
@@ -18,5 +20,11 @@ public class ZhuleiguItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		ZhuleiguYouJiKongQiShiShiTiDeWeiZhiProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, ar.getObject());
 		return ar;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		BenMingGuLeiDaoProcedure.execute(world, entity, itemstack);
 	}
 }

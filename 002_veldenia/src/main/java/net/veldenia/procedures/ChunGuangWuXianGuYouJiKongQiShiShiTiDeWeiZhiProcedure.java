@@ -64,13 +64,13 @@ public class ChunGuangWuXianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					if (world instanceof Level _lvl ? _lvl.isDay() : false) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.setHealth(80000 + (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1));
-						// Duration is (int)(600 * zhoudao_shijian_baifenbi * buffAmp + 1) +
-						// zhoudao_shijian + shijianBuffAmp * 10. Without
+						// Duration is (int)(600 * zhoudao_shijian_baifenbi * buffAmp + 1 +
+						// zhoudao_shijian + shijianBuffAmp * 10). Without
 						// ZHOUDAOSHIJIANBAIFENBIBUFF the first term is 1. With amplifier 2 and a
 						// percentage of 1.0 it is 1201.
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION,
-									(int) (600 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian_baifenbi
+									(int) ((600 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian_baifenbi
 											* ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF) : false)
 													? (entity instanceof LivingEntity _livEnt
 															? _livEnt.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF).getAmplifier()
@@ -79,14 +79,14 @@ public class ChunGuangWuXianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 											+ 1) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian
 											+ ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF) : false)
 													? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF).getAmplifier() : 0)
-													: 0) * 10,
+													: 0) * 10),
 									2, false, false));
 					} else {
 						if (entity instanceof LivingEntity _entity)
 							_entity.setHealth(50000 + (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1));
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION,
-									(int) (600 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian_baifenbi
+									(int) ((600 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian_baifenbi
 											* ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF) : false)
 													? (entity instanceof LivingEntity _livEnt
 															? _livEnt.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF).getAmplifier()
@@ -95,7 +95,7 @@ public class ChunGuangWuXianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 											+ 1) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian
 											+ ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF) : false)
 													? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF).getAmplifier() : 0)
-													: 0) * 10,
+													: 0) * 10),
 									1, false, false));
 					}
 					if (world instanceof Level _level) {

@@ -138,11 +138,11 @@ public class Toukuigu2YouJiKongQiShiShiTiDeWeiZhiProcedure {
 									// never revealed. An entity without a modifiable handler
 									// yields an empty stack that never matches, so all 32 draws
 									// are spent on it.
-									if ((!((entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHCap
+									if ((!(((entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHCap
 											? _modHCap.getStackInSlot((int) (entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou).copy()
 											: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
-															ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)) {
+															ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0))) {
 										if (((entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHCap
 												? _modHCap.getStackInSlot((int) (entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou).copy()
 												: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:z1")))

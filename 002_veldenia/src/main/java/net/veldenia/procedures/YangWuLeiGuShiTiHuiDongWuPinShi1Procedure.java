@@ -58,9 +58,9 @@ public class YangWuLeiGuShiTiHuiDongWuPinShi1Procedure {
 								&& (world.getBlockState(BlockPos.containing(X, Y, Z))).getDestroySpeed(world, BlockPos.containing(X, Y, Z)) >= 0)) {
 					break;
 				}
-				// The first point, closest to the caster, skips FKPH.
+				// The first point, closest to the caster, skips the block destruction.
 				if (CS >= 5) {
-					FKPHProcedure.execute(world, X, 3, Y,
+					JianduanshanhepohuailiuchengProcedure.execute(world, X, 3, Y,
 							3, Z, 3);
 				}
 				// A power 2 explosion at every point reached, before nearby entities are

@@ -10,11 +10,14 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.veldenia.init.VeldeniaModItems;
+import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -132,5 +135,66 @@ class ItemsTest {
 				if (!level.getBlockState(new BlockPos(x, 100, z)).isAir())
 					landed++;
 		assertTrue(landed > 0);
+	}
+
+	@Test
+	void theSunlightGuGivesItsStrongerBuffByDayThanByNight() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		while (!level.isDay())
+			host.tick(1);
+		assertEquals(4, useTaiguanggu(host, "DayUser").getEffect(VeldeniaModMobEffects.TAIGUANGBUF).getAmplifier());
+		while (level.isDay())
+			host.tick(1);
+		assertEquals(2, useTaiguanggu(host, "NightUser").getEffect(VeldeniaModMobEffects.TAIGUANGBUF).getAmplifier());
+	}
+
+	private static ServerPlayer useTaiguanggu(StandInLoader host, String name) {
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer(name, host.server.overworld());
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.zhuanshu = 1;
+		vars.jieduan = 1;
+		vars.zhenyuan = 1e9;
+		ItemStack gu = new ItemStack(VeldeniaModItems.TAIGUANGGU.get());
+		player.setItemSlot(EquipmentSlot.MAINHAND, gu);
+		gu.use(player.level(), player, InteractionHand.MAIN_HAND);
+		return player;
+	}
+
+	@Test
+	void aSwingOfTheYangFiveThunderGuBreaksBlocksAlongItsLine() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("ThunderSwinger", level);
+		player.teleportTo(5000.5, 100, 5000.5);
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.zhuanshu = 1;
+		vars.jieduan = 1;
+		vars.zhenyuan = 1e9;
+		player.getPersistentData().putDouble("\u9633\u4E94\u96F7\u6570\u91CF", 1);
+		// Looking along +z, the strike points lie 5, 10, 15... blocks ahead at 0.8 of the player's height.
+		level.setBlock(new BlockPos(5000, 101, 5005), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(5000, 101, 5010), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(5001, 102, 5020), Blocks.STONE.defaultBlockState(), 3);
+		ItemStack gu = new ItemStack(VeldeniaModItems.YANG_WU_LEI_GU.get());
+		gu.getItem().onEntitySwing(gu, player, InteractionHand.MAIN_HAND);
+		host.tick(2);
+		// The first point, nearest the caster, breaks nothing.
+		assertTrue(level.getBlockState(new BlockPos(5000, 101, 5005)).is(Blocks.STONE));
+		assertTrue(level.getBlockState(new BlockPos(5000, 101, 5010)).isAir());
+		assertTrue(level.getBlockState(new BlockPos(5001, 102, 5020)).isAir());
+	}
+
+	@Test
+	void aBoundThunderGuRecordsTheThunderPath() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("ThunderLifeGu", host.server.overworld());
+		ItemStack gu = new ItemStack(VeldeniaModItems.LEICHUIGU.get());
+		gu.enchant(host.server.overworld().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))), 10);
+		player.getInventory().setItem(5, gu);
+		host.tick(1);
+		assertEquals(27, player.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu);
+		assertEquals("veldenia:leidao", gu.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("gc"));
 	}
 }

@@ -310,4 +310,9 @@ public abstract class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
+
+	/** Day while the level's time of day is in the first half (sunrise to sunset) of the 24000-tick cycle. */
+	public boolean isDay() {
+		return getLevelData().getDayTime() % 24000L < 12000L;
+	}
 }
