@@ -53,7 +53,7 @@ public class Nanmin1Entity extends PathfinderMob implements GeoEntity {
 		double z = this.getZ();
 		Entity entity = this;
 		Level world = this.level();
-		Nanmin1RightclickedOnEntityProcedure.execute(entity);
+		Nanmin1RightclickedOnEntityProcedure.execute(sourceentity);
 		return retval;
 	}
 

@@ -127,6 +127,18 @@ class VeldeniaModEntitiesTest {
 	}
 
 	@Test
+	void handingARefugeeABunTakesTheBunAndRaisesThePlayersMorality() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		Nanmin1Entity refugee = VeldeniaModEntities.NANMIN_1.get().spawn(host.server.overworld(), new BlockPos(110, 64, 100), MobSpawnType.MOB_SUMMONED);
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(VeldeniaModItems.ROUBAOZI.get(), 2));
+		double daode = host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES).daode;
+		refugee.interact(host.player, InteractionHand.MAIN_HAND);
+		assertEquals(daode + 10, host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES).daode);
+		assertEquals(1, host.player.getMainHandItem().getCount());
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+	}
+
+	@Test
 	void anAnimationSentToTheDimensionIsPlayedOnTheClientsPlayer() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		PacketDistributor.sendToPlayersInDimension(host.server.overworld(), new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong2", host.player.getId(), false));
