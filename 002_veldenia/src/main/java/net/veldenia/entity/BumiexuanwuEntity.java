@@ -1,5 +1,12 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.BumiexuanwuShiTiChuShiShengChengShiProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
+import javax.annotation.Nullable;
+
 import net.veldenia.procedures.BumiexuanwuShiTiShouShangShiProcedure;
 import net.veldenia.procedures.BumiexuanwuShiTiYouXiKeGengXinShiProcedure;
 
@@ -15,6 +22,13 @@ public class BumiexuanwuEntity extends PathfinderMob {
 
 	public BumiexuanwuEntity(EntityType<BumiexuanwuEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		BumiexuanwuShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	public void setAnimation(String animation) {

@@ -1,5 +1,12 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.CangyuelingjunShiTiChuShiShengChengShiProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
+import javax.annotation.Nullable;
+
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.procedures.CangyuelingjunShiTiShouShangShiProcedure;
 import net.veldenia.procedures.CangyuelingjunZaiShiTiKeGengXinShiProcedure;
@@ -19,6 +26,13 @@ public class CangyuelingjunEntity extends TamableAnimal {
 
 	public CangyuelingjunEntity(EntityType<CangyuelingjunEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		CangyuelingjunShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	public void setAnimation(String animation) {

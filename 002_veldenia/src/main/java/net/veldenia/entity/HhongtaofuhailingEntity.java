@@ -1,5 +1,12 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.HhongtaofuhailingShiTiChuShiShengChengShiProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
+import javax.annotation.Nullable;
+
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.procedures.HhongtaofuhailingShiTiShouShangShiProcedure;
 
@@ -18,6 +25,13 @@ public class HhongtaofuhailingEntity extends TamableAnimal {
 
 	public HhongtaofuhailingEntity(EntityType<HhongtaofuhailingEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		HhongtaofuhailingShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	public void setAnimation(String animation) {

@@ -1,5 +1,12 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.Huli3ShiTiChuShiShengChengShiProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
+import javax.annotation.Nullable;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -9,6 +16,13 @@ import net.minecraft.world.level.Level;
 public class Huli3Entity extends PathfinderMob {
 	public Huli3Entity(EntityType<Huli3Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		Huli3ShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

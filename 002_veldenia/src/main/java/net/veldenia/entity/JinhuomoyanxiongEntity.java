@@ -1,5 +1,12 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.JinhuomoyanxiongShiTiChuShiShengChengShiProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
+import javax.annotation.Nullable;
+
 import net.veldenia.procedures.JinhuomoyanxiongShiTiShouShangShiProcedure;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,6 +19,13 @@ import net.minecraft.world.level.Level;
 public class JinhuomoyanxiongEntity extends PathfinderMob {
 	public JinhuomoyanxiongEntity(EntityType<JinhuomoyanxiongEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		JinhuomoyanxiongShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	@Override

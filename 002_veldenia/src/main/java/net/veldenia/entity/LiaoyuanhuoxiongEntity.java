@@ -1,5 +1,12 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.LiaoyuanhuoxiongShiTiChuShiShengChengShiProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
+import javax.annotation.Nullable;
+
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.procedures.LiaoyuanhuoxiongShiTiSiWangShiProcedure;
 import net.veldenia.procedures.LiaoyuanhuoxiongZaiShiTiKeGengXinShiProcedure;
@@ -17,6 +24,13 @@ import net.minecraft.world.level.Level;
 public class LiaoyuanhuoxiongEntity extends TamableAnimal {
 	public LiaoyuanhuoxiongEntity(EntityType<LiaoyuanhuoxiongEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		LiaoyuanhuoxiongShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	@Override

@@ -1,5 +1,12 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.LueshiyingShiTiChuShiShengChengShiProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
+import javax.annotation.Nullable;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -22,6 +29,13 @@ public class LueshiyingEntity extends PathfinderMob implements GeoEntity {
 
 	public LueshiyingEntity(EntityType<LueshiyingEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		LueshiyingShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	public void setTexture(String texture) {

@@ -1,5 +1,12 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.ShangjianxuanguiShiTiChuShiShengChengShiProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
+import javax.annotation.Nullable;
+
 import net.veldenia.procedures.ShangjianxuanguiShiTiShouShangShiProcedure;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,6 +21,13 @@ public class ShangjianxuanguiEntity extends PathfinderMob {
 
 	public ShangjianxuanguiEntity(EntityType<ShangjianxuanguiEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		ShangjianxuanguiShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	public void setAnimation(String animation) {

@@ -1,5 +1,12 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.XueyuxingfuShiTiChuShiShengChengShiProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
+import javax.annotation.Nullable;
+
 import net.veldenia.procedures.XueyuxingfuShiTiYouXiKeGengXinShiProcedure;
 
 import net.minecraft.world.entity.EntityType;
@@ -24,6 +31,13 @@ public class XueyuxingfuEntity extends PathfinderMob implements GeoEntity {
 
 	public XueyuxingfuEntity(EntityType<XueyuxingfuEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		XueyuxingfuShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	public void setTexture(String texture) {

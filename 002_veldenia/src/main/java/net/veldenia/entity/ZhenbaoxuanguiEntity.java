@@ -1,5 +1,12 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.ZhenbaoxuanguiShiTiChuShiShengChengShiProcedure;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
+import javax.annotation.Nullable;
+
 import net.veldenia.procedures.ZhenbaoxuanguiShiTiShouShangShiProcedure;
 import net.veldenia.procedures.ZhenbaoxuanguiShiTiSiWangShiProcedure;
 import net.veldenia.procedures.ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure;
@@ -16,6 +23,13 @@ public class ZhenbaoxuanguiEntity extends PathfinderMob {
 
 	public ZhenbaoxuanguiEntity(EntityType<ZhenbaoxuanguiEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		ZhenbaoxuanguiShiTiChuShiShengChengShiProcedure.execute(world, this.getX(), this.getY(), this.getZ(), this);
+		return retval;
 	}
 
 	public void setAnimation(String animation) {
