@@ -42,6 +42,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.scores.ScoreAccess;
+import net.minecraft.world.scores.ScoreHolder;
+import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.fml.loading.StandInLoader;
 
 class ScreensAndMenusTest {
@@ -202,6 +205,34 @@ class ScreensAndMenusTest {
 		assertEquals(1.0, vars.LianGuJinDu, 1e-9);
 		vars.LianGu = false;
 		vars.LianGuJinDu = 0;
+	}
+
+	@Test
+	void aRunWhoseAddedMaterialIsAnotherGuTakesItAndGoesOn() throws Exception {
+		ServerPlayer player = player();
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.LianGu = true;
+		vars.GuFang = 366;
+		vars.LianGuJinDu = 20;
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new LianGuguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("LianGugui")), BlockPos.ZERO);
+		LianGuguiMenu menu = assertInstanceOf(LianGuguiMenu.class, player.containerMenu);
+		// GuFang 366's materials for 20 to 40 per cent, slots 3-7 (HuTuGuGuFang2): one fourth-rank Yu Hu Gu among them
+		menu.get().get(3).set(new ItemStack(VeldeniaModItems.YU_HU_GU_4.get()));
+		menu.get().get(4).set(new ItemStack(Items.BLACK_BANNER, 64));
+		for (int i = 5; i < 8; i++)
+			menu.get().get(i).set(new ItemStack(VeldeniaModItems.WANSHOUWANGHUPI.get(), 10));
+		StandInLoader.load().tick(1);
+		assertTrue(menu.get().get(3).getItem().isEmpty());
+		assertTrue(vars.LianGu);
+		// the run marks its first materials as added (中途加材料1)
+		Scoreboard board = player.level().getScoreboard();
+		ScoreAccess added = board.getOrCreatePlayerScore(ScoreHolder.forNameOnly(player.getScoreboardName()), board.getObjective("\u4E2D\u9014\u52A0\u6750\u65991"));
+		assertEquals(1, added.get());
+		added.reset();
+		vars.LianGu = false;
+		vars.GuFang = 0;
+		vars.LianGuJinDu = 0;
+		player.closeContainer();
 	}
 
 	@Test
