@@ -1,5 +1,7 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.MaominShiTiYouXiKeGengXinShiProcedure;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -22,6 +24,12 @@ public class MaominEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		MaominShiTiYouXiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,6 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.NanGuXiuZaiShiTiKeGengXinShiProcedure;
 import net.veldenia.procedures.NanGuXiuShiTiChuShiShengChengShiProcedure;
 
 import net.minecraft.world.DifficultyInstance;
@@ -45,6 +46,12 @@ public class NanGuXiuEntity extends PathfinderMob {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		NanGuXiuShiTiChuShiShengChengShiProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		NanGuXiuZaiShiTiKeGengXinShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -8,9 +8,10 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 /**
- * A gu master uses one of its gu: the stack in slot n of its item handler goes into its main hand,
- * and GuShiGuChong2Procedure runs the procedure of the gu held there. An entity without a
- * modifiable item handler takes up an empty hand, which runs no gu.
+ * A gu master takes up one of its gu: the stack in slot n of its item handler goes into its main
+ * hand. An entity without a modifiable item handler takes up an empty hand. GuShiGuChong2Procedure,
+ * which runs the procedure of the gu held there, is not called: it stays out of the build, since
+ * the 121 gu procedures it calls are in neither part.
  */
 public class GuShiGuChong1Procedure {
 	public static void execute(Entity entity, double n) {
@@ -19,6 +20,5 @@ public class GuShiGuChong1Procedure {
 		ItemStack _stack = (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot((int) n).copy() : ItemStack.EMPTY);
 		if (entity instanceof LivingEntity _entity)
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, _stack);
-		GuShiGuChong2Procedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity, _stack);
 	}
 }

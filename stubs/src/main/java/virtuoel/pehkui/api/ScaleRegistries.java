@@ -11,6 +11,6 @@ public class ScaleRegistries {
 
 	static {
 		// Loading the types fills the map, as Pehkui registers its types when it loads.
-		java.util.Objects.requireNonNull(ScaleTypes.WIDTH);
+		Object loaded = ScaleTypes.WIDTH;
 	}
 }
