@@ -2,16 +2,25 @@ package net.veldenia.network;
 
 import java.util.HashMap;
 
+import io.netty.buffer.Unpooled;
+
 import net.veldenia.VeldeniaMod;
+import net.veldenia.procedures.NuDaoQingChuProcedure;
+import net.veldenia.world.inventory.NuDaoGuiMenu;
 import net.veldenia.world.inventory.NuDaiGui22Menu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -56,6 +65,37 @@ public record NuDaiGui22ButtonMessage(int buttonID, int x, int y, int z) impleme
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		// 下页: the roster's other page
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.containing(x, y, z);
+				_ent.openMenu(new MenuProvider() {
+					@Override
+					public Component getDisplayName() {
+						return Component.literal("NuDaoGui");
+					}
+
+					@Override
+					public boolean shouldTriggerClientSideContainerClosingOnOpen() {
+						return false;
+					}
+
+					@Override
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+						return new NuDaoGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+		// the buttons over the rows' marks select that row, the one NuDaoXuanZe marks
+		if (buttonID >= 1 && buttonID <= 5) {
+			VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			_vars.nudaolanwei = buttonID + 5;
+			_vars.syncPlayerVariables(entity);
+		}
+		if (buttonID == 6) {
+			NuDaoQingChuProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

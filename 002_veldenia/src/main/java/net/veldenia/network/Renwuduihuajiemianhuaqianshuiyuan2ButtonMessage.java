@@ -56,6 +56,10 @@ public record Renwuduihuajiemianhuaqianshuiyuan2ButtonMessage(int buttonID, int 
 		if (buttonID == 0) {
 			Rw34BProcedure.execute(world, x, y, z, entity);
 		}
+		// 没事了: the talk ends
+		if (buttonID == 1) {
+			entity.closeContainer();
+		}
 	}
 
 	@SubscribeEvent

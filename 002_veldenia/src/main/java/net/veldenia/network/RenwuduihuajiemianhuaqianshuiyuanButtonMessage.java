@@ -56,6 +56,10 @@ public record RenwuduihuajiemianhuaqianshuiyuanButtonMessage(int buttonID, int x
 		if (buttonID == 0) {
 			Rw34AProcedure.execute(entity);
 		}
+		// 没事了: the talk ends
+		if (buttonID == 1) {
+			entity.closeContainer();
+		}
 	}
 
 	@SubscribeEvent

@@ -56,6 +56,10 @@ public record Renwuduihuajiemianxuanxizi2ButtonMessage(int buttonID, int x, int 
 		if (buttonID == 0) {
 			Rw33AProcedure.execute(world, x, y, z, entity);
 		}
+		// 没事了: the talk ends
+		if (buttonID == 1) {
+			entity.closeContainer();
+		}
 	}
 
 	@SubscribeEvent

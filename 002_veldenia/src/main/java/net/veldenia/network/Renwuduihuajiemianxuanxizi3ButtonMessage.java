@@ -56,6 +56,10 @@ public record Renwuduihuajiemianxuanxizi3ButtonMessage(int buttonID, int x, int 
 		if (buttonID == 0) {
 			Rw33A1Procedure.execute(world, x, y, z, entity);
 		}
+		// 没事了: the talk ends
+		if (buttonID == 1) {
+			entity.closeContainer();
+		}
 	}
 
 	@SubscribeEvent

@@ -56,6 +56,10 @@ public record RenwuduihuajiemianxuanxiziButtonMessage(int buttonID, int x, int y
 		if (buttonID == 0) {
 			Rw33Procedure.execute(world, x, y, z, entity);
 		}
+		// 没事了: the talk ends
+		if (buttonID == 1) {
+			entity.closeContainer();
+		}
 	}
 
 	@SubscribeEvent

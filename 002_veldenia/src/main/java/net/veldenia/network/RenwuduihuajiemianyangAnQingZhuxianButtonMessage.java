@@ -56,6 +56,10 @@ public record RenwuduihuajiemianyangAnQingZhuxianButtonMessage(int buttonID, int
 		if (buttonID == 0) {
 			Rw30ZhuxianProcedure.execute(world, x, y, z, entity);
 		}
+		// 没事了: the talk ends
+		if (buttonID == 1) {
+			entity.closeContainer();
+		}
 	}
 
 	@SubscribeEvent

@@ -56,6 +56,10 @@ public record RenwuduihuajiemianyangLingDongZiButtonMessage(int buttonID, int x,
 		if (buttonID == 0) {
 			Rw29FProcedure.execute(world, x, y, z, entity);
 		}
+		// 没事了: the talk ends
+		if (buttonID == 1) {
+			entity.closeContainer();
+		}
 	}
 
 	@SubscribeEvent

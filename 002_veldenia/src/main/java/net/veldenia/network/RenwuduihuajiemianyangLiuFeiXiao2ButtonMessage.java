@@ -56,6 +56,10 @@ public record RenwuduihuajiemianyangLiuFeiXiao2ButtonMessage(int buttonID, int x
 		if (buttonID == 0) {
 			Rw31BProcedure.execute(world, entity);
 		}
+		// 没事了: the talk ends
+		if (buttonID == 1) {
+			entity.closeContainer();
+		}
 	}
 
 	@SubscribeEvent

@@ -52,6 +52,10 @@ public record RenwuduihuajiemianyangLiuFeiXiao3ButtonMessage(int buttonID, int x
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		// 没事了: the talk ends
+		if (buttonID == 1) {
+			entity.closeContainer();
+		}
 	}
 
 	@SubscribeEvent

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import net.veldenia.init.VeldeniaModItems;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
@@ -24,7 +25,8 @@ class FengYuLouHandInTest {
 		ItemStack yuanLaoGu = new ItemStack(VeldeniaModItems.YUAN_LAO_GU_1.get());
 		player.setItemSlot(EquipmentSlot.OFFHAND, yuanLaoGu);
 		player.getInventory().setItem(5, new ItemStack(VeldeniaModItems.WANSHANGWANGLANGPI.get(), 3));
-		FengYuLou3Procedure.execute(player.level(), player);
+		// the hand-in is the token's right-click
+		token.use(player.level(), player, InteractionHand.MAIN_HAND);
 		// Task 2's board text: "奖励:6万块元石".
 		assertEquals(60000, player.getOffhandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("\u5143\u8001\u86CA\u5185\u5143\u77F3\u6570\u91CF"));
 		assertEquals(0, player.getInventory().getItem(5).getCount());

@@ -3,20 +3,25 @@ package net.veldenia.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.veldenia.init.VeldeniaModScreens;
+import net.veldenia.network.FengYuLouGui1ButtonMessage;
 import net.veldenia.world.inventory.FengYuLouGui1Menu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class FengYuLouGui1Screen extends AbstractContainerScreen<FengYuLouGui1Menu> implements VeldeniaModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
+	private ImageButton imagebutton_kongbai_ui;
 
 	public FengYuLouGui1Screen(FengYuLouGui1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -68,5 +73,16 @@ public class FengYuLouGui1Screen extends AbstractContainerScreen<FengYuLouGui1Me
 	@Override
 	public void init() {
 		super.init();
+		imagebutton_kongbai_ui = new ImageButton(this.leftPos + 72, this.topPos + 79, 32, 8,
+				new WidgetSprites(ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png"), ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png")), e -> {
+					PacketDistributor.sendToServer(new FengYuLouGui1ButtonMessage(0, x, y, z));
+					FengYuLouGui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+			}
+		};
+		this.addRenderableWidget(imagebutton_kongbai_ui);
 	}
 }

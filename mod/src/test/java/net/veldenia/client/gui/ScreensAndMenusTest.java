@@ -17,11 +17,13 @@ import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
 import net.veldenia.procedures.AnqingRightclickedOnEntityProcedure;
+import net.veldenia.procedures.FengYuLouDianYuanYouJiShiTiShiProcedure;
 import net.veldenia.procedures.LiufeixiaoRightclickedOnEntityProcedure;
 import net.veldenia.procedures.PaiMaiHangGuiYuanRightclickedOnEntityProcedure;
 import net.veldenia.world.inventory.FengYuLouGuiMenu;
 import net.veldenia.world.inventory.LianGuguiMenu;
 import net.veldenia.world.inventory.NiLianGuiMenu;
+import net.veldenia.world.inventory.NuDaoGuiMenu;
 import net.veldenia.world.inventory.PaiMaiHangMenu;
 import net.veldenia.world.inventory.RenWuGuiMenu;
 import net.veldenia.world.inventory.RenwuduihuajiemianyangAnQingZhuxianMenu;
@@ -121,7 +123,7 @@ class ScreensAndMenusTest {
 	}
 
 	@Test
-	void aDialogueButtonRunsTheQuestStepOnceOnTheServer() throws Exception {
+	void aDialogueButtonRunsTheQuestStepOnceOnTheServerAndNeverMindEndsTheTalk() throws Exception {
 		ServerPlayer player = player();
 		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 		vars.zhuxian = 1;
@@ -132,6 +134,11 @@ class ScreensAndMenusTest {
 		assertTrue(screen.mouseClicked(next.getX() + 1, next.getY() + 1, 0));
 		assertEquals(1, vars.rwdh);
 		assertSame(screen, Minecraft.getInstance().screen);
+		// 没事了, the left-hand button, ends the talk on both sides
+		AbstractWidget neverMind = screen.children().get(1);
+		assertTrue(screen.mouseClicked(neverMind.getX() + 1, neverMind.getY() + 1, 0));
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertNull(Minecraft.getInstance().screen);
 	}
 
 	@Test
@@ -159,16 +166,62 @@ class ScreensAndMenusTest {
 	}
 
 	@Test
-	void theFengYuLouBoardRollsItsThreeQuestsWhenItOpensAndShowsThem() throws Exception {
+	void theFengYuLouClerkLeadsToTheBoardWhichRollsItsQuestsAndHandsOutTheAcceptedTasksToken() throws Exception {
 		ServerPlayer player = player();
-		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new FengYuLouGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("FengYuLouGui")), BlockPos.ZERO);
+		FengYuLouDianYuanYouJiShiTiShiProcedure.execute(player.level(), player);
+		Screen clerk = assertInstanceOf(FengYuLouGui1Screen.class, Minecraft.getInstance().screen);
+		AbstractWidget toBoard = clerk.children().get(0);
+		assertTrue(clerk.mouseClicked(toBoard.getX() + 1, toBoard.getY() + 1, 0));
+		assertInstanceOf(FengYuLouGuiMenu.class, player.containerMenu);
 		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 		assertTrue(vars.FengYuLouGui_RenWu1 >= 1 && vars.FengYuLouGui_RenWu3 <= 13);
 		assertTrue(vars.FengYuLou2_RenWu1.startsWith("\u4EFB\u52A1:"), vars.FengYuLou2_RenWu1);
 		StandInLoader.load().tick(1);
-		GuiGraphics drawn = render(assertInstanceOf(FengYuLouGuiScreen.class, Minecraft.getInstance().screen));
+		Screen board = assertInstanceOf(FengYuLouGuiScreen.class, Minecraft.getInstance().screen);
+		GuiGraphics drawn = render(board);
 		assertTrue(drawn.texts().contains(vars.FengYuLou1_RenWu1), drawn.texts().toString());
 		assertTrue(drawn.texts().contains(vars.FengYuLou3_YaoQiu1), drawn.texts().toString());
+		// the middle column's 确认领取 is button 3
+		player.getInventory().clearOrCountMatchingItems(stack -> stack.is(VeldeniaModItems.REN_WU_LING_PAI.get()), -1, player.inventoryMenu.getCraftSlots());
+		AbstractWidget accept = board.children().get(3);
+		assertTrue(board.mouseClicked(accept.getX() + 1, accept.getY() + 1, 0));
+		ItemStack token = ItemStack.EMPTY;
+		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
+			if (player.getInventory().getItem(i).is(VeldeniaModItems.REN_WU_LING_PAI.get()))
+				token = player.getInventory().getItem(i);
+		assertEquals(vars.FengYuLouGui_RenWu2, token.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("\u4EFB\u52A1"));
+		AbstractWidget back = board.children().get(2);
+		assertTrue(board.mouseClicked(back.getX() + 1, back.getY() + 1, 0));
+		assertInstanceOf(FengYuLouGui1Screen.class, Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void theRosterButtonsSelectARowClearItsSlotAndTurnThePage() throws Exception {
+		ServerPlayer player = player();
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.nudaolanwei_2 = 50;
+		vars.nudaolanwei_2_1 = 1;
+		vars.nudaolanwei_3 = 100;
+		vars.nudaolanwei_3_1 = 2;
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new NuDaoGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("NuDaoGui")), BlockPos.ZERO);
+		Screen roster = assertInstanceOf(NuDaoGuiScreen.class, Minecraft.getInstance().screen);
+		AbstractWidget second = roster.children().get(2);
+		assertTrue(roster.mouseClicked(second.getX() + 1, second.getY() + 1, 0));
+		assertEquals(2, vars.nudaolanwei);
+		AbstractWidget clear = roster.children().get(6);
+		assertTrue(roster.mouseClicked(clear.getX() + 1, clear.getY() + 1, 0));
+		assertEquals(0, vars.nudaolanwei_2);
+		assertEquals(0, vars.nudaolanwei_2_1);
+		assertEquals(2, vars.nudaolanwei_3_1);
+		AbstractWidget next = roster.children().get(0);
+		assertTrue(roster.mouseClicked(next.getX() + 1, next.getY() + 1, 0));
+		Screen page = assertInstanceOf(NuDaiGui22Screen.class, Minecraft.getInstance().screen);
+		AbstractWidget sixth = page.children().get(1);
+		assertTrue(page.mouseClicked(sixth.getX() + 1, sixth.getY() + 1, 0));
+		assertEquals(6, vars.nudaolanwei);
+		vars.nudaolanwei_3 = 0;
+		vars.nudaolanwei_3_1 = 0;
+		player.closeContainer();
 	}
 
 	@Test

@@ -1,0 +1,48 @@
+package net.veldenia.procedures;
+
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The roster screens' 清除 button: empties the selected roster slot (nudaolanwei), both the kind
+ * NuDaoGui draws and the value NuDaoShuJu shows, so the taming shots can fill it again.
+ */
+public class NuDaoQingChuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		if (_vars.nudaolanwei == 1) {
+			_vars.nudaolanwei_1 = 0;
+			_vars.nudaolanwei_1_1 = 0;
+		} else if (_vars.nudaolanwei == 2) {
+			_vars.nudaolanwei_2 = 0;
+			_vars.nudaolanwei_2_1 = 0;
+		} else if (_vars.nudaolanwei == 3) {
+			_vars.nudaolanwei_3 = 0;
+			_vars.nudaolanwei_3_1 = 0;
+		} else if (_vars.nudaolanwei == 4) {
+			_vars.nudaolanwei_4 = 0;
+			_vars.nudaolanwei_4_1 = 0;
+		} else if (_vars.nudaolanwei == 5) {
+			_vars.nudaolanwei_5 = 0;
+			_vars.nudaolanwei_5_1 = 0;
+		} else if (_vars.nudaolanwei == 6) {
+			_vars.nudaolanwei_6 = 0;
+			_vars.nudaolanwei_6_1 = 0;
+		} else if (_vars.nudaolanwei == 7) {
+			_vars.nudaolanwei_7 = 0;
+			_vars.nudaolanwei_7_1 = 0;
+		} else if (_vars.nudaolanwei == 8) {
+			_vars.nudaolanwei_8 = 0;
+			_vars.nudaolanwei_8_1 = 0;
+		} else if (_vars.nudaolanwei == 9) {
+			_vars.nudaolanwei_9 = 0;
+			_vars.nudaolanwei_9_1 = 0;
+		} else if (_vars.nudaolanwei == 10) {
+			_vars.nudaolanwei_10 = 0;
+			_vars.nudaolanwei_10_1 = 0;
+		}
+		_vars.syncPlayerVariables(entity);
+	}
+}
