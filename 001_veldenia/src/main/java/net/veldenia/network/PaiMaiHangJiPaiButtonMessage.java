@@ -2,17 +2,25 @@ package net.veldenia.network;
 
 import java.util.HashMap;
 
+import io.netty.buffer.Unpooled;
+
 import net.veldenia.VeldeniaMod;
 import net.veldenia.procedures.QueRenJiPaiProcedure;
+import net.veldenia.world.inventory.PaiMaiHangGuiYuanGuiMenu;
 import net.veldenia.world.inventory.PaiMaiHangJiPaiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -59,6 +67,28 @@ public record PaiMaiHangJiPaiButtonMessage(int buttonID, int x, int y, int z) im
 			return;
 		if (buttonID == 0) {
 			QueRenJiPaiProcedure.execute(world, x, y, z, entity);
+		}
+		// 返回: back to the teller
+		if (buttonID == 1) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.containing(x, y, z);
+				_ent.openMenu(new MenuProvider() {
+					@Override
+					public Component getDisplayName() {
+						return Component.literal("PaiMaiHangGuiYuanGui");
+					}
+
+					@Override
+					public boolean shouldTriggerClientSideContainerClosingOnOpen() {
+						return false;
+					}
+
+					@Override
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+						return new PaiMaiHangGuiYuanGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					}
+				}, _bpos);
+			}
 		}
 	}
 

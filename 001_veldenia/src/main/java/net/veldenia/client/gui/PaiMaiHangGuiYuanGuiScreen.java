@@ -3,9 +3,12 @@ package net.veldenia.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.veldenia.init.VeldeniaModScreens;
+import net.veldenia.network.PaiMaiHangGuiYuanGuiButtonMessage;
 import net.veldenia.procedures.PaiMaiHangGuiYuanGui1Procedure;
 import net.veldenia.world.inventory.PaiMaiHangGuiYuanGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class PaiMaiHangGuiYuanGuiScreen extends AbstractContainerScreen<PaiMaiHangGuiYuanGuiMenu> implements VeldeniaModScreens.ScreenAccessor {
 	private final Level world;
@@ -72,5 +76,20 @@ public class PaiMaiHangGuiYuanGuiScreen extends AbstractContainerScreen<PaiMaiHa
 	@Override
 	public void init() {
 		super.init();
+		// the teller's four counters, top to bottom: the auction, consigning, redeeming a won lot,
+		// collecting what consigned lots sold for
+		for (int i = 0; i < 4; i++) {
+			final int buttonID = i;
+			this.addRenderableWidget(new ImageButton(this.leftPos + 10, this.topPos + 20 + 20 * i, 32, 8,
+					new WidgetSprites(ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png"), ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png")), e -> {
+						PacketDistributor.sendToServer(new PaiMaiHangGuiYuanGuiButtonMessage(buttonID, x, y, z));
+						PaiMaiHangGuiYuanGuiButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
+					}) {
+				@Override
+				public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+				}
+			});
+		}
 	}
 }

@@ -331,10 +331,44 @@ class ScreensAndMenusTest {
 	}
 
 	@Test
-	void theAuctionClerksScreenDrawsTheClerk() throws Exception {
+	void theTellerDrawsTheClerkOpensTheAuctionAndConsigningAndPaysFromAndIntoTheHeldYuanLaoGu() throws Exception {
 		ServerPlayer player = player();
 		PaiMaiHangGuiYuanRightclickedOnEntityProcedure.execute(player.level(), player);
-		GuiGraphics drawn = render(assertInstanceOf(PaiMaiHangGuiYuanGuiScreen.class, Minecraft.getInstance().screen));
-		assertTrue(drawn.entities().stream().anyMatch(PaiMaiHangGuiYuanEntity.class::isInstance), drawn.entities().toString());
+		Screen teller = assertInstanceOf(PaiMaiHangGuiYuanGuiScreen.class, Minecraft.getInstance().screen);
+		assertTrue(render(teller).entities().stream().anyMatch(PaiMaiHangGuiYuanEntity.class::isInstance));
+		AbstractWidget consign = teller.children().get(1);
+		assertTrue(teller.mouseClicked(consign.getX() + 1, consign.getY() + 1, 0));
+		Screen consigning = assertInstanceOf(PaiMaiHangJiPaiScreen.class, Minecraft.getInstance().screen);
+		// 返回 is the consigning screen's button 1
+		AbstractWidget back = consigning.children().get(1);
+		assertTrue(consigning.mouseClicked(back.getX() + 1, back.getY() + 1, 0));
+		teller = assertInstanceOf(PaiMaiHangGuiYuanGuiScreen.class, Minecraft.getInstance().screen);
+		// a won lot is redeemed at its price, and a sold consignment pays its share in
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.GongXianZhi = 30;
+		vars.PaiMaiHang_PaiPin1 = new ItemStack(Items.BOOK);
+		player.getPersistentData().putDouble("\u7ade\u62cd\u4ef7\u683c", 30000);
+		player.getPersistentData().putDouble("\u5bc4\u62cd\u4ef7\u683c1", 1000);
+		ItemStack yuanLaoGu = new ItemStack(VeldeniaModItems.YUAN_LAO_GU_1.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, yuanLaoGu, tag -> {
+			tag.putDouble("\u5143\u8001\u86ca\u5185\u5143\u77f3\u6570\u91cf", 50000);
+			tag.putDouble("\u5143\u8001\u86ca\u5185\u5143\u77f3\u6570\u91cf\u4e0a\u9650", 100000);
+		});
+		player.setItemInHand(InteractionHand.MAIN_HAND, yuanLaoGu);
+		int booksBefore = player.getInventory().clearOrCountMatchingItems(stack -> stack.is(Items.BOOK), 0, player.inventoryMenu.getCraftSlots());
+		AbstractWidget redeem = teller.children().get(2);
+		assertTrue(teller.mouseClicked(redeem.getX() + 1, redeem.getY() + 1, 0));
+		assertEquals(booksBefore + 1, player.getInventory().clearOrCountMatchingItems(stack -> stack.is(Items.BOOK), 0, player.inventoryMenu.getCraftSlots()));
+		AbstractWidget collect = teller.children().get(3);
+		assertTrue(teller.mouseClicked(collect.getX() + 1, collect.getY() + 1, 0));
+		// 50000 - 30000 + 1000 x 0.01 x (30 + 20)
+		assertEquals(20500, player.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("\u5143\u8001\u86ca\u5185\u5143\u77f3\u6570\u91cf"));
+		assertEquals(0, player.getPersistentData().getDouble("\u5bc4\u62cd\u4ef7\u683c1"));
+		AbstractWidget auction = teller.children().get(0);
+		assertTrue(teller.mouseClicked(auction.getX() + 1, auction.getY() + 1, 0));
+		assertInstanceOf(PaiMaiHangMenu.class, player.containerMenu);
+		assertInstanceOf(PaiMaiHangScreen.class, Minecraft.getInstance().screen);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.closeContainer();
 	}
 }
