@@ -1,14 +1,27 @@
 package net.veldenia.entity;
 
-import net.veldenia.procedures.ShouGouShangRenShiTiChuShiShengChengShiProcedure;
+import io.netty.buffer.Unpooled;
 
+import net.veldenia.procedures.ShouGouShangRenShiTiChuShiShengChengShiProcedure;
+import net.veldenia.world.inventory.ShouGouGuiMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -33,6 +46,33 @@ public class ShouGouShangRenEntity extends PathfinderMob {
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		ShouGouShangRenShiTiChuShiShengChengShiProcedure.execute(this);
+		return retval;
+	}
+
+	// the buying merchant's counter: the ShouGouGui menu, whose tick buys what is put in its slot 0
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		super.mobInteract(sourceentity, hand);
+		if (sourceentity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(this.getX(), this.getY(), this.getZ());
+			_ent.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("ShouGouGui");
+				}
+
+				@Override
+				public boolean shouldTriggerClientSideContainerClosingOnOpen() {
+					return false;
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new ShouGouGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+				}
+			}, _bpos);
+		}
 		return retval;
 	}
 

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.veldenia.entity.AnqingEntity;
 import net.veldenia.entity.PaiMaiHangGuiYuanEntity;
+import net.veldenia.entity.ShouGouShangRenEntity;
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
@@ -27,6 +28,7 @@ import net.veldenia.world.inventory.NuDaoGuiMenu;
 import net.veldenia.world.inventory.PaiMaiHangMenu;
 import net.veldenia.world.inventory.RenWuGuiMenu;
 import net.veldenia.world.inventory.RenwuduihuajiemianyangAnQingZhuxianMenu;
+import net.veldenia.world.inventory.ShouGouGuiMenu;
 import net.veldenia.world.inventory.UIKONGQIAOMenu;
 import net.veldenia.world.inventory.UilianhuaguchongMenu;
 import net.veldenia.world.inventory.UIshuhishuxingjiemianMenu;
@@ -369,6 +371,24 @@ class ScreensAndMenusTest {
 		assertInstanceOf(PaiMaiHangMenu.class, player.containerMenu);
 		assertInstanceOf(PaiMaiHangScreen.class, Minecraft.getInstance().screen);
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.closeContainer();
+	}
+
+	@Test
+	void theBuyingMerchantsCounterTakesWhatIsPutInItsFirstSlotAndCreditsTheYuanLaoGuInTheSecond() throws Exception {
+		ServerPlayer player = player();
+		ShouGouShangRenEntity merchant = new ShouGouShangRenEntity(VeldeniaModEntities.SHOU_GOU_SHANG_REN.get(), player.level());
+		merchant.setPos(12, 64, 20);
+		player.level().addFreshEntity(merchant);
+		merchant.interact(player, InteractionHand.MAIN_HAND);
+		ShouGouGuiMenu menu = assertInstanceOf(ShouGouGuiMenu.class, player.containerMenu);
+		assertInstanceOf(ShouGouGuiScreen.class, Minecraft.getInstance().screen);
+		// the test data pack prices a book at 1 (veldenia:jiage_1)
+		menu.getSlots().get(1).set(new ItemStack(VeldeniaModItems.YUAN_LAO_GU_1.get()));
+		menu.getSlots().get(0).set(new ItemStack(Items.BOOK, 2));
+		StandInLoader.load().tick(2);
+		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
+		assertEquals(2, menu.getSlots().get(1).getItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("\u5143\u8001\u86ca\u5185\u5143\u77f3\u6570\u91cf"));
 		player.closeContainer();
 	}
 }
