@@ -205,6 +205,7 @@ class ScreensAndMenusTest {
 		vars.nudaolanwei_2_1 = 1;
 		vars.nudaolanwei_3 = 100;
 		vars.nudaolanwei_3_1 = 2;
+		vars.nudaoshuliang = 10;
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new NuDaoGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("NuDaoGui")), BlockPos.ZERO);
 		Screen roster = assertInstanceOf(NuDaoGuiScreen.class, Minecraft.getInstance().screen);
 		AbstractWidget second = roster.children().get(2);
@@ -215,6 +216,8 @@ class ScreensAndMenusTest {
 		assertEquals(0, vars.nudaolanwei_2);
 		assertEquals(0, vars.nudaolanwei_2_1);
 		assertEquals(2, vars.nudaolanwei_3_1);
+		// the slot no longer counts towards the ten a player may tame
+		assertEquals(9, vars.nudaoshuliang);
 		AbstractWidget next = roster.children().get(0);
 		assertTrue(roster.mouseClicked(next.getX() + 1, next.getY() + 1, 0));
 		Screen page = assertInstanceOf(NuDaiGui22Screen.class, Minecraft.getInstance().screen);
@@ -223,6 +226,7 @@ class ScreensAndMenusTest {
 		assertEquals(6, vars.nudaolanwei);
 		vars.nudaolanwei_3 = 0;
 		vars.nudaolanwei_3_1 = 0;
+		vars.nudaoshuliang = 0;
 		player.closeContainer();
 	}
 
