@@ -64,10 +64,10 @@ public class PaiMaiHangDianYuanZaiShiTiKeGengXinShiProcedure {
 					// the first match is used. An empty lot also matches the first empty slot,
 					// since an empty ItemStack and an AIR stack both report AIR as their item.
 					if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_PaiPin).getItem()) == ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai1).getItem())) {
-						// A matched lot runs PaiMaiChengGongProcedure, which settles the world's
-						// lot, and the bidder reward loop below is skipped. The slot is
+						// A matched lot is handed to PaiMaiChengGongProcedure with that slot's
+						// owner string, and the bidder reward loop below is skipped. The slot is
 						// emptied afterwards so the next lot selection at -200 moves past it.
-						PaiMaiChengGongProcedure.execute(world);
+						PaiMaiChengGongProcedure.execute(world, x, y, z, entity, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai1_1);
 						{
 							ItemStack _setstack = ItemStack.EMPTY;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai1 = _setstack;
@@ -75,7 +75,7 @@ public class PaiMaiHangDianYuanZaiShiTiKeGengXinShiProcedure {
 						}
 						assert (true);
 					} else if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_PaiPin).getItem()) == ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai2).getItem())) {
-						PaiMaiChengGongProcedure.execute(world);
+						PaiMaiChengGongProcedure.execute(world, x, y, z, entity, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai2_1);
 						{
 							ItemStack _setstack = ItemStack.EMPTY;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai2 = _setstack;
@@ -83,7 +83,7 @@ public class PaiMaiHangDianYuanZaiShiTiKeGengXinShiProcedure {
 						}
 						assert (true);
 					} else if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_PaiPin).getItem()) == ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai3).getItem())) {
-						PaiMaiChengGongProcedure.execute(world);
+						PaiMaiChengGongProcedure.execute(world, x, y, z, entity, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai3_1);
 						{
 							ItemStack _setstack = ItemStack.EMPTY;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai3 = _setstack;
@@ -91,7 +91,7 @@ public class PaiMaiHangDianYuanZaiShiTiKeGengXinShiProcedure {
 						}
 						assert (true);
 					} else if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_PaiPin).getItem()) == ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai4).getItem())) {
-						PaiMaiChengGongProcedure.execute(world);
+						PaiMaiChengGongProcedure.execute(world, x, y, z, entity, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai4_1);
 						{
 							ItemStack _setstack = ItemStack.EMPTY;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai4 = _setstack;
@@ -99,7 +99,7 @@ public class PaiMaiHangDianYuanZaiShiTiKeGengXinShiProcedure {
 						}
 						assert (true);
 					} else if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_PaiPin).getItem()) == ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai5).getItem())) {
-						PaiMaiChengGongProcedure.execute(world);
+						PaiMaiChengGongProcedure.execute(world, x, y, z, entity, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai5_1);
 						{
 							ItemStack _setstack = ItemStack.EMPTY;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai5 = _setstack;
@@ -107,7 +107,7 @@ public class PaiMaiHangDianYuanZaiShiTiKeGengXinShiProcedure {
 						}
 						assert (true);
 					} else if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_PaiPin).getItem()) == ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai6).getItem())) {
-						PaiMaiChengGongProcedure.execute(world);
+						PaiMaiChengGongProcedure.execute(world, x, y, z, entity, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai6_1);
 						{
 							ItemStack _setstack = ItemStack.EMPTY;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai6 = _setstack;
@@ -267,6 +267,8 @@ public class PaiMaiHangDianYuanZaiShiTiKeGengXinShiProcedure {
 								entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
 								entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_jiage1 = (double) 0;
 								entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entityiterator);
+								// Every player may bid (QueRenJingJia) but the lot's owner set above.
+								entityiterator.getPersistentData().putBoolean("\u5141\u8bb8\u7ade\u62cd", !entityiterator.getDisplayName().getString().equals(entity.getPersistentData().getString("\u62cd\u54c1\u4e3b\u4eba")));
 								{
 									final Entity _ent = entityiterator;
 									// Runs once per player, after that player's lot and counters

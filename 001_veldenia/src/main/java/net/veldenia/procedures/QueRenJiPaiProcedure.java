@@ -25,7 +25,7 @@ public class QueRenJiPaiProcedure {
 	/**
 	 * Slot index N (0 to 5) feeds the fields PaiMaiHang_JiPaiN+1 and PaiMaiHang_JiPaiN+1_1. The
 	 * menu's map is expected to hold a Slot under each of the keys 0 to 5. A missing key or
-	 * another value type makes the casts below fail. The slots are only read, never changed.
+	 * another value type makes the casts below fail. A slot whose stack a clerk takes is emptied.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity leaves every stored field untouched.
@@ -53,11 +53,11 @@ public class QueRenJiPaiProcedure {
 					// one.
 					if (entityiterator instanceof PaiMaiHangDianYuanEntity) {
 						VeldeniaModVariables.PlayerVariables _vars = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						// Stores the stack exactly as the slot's getItem() returns it.
+						// Stores a copy of the slot's stack; the slot is emptied below.
 						_vars.PaiMaiHang_JiPai1 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier
 								&& ((Supplier) _plr.containerMenu).get() instanceof Map
 										? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(0)).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						// Syncs once here for the item and again below for the name, so each
 						// entity syncs twice per written slot.
 						_vars.syncPlayerVariables(entityiterator);
@@ -68,6 +68,10 @@ public class QueRenJiPaiProcedure {
 						_vars2.syncPlayerVariables(entityiterator);
 					}
 				}
+				// The consigned stack leaves the slot once a clerk holds it, so closing the menu hands
+				// nothing back.
+				if (_entfound.stream().anyMatch(e -> e instanceof PaiMaiHangDianYuanEntity) && entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+					((Slot) _slt.get(0)).set(ItemStack.EMPTY);
 			}
 		}
 		// Same rule as the slot 0 block, applied to slot 1 and the JiPai2 fields.
@@ -87,13 +91,15 @@ public class QueRenJiPaiProcedure {
 						_vars.PaiMaiHang_JiPai2 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier
 								&& ((Supplier) _plr.containerMenu).get() instanceof Map
 										? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(1)).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_vars.syncPlayerVariables(entityiterator);
 						VeldeniaModVariables.PlayerVariables _vars2 = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars2.PaiMaiHang_JiPai2_1 = entity.getDisplayName().getString();
 						_vars2.syncPlayerVariables(entityiterator);
 					}
 				}
+				if (_entfound.stream().anyMatch(e -> e instanceof PaiMaiHangDianYuanEntity) && entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+					((Slot) _slt.get(1)).set(ItemStack.EMPTY);
 			}
 		}
 		// Same rule, applied to slot 2 and the JiPai3 fields.
@@ -113,13 +119,15 @@ public class QueRenJiPaiProcedure {
 						_vars.PaiMaiHang_JiPai3 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier
 								&& ((Supplier) _plr.containerMenu).get() instanceof Map
 										? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(2)).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_vars.syncPlayerVariables(entityiterator);
 						VeldeniaModVariables.PlayerVariables _vars2 = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars2.PaiMaiHang_JiPai3_1 = entity.getDisplayName().getString();
 						_vars2.syncPlayerVariables(entityiterator);
 					}
 				}
+				if (_entfound.stream().anyMatch(e -> e instanceof PaiMaiHangDianYuanEntity) && entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+					((Slot) _slt.get(2)).set(ItemStack.EMPTY);
 			}
 		}
 		// Same rule, applied to slot 3 and the JiPai4 fields.
@@ -139,13 +147,15 @@ public class QueRenJiPaiProcedure {
 						_vars.PaiMaiHang_JiPai4 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier
 								&& ((Supplier) _plr.containerMenu).get() instanceof Map
 										? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(3)).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_vars.syncPlayerVariables(entityiterator);
 						VeldeniaModVariables.PlayerVariables _vars2 = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars2.PaiMaiHang_JiPai4_1 = entity.getDisplayName().getString();
 						_vars2.syncPlayerVariables(entityiterator);
 					}
 				}
+				if (_entfound.stream().anyMatch(e -> e instanceof PaiMaiHangDianYuanEntity) && entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+					((Slot) _slt.get(3)).set(ItemStack.EMPTY);
 			}
 		}
 		// Same rule, applied to slot 4 and the JiPai5 fields.
@@ -165,13 +175,15 @@ public class QueRenJiPaiProcedure {
 						_vars.PaiMaiHang_JiPai5 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier
 								&& ((Supplier) _plr.containerMenu).get() instanceof Map
 										? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(4)).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_vars.syncPlayerVariables(entityiterator);
 						VeldeniaModVariables.PlayerVariables _vars2 = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars2.PaiMaiHang_JiPai5_1 = entity.getDisplayName().getString();
 						_vars2.syncPlayerVariables(entityiterator);
 					}
 				}
+				if (_entfound.stream().anyMatch(e -> e instanceof PaiMaiHangDianYuanEntity) && entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+					((Slot) _slt.get(4)).set(ItemStack.EMPTY);
 			}
 		}
 		// Same rule, applied to slot 5 and the JiPai6 fields.
@@ -191,13 +203,15 @@ public class QueRenJiPaiProcedure {
 						_vars.PaiMaiHang_JiPai6 = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier
 								&& ((Supplier) _plr.containerMenu).get() instanceof Map
 										? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(5)).getItem()
-										: ItemStack.EMPTY);
+										: ItemStack.EMPTY).copy();
 						_vars.syncPlayerVariables(entityiterator);
 						VeldeniaModVariables.PlayerVariables _vars2 = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars2.PaiMaiHang_JiPai6_1 = entity.getDisplayName().getString();
 						_vars2.syncPlayerVariables(entityiterator);
 					}
 				}
+				if (_entfound.stream().anyMatch(e -> e instanceof PaiMaiHangDianYuanEntity) && entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+					((Slot) _slt.get(5)).set(ItemStack.EMPTY);
 			}
 		}
 	}

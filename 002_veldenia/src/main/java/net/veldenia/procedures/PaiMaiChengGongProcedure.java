@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -35,6 +37,42 @@ public class PaiMaiChengGongProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		execute(null, world);
+	}
+
+	/**
+	 * Settles the lot of the auction clerk entity when it came from its consignment slots
+	 * (PaiMaiHangDianYuanZaiShiTiKeGengXinShiProcedure, when its count reaches 0), among the
+	 * players near it, as that tick settles the house's own lots: the player whose bid stands
+	 * (PaiMaiHang_jiage1 equal to the price) wins it, kept in PaiMaiHang_PaiPin1 to redeem at
+	 * 竞拍价格 (PaiMaiHangDuiHuanProcedure), and the consigner, named by owner, gets the price as
+	 * 寄拍价格N of the lot's slot N, to collect (PaiMaiHangDuiHuan1Procedure).
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String owner) {
+		if (entity == null || entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_PaiPin.isEmpty())
+			return;
+		VeldeniaModVariables.PlayerVariables _lot = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		// The slot the tick matched: the first whose item is the lot's.
+		ItemStack[] _slots = {_lot.PaiMaiHang_JiPai1, _lot.PaiMaiHang_JiPai2, _lot.PaiMaiHang_JiPai3, _lot.PaiMaiHang_JiPai4, _lot.PaiMaiHang_JiPai5, _lot.PaiMaiHang_JiPai6};
+		int _slot = 1;
+		while (_slot < 6 && _slots[_slot - 1].getItem() != _lot.PaiMaiHang_PaiPin.getItem())
+			_slot++;
+		Vec3 _center = new Vec3(x, y, z);
+		for (Player _player : world.getEntitiesOfClass(Player.class, new AABB(_center, _center).inflate(50 / 2d), e -> true)) {
+			VeldeniaModVariables.PlayerVariables _vars = _player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			String _price = new DecimalFormat("##.##").format(_vars.PaiMaiHang_jiage / 10000d) + "\u4E07!";
+			if (_vars.PaiMaiHang_jiage1 > 0 && _vars.PaiMaiHang_jiage1 == _vars.PaiMaiHang_jiage) {
+				_vars.PaiMaiHang_PaiPin1 = _lot.PaiMaiHang_PaiPin.copy();
+				_vars.syncPlayerVariables(_player);
+				_player.getPersistentData().putDouble("竞拍价格", _vars.PaiMaiHang_jiage);
+				if (!_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal(_lot.PaiMaiHang_PaiPin.getDisplayName().getString() + " \u7ade\u62CD\u6210\u529F!" + _price), false);
+			}
+			if (_player.getDisplayName().getString().equals(owner)) {
+				_player.getPersistentData().putDouble("寄拍价格" + _slot, _vars.PaiMaiHang_jiage);
+				if (!_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal(_lot.PaiMaiHang_PaiPin.getDisplayName().getString() + " \u5DF1\u62CD\u51FA!" + _price), false);
+			}
+		}
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {

@@ -13,9 +13,9 @@ public class PaiMaiHangDangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 		if (entity == null)
 			return;
 		// Acts only when the open container is a mod menu. Slot 0 receives a one-item copy of the
-		// current lot, so the display never shares the map's stack or shows its count.
+		// player's copy of the auction clerk's lot, so the display never shares its stack or shows its count.
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu) {
-			ItemStack _setstack = VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_PaiPin.copy();
+			ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_PaiPin.copy();
 			_setstack.setCount(1);
 			((Slot) _menu.getSlots().get(0)).set(_setstack);
 			// Pushes the slot change to the client.

@@ -1,5 +1,7 @@
 package net.veldenia.procedures;
 
+import java.text.DecimalFormat;
+
 import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -8,6 +10,16 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class PaiMaiHangJingJiaProcedure {
+	/**
+	 * The auction screen's bid-step line, from the player's copy of the auction clerk's lot
+	 * (PaiMaiHang_JingJia), in units of 10000 as PaiMaiHangJingJia1 writes the map's.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "\u7ADE\u4EF7" + new DecimalFormat("##").format(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JingJia / 10000) + "\u4E07";
+	}
+
 	/**
 	 * Each failed check sends the player its own message and leaves all auction state unchanged.
 	 */

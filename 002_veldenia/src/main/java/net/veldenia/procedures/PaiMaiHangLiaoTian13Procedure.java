@@ -1,11 +1,13 @@
 package net.veldenia.procedures;
 
 import net.veldenia.network.VeldeniaModVariables;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.Entity;
 
 public class PaiMaiHangLiaoTian13Procedure {
-	public static String execute(LevelAccessor world) {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
 		// This returns chat line 13. An empty string means the line is unused.
-		return VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian13;
+		return entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_LiaoTian13;
 	}
 }

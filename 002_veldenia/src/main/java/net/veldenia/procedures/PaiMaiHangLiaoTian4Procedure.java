@@ -1,13 +1,15 @@
 package net.veldenia.procedures;
 
 import net.veldenia.network.VeldeniaModVariables;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.Entity;
 
 public class PaiMaiHangLiaoTian4Procedure {
 	/**
-	 * Returns chat line 4 of the shared auction state; empty means unused.
+	 * Returns chat line 4 of the player's copy of the auction clerk's chat; empty means unused.
 	 */
-	public static String execute(LevelAccessor world) {
-		return VeldeniaModVariables.MapVariables.get(world).PaiMaiHang_LiaoTian4;
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_LiaoTian4;
 	}
 }

@@ -1,22 +1,42 @@
 package net.veldenia.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.veldenia.client.gui.PaiMaiHangGuiYuanGuiScreen;
+import net.veldenia.client.gui.PaiMaiHangJiPaiScreen;
+import net.veldenia.client.gui.PaiMaiHangScreen;
+import net.veldenia.entity.PaiMaiHangDianYuanEntity;
+import net.veldenia.entity.PaiMaiHangGuiYuanEntity;
 import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.CustomData;
 import net.neoforged.fml.loading.StandInLoader;
 
-/** The test data pack puts stone in veldenia:paimaihang (the random lots) and veldenia:paimaihang_jiage_10w. */
+/**
+ * The test data pack puts stone in veldenia:paimaihang (the random lots) and veldenia:paimaihang_jiage_10w, and the
+ * yuan lao gu in veldenia:ylg.
+ */
 class AuctionTest {
+	private static final String STONES = "\u5143\u8001\u86ca\u5185\u5143\u77f3\u6570\u91cf";
+
 	private static void tickUntilStateLeaves(StandInLoader host, VeldeniaModVariables.MapVariables map, double state, int limit) {
 		for (int i = 0; i < limit && map.PaiMaiHang_ZhuangTai == state; i++)
 			host.tick(1);
@@ -26,6 +46,127 @@ class AuctionTest {
 	private static void endCountdown(VeldeniaModVariables.MapVariables map) {
 		map.PaiMaiHangShiJian = 199.5;
 		map.PaiMaiHang_JingPai = 0;
+	}
+
+	private static VeldeniaModVariables.PlayerVariables vars(ServerPlayer player) {
+		return player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+	}
+
+	private static void click(Screen screen, int button) {
+		AbstractWidget widget = (AbstractWidget) screen.children().get(button);
+		assertTrue(screen.mouseClicked(widget.getX() + 1, widget.getY() + 1, 0));
+	}
+
+	/** The client plays as the player, who right-clicks the teller and clicks one of its screen's buttons. */
+	private static Screen atTeller(ServerPlayer player, PaiMaiHangGuiYuanEntity teller, int button) {
+		player.closeContainer();
+		if (!Minecraft.getInstance().isPlayingAs(player))
+			Minecraft.getInstance().joinAs(player);
+		teller.interact(player, InteractionHand.MAIN_HAND);
+		click(assertInstanceOf(PaiMaiHangGuiYuanGuiScreen.class, Minecraft.getInstance().screen), button);
+		return Minecraft.getInstance().screen;
+	}
+
+	private static ItemStack yuanLaoGu(double stones) {
+		ItemStack gu = new ItemStack(VeldeniaModItems.YUAN_LAO_GU_1.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, gu, tag -> {
+			tag.putDouble(STONES, stones);
+			tag.putDouble(STONES + "\u4e0a\u9650", 10000000);
+		});
+		return gu;
+	}
+
+	private static double stones(ServerPlayer player) {
+		return player.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(STONES);
+	}
+
+	private static int stoneCount(ServerPlayer player) {
+		return player.getInventory().clearOrCountMatchingItems(stack -> stack.is(Items.STONE), 0, player.inventoryMenu.getCraftSlots());
+	}
+
+	private static boolean told(ServerPlayer player, String message) {
+		return player.getReceivedMessages().stream().anyMatch(m -> m.getString().equals(message));
+	}
+
+	@Test
+	void anItemConsignedAtTheTellerIsWonByABidFromTheAuctionScreenRedeemedByTheWinnerAndPaidToItsOwner() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		ServerPlayer client = Minecraft.getInstance().getServerPlayer();
+		ServerPlayer owner = host.server.getPlayerList().placeNewPlayer("LotOwner", level);
+		ServerPlayer bidder = host.server.getPlayerList().placeNewPlayer("LotBidder", level);
+		owner.teleportTo(7000.5, 100, 7000.5);
+		bidder.teleportTo(7001.5, 100, 7000.5);
+		// both hold the gold token's contribution the auction asks of a bidder
+		vars(owner).GongXianZhi = 60;
+		vars(bidder).GongXianZhi = 60;
+		PaiMaiHangGuiYuanEntity teller = VeldeniaModEntities.PAI_MAI_HANG_GUI_YUAN.get().spawn(level, new BlockPos(7000, 100, 7003), MobSpawnType.MOB_SUMMONED);
+		PaiMaiHangDianYuanEntity clerk = VeldeniaModEntities.PAI_MAI_HANG_DIAN_YUAN.get().spawn(level, new BlockPos(7003, 100, 7000), MobSpawnType.MOB_SUMMONED);
+		try {
+			// The owner shift-clicks a stone from the hotbar into the consigning screen and confirms: it leaves them.
+			owner.getInventory().setItem(0, new ItemStack(Items.STONE));
+			Screen consigning = assertInstanceOf(PaiMaiHangJiPaiScreen.class, atTeller(owner, teller, 1));
+			owner.containerMenu.quickMoveStack(owner, 6 + 27);
+			click(consigning, 0);
+			owner.closeContainer();
+			assertEquals(0, stoneCount(owner));
+			assertSame(Items.STONE, clerk.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai1.getItem());
+			// The clerk puts it up when its count runs out, priced by its tag.
+			for (int i = 0; i < 300 && vars(bidder).PaiMaiHang_ShiJian <= 0; i++)
+				host.tick(1);
+			assertSame(Items.STONE, vars(bidder).PaiMaiHang_PaiPin.getItem());
+			assertEquals(100000, vars(bidder).PaiMaiHang_jiage);
+			// Its owner may not bid on it.
+			click(assertInstanceOf(PaiMaiHangScreen.class, atTeller(owner, teller, 0)), 0);
+			assertTrue(told(owner, "\u60a8\u662f\u8be5\u62cd\u54c1\u7684\u4e3b\u4eba\u65e0\u6cd5\u53c2\u52a0\u7ade\u62cd"));
+			assertEquals(100000, vars(owner).PaiMaiHang_jiage);
+			// The bidder's auction screen shows the lot, its price and step; the bid raises the price one step.
+			Screen auction = assertInstanceOf(PaiMaiHangScreen.class, atTeller(bidder, teller, 0));
+			host.tick(1);
+			GuiGraphics drawn = new GuiGraphics();
+			auction.render(drawn, 0, 0, 0);
+			assertTrue(drawn.texts().containsAll(java.util.List.of("\u5f53\u524d\u4ef7\u683c:10\u4e07", "\u7ade\u4ef71\u4e07")), drawn.texts().toString());
+			assertSame(Items.STONE, ((PaiMaiHangScreen) auction).getMenu().slots.get(0).getItem().getItem());
+			click(auction, 0);
+			assertEquals(110000, vars(bidder).PaiMaiHang_jiage);
+			assertEquals(110000, vars(owner).PaiMaiHang_jiage);
+			drawn = new GuiGraphics();
+			auction.render(drawn, 0, 0, 0);
+			assertTrue(drawn.texts().contains("LotBidder\u7ade\u4ef7\u4e00\u6b21!"), drawn.texts().toString());
+			// Ticks pass until the lot closes; whenever a simulated buyer outbids the bidder, the bidder bids again.
+			for (int i = 0; i < 6000 && vars(bidder).PaiMaiHang_PaiPin1.isEmpty(); i++) {
+				host.tick(1);
+				if (vars(bidder).PaiMaiHang_ShiJian > 0 && vars(bidder).PaiMaiHang_jiage1 != vars(bidder).PaiMaiHang_jiage)
+					click(auction, 0);
+			}
+			double price = vars(bidder).PaiMaiHang_jiage;
+			assertSame(Items.STONE, vars(bidder).PaiMaiHang_PaiPin1.getItem());
+			assertEquals(price, bidder.getPersistentData().getDouble("\u7ade\u62cd\u4ef7\u683c"));
+			assertEquals(price, owner.getPersistentData().getDouble("\u5bc4\u62cd\u4ef7\u683c1"));
+			assertTrue(clerk.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai1.isEmpty());
+			// Redeeming with too few stones in the held yuan lao gu is refused; with enough, the lot is paid for and given.
+			bidder.setItemInHand(InteractionHand.MAIN_HAND, yuanLaoGu(price - 1));
+			Screen tellerScreen = atTeller(bidder, teller, 2);
+			assertEquals(0, stoneCount(bidder));
+			assertEquals(price - 1, stones(bidder));
+			bidder.setItemInHand(InteractionHand.MAIN_HAND, yuanLaoGu(price + 5000));
+			click(tellerScreen, 2);
+			assertEquals(1, stoneCount(bidder));
+			assertEquals(5000, stones(bidder));
+			// The owner collects the price less the tax: it keeps 0.01 x (contribution + 20) of it.
+			owner.setItemInHand(InteractionHand.MAIN_HAND, yuanLaoGu(0));
+			atTeller(owner, teller, 3);
+			assertEquals(price * 0.01 * (60 + 20), stones(owner), 1e-6);
+			assertEquals(0, owner.getPersistentData().getDouble("\u5bc4\u62cd\u4ef7\u683c1"));
+		} finally {
+			owner.closeContainer();
+			bidder.closeContainer();
+			Minecraft.getInstance().joinAs(client);
+			host.server.getPlayerList().remove(owner);
+			host.server.getPlayerList().remove(bidder);
+			clerk.discard();
+			teller.discard();
+		}
 	}
 
 	@Test
@@ -79,16 +220,5 @@ class AuctionTest {
 		assertEquals(100000, consigner.getPersistentData().getDouble("\u5bc4\u62cd\u4ef7\u683c1"));
 		assertTrue(map.PaiMaiHang_JiPai1.isEmpty());
 		assertEquals("", map.PaiMaiHang_JiPai1_1);
-	}
-
-	@Test
-	void theClerkCountsDownTheLotTimeOfThePlayersNearIt() throws Exception {
-		StandInLoader host = StandInLoader.load();
-		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("ClerkVisitor", host.server.overworld());
-		player.teleportTo(5000.5, 100, 5000.5);
-		player.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_ShiJian = 50;
-		VeldeniaModEntities.PAI_MAI_HANG_DIAN_YUAN.get().spawn(host.server.overworld(), new BlockPos(5002, 100, 5000), MobSpawnType.MOB_SUMMONED);
-		host.tick(3);
-		assertEquals(47, player.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_ShiJian);
 	}
 }

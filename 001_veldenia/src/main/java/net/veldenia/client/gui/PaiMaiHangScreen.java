@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.veldenia.network.PaiMaiHangButtonMessage;
 import net.veldenia.procedures.PaiMaiHangJiageProcedure;
-import net.veldenia.procedures.PaiMaiHangJingJia1Procedure;
+import net.veldenia.procedures.PaiMaiHangJingJiaProcedure;
 import net.veldenia.procedures.PaiMaiHangLiaoTian10Procedure;
 import net.veldenia.procedures.PaiMaiHangLiaoTian11Procedure;
 import net.veldenia.procedures.PaiMaiHangLiaoTian12Procedure;
@@ -97,22 +97,22 @@ public class PaiMaiHangScreen extends AbstractContainerScreen<PaiMaiHangMenu> {
 		// without reopening the screen.
 		guiGraphics.drawString(font, PaiMaiHangJiageProcedure.execute(entity), 54, 69, -154, false);
 		guiGraphics.drawString(font, ShiJian1Procedure.execute(entity), -84, 6, -154, false);
-		guiGraphics.drawString(font, PaiMaiHangJingJia1Procedure.execute(world), 172, 35, -154, false);
+		guiGraphics.drawString(font, PaiMaiHangJingJiaProcedure.execute(entity), 172, 35, -154, false);
 		// Fourteen lines 9 px apart, y 34 to 151. -3368704 is opaque 0xFFCC9900.
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian1Procedure.execute(world), -82, 34, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian2Procedure.execute(world), -82, 43, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian3Procedure.execute(world), -82, 52, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian4Procedure.execute(world), -82, 61, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian5Procedure.execute(world), -82, 70, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian6Procedure.execute(world), -82, 79, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian7Procedure.execute(world), -82, 88, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian8Procedure.execute(world), -82, 97, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian9Procedure.execute(world), -82, 106, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian10Procedure.execute(world), -82, 115, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian11Procedure.execute(world), -82, 124, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian12Procedure.execute(world), -82, 133, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian13Procedure.execute(world), -82, 142, -3368704, false);
-		guiGraphics.drawString(font, PaiMaiHangLiaoTian14Procedure.execute(world), -82, 151, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian1Procedure.execute(entity), -82, 34, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian2Procedure.execute(entity), -82, 43, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian3Procedure.execute(entity), -82, 52, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian4Procedure.execute(entity), -82, 61, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian5Procedure.execute(entity), -82, 70, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian6Procedure.execute(entity), -82, 79, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian7Procedure.execute(entity), -82, 88, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian8Procedure.execute(entity), -82, 97, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian9Procedure.execute(entity), -82, 106, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian10Procedure.execute(entity), -82, 115, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian11Procedure.execute(entity), -82, 124, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian12Procedure.execute(entity), -82, 133, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian13Procedure.execute(entity), -82, 142, -3368704, false);
+		guiGraphics.drawString(font, PaiMaiHangLiaoTian14Procedure.execute(entity), -82, 151, -3368704, false);
 	}
 
 	@Override

@@ -144,30 +144,6 @@ class ScreensAndMenusTest {
 	}
 
 	@Test
-	void theAuctionScreenShowsTheAuctionHouseChatAndBidFromTheServer() throws Exception {
-		ServerPlayer player = player();
-		VeldeniaModVariables.MapVariables auction = VeldeniaModVariables.MapVariables.get(player.level());
-		auction.PaiMaiHang_LiaoTian1 = "lot one opens";
-		auction.PaiMaiHang_JingJia = 30000;
-		auction.markSyncDirty();
-		StandInLoader.load().tick(1);
-		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new PaiMaiHangMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), Component.literal("PaiMaiHang")), BlockPos.ZERO);
-		GuiGraphics drawn = render(assertInstanceOf(PaiMaiHangScreen.class, Minecraft.getInstance().screen));
-		assertTrue(drawn.texts().contains("lot one opens"), drawn.texts().toString());
-		assertTrue(drawn.texts().contains("\u7ADE\u4EF73\u4E07"), drawn.texts().toString());
-		// while the menu is open its tick shows one of the current lot in slot 0, on both sides
-		auction.PaiMaiHang_PaiPin = new ItemStack(Items.BOOK, 3);
-		int booksBefore = player.getInventory().clearOrCountMatchingItems(stack -> stack.is(Items.BOOK), 0, player.inventoryMenu.getCraftSlots());
-		StandInLoader.load().tick(1);
-		PaiMaiHangMenu menu = assertInstanceOf(PaiMaiHangMenu.class, player.containerMenu);
-		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
-		assertTrue(((PaiMaiHangMenu) Minecraft.getInstance().player.containerMenu).getSlots().get(0).getItem().is(Items.BOOK));
-		// the shown lot is a display: closing does not hand it out
-		player.closeContainer();
-		assertEquals(booksBefore, player.getInventory().clearOrCountMatchingItems(stack -> stack.is(Items.BOOK), 0, player.inventoryMenu.getCraftSlots()));
-	}
-
-	@Test
 	void theFengYuLouClerkLeadsToTheBoardWhichRollsItsQuestsAndHandsOutTheAcceptedTasksToken() throws Exception {
 		ServerPlayer player = player();
 		FengYuLouDianYuanYouJiShiTiShiProcedure.execute(player.level(), player);
