@@ -1,16 +1,28 @@
 // Stand-in for the host's net.minecraft.world.level.block.Block: a registered kind of block.
 package net.minecraft.world.level.block;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -48,6 +60,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean isAir() {
 		return this == Blocks.AIR;
+	}
+
+	/** Drops the block's loot where it stood, as breaking it does on the server: an item entity for each item an entry of its loot table (data/<namespace>/loot_table/blocks/<path>.json on the class path) names, each pool of the mod's tables being one entry rolled once. No table, no drops. */
+	public static void dropResources(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(state.getBlock());
+		try (InputStream in = Block.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/loot_table/blocks/" + id.getPath() + ".json")) {
+			Matcher name = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(in == null || level.isClientSide() ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (name.find())
+				level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(name.group(1))))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@Override
