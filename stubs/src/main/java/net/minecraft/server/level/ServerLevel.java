@@ -127,4 +127,47 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			throw new java.io.UncheckedIOException(e);
 		}
 	}
+
+	/** The placed features (data/<namespace>/worldgen/placed_feature/<path>.json) of this level's biomes, as the loader's biome modifiers add them. */
+	public final java.util.List<net.minecraft.resources.ResourceLocation> placedFeatures = new java.util.ArrayList<>();
+	private final java.util.Set<Long> generatedChunks = new java.util.HashSet<>();
+
+	/** Generates the chunk the first time it is asked for (in this run): the stand-in has no terrain, so that is the decoration step, each placed feature tried in turn. */
+	public net.minecraft.world.level.chunk.LevelChunk getChunk(int chunkX, int chunkZ) {
+		if (generatedChunks.add(((long) chunkX << 32) | (chunkZ & 0xFFFFFFFFL)))
+			for (int i = 0; i < placedFeatures.size(); i++)
+				placeFeature(placedFeatures.get(i), chunkX * 16, chunkZ * 16, net.minecraft.util.RandomSource.create(getSeed() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L ^ (i + 1) * 0x9E3779B97F4A7C15L));
+		return new net.minecraft.world.level.chunk.LevelChunk();
+	}
+
+	/** Places a placed feature from its data at the chunk's corner. Of its modifiers the stand-in reads those the mod's data use: rarity_filter (1 in chance) and heightmap (on the column's highest block, else at the bottom); its configured feature's type is a registered feature, placed with no settings. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private boolean placeFeature(net.minecraft.resources.ResourceLocation id, int x, int z, net.minecraft.util.RandomSource random) {
+		String placed = worldgenData("placed_feature", id);
+		java.util.regex.Matcher chance = java.util.regex.Pattern.compile("\"chance\"\\s*:\\s*(\\d+)").matcher(placed);
+		if (chance.find() && random.nextFloat() >= 1.0F / Integer.parseInt(chance.group(1)))
+			return false;
+		int y = placed.contains("\"minecraft:heightmap\"") ? 320 : -64;
+		while (y > -64 && getBlockState(new net.minecraft.core.BlockPos(x, y - 1, z)).isAir())
+			y--;
+		net.minecraft.resources.ResourceLocation type = net.minecraft.resources.ResourceLocation.parse(idOf(worldgenData("configured_feature", net.minecraft.resources.ResourceLocation.parse(idOf(placed, "feature"))), "type"));
+		return ((net.minecraft.world.level.levelgen.feature.Feature) net.minecraft.core.registries.BuiltInRegistries.FEATURE.get(type)).place(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(this, random, new net.minecraft.core.BlockPos(x, y, z), net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration.INSTANCE));
+	}
+
+	private static final java.util.Map<String, String> WORLDGEN_DATA = new java.util.concurrent.ConcurrentHashMap<>();
+
+	private static String worldgenData(String folder, net.minecraft.resources.ResourceLocation id) {
+		return WORLDGEN_DATA.computeIfAbsent("data/" + id.getNamespace() + "/worldgen/" + folder + "/" + id.getPath() + ".json", path -> {
+			try (java.io.InputStream in = ServerLevel.class.getClassLoader().getResourceAsStream(path)) {
+				return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+			} catch (java.io.IOException e) {
+				throw new java.io.UncheckedIOException(e);
+			}
+		});
+	}
+
+	private static String idOf(String json, String key) {
+		java.util.regex.Matcher value = java.util.regex.Pattern.compile("\"" + key + "\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+		return value.find() ? value.group(1) : "";
+	}
 }

@@ -101,6 +101,7 @@ public final class StandInLoader {
 		server = new MinecraftServer();
 		for (ResourceLocation dimension : dataDimensions(root))
 			server.createLevel(ResourceKey.create(Registries.DIMENSION, dimension));
+		addBiomeModifiers(root, server);
 		player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher(), Commands.CommandSelection.INTEGRATED));
 	}
@@ -161,6 +162,21 @@ public final class StandInLoader {
 			}
 		}
 		return dimensions;
+	}
+
+	/** NeoForge's biome modifiers in the data packs on the class path (data/<namespace>/neoforge/biome_modifier/*.json): each neoforge:add_features one adds its placed feature to the levels of the biomes it names; of the biome sets the stand-in knows #minecraft:is_overworld alone, the overworld's, the one the mod's modifiers name. */
+	private static void addBiomeModifiers(Path root, MinecraftServer server) throws IOException {
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.getParent().endsWith(Paths.get("neoforge", "biome_modifier")) && p.toString().endsWith(".json")).sorted()::iterator) {
+				String json = Files.readString(file);
+				Matcher features = Pattern.compile("\"features\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+				if (json.contains("\"neoforge:add_features\"") && json.contains("\"#minecraft:is_overworld\"") && features.find())
+					server.overworld().placedFeatures.add(ResourceLocation.parse(features.group(1)));
+			}
+		}
 	}
 
 	private static boolean contains(byte[] haystack, byte[] needle) {
