@@ -9,7 +9,9 @@ import net.veldenia.procedures.UiShaZhao3CiGUIGuanBiShiProcedure;
 import net.veldenia.procedures.UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -152,8 +154,11 @@ public class UiShaZhao3Menu extends AbstractContainerMenu implements Supplier<Ma
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		UiShaZhao3CiGUIGuanBiShiProcedure.execute(entity);
+		// The close above keeps slot 10 and the veldenia:guchong Gu of slots 0-9 in ShaZhao3 and ShaZhao3_GuChong1-10, which the open tick puts back; only the rest is handed back.
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i) {
+			for (int i = 0; i < 10; ++i) {
+				if (internal.getStackInSlot(i).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong"))))
+					continue;
 				playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 				if (internal instanceof IItemHandlerModifiable ihm)
 					ihm.setStackInSlot(i, ItemStack.EMPTY);

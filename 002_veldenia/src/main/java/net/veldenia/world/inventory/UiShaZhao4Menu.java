@@ -8,7 +8,9 @@ import net.veldenia.init.VeldeniaModMenus;
 import net.veldenia.procedures.UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -150,8 +152,12 @@ public class UiShaZhao4Menu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
+		// The open tick keeps slot 10 and the veldenia:guchong Gu of slots 0-9 in ShaZhao4 and ShaZhao4_GuChong1-10 and puts them back once the flag it set is cleared, as the other binding screens' close procedures clear it; only the rest is handed back.
+		entity.getPersistentData().putDouble("ShaZhao", 0);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i) {
+			for (int i = 0; i < 10; ++i) {
+				if (internal.getStackInSlot(i).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong"))))
+					continue;
 				playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 				if (internal instanceof IItemHandlerModifiable ihm)
 					ihm.setStackInSlot(i, ItemStack.EMPTY);

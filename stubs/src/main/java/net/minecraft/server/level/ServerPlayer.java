@@ -189,11 +189,11 @@ public class ServerPlayer extends Player implements CommandSource {
 		doCloseContainer();
 	}
 
+	/** The menu's removed runs while it is still the open menu, as the host's does; then the inventory menu is open again. */
 	public void doCloseContainer() {
-		AbstractContainerMenu open = containerMenu;
+		if (containerMenu != inventoryMenu)
+			containerMenu.removed(this);
 		containerMenu = inventoryMenu;
-		if (open != inventoryMenu)
-			open.removed(this);
 	}
 
 	@Override
