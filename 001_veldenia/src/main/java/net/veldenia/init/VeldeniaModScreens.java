@@ -80,7 +80,6 @@ import net.veldenia.client.gui.Renwuduihuajiemianjiwujiu2Screen;
 import net.veldenia.client.gui.Renwuduihuajiemianjiwujiu3Screen;
 import net.veldenia.client.gui.Renwuduihuajiemianjiwujiu4Screen;
 import net.veldenia.client.gui.Renwuduihuajiemianjiwujiu5Screen;
-import net.veldenia.client.gui.NuDaoUi1Screen;
 import net.veldenia.client.gui.Renwuduihuajiemianxuanxizi2Screen;
 import net.veldenia.client.gui.Renwuduihuajiemianxuanxizi3Screen;
 import net.veldenia.client.gui.Renwuduihuajiemianxuanxizi4Screen;
@@ -298,7 +297,6 @@ public class VeldeniaModScreens {
 		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANJIWUJIU_3.get(), Renwuduihuajiemianjiwujiu3Screen::new);
 		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANJIWUJIU_4.get(), Renwuduihuajiemianjiwujiu4Screen::new);
 		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANJIWUJIU_5.get(), Renwuduihuajiemianjiwujiu5Screen::new);
-		event.register(VeldeniaModMenus.NU_DAO_UI_1.get(), NuDaoUi1Screen::new);
 		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANXUANXIZI_2.get(), Renwuduihuajiemianxuanxizi2Screen::new);
 		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANXUANXIZI_3.get(), Renwuduihuajiemianxuanxizi3Screen::new);
 		event.register(VeldeniaModMenus.RENWUDUIHUAJIEMIANXUANXIZI_4.get(), Renwuduihuajiemianxuanxizi4Screen::new);

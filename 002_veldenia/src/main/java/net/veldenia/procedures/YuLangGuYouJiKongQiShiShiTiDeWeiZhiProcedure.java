@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.UUID;
 
 import net.veldenia.VeldeniaMod;
-import net.veldenia.world.inventory.NuDaoUi1Menu;
+import net.veldenia.world.inventory.NuDaoGuiMenu;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -29,7 +29,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Uses an item that holds a creature. When not sneaking it releases the stored creature. When
- * sneaking with the same item type in the main hand it opens the NuDaoUi1 menu instead.
+ * sneaking with the same item type in the main hand it opens the beast roster (NuDaoGui) instead.
  */
 public class YuLangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
@@ -82,7 +82,7 @@ public class YuLangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					_ent.openMenu(new MenuProvider() {
 						@Override
 						public Component getDisplayName() {
-							return Component.literal("NuDaoUi1");
+							return Component.literal("NuDaoGui");
 						}
 
 						@Override
@@ -92,7 +92,7 @@ public class YuLangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 
 						@Override
 						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-							return new NuDaoUi1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+							return new NuDaoGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 						}
 					}, _bpos);
 				}
