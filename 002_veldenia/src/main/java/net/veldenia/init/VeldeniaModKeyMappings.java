@@ -2,6 +2,9 @@ package net.veldenia.init;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import net.veldenia.network.KongQiaoMessage;
+import net.veldenia.network.LianGuMessage;
+import net.veldenia.network.RenWuMessage;
 import net.veldenia.network.SanZhaoAnJianCMessage;
 import net.veldenia.network.SanZhaoAnJianVMessage;
 import net.veldenia.network.SanZhaoAnJianXMessage;
@@ -98,6 +101,46 @@ public class VeldeniaModKeyMappings {
 		}
 	};
 
+	public static final KeyMapping KONG_QIAO = new KeyMapping("key.veldenia.kong_qiao", InputConstants.KEY_K, "key.categories.veldenia") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				PacketDistributor.sendToServer(new KongQiaoMessage(0, 0));
+				KongQiaoMessage.pressAction(Minecraft.getInstance().player, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping LIAN_GU = new KeyMapping("key.veldenia.lian_gu", InputConstants.KEY_G, "key.categories.veldenia") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				PacketDistributor.sendToServer(new LianGuMessage(0, 0));
+				LianGuMessage.pressAction(Minecraft.getInstance().player, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping REN_WU = new KeyMapping("key.veldenia.ren_wu", InputConstants.KEY_J, "key.categories.veldenia") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				PacketDistributor.sendToServer(new RenWuMessage(0, 0));
+				RenWuMessage.pressAction(Minecraft.getInstance().player, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(ZHAN_DOU_MO_SHI);
@@ -106,6 +149,9 @@ public class VeldeniaModKeyMappings {
 		event.register(SAN_ZHAO_AN_JIAN_C);
 		event.register(SAN_ZHAO_AN_JIAN_V);
 		event.register(SHANBIW);
+		event.register(KONG_QIAO);
+		event.register(LIAN_GU);
+		event.register(REN_WU);
 	}
 
 	@EventBusSubscriber({Dist.CLIENT})
@@ -118,6 +164,9 @@ public class VeldeniaModKeyMappings {
 			SAN_ZHAO_AN_JIAN_C.consumeClick();
 			SAN_ZHAO_AN_JIAN_V.consumeClick();
 			SHANBIW.consumeClick();
+			KONG_QIAO.consumeClick();
+			LIAN_GU.consumeClick();
+			REN_WU.consumeClick();
 		}
 	}
 }

@@ -6,6 +6,9 @@ import java.util.Map;
 
 public class InputConstants {
 	public static final int KEY_C = 67;
+	public static final int KEY_G = 71;
+	public static final int KEY_J = 74;
+	public static final int KEY_K = 75;
 	public static final int KEY_R = 82;
 	public static final int KEY_V = 86;
 	public static final int KEY_W = 87;
