@@ -3,6 +3,7 @@ package net.veldenia.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.veldenia.init.VeldeniaModScreens;
+import net.veldenia.network.RenWuGuiButtonMessage;
 import net.veldenia.procedures.Renwuxiangqing2Procedure;
 import net.veldenia.procedures.Renwuxiangqing3Procedure;
 import net.veldenia.procedures.Renwuxiangqing4Procedure;
@@ -13,12 +14,15 @@ import net.veldenia.procedures.Renwuxianshi4Procedure;
 import net.veldenia.procedures.Renwuxianshi5Procedure;
 import net.veldenia.world.inventory.RenWuGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class RenWuGuiScreen extends AbstractContainerScreen<RenWuGuiMenu> implements VeldeniaModScreens.ScreenAccessor {
 	private final Level world;
@@ -84,5 +88,18 @@ public class RenWuGuiScreen extends AbstractContainerScreen<RenWuGuiMenu> implem
 	@Override
 	public void init() {
 		super.init();
+		// Buttons 0-4, over the five quest rows, select that row's quest (rwss).
+		for (int i = 0; i < 5; i++) {
+			final int row = i;
+			this.addRenderableWidget(new ImageButton(this.leftPos + 8, this.topPos + 7 + 12 * i, 160, 10, new WidgetSprites(ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png"), ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png")), e -> {
+				PacketDistributor.sendToServer(new RenWuGuiButtonMessage(row, x, y, z));
+				RenWuGuiButtonMessage.handleButtonAction(entity, row, x, y, z);
+			}) {
+				@Override
+				public void renderWidget(GuiGraphics guiGraphics, int _x, int _y, float partialTick) {
+					guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+				}
+			});
+		}
 	}
 }
