@@ -84,5 +84,20 @@ public class UiShaZhao2Screen extends AbstractContainerScreen<UiShaZhao2Menu> im
 			}
 		};
 		this.addRenderableWidget(imagebutton_kongbai_ui);
+		// Buttons 1-4 but this screen's own are the tabs to the binding screens of killer-move slots 1-4, as the character panels' tabs switch panels.
+		for (int tab = 1; tab <= 4; tab++) {
+			if (tab == 2)
+				continue;
+			final int slot = tab;
+			this.addRenderableWidget(new ImageButton(this.leftPos + 48 * (tab - 1), this.topPos - 24, 32, 8, new WidgetSprites(ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png"), ResourceLocation.parse("veldenia:textures/screens/kongbai_ui.png")), e -> {
+				PacketDistributor.sendToServer(new UiShaZhao2ButtonMessage(slot, x, y, z));
+				UiShaZhao2ButtonMessage.handleButtonAction(entity, slot, x, y, z);
+			}) {
+				@Override
+				public void renderWidget(GuiGraphics guiGraphics, int _x, int _y, float partialTick) {
+					guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+				}
+			});
+		}
 	}
 }
