@@ -1,14 +1,20 @@
 package net.veldenia.entity;
 
+import net.veldenia.procedures.KongxiaohuaRightclickedOnEntityProcedure;
 import net.veldenia.procedures.KongxiaohuaShiTiChuShiShengChengShiProcedure;
 
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -20,6 +26,20 @@ public class KongxiaohuaEntity extends PathfinderMob {
 
 	public KongxiaohuaEntity(EntityType<KongxiaohuaEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.getItemInHand(hand);
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		super.mobInteract(sourceentity, hand);
+		double x = this.getX();
+		double y = this.getY();
+		double z = this.getZ();
+		Entity entity = this;
+		Level world = this.level();
+		KongxiaohuaRightclickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
 	}
 
 	public ItemStackHandler getInventory() {
