@@ -1,0 +1,17 @@
+package net.veldenia.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The first step of GuShiGuChong2Procedure, its only caller, which runs it for every holder, player
+ * or not, before it reads the main hand. Nothing in either part shows what that step does: no sibling
+ * names it, and no value it would set is read anywhere, so it changes nothing.
+ */
+public class GuShiGuChong3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+	}
+}

@@ -1,0 +1,82 @@
+package net.veldenia.procedures;
+
+import net.veldenia.entity.Huilian4Entity;
+import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModMobEffects;
+import net.veldenia.init.VeldeniaModParticleTypes;
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+/**
+ * Right-click of HuilianGu4, a refining-path Gu: it shoots its projectile huilian_4. Rank 4 (its
+ * number and its card SizhuanhuilianguGuFang): the CHENMO gate, the zhenyuan cost, cooldown, wear,
+ * animation, sounds, particles and liupai gain are those of the present right-click of that rank,
+ * Huolonggu (火龙蛊, fourth rank); the gain goes to liupai_liandao, the refining path. Each projectile
+ * leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and with no damage
+ * of its own, as Zaixingnayue5 shoots its own.
+ */
+public class HuilianGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Nothing happens under CHENMO, once the item's damage is over 100, or while zhenyuan is below
+		// the cost 1.536E6 / (2^(jieduan + 4 zhuanshu) * zhuanshu * 3 / 96).
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= 1.536E6 / (Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96)) {
+			GuChongCDProcedure.execute(entity, itemstack, 4500);
+			if (world instanceof ServerLevel _level)
+				itemstack.hurtAndBreak(12, _level, null, _stkprov -> {
+				});
+			if (world.isClientSide())
+				SetupAnimationsProcedure.setAnimationClientside((Player) entity, "cuidongguchong", false);
+			if (!world.isClientSide() && entity instanceof Player)
+				PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong", entity.getId(), false));
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.level();
+				if (!projectileLevel.isClientSide()) {
+					Projectile _entityToSpawn = initArrowProjectile(new Huilian4Entity(VeldeniaModEntities.HUILIAN_4.get(), projectileLevel), entity, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 5);
+					projectileLevel.addFreshEntity(_entityToSpawn);
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
+			{
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				_vars.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 1.536E6 / (Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96);
+				_vars.markSyncDirty();
+			}
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 4) {
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				_vars.liupai_liandao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao + 0.8;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
+		entityToSpawn.setOwner(shooter);
+		entityToSpawn.setBaseDamage(damage);
+		if (silent)
+			entityToSpawn.setSilent(true);
+		if (fire)
+			entityToSpawn.igniteForSeconds(100);
+		if (particles)
+			entityToSpawn.setCritArrow(true);
+		entityToSpawn.pickup = pickup;
+		return entityToSpawn;
+	}
+}

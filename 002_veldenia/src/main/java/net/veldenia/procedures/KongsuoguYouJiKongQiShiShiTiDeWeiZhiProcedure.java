@@ -1,0 +1,94 @@
+package net.veldenia.procedures;
+
+import net.veldenia.entity.KongsuotanshewuEntity;
+import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModMobEffects;
+import net.veldenia.init.VeldeniaModParticleTypes;
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+/**
+ * Right-click of Kongsuogu, a space-path Gu: it shoots its projectile kongsuotanshewu. Rank 2 (it
+ * stands among the first- and second-rank Gu of GuShiGuChong2Procedure, and the present space-path
+ * Gu MoDiGu is of the second rank): the CHENMO gate, the zhenyuan cost, cooldown, wear, animation,
+ * sounds, particles and liupai gain are those of the present right-click of that rank,
+ * XuanFengLunGu (二转旋风轮蛊); the gain goes to liupai_yudao, the space path. Each projectile leaves the
+ * eyes along the look at speed 1 with spread 5, silent, not pickable and with no damage of its own,
+ * as Zaixingnayue5 shoots its own.
+ */
+public class KongsuoguYouJiKongQiShiShiTiDeWeiZhiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Nothing happens under CHENMO, once the item's damage is over 100, or while zhenyuan is below
+		// the cost 2000 / (2^(jieduan + 4 zhuanshu) * zhuanshu * 3 / 96).
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= 2000 / (Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96)) {
+			GuChongCDProcedure.execute(entity, itemstack, 100);
+			if (world instanceof ServerLevel _level)
+				itemstack.hurtAndBreak(18, _level, null, _stkprov -> {
+				});
+			if (world.isClientSide())
+				SetupAnimationsProcedure.setAnimationClientside((Player) entity, "cuidongguchong2", false);
+			if (!world.isClientSide() && entity instanceof Player)
+				PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong2", entity.getId(), false));
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_1")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_1")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			{
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.level();
+				if (!projectileLevel.isClientSide()) {
+					Projectile _entityToSpawn = initArrowProjectile(new KongsuotanshewuEntity(VeldeniaModEntities.KONGSUOTANSHEWU.get(), projectileLevel), entity, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 5);
+					projectileLevel.addFreshEntity(_entityToSpawn);
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(VeldeniaModParticleTypes.ERZHUANLIZI.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(VeldeniaModParticleTypes.EZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
+			{
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				_vars.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 2000 / (Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96);
+				_vars.markSyncDirty();
+			}
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 2 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao <= 500) {
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				_vars.liupai_yudao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao + 0.2;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles, AbstractArrow.Pickup pickup) {
+		entityToSpawn.setOwner(shooter);
+		entityToSpawn.setBaseDamage(damage);
+		if (silent)
+			entityToSpawn.setSilent(true);
+		if (fire)
+			entityToSpawn.igniteForSeconds(100);
+		if (particles)
+			entityToSpawn.setCritArrow(true);
+		entityToSpawn.pickup = pickup;
+		return entityToSpawn;
+	}
+}

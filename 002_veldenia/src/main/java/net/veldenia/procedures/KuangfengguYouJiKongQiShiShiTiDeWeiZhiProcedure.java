@@ -1,0 +1,74 @@
+package net.veldenia.procedures;
+
+import net.veldenia.init.VeldeniaModEntities;
+import net.veldenia.init.VeldeniaModMobEffects;
+import net.veldenia.init.VeldeniaModParticleTypes;
+import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+/**
+ * Right-click of 狂风蛊: it spawns its gale kuangfengshiti. Rank 3 (its card says 炼制三转狂风蛊): the CHENMO
+ * gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those
+ * of the present right-click of that rank, Gguiyangu (三转鬼眼蛊); the gain goes to liupai_fengdao, the
+ * wind path. Its effect entity is spawned at the user's feet and held there, as Huolonggu spawns
+ * its dragon, and is tagged with the user's name (特效主人), as Mumeishujing5 tags its summons.
+ */
+public class KuangfengguYouJiKongQiShiShiTiDeWeiZhiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Nothing happens under CHENMO, once the item's damage is over 100, or while zhenyuan is below
+		// the cost 61400 / (2^(jieduan + 4 zhuanshu) * zhuanshu * 3 / 96).
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= 61400 / (Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96)) {
+			GuChongCDProcedure.execute(entity, itemstack, 350);
+			if (world instanceof ServerLevel _level)
+				itemstack.hurtAndBreak(15, _level, null, _stkprov -> {
+				});
+			if (world.isClientSide())
+				SetupAnimationsProcedure.setAnimationClientside((Player) entity, "cuidongguchong2", false);
+			if (!world.isClientSide() && entity instanceof Player)
+				PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong2", entity.getId(), false));
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = VeldeniaModEntities.KUANGFENGSHITI.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.setDeltaMovement(0, 0, 0);
+					entityToSpawn.getPersistentData().putString("\u7279\u6548\u4e3b\u4eba", entity.getDisplayName().getString());
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(VeldeniaModParticleTypes.ERZHUANLIZI.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(VeldeniaModParticleTypes.EZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
+			{
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				_vars.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 61400 / (Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96);
+				_vars.markSyncDirty();
+			}
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 3 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_fengdao <= 1000) {
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				_vars.liupai_fengdao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_fengdao + 0.3;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}
