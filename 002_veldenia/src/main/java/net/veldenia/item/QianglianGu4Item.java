@@ -1,9 +1,22 @@
 package net.veldenia.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.veldenia.procedures.QianglianGu4YouJiKongQiShiShiTiDeWeiZhiProcedure;
 
 public class QianglianGu4Item extends Item {
 	public QianglianGu4Item() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		QianglianGu4YouJiKongQiShiShiTiDeWeiZhiProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, ar.getObject());
+		return ar;
 	}
 }

@@ -1,9 +1,19 @@
 package net.veldenia.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.veldenia.procedures.XieYueGuDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure;
 
 public class XieYueGuItem extends Item {
 	public XieYueGuItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		XieYueGuDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
 	}
 }

@@ -1,0 +1,15 @@
+package net.veldenia.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The use of SHENG_JI_XIE, the vitality leaf (a refining material, not a Gu). Nothing in either
+ * part shows what using the leaf does (no amount, effect or sound is named for it), so it does
+ * nothing.
+ */
+public class SshengjiyeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+	}
+}
