@@ -9,9 +9,8 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 /**
  * A gu master takes up one of its gu: the stack in slot n of its item handler goes into its main
- * hand. An entity without a modifiable item handler takes up an empty hand. GuShiGuChong2Procedure,
- * which runs the procedure of the gu held there, is not called: it stays out of the build, since
- * the 121 gu procedures it calls are in neither part.
+ * hand. An entity without a modifiable item handler takes up an empty hand. Then it uses the gu it
+ * holds: GuShiGuChong2Procedure runs the procedure of the gu in its main hand.
  */
 public class GuShiGuChong1Procedure {
 	public static void execute(Entity entity, double n) {
@@ -20,5 +19,6 @@ public class GuShiGuChong1Procedure {
 		ItemStack _stack = (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler ? _modHandler.getStackInSlot((int) n).copy() : ItemStack.EMPTY);
 		if (entity instanceof LivingEntity _entity)
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, _stack);
+		GuShiGuChong2Procedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity, _stack);
 	}
 }

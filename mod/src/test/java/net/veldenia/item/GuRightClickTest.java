@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test;
 
 import net.veldenia.entity.BingZhui1Entity;
 import net.veldenia.entity.JinlongEntity;
+import net.veldenia.entity.NanGuXiuEntity;
+import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.network.VeldeniaModVariables;
@@ -109,5 +111,26 @@ class GuRightClickTest {
 		assertTrue(near(player, BingZhui1Entity.class).isEmpty());
 		assertEquals(1000, player.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan);
 		assertFalse(player.getCooldowns().isOnCooldown(VeldeniaModItems.BING_ZHUI_GU.get()));
+	}
+
+	@Test
+	void aGuMasterUsesTheGuItTakesUpAtItsTarget() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer target = holder(host, "GuMasterTarget", 7, 1, 0, VeldeniaModItems.BING_ZHUI_GU.get());
+		NanGuXiuEntity master = VeldeniaModEntities.NAN_GU_XIU.get().create(target.level());
+		master.setPos(target.getX() + 4, target.getY(), target.getZ());
+		master.getInventory().setStackInSlot(1, new ItemStack(VeldeniaModItems.BING_ZHUI_GU.get()));
+		VeldeniaModVariables.PlayerVariables vars = master.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.zhuanshu = 1;
+		vars.jieduan = 1;
+		vars.zhenyuan = 150;
+		target.level().addFreshEntity(master);
+		master.setTarget(target);
+		host.tick(1);
+		// its tick takes up the gu of slot 1 (GuShiGuChong1), which GuShiGuChong2 then uses
+		assertSame(VeldeniaModItems.BING_ZHUI_GU.get(), master.getMainHandItem().getItem());
+		List<BingZhui1Entity> spikes = near(target, BingZhui1Entity.class);
+		assertEquals(1, spikes.size());
+		assertSame(master, spikes.get(0).getOwner());
 	}
 }
