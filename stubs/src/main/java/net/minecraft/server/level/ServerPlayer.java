@@ -189,11 +189,12 @@ public class ServerPlayer extends Player implements CommandSource {
 		doCloseContainer();
 	}
 
+	/** The open menu is told first, while it is still the player's menu, as the host does. */
 	public void doCloseContainer() {
 		AbstractContainerMenu open = containerMenu;
-		containerMenu = inventoryMenu;
 		if (open != inventoryMenu)
 			open.removed(this);
+		containerMenu = inventoryMenu;
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	@SuppressWarnings("unchecked")
 	default <T> net.minecraft.core.Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
-		// Damage types are data-driven in the game; the stand-in holds the vanilla definitions.
+		// Damage types are data-driven in the game; the stand-in holds the vanilla definitions and the data packs' (DamageTypes).
 		Object value = key.registry().equals(net.minecraft.world.damagesource.DamageTypes.REGISTRY.location()) ? net.minecraft.world.damagesource.DamageTypes.DEFINED.get(key)
 				: java.util.Optional.ofNullable(net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(key.registry())).map(registry -> registry.get(key.location())).orElse(null);
 		if (value == null)

@@ -1,9 +1,11 @@
-// Stand-in for the host's net.minecraft.world.item.enchantment.Enchantments: the vanilla enchantment keys the mod names; the stand-in fills the enchantment registry with them and with the data packs' data/<namespace>/enchantment/<path>.json on the class path.
+// Stand-in for the host's net.minecraft.world.item.enchantment.Enchantments: the vanilla enchantment keys the mod names; the stand-in fills the enchantment registry with them and with the data packs' data/<namespace>/enchantment/<path>.json on the class path,
+// refusing, as the host does, a file that lacks a field every enchantment must have.
 package net.minecraft.world.item.enchantment;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -23,6 +25,9 @@ public class Enchantments {
 	public static final ResourceKey<Enchantment> KNOCKBACK = key("knockback");
 	public static final ResourceKey<Enchantment> UNBREAKING = key("unbreaking");
 	public static final ResourceKey<Enchantment> PIERCING = key("piercing");
+
+	/** The fields the host requires of an enchantment definition. */
+	private static final List<String> REQUIRED = List.of("description", "supported_items", "weight", "max_level", "min_cost", "max_cost", "anvil_cost", "slots");
 
 	private static ResourceKey<Enchantment> key(String name) {
 		return ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace(name));
@@ -44,6 +49,10 @@ public class Enchantments {
 							continue;
 						String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/');
 						ResourceLocation id = ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
+						String json = Files.readString(file, StandardCharsets.UTF_8);
+						for (String field : REQUIRED)
+							if (!json.contains("\"" + field + "\""))
+								throw new IllegalStateException("Cannot load enchantment " + id + ": no " + field);
 						if (registry.get(id) == null)
 							Registry.register(registry, id, new Enchantment(Component.translatable("enchantment." + id.getNamespace() + "." + id.getPath().replace('/', '.'))));
 					}
