@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.fml.loading.StandInLoader;
 
-/** The test data pack puts stone in veldenia:paimaihang (the random lots) and veldenia:paimaihang_jiage_10w. */
+/** The shipped data leaves veldenia:paimaihang (the random lots) and the veldenia:paimaihang_jiage_* prices empty (README). */
 class AuctionTest {
 	private static void tickUntilStateLeaves(StandInLoader host, VeldeniaModVariables.MapVariables map, double state, int limit) {
 		for (int i = 0; i < limit && map.PaiMaiHang_ZhuangTai == state; i++)
@@ -51,10 +51,9 @@ class AuctionTest {
 		assertTrue(map.PaiMaiHang_PaiPin.isEmpty());
 		assertEquals("", map.PaiMaiHang_name);
 		tickUntilStateLeaves(host, map, 1, 400);
-		// The next lot comes from the auction tag at its tag's price; it is the 20th since opening.
+		// The next lot comes from the auction tag, empty as shipped; it is the 20th since opening.
 		assertEquals(0, map.PaiMaiHang_ZhuangTai);
-		assertSame(Items.STONE, map.PaiMaiHang_PaiPin.getItem());
-		assertEquals(100000, map.PaiMaiHang_jiage);
+		assertTrue(map.PaiMaiHang_PaiPin.isEmpty());
 		assertEquals(20, map.PaiMaiHang_CiShu);
 		endCountdown(map);
 		tickUntilStateLeaves(host, map, 0, 20);
@@ -71,6 +70,8 @@ class AuctionTest {
 		map.PaiMaiHang_CiShu = 0;
 		map.PaiMaiHang_JiPai1 = new ItemStack(Items.STONE);
 		map.PaiMaiHang_JiPai1_1 = consigner.getStringUUID();
+		// no shipped price tag holds stone, so the lot keeps the house's last price
+		map.PaiMaiHang_jiage = 100000;
 		tickUntilStateLeaves(host, map, 1, 20);
 		assertSame(Items.STONE, map.PaiMaiHang_PaiPin.getItem());
 		endCountdown(map);

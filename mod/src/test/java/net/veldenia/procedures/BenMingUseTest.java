@@ -16,7 +16,7 @@ import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
-/** The test data pack puts jiuyanjiuchong in veldenia:guchong. */
+/** The shipped data puts jiuyanjiuchong in veldenia:guchong. */
 class BenMingUseTest {
 	private static ItemStack guOwnedBy(String owner) {
 		ItemStack gu = new ItemStack(VeldeniaModItems.JIUYANJIUCHONG.get());

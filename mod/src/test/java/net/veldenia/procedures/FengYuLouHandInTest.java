@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.neoforged.fml.loading.StandInLoader;
 
-/** The test data pack puts veldenia:yuan_lao_gu_1 in veldenia:yuanlaogu. */
+/** The shipped data puts veldenia:yuan_lao_gu_1 in veldenia:yuanlaogu. */
 class FengYuLouHandInTest {
 	@Test
 	void handingInTheWolfHideTaskPaysItsPrimevalStonesIntoTheYuanLaoGu() throws Exception {

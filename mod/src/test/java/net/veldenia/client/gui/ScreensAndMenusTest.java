@@ -323,14 +323,15 @@ class ScreensAndMenusTest {
 		UilianhuaguchongMenu menu = assertInstanceOf(UilianhuaguchongMenu.class, player.containerMenu);
 		UilianhuaguchongScreen screen = assertInstanceOf(UilianhuaguchongScreen.class, Minecraft.getInstance().screen);
 		assertTrue(render(screen).texts().contains("\u7ed1\u5b9a\u672c\u547d\u86ca"));
-		menu.getSlots().get(0).set(new ItemStack(VeldeniaModItems.JIUYANJIUCHONG.get()));
+		// a first-rank Gu (veldenia:z1) for a first-rank player
+		menu.getSlots().get(0).set(new ItemStack(VeldeniaModItems.TONG_PI_GU.get()));
 		menu.broadcastChanges();
 		AbstractWidget bind = screen.children().get(0);
 		assertTrue(screen.mouseClicked(bind.getX() + 1, bind.getY() + 1, 0));
 		assertTrue(vars.BenMingGu_1);
 		ItemStack bound = menu.getSlots().get(0).getItem();
 		assertEquals(player.getStringUUID(), bound.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("\u672c\u547d\u86ca\u4e3b\u4eba"));
-		assertTrue(vars.BenMingGu.is(VeldeniaModItems.JIUYANJIUCHONG.get()));
+		assertTrue(vars.BenMingGu.is(VeldeniaModItems.TONG_PI_GU.get()));
 		player.closeContainer();
 		vars.BenMingGu_1 = false;
 		vars.BenMingGu = ItemStack.EMPTY;
@@ -387,9 +388,9 @@ class ScreensAndMenusTest {
 		merchant.interact(player, InteractionHand.MAIN_HAND);
 		ShouGouGuiMenu menu = assertInstanceOf(ShouGouGuiMenu.class, player.containerMenu);
 		assertInstanceOf(ShouGouGuiScreen.class, Minecraft.getInstance().screen);
-		// the test data pack prices a book at 1 (veldenia:jiage_1)
+		// the shipped data prices the yuan stone at 1 (veldenia:jiage_1)
 		menu.getSlots().get(1).set(new ItemStack(VeldeniaModItems.YUAN_LAO_GU_1.get()));
-		menu.getSlots().get(0).set(new ItemStack(Items.BOOK, 2));
+		menu.getSlots().get(0).set(new ItemStack(VeldeniaModItems.GUCAIYUANSHI.get(), 2));
 		StandInLoader.load().tick(2);
 		assertTrue(menu.getSlots().get(0).getItem().isEmpty());
 		assertEquals(2, menu.getSlots().get(1).getItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("\u5143\u8001\u86ca\u5185\u5143\u77f3\u6570\u91cf"));
