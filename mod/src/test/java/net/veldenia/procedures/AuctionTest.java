@@ -30,10 +30,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
 import net.neoforged.fml.loading.StandInLoader;
 
-/**
- * The test data pack puts stone in veldenia:paimaihang (the random lots) and veldenia:paimaihang_jiage_10w, and the
- * yuan lao gu in veldenia:ylg.
- */
+/** The shipped data puts the yuan lao gu in veldenia:ylg and leaves veldenia:paimaihang (the random lots) and the veldenia:paimaihang_jiage_* prices empty (README). */
 class AuctionTest {
 	private static final String STONES = "\u5143\u8001\u86ca\u5185\u5143\u77f3\u6570\u91cf";
 
@@ -115,6 +112,14 @@ class AuctionTest {
 			for (int i = 0; i < 300 && vars(bidder).PaiMaiHang_ShiJian <= 0; i++)
 				host.tick(1);
 			assertSame(Items.STONE, vars(bidder).PaiMaiHang_PaiPin.getItem());
+			// No shipped price tag holds stone (the auction's price tags are empty, README), so the lot
+			// is given the price PaiMaiHangJiage1 sets for the 10w tag, which it then keeps.
+			for (ServerPlayer p : java.util.List.of(owner, bidder)) {
+				vars(p).PaiMaiHang_jiage = 100000;
+				vars(p).PaiMaiHang_JingJia = 10000;
+			}
+			clerk.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_jiage1 = 100000;
+			host.tick(1);
 			assertEquals(100000, vars(bidder).PaiMaiHang_jiage);
 			// Its owner may not bid on it.
 			click(assertInstanceOf(PaiMaiHangScreen.class, atTeller(owner, teller, 0)), 0);
@@ -192,10 +197,9 @@ class AuctionTest {
 		assertTrue(map.PaiMaiHang_PaiPin.isEmpty());
 		assertEquals("", map.PaiMaiHang_name);
 		tickUntilStateLeaves(host, map, 1, 400);
-		// The next lot comes from the auction tag at its tag's price; it is the 20th since opening.
+		// The next lot comes from the auction tag, empty as shipped; it is the 20th since opening.
 		assertEquals(0, map.PaiMaiHang_ZhuangTai);
-		assertSame(Items.STONE, map.PaiMaiHang_PaiPin.getItem());
-		assertEquals(100000, map.PaiMaiHang_jiage);
+		assertTrue(map.PaiMaiHang_PaiPin.isEmpty());
 		assertEquals(20, map.PaiMaiHang_CiShu);
 		endCountdown(map);
 		tickUntilStateLeaves(host, map, 0, 20);
@@ -212,6 +216,8 @@ class AuctionTest {
 		map.PaiMaiHang_CiShu = 0;
 		map.PaiMaiHang_JiPai1 = new ItemStack(Items.STONE);
 		map.PaiMaiHang_JiPai1_1 = consigner.getStringUUID();
+		// no shipped price tag holds stone, so the lot keeps the house's last price
+		map.PaiMaiHang_jiage = 100000;
 		tickUntilStateLeaves(host, map, 1, 20);
 		assertSame(Items.STONE, map.PaiMaiHang_PaiPin.getItem());
 		endCountdown(map);
