@@ -649,6 +649,11 @@ public class VeldeniaModVariables {
 		}
 	}
 
+	/**
+	 * A fresh character starts with the values SxProcedure resets one to; its soul (hunpo) and
+	 * energy (jingli) start full, as the spawn procedures fill an NPC's, and its lifespan
+	 * (shouyuan) at 100, the top tier CanZhu5Procedure reads, so a bound life Gu keeps its binding.
+	 */
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		boolean _syncDirty = false;
 		public double anqing = 0;
@@ -749,14 +754,14 @@ public class VeldeniaModVariables {
 		public double hp_hf = 0;
 		public double hp_ke = 0;
 		public double huashiming = 0;
-		public double hunpo = 0;
+		public double hunpo = 100;
 		public double hunpo_baifenbi_jianshang = 0;
 		public double hunpo_kangxing = 0;
 		public double hunpo_kangxing_shangxian = 0;
-		public double hunpochengzaijixian = 0;
+		public double hunpochengzaijixian = 10000;
 		public double jieduan = 0;
 		public double jinfengwendao = 0;
-		public double jingli = 0;
+		public double jingli = 100;
 		public double jiudaoyicang = 0;
 		public double jiudaoyicang_fenzhitiaojian = 0;
 		public double jiwujiu = 0;
@@ -835,9 +840,9 @@ public class VeldeniaModVariables {
 		public boolean maomin_gc_8 = false;
 		public boolean maomin_gc_9 = false;
 		public double MengYue_ID = 0;
-		public double niantou = 0;
-		public double niantou_rongliang = 0;
-		public double niantou_zhida = 0;
+		public double niantou = 100;
+		public double niantou_rongliang = 1000;
+		public double niantou_zhida = 100;
 		public double NiLian_sl = 0;
 		public double nudaolanwei = 0;
 		public double nudaolanwei_1 = 0;
@@ -1000,7 +1005,7 @@ public class VeldeniaModVariables {
 		public ItemStack ShaZhao4_GuChong9 = ItemStack.EMPTY;
 		public double ShaZhao4_GuChong9_NaiJiu = 0;
 		public boolean shiqiao = false;
-		public double shouyuan = 0;
+		public double shouyuan = 100;
 		public double shouyuan_fen = 0;
 		public double shouyuan_ke = 0;
 		public double shouyuan_miao = 0;
@@ -1018,15 +1023,15 @@ public class VeldeniaModVariables {
 		public double ZhanDouMoShi = 0;
 		public double zhenyuan = 0;
 		public double zhongzu = 0;
-		public double zhoudao_cd = 0;
-		public double zhoudao_cd_baifenbi = 0;
-		public double zhoudao_shijian = 0;
-		public double zhoudao_shijian_baifenbi = 0;
+		public double zhoudao_cd = 1;
+		public double zhoudao_cd_baifenbi = 1;
+		public double zhoudao_shijian = 1;
+		public double zhoudao_shijian_baifenbi = 1;
 		public double zhuanshu = 0;
 		public double zhuxian = 0;
-		public double zishenshijianjiasu = 0;
-		public double zuida_hunpo = 0;
-		public double zuida_jingli = 0;
+		public double zishenshijianjiasu = 1;
+		public double zuida_hunpo = 100;
+		public double zuida_jingli = 100;
 		public double zuida_zhenyuan = 0;
 
 		@Override

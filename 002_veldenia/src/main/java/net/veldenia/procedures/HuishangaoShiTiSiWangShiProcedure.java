@@ -15,15 +15,14 @@ import net.minecraft.world.phys.Vec3;
 /**
  * The death of this entity once its soul (hunpo) is gone; its tick runs it once. As
  * HunposiwangProcedure does for the other entities, it skips an entity whose soul pool
- * (zuida_hunpo) was never set, and otherwise kills it with an out-of-world hit of 1e8, credited to
+ * (zuida_hunpo) is 0, and otherwise kills it with an out-of-world hit of 1e8, credited to
  * the nearest player within 50 blocks (uncredited when there is none).
  */
 public class HuishangaoShiTiSiWangShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// hunpo is 0 until something sets the soul pool, so a fresh entity reaches this on its
-		// first tick; it is spared, as HunposiwangProcedure spares it.
+		// An entity whose soul pool was set to 0 is spared, as HunposiwangProcedure spares it.
 		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo == 0)
 			return;
 		Entity _killer = null;

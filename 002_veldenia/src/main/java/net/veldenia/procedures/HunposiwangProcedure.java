@@ -43,7 +43,7 @@ public class HunposiwangProcedure
         final double Y = 0.0;
         final double Z = 0.0;
         // Only entities with a nonzero zuida_hunpo whose hunpo has fallen to 0 or below are
-        // affected. An entity whose soul pool was never set is skipped.
+        // affected. An entity whose soul pool is 0 is skipped.
         if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo != 0.0 && ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo <= 0.0) {
             final Vec3 _center = new Vec3(x, y, z);
             // Collects every entity in a cube reaching 50 blocks each way from (x, y, z), nearest

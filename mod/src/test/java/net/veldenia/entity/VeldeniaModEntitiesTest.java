@@ -204,7 +204,7 @@ class VeldeniaModEntitiesTest {
 		level.addFreshEntity(fresh);
 		HuishangaoEntity drained = VeldeniaModEntities.HUISHANGAO.get().create(level);
 		drained.setPos(204, 64, 200);
-		drained.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo = 100;
+		drained.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = 0;
 		level.addFreshEntity(drained);
 		host.tick(1);
 		assertFalse(fresh.isDeadOrDying());
