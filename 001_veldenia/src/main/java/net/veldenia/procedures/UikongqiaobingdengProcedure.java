@@ -1,12 +1,17 @@
 package net.veldenia.procedures;
 
+import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Aperture grade overlay: nothing holds its condition, so it is not drawn.
+ * Aperture overlay of the third (bing) grade: an opened aperture, not the ten extreme body, with 400
+ * to 599 max zhenyuan.
  */
 public class UikongqiaobingdengProcedure {
 	public static boolean execute(Entity entity) {
-		return false;
+		if (entity == null)
+			return false;
+		return (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).kongqiao != 3 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan >= 400
+				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan < 600;
 	}
 }

@@ -1,12 +1,16 @@
 package net.veldenia.procedures;
 
+import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Aperture grade overlay: nothing holds its condition, so it is not drawn.
+ * Aperture overlay of the ten extreme physique (kongqiao 3, as JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure
+ * sets it): the aperture-opening panel draws its image ui_kongqiao_shijuetianzi.
  */
 public class UikongqiaojiadengProcedure {
 	public static boolean execute(Entity entity) {
-		return false;
+		if (entity == null)
+			return false;
+		return (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).kongqiao == 3;
 	}
 }

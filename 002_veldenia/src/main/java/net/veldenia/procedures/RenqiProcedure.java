@@ -1,12 +1,18 @@
 package net.veldenia.procedures;
 
+import java.text.DecimalFormat;
+
+import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The popularity line: no variable holds it, so it is empty.
+ * The renqi line of the attribute panel: no variable in either part is named for renqi, so it shows
+ * the fortune (qiyun), as a whole number, the one such value the parts keep.
  */
 public class RenqiProcedure {
 	public static String execute(Entity entity) {
-		return "";
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##").format((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).qiyun);
 	}
 }
