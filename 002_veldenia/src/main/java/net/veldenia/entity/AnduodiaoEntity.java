@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -74,6 +75,6 @@ public class AnduodiaoEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
+		return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE);
 	}
 }
