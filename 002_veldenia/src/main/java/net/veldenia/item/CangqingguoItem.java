@@ -1,5 +1,6 @@
 package net.veldenia.item;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +9,7 @@ import net.veldenia.procedures.CangqingguoWanJiaWanChengShiYongWuPinShiProcedure
 
 public class CangqingguoItem extends Item {
 	public CangqingguoItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().food((new FoodProperties.Builder()).alwaysEdible().build()));
 	}
 
 	@Override

@@ -1,14 +1,21 @@
 package net.veldenia.item;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.veldenia.procedures.Jingpipijiu2Procedure;
 
 public class JinpinpijiuItem extends Item {
 	public JinpinpijiuItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().food((new FoodProperties.Builder()).alwaysEdible().build()));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.DRINK;
 	}
 
 	@Override

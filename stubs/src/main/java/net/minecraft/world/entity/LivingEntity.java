@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -28,8 +29,75 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		updatingUsingItem();
 		tickEffects();
 		aiStep();
+	}
+
+	// The item being used (eaten, drunk) and the ticks left, as the host keeps them.
+	private net.minecraft.world.item.ItemStack useItem = net.minecraft.world.item.ItemStack.EMPTY;
+	private int useItemRemaining;
+	private net.minecraft.world.InteractionHand usedHand = net.minecraft.world.InteractionHand.MAIN_HAND;
+
+	/** Starts using the stack in that hand for its use duration, unless LivingEntityUseItemEvent.Start is cancelled. */
+	public void startUsingItem(net.minecraft.world.InteractionHand hand) {
+		net.minecraft.world.item.ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		LivingEntityUseItemEvent.Start event = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, stack.getUseDuration(this)));
+		if (event.isCanceled() || event.getDuration() < 0)
+			return;
+		useItem = stack;
+		useItemRemaining = event.getDuration();
+		usedHand = hand;
+	}
+
+	/** Each tick of a use counts down; at 0 the server finishes it (the item's finishUsingItem), and a stack no longer in the hand stops it. */
+	protected void updatingUsingItem() {
+		if (!isUsingItem())
+			return;
+		if (!net.minecraft.world.item.ItemStack.isSameItem(getItemInHand(usedHand), useItem)) {
+			stopUsingItem();
+			return;
+		}
+		useItem = getItemInHand(usedHand);
+		if (--useItemRemaining == 0 && !level().isClientSide())
+			completeUsingItem();
+	}
+
+	protected void completeUsingItem() {
+		net.minecraft.world.item.ItemStack used = useItem;
+		net.minecraft.world.item.ItemStack result = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, used.copy(), useItemRemaining, used.finishUsingItem(level(), this))).getResultStack();
+		if (result != used)
+			setItemInHand(usedHand, result);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = net.minecraft.world.item.ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public net.minecraft.world.item.ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	/** Eats a food stack: one of it is used up. */
+	public net.minecraft.world.item.ItemStack eat(Level level, net.minecraft.world.item.ItemStack food, net.minecraft.world.food.FoodProperties foodProperties) {
+		food.consume(1, this);
+		return food;
+	}
+
+	public boolean hasInfiniteMaterials() {
+		return false;
 	}
 
 	public void aiStep() {

@@ -24,6 +24,7 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -71,7 +72,17 @@ public class Item implements ItemLike {
 			this.fireResistant = true;
 			return this;
 		}
+
+		net.minecraft.world.food.FoodProperties food;
+
+		public Properties food(net.minecraft.world.food.FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 	}
+
+	@javax.annotation.Nullable
+	private final net.minecraft.world.food.FoodProperties food;
 
 	private final Rarity rarity;
 	private final boolean fireResistant;
@@ -84,15 +95,27 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
+	/** Food starts being eaten when the player may eat it; anything else does nothing. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
-		return InteractionResultHolder.pass(player.getItemInHand(usedHand));
+		ItemStack stack = player.getItemInHand(usedHand);
+		if (food == null)
+			return InteractionResultHolder.pass(stack);
+		if (!player.canEat(food.canAlwaysEat()))
+			return InteractionResultHolder.fail(stack);
+		player.startUsingItem(usedHand);
+		return InteractionResultHolder.consume(stack);
+	}
+
+	/** How many ticks a use lasts: food's eating time, else 0 (not used over time). */
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return food != null ? food.eatDurationTicks() : 0;
 	}
 
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity livingEntity) {
-		return stack;
+		return food != null ? livingEntity.eat(level, stack, food) : stack;
 	}
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) {
@@ -103,7 +126,7 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim getUseAnimation(ItemStack stack) {
-		return UseAnim.NONE;
+		return food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public SoundEvent getEatingSound() {

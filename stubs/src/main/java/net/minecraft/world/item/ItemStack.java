@@ -189,6 +189,20 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem().use(level, player, hand);
 	}
 
+	public ItemStack finishUsingItem(Level level, net.minecraft.world.entity.LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public int getUseDuration(net.minecraft.world.entity.LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	/** Uses up amount, except for an entity with infinite materials (a creative player). */
+	public void consume(int amount, @Nullable net.minecraft.world.entity.LivingEntity entity) {
+		if (entity == null || !entity.hasInfiniteMaterials())
+			shrink(amount);
+	}
+
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		if (!isEmpty())
 			getItem().inventoryTick(this, level, entity, slot, selected);

@@ -49,6 +49,16 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	/** Whether the player may eat: the stand-in keeps no hunger, so only always-edible food or an invulnerable player passes. */
+	public boolean canEat(boolean canAlwaysEat) {
+		return abilities.invulnerable || canAlwaysEat;
+	}
+
+	@Override
+	public boolean hasInfiniteMaterials() {
+		return abilities.instabuild;
+	}
+
 	/** Throws a stack out of the player as the host does: an item entity at the player's eyes, unless an ItemTossEvent listener cancels the toss. */
 	@javax.annotation.Nullable
 	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack itemStack, boolean includeThrowerName) {
