@@ -24,9 +24,9 @@ public class DonghaiWanJiaJinRuWeiDuShiProcedure {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo((entity.getX() - 500000), (entity.getY()), (entity.getZ()));
-				// For players the connection teleport also sends the new position to the client.
+				// For players the connection teleport also sends the position reached to the client.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((entity.getX() - 500000), (entity.getY()), (entity.getZ()), _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 			}
 			// Cleared so the jump does not turn into fall damage.
 			entity.fallDistance = 0;

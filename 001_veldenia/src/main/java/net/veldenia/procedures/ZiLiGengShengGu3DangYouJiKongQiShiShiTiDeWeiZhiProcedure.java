@@ -100,7 +100,7 @@ public class ZiLiGengShengGu3DangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// the check above fails.
 				_vars.zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 						- (75000 / (Math.pow(2, (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan)
-								+ (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 4)) * ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 3 / 96)));
+								+ (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 4))) * ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 3 / 96));
 				// Sync after writing so the client sees the new zhenyuan.
 				_vars.syncPlayerVariables(entity);
 			}

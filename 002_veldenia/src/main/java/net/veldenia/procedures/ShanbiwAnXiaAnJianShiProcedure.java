@@ -178,9 +178,7 @@ public class ShanbiwAnXiaAnJianShiProcedure {
 							// A server player's position is also pushed through its connection so
 							// the client follows the move.
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(entity.getX() + entity.getLookAngle().x * (25 * (((entity instanceof LivingEntity _livEnt75 && _livEnt75.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI)) ? _livEnt75.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1) - getEntityScore("gjl", entity)),
-										entity.getY() + entity.getLookAngle().x, entity.getZ() + entity.getLookAngle().z * (25 * (((entity instanceof LivingEntity _livEnt85 && _livEnt85.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI)) ? _livEnt85.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1) - getEntityScore("gjl", entity)),
-										_ent.getYRot(), _ent.getXRot());
+								_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 						}
 					}
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jingli > 40) {

@@ -23,7 +23,7 @@ class DonghaiArrivalTest {
 		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("Sailor", host.server.overworld());
 		player.teleportTo(donghai, 100, 64, 0, 0, 0);
 		assertSame(donghai, player.level());
-		assertTrue(player.getX() < -400000);
+		assertEquals(100 - 500000, player.getX());
 		assertSame(donghai.dimension(), player.getRespawnDimension());
 		assertEquals(BlockPos.containing(player.getX(), player.getY(), player.getZ()), player.getRespawnPosition());
 		assertTrue(player.hasEffect(VeldeniaModMobEffects.WU_YU_YA_ZHI));
