@@ -38,8 +38,6 @@ class GuRightClickTest {
 		vars.zhuanshu = zhuanshu;
 		vars.jieduan = 1;
 		vars.zhenyuan = zhenyuan;
-		// SxProcedure's starting value; a fresh player's 0 would make every Gu effect last 0 ticks
-		vars.zhoudao_shijian_baifenbi = 1;
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(gu));
 		return player;
 	}
@@ -95,7 +93,8 @@ class GuRightClickTest {
 		ServerPlayer player = holder(host, "StrengthBorrower", 4, 5, 240, VeldeniaModItems.JIELIGU_2.get());
 		rightClick(player);
 		assertTrue(player.hasEffect(VeldeniaModMobEffects.JIE_LI));
-		assertEquals(400, player.getEffect(VeldeniaModMobEffects.JIE_LI).getDuration());
+		// 400 x zhoudao_shijian_baifenbi + zhoudao_shijian, both 1 for a fresh player
+		assertEquals(401, player.getEffect(VeldeniaModMobEffects.JIE_LI).getDuration());
 
 		ServerPlayer poor = holder(host, "StrengthBorrowerPoor", 5, 5, 234, VeldeniaModItems.JIELIGU_2.get());
 		rightClick(poor);
