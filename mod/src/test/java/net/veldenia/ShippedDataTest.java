@@ -111,9 +111,8 @@ class ShippedDataTest {
 		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 		vars.hunpo = 0;
 		vars.zuida_hunpo = 100;
-		// ADDKE_10's end runs KE2, whose soul death hurts with veldenia:hunpoxiaosuan
-		host.server.getCommands().performPrefixedCommand(host.player.createCommandSourceStack(), "/effect give SoulSpent veldenia:addke_10 1");
-		host.tick(25);
+		// ADDKE_10's end, 200 ticks after joining, runs KE2, whose soul death hurts with veldenia:hunpoxiaosuan
+		host.tick(205);
 		assertTrue(player.isDeadOrDying());
 		assertEquals(100, vars.hunpo);
 	}

@@ -28,7 +28,8 @@ class VeldeniaModLoadTest {
 		GameRules rules = host.server.getGameRules();
 		assertTrue(rules.getBoolean(VeldeniaModGameRules.XIUWEI));
 		assertFalse(rules.getBoolean(VeldeniaModGameRules.CHUSHIXIAOWUSHENGCHENG));
-		assertEquals(0, rules.getInt(VeldeniaModGameRules.NANDU));
+		// its default: in play KE2 raises the server's NANDU to the highest player rank
+		assertEquals(0, new GameRules().getInt(VeldeniaModGameRules.NANDU));
 		assertEquals(1, rules.getInt(VeldeniaModGameRules.WU_ZHUAN_CHENG_ZHEN_4));
 		assertEquals(7, GameRules.getRegisteredRules().size());
 		assertTrue(host.modBusSubscribers.contains(VeldeniaModGameRules.class));

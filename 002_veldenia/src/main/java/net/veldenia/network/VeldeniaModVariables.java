@@ -1,5 +1,6 @@
 package net.veldenia.network;
 
+import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.VeldeniaMod;
 
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerLevel;
@@ -58,6 +60,32 @@ public class VeldeniaModVariables {
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (event.getEntity() instanceof ServerPlayer player)
 				player.getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+		}
+
+		/**
+		 * Starts the upkeep loops on the server when a player joins and after it respawns (a new
+		 * player holds no effects): each ADDKE effect not already on is given for the time its end
+		 * procedure gives it back for (KE1 20 ticks, KE3 100, KE2 200), and each end gives it again.
+		 */
+		@SubscribeEvent
+		public static void onPlayerLoggedInStartUpkeep(PlayerEvent.PlayerLoggedInEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				startUpkeep(player);
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedStartUpkeep(PlayerEvent.PlayerRespawnEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				startUpkeep(player);
+		}
+
+		private static void startUpkeep(ServerPlayer player) {
+			if (!player.hasEffect(VeldeniaModMobEffects.ADDKE_1))
+				player.addEffect(new MobEffectInstance(VeldeniaModMobEffects.ADDKE_1, 20, 0, false, false));
+			if (!player.hasEffect(VeldeniaModMobEffects.ADDKE_5))
+				player.addEffect(new MobEffectInstance(VeldeniaModMobEffects.ADDKE_5, 100, 0, false, false));
+			if (!player.hasEffect(VeldeniaModMobEffects.ADDKE_10))
+				player.addEffect(new MobEffectInstance(VeldeniaModMobEffects.ADDKE_10, 200, 0, false, false));
 		}
 
 		@SubscribeEvent

@@ -21,15 +21,14 @@ class FilledProceduresTest {
 		vars.hunpo = 100;
 		vars.zuida_zhenyuan = 500;
 		vars.zhenyuan = 100;
-		// ADDKE_10's end (KE2) gives ZHENYUANHUIFU for 200 ticks while zhenyuan is below its cap.
-		host.server.getCommands().performPrefixedCommand(host.player.createCommandSourceStack(), "/effect give FilledUpkeep veldenia:addke_10 1");
-		host.tick(25);
+		// ADDKE_10's end (KE2), 200 ticks after joining, gives ZHENYUANHUIFU for 200 ticks while zhenyuan is below its cap.
+		host.tick(205);
 		assertTrue(player.hasEffect(VeldeniaModMobEffects.ZHENYUANHUIFU));
 		assertEquals(100, vars.zhenyuan);
 		host.tick(200);
 		// 0.025 a tick over 200 ticks at a cap of 500, as a gu master of that cap regains.
 		assertEquals(105, vars.zhenyuan, 1e-9);
-		// Logs the player out, so the upkeep loop it started stays out of the other tests.
+		// Logs the player out, so its upkeep stops with it.
 		host.server.getPlayerList().remove(player);
 	}
 
