@@ -82,14 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public net.minecraft.world.item.ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	/** Eats a food stack: one of it is used up. */
 	public net.minecraft.world.item.ItemStack eat(Level level, net.minecraft.world.item.ItemStack food, net.minecraft.world.food.FoodProperties foodProperties) {
 		food.consume(1, this);

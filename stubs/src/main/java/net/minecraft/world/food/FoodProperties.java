@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraft.world.food.FoodProperties: what eating an item gives and how long it takes (1.6 s, 32 ticks, unless fast).
+// Stand-in for the host's net.minecraft.world.food.FoodProperties: whether an item is eaten without hunger and how long eating takes (1.6 s, 32 ticks); the stand-in keeps no hunger, so nutrition is not held.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds) {
+public record FoodProperties(boolean canAlwaysEat, float eatSeconds) {
 	public int eatDurationTicks() {
 		return (int) (eatSeconds * 20.0F);
 	}
@@ -16,7 +16,7 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(0, 0.0F, canAlwaysEat, 1.6F);
+			return new FoodProperties(canAlwaysEat, 1.6F);
 		}
 	}
 }
