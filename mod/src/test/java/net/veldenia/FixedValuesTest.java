@@ -49,6 +49,10 @@ class FixedValuesTest {
 		player.getInventory().getSelected().use(player.level(), player, InteractionHand.MAIN_HAND);
 		// 400 x zhoudao_shijian_baifenbi (1) + zhoudao_shijian (1)
 		assertEquals(401, player.getEffect(MobEffects.MOVEMENT_SPEED).getDuration());
+		// Yin Lin Gu's right-click runs Xuan Feng Lun Gu's procedure: the same 2000 spent
+		player.getInventory().setItem(0, new ItemStack(VeldeniaModItems.YIN_LIN_GU.get()));
+		player.getInventory().getSelected().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(1000, vars.zhenyuan, 1e-6);
 		Holder<Enchantment> bound = host.server.overworld().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")));
 		ItemStack lifeGu = new ItemStack(VeldeniaModItems.SHUI_JIA_GU.get());
@@ -148,12 +152,15 @@ class FixedValuesTest {
 		player.setXRot(0);
 		host.tick(1);
 		double x = player.getX();
+		double y = player.getY();
 		for (int press = 0; press < 2; press++) {
 			Minecraft.getInstance().keyboardHandler.keyPress(0, InputConstants.KEY_W, 0, 1, 0);
 			Minecraft.getInstance().keyboardHandler.keyPress(0, InputConstants.KEY_W, 0, 0, 0);
 			host.tick(1);
 		}
 		assertEquals(x + 25, player.getX(), 1e-6);
+		// facing +X the look's y is 0, so the height holds
+		assertEquals(y, player.getY(), 1e-6);
 		vars.ZhanDouMoShi = 0;
 		vars.tizhi = 0;
 		vars.markSyncDirty();

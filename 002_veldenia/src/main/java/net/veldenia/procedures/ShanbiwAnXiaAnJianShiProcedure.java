@@ -174,7 +174,7 @@ public class ShanbiwAnXiaAnJianShiProcedure {
 							// 1) − gjl score. With no effect and no score that is 25. With
 							// amplifier 1 and a gjl score of 5 it is 45.
 							_ent.teleportTo(entity.getX() + entity.getLookAngle().x * (25 * (((entity instanceof LivingEntity _livEnt90 && _livEnt90.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI)) ? _livEnt90.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1) - getEntityScore("gjl", entity)),
-									entity.getY() + entity.getLookAngle().x, entity.getZ() + entity.getLookAngle().z * (25 * (((entity instanceof LivingEntity _livEnt100 && _livEnt100.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI)) ? _livEnt100.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1) - getEntityScore("gjl", entity)));
+									entity.getY() + entity.getLookAngle().y, entity.getZ() + entity.getLookAngle().z * (25 * (((entity instanceof LivingEntity _livEnt100 && _livEnt100.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI)) ? _livEnt100.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1) - getEntityScore("gjl", entity)));
 							// A server player's position is also pushed through its connection so
 							// the client follows the move.
 							if (_ent instanceof ServerPlayer _serverPlayer)
