@@ -10,18 +10,21 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.veldenia.entity.BingZhui1Entity;
+import net.veldenia.entity.JianQi1Entity;
 import net.veldenia.entity.JinlongEntity;
 import net.veldenia.entity.NanGuXiuEntity;
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
@@ -46,8 +49,8 @@ class GuRightClickTest {
 		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 	}
 
-	private static <T extends Entity> List<T> near(ServerPlayer player, Class<T> type) {
-		return player.level().getEntitiesOfClass(type, new AABB(player.position(), player.position()).inflate(8), e -> true);
+	private static <T extends Entity> List<T> near(Entity around, Class<T> type) {
+		return around.level().getEntitiesOfClass(type, new AABB(around.position(), around.position()).inflate(8), e -> true);
 	}
 
 	@Test
@@ -112,24 +115,40 @@ class GuRightClickTest {
 		assertFalse(player.getCooldowns().isOnCooldown(VeldeniaModItems.BING_ZHUI_GU.get()));
 	}
 
+	/** A NanGuXiu spawned as the game spawns it beside a player of daode -1000, with JianQiGu1 (a first-rank gu master's Gu) in slot 1. */
+	private static NanGuXiuEntity spawnedMaster(StandInLoader host, String name, int n) {
+		ServerPlayer target = holder(host, name, n, 1, 0, VeldeniaModItems.BING_ZHUI_GU.get());
+		target.getData(VeldeniaModVariables.PLAYER_VARIABLES).daode = -1000;
+		NanGuXiuEntity master = VeldeniaModEntities.NAN_GU_XIU.get().spawn(host.server.overworld(), BlockPos.containing(target.getX() + 4, target.getY(), target.getZ()), MobSpawnType.NATURAL);
+		master.getInventory().setStackInSlot(1, new ItemStack(VeldeniaModItems.JIAN_QI_GU_1.get()));
+		return master;
+	}
+
+	/** The cost of a first-rank Gu at the rank (zhuanshu) and stage (野外蛊师阶段) the master's spawn rolled. */
+	private static double firstRankCost(NanGuXiuEntity master) {
+		double zhuanshu = master.getPersistentData().getDouble("zhuanshu");
+		return 100 / (Math.pow(2, master.getPersistentData().getDouble("\u91ce\u5916\u86ca\u5e08\u9636\u6bb5") + zhuanshu * 4) * zhuanshu * 3 / 96);
+	}
+
 	@Test
-	void aGuMasterUsesTheGuItTakesUpAtItsTarget() throws Exception {
+	void aGuMasterUsesTheGuItTakesUpAtItsTargetFromItsOwnZhenyuan() throws Exception {
 		StandInLoader host = StandInLoader.load();
-		ServerPlayer target = holder(host, "GuMasterTarget", 7, 1, 0, VeldeniaModItems.BING_ZHUI_GU.get());
-		NanGuXiuEntity master = VeldeniaModEntities.NAN_GU_XIU.get().create(target.level());
-		master.setPos(target.getX() + 4, target.getY(), target.getZ());
-		master.getInventory().setStackInSlot(1, new ItemStack(VeldeniaModItems.BING_ZHUI_GU.get()));
-		VeldeniaModVariables.PlayerVariables vars = master.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-		vars.zhuanshu = 1;
-		vars.jieduan = 1;
-		vars.zhenyuan = 150;
-		target.level().addFreshEntity(master);
-		master.setTarget(target);
-		host.tick(1);
-		// its tick takes up the gu of slot 1 (GuShiGuChong1), which GuShiGuChong2 then uses
-		assertSame(VeldeniaModItems.BING_ZHUI_GU.get(), master.getMainHandItem().getItem());
-		List<BingZhui1Entity> spikes = near(target, BingZhui1Entity.class);
-		assertEquals(1, spikes.size());
-		assertSame(master, spikes.get(0).getOwner());
+		NanGuXiuEntity master = spawnedMaster(host, "GuMasterTarget", 7);
+		double zhenyuan = master.getPersistentData().getDouble("\u771f\u5143");
+		// the first tick's Daode1 gives it its target; the second takes up the gu of slot 1 (GuShiGuChong1), which GuShiGuChong2 uses
+		host.tick(2);
+		assertSame(VeldeniaModItems.JIAN_QI_GU_1.get(), master.getMainHandItem().getItem());
+		List<JianQi1Entity> shots = near(master, JianQi1Entity.class);
+		assertEquals(1, shots.size());
+		assertSame(master, shots.get(0).getOwner());
+		assertEquals(zhenyuan - firstRankCost(master), master.getPersistentData().getDouble("\u771f\u5143"), 1e-9);
+
+		NanGuXiuEntity poor = spawnedMaster(host, "GuMasterTargetPoor", 8);
+		double little = firstRankCost(poor) * 0.99;
+		poor.getPersistentData().putDouble("\u771f\u5143", little);
+		host.tick(2);
+		assertSame(VeldeniaModItems.JIAN_QI_GU_1.get(), poor.getMainHandItem().getItem());
+		assertTrue(near(poor, JianQi1Entity.class).isEmpty());
+		assertEquals(little, poor.getPersistentData().getDouble("\u771f\u5143"));
 	}
 }
