@@ -34,6 +34,6 @@ public class YuGuGuGuFangItem extends Item {
 		// From this entry on, ingredients go in after refinement passes 50%.
 		list.add(Component.literal("四：50个元石(进度50%后加入)"));
 		list.add(Component.literal("五：10个绿宝石(进度50%后加入)"));
-		list.add(Component.literal("五：10个百兽王虎骨(进度50%后加入)"));
+		list.add(Component.literal("六：10个百兽王虎骨(进度50%后加入)"));
 	}
 }

@@ -591,9 +591,9 @@ public class LiehuoxiongquguzhizuoProcedure {
 																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																			}
 																			{
-																				// GuFang is stored as a double, so 263 is written as
-																				// 263.0.
-																				double _setval = 263;
+																				// GuFang is stored as a double, so 264 is written as
+																				// 264.0.
+																				double _setval = 264;
 																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
 																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																			}

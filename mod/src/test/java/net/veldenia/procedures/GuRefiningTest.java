@@ -120,6 +120,27 @@ class GuRefiningTest {
 	}
 
 	@Test
+	void aRecipeStartedUnderALowGuFangRefinesToItsGu() {
+		// Hu Pi Gu (GuFang 273): its start procedure is run by LianGu1, its finishing step by LianGu3
+		put(8, VeldeniaModItems.HUPIGUGUFANG.get(), 1);
+		put(0, VeldeniaModItems.HUGUGU.get(), 1);
+		put(1, VeldeniaModItems.LIN_JIA_GU.get(), 1);
+		put(2, VeldeniaModItems.SHOU_PI_GU.get(), 1);
+		pressStart();
+		assertEquals(273, vars().GuFang);
+		host.tick(3);
+		tickUntil(50);
+		put(3, VeldeniaModItems.GUCAIYUANSHI.get(), 64);
+		put(4, VeldeniaModItems.BAISHOUWANGHUGU.get(), 10);
+		put(5, VeldeniaModItems.BAISHOUWANGHUPI.get(), 10);
+		put(6, VeldeniaModItems.QIANSHOUWANGHUPI.get(), 10);
+		put(7, VeldeniaModItems.GUCAIYUANSHI.get(), 64);
+		tickUntil(100);
+		assertSame(VeldeniaModItems.HUPIGU.get(), slots().get(9).getItem().getItem());
+		assertFalse(vars().LianGu);
+	}
+
+	@Test
 	void aWrongIngredientIsRefused() {
 		startShuiTiGu(Items.LAVA_BUCKET);
 		assertEquals(0, vars().GuFang);

@@ -28,6 +28,7 @@ public class Items {
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
 	public static final Item DIAMOND_SWORD = register("diamond_sword", new Item(new Item.Properties().durability(1561)));
 	public static final Item DRAGON_BREATH = register("dragon_breath", new Item(new Item.Properties()));
+	public static final Item EGG = register("egg", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 	public static final Item ENDER_EYE = register("ender_eye", new Item(new Item.Properties()));
 	public static final Item ENDER_PEARL = register("ender_pearl", new Item(new Item.Properties().stacksTo(16)));
@@ -83,6 +84,7 @@ public class Items {
 	public static final Item COOKED_BEEF = register("cooked_beef", new Item(new Item.Properties()));
 	public static final Item REDSTONE = register("redstone", new Item(new Item.Properties()));
 	public static final Item SUGAR = register("sugar", new Item(new Item.Properties()));
+	public static final Item WHEAT_SEEDS = register("wheat_seeds", new Item(new Item.Properties()));
 	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item END_STONE = register("end_stone", new BlockItem(net.minecraft.world.level.block.Blocks.END_STONE, new Item.Properties()));
 	public static final Item ANVIL = register("anvil", new BlockItem(net.minecraft.world.level.block.Blocks.ANVIL, new Item.Properties()));
@@ -91,7 +93,9 @@ public class Items {
 	public static final Item COPPER_BLOCK = register("copper_block", new BlockItem(net.minecraft.world.level.block.Blocks.COPPER_BLOCK, new Item.Properties()));
 	public static final Item DIAMOND_BLOCK = register("diamond_block", new BlockItem(net.minecraft.world.level.block.Blocks.DIAMOND_BLOCK, new Item.Properties()));
 	public static final Item GOLD_BLOCK = register("gold_block", new BlockItem(net.minecraft.world.level.block.Blocks.GOLD_BLOCK, new Item.Properties()));
+	public static final Item ENCHANTING_TABLE = register("enchanting_table", new BlockItem(net.minecraft.world.level.block.Blocks.ENCHANTING_TABLE, new Item.Properties()));
 	public static final Item ICE = register("ice", new BlockItem(net.minecraft.world.level.block.Blocks.ICE, new Item.Properties()));
+	public static final Item KELP = register("kelp", new BlockItem(net.minecraft.world.level.block.Blocks.KELP, new Item.Properties()));
 	public static final Item SOUL_TORCH = register("soul_torch", new BlockItem(net.minecraft.world.level.block.Blocks.SOUL_TORCH, new Item.Properties()));
 	public static final Item WITHER_SKELETON_SKULL = register("wither_skeleton_skull", new BlockItem(net.minecraft.world.level.block.Blocks.WITHER_SKELETON_SKULL, new Item.Properties()));
 }
