@@ -51,6 +51,7 @@ public class Items {
 	public static final Item IRON_SWORD = register("iron_sword", new Item(new Item.Properties().durability(250)));
 	public static final Item LEAD = register("lead", new Item(new Item.Properties()));
 	public static final Item LEATHER = register("leather", new Item(new Item.Properties()));
+	public static final Item LEATHER_CHESTPLATE = register("leather_chestplate", new Item(new Item.Properties().durability(80)));
 	public static final Item MACE = register("mace", new Item(new Item.Properties().durability(500)));
 	public static final Item MINECART = register("minecart", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item NETHERITE_HOE = register("netherite_hoe", new Item(new Item.Properties().durability(2031)));
@@ -85,6 +86,7 @@ public class Items {
 	public static final Item REDSTONE = register("redstone", new Item(new Item.Properties()));
 	public static final Item SUGAR = register("sugar", new Item(new Item.Properties()));
 	public static final Item WHEAT_SEEDS = register("wheat_seeds", new Item(new Item.Properties()));
+	public static final Item COOKED_PORKCHOP = register("cooked_porkchop", new Item(new Item.Properties()));
 	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item END_STONE = register("end_stone", new BlockItem(net.minecraft.world.level.block.Blocks.END_STONE, new Item.Properties()));
 	public static final Item ANVIL = register("anvil", new BlockItem(net.minecraft.world.level.block.Blocks.ANVIL, new Item.Properties()));
