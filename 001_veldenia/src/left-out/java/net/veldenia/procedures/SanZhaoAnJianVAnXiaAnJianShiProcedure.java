@@ -62,9 +62,8 @@ public class SanZhaoAnJianVAnXiaAnJianShiProcedure {
 					BingRenFengBao2Procedure.execute(world, x, y, z, entity);
 					{
 						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						// The skill value is added to 1 with no scaling factor. liupai_bingxuedao
-						// 1 gives 60 / 2 = 30, and 59 gives 1.
-						_vars.sanzhao_CD3 = (double) (60 / (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_bingxuedao));
+						// With liupai_bingxuedao 1000: 60 / 2 = 30.
+						_vars.sanzhao_CD3 = (double) (60 / (1 + 0.001 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_bingxuedao));
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao4 == 5) {
