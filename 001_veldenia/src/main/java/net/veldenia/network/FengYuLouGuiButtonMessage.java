@@ -71,7 +71,7 @@ public record FengYuLouGuiButtonMessage(int buttonID, int x, int y, int z) imple
 			return;
 		// the three 确认领取 buttons under the board's columns hand out a task token numbered as the
 		// column's rolled task, the number FengYuLou3Procedure reads back
-		if ((buttonID == 1 || buttonID == 3 || buttonID == 4) && !world.isClientSide()) {
+		if ((buttonID == 1 || buttonID == 3 || buttonID == 4) && !world.isClientSide() && entity.containerMenu instanceof FengYuLouGuiMenu) {
 			VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 			double _renwu = buttonID == 1 ? _vars.FengYuLouGui_RenWu1 : buttonID == 3 ? _vars.FengYuLouGui_RenWu2 : _vars.FengYuLouGui_RenWu3;
 			ItemStack _setstack = new ItemStack(VeldeniaModItems.REN_WU_LING_PAI.get());
