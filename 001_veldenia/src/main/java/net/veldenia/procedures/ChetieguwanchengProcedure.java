@@ -503,6 +503,7 @@ public class ChetieguwanchengProcedure {
 								}
 							}.getAmount(2)));
 							((Slot) _slots.get(12)).set(_setstack);
+							((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -636,8 +637,9 @@ public class ChetieguwanchengProcedure {
 							_player.containerMenu.broadcastChanges();
 						}
 					}
-					// Only slots 3 to 7 are emptied here; slot 2 keeps its stack. Stacks in 3 to 7
-					// without either enchantment are removed with nothing kept in slots 13 to 17.
+					// Only slots 3 to 7 are emptied here; slot 2 is emptied above only when it was
+					// copied to slot 12. Stacks in 3 to 7 without either enchantment are removed
+					// with nothing kept in slots 13 to 17.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 						((Slot) _slots.get(3)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
