@@ -28,7 +28,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class DafupianpianguzhizuoProcedure {
 	/**
 	 * Runs against the player's open menu when its slots match a fixed layout. Ingredients in
-	 * slots 1 to 7 are removed, and enchanted ones are first copied to the slot ten places on.
+	 * slots 0 to 7 are removed, and enchanted ones are first copied to the slot ten places on.
 	 * Then the scoreboard score and the player variables are reset and an effect is added. A null
 	 * entity returns at once.
 	 */
@@ -648,9 +648,13 @@ public class DafupianpianguzhizuoProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			// Clearing runs only after every copy into slots 10 to 17, because those copies read
-			// slots 0 to 7; emptying slots 1 to 7 first would leave nothing to copy. Slot 0 and
-			// slot 8 are never cleared here, so the slot 0 ingredient and the slot 8 item stay
-			// where they are.
+			// slots 0 to 7; emptying slots 0 to 7 first would leave nothing to copy. Slot 8 is
+			// never cleared here, so the slot 8 item stays where it is.
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
+				_player.containerMenu.broadcastChanges();
+			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
