@@ -467,6 +467,7 @@ public class DahunguwanchengProcedure {
 							}
 						}.getAmount((2))));
 						((Slot) _slt589.get((int) (12))).set(_setstack);
+						((Slot) _slt589.get((int) (2))).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (((entity instanceof Player _plrCldCheck600
