@@ -47,8 +47,7 @@ public class DikuishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
-        }
-        if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH) ? 1 : 0) == 0) {
+        } else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH) ? 1 : 0) == 0) {
             // Cost is 24340000 / (2^(jieduan + zhuanshu*4) * zhuanshu * 3 / 96). With zhuanshu 1
             // and jieduan 1 the divisor is 32*3/96 = 1, so the cost is 24,340,000. With zhuanshu 2
             // and jieduan 1 it is 512*2*3/96 = 32, so 760,625. With zhuanshu 0 the divisor is 0
