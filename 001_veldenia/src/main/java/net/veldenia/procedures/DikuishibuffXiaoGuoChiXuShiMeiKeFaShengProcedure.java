@@ -22,7 +22,7 @@ public class DikuishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
             return;
         // Everything but absorption needs ZhanDouMoShi 1 and no JINFEI effect.
         if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ZhanDouMoShi == 1 && !((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JINFEI)))) {
-            if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jingli >= 4 / (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_feixingdao)) {
+            if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jingli >= 4 / (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_feixingdao * 0.1)) {
                 if (entity instanceof Player _player)
                     _player.getAbilities().flying = (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.DIKUISHIBUFF)) ? 1 : 0) == 1);
                 if (entity instanceof Player _player)
