@@ -857,8 +857,8 @@ public class DingHunGuGuFang2Procedure {
 							_so = _sc.addObjective("\u4E2D\u9014\u52A0\u6750\u65992", ObjectiveCriteria.DUMMY, Component.literal("\u4E2D\u9014\u52A0\u6750\u65992"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(Integer.parseInt(_setval));
 					}
-					if (((((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).getItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) == true) || (((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).getItem() : ItemStack.EMPTY)
+					if (((((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) == true) || (((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) == true))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap
@@ -876,11 +876,11 @@ public class DingHunGuGuFang2Procedure {
 								return 0;
 							}
 						}.getAmount(0)));
-						((Slot) _slots.get(13)).set(_setstack);
+						((Slot) _slots.get(10)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-					if (((((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).getItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) == true) || (((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).getItem() : ItemStack.EMPTY)
+					if (((((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).getItem() : ItemStack.EMPTY)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) == true) || (((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) == true))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap
@@ -898,11 +898,11 @@ public class DingHunGuGuFang2Procedure {
 								return 0;
 							}
 						}.getAmount(1)));
-						((Slot) _slots.get(13)).set(_setstack);
+						((Slot) _slots.get(11)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-					if (((((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).getItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) == true) || (((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(3)).getItem() : ItemStack.EMPTY)
+					if (((((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).getItem() : ItemStack.EMPTY)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) == true) || (((entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(2)).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) == true))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap
@@ -920,7 +920,7 @@ public class DingHunGuGuFang2Procedure {
 								return 0;
 							}
 						}.getAmount(2)));
-						((Slot) _slots.get(13)).set(_setstack);
+						((Slot) _slots.get(12)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					// The three consumed materials are removed from slots 0–7. The slots that had
@@ -1036,9 +1036,9 @@ public class DingHunGuGuFang2Procedure {
 						String _setval = "0";
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.level().getScoreboard();
-						Objective _so = _sc.getObjective("\u4E2D\u9014\u52A0\u6750\u6599");
+						Objective _so = _sc.getObjective("\u4E2D\u9014\u52A0\u6750\u65991");
 						if (_so == null)
-							_so = _sc.addObjective("\u4E2D\u9014\u52A0\u6750\u6599", ObjectiveCriteria.DUMMY, Component.literal("\u4E2D\u9014\u52A0\u6750\u6599"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+							_so = _sc.addObjective("\u4E2D\u9014\u52A0\u6750\u65991", ObjectiveCriteria.DUMMY, Component.literal("\u4E2D\u9014\u52A0\u6750\u65991"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(Integer.parseInt(_setval));
 					}
 					{
