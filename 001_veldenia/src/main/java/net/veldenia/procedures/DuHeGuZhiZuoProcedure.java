@@ -25,7 +25,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * This procedure checks the open menu for the DU_HE_GU_GU_FANG recipe. On a match it copies
- * enchanted ingredients into slots 10-17, empties slots 1-7, and resets the scoreboard and player
+ * enchanted ingredients into slots 10-17, empties slots 0-7, and resets the scoreboard and player
  * progress values.
  */
 public class DuHeGuZhiZuoProcedure {
@@ -512,9 +512,14 @@ public class DuHeGuZhiZuoProcedure {
 				((Slot) _slots.get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			// Clearing begins at slot 1. Slot 0 and the recipe item in slot 8 are not emptied by
+			// Clearing begins at slot 0. The recipe item in slot 8 is not emptied by
 			// this procedure. All copies into 10-17 run before any clearing, so a kept material is
 			// duplicated before its source slot is emptied.
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSup
+					&& _slotSup.get() instanceof Map _slotItem) {
+				((Slot) _slotItem.get(0)).set(ItemStack.EMPTY);
+				_player.containerMenu.broadcastChanges();
+			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSup
 					&& _slotSup.get() instanceof Map _slotItem) {
 				((Slot) _slotItem.get(1)).set(ItemStack.EMPTY);
