@@ -28,7 +28,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class DuZhenGuZhiZuoProcedure {
 	/**
 	 * Does nothing unless LianGu is false and the open menu matches the recipe. On a match it
-	 * copies certain ingredients into slots 10-17, empties slots 1-7, resets the counters below
+	 * copies certain ingredients into slots 10-17, empties slots 0-7, resets the counters below
 	 * and applies LGKE. Every step reads the menu again, so all of them act on the same container.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -601,9 +601,16 @@ public class DuZhenGuZhiZuoProcedure {
 				}
 			}
 
-			// Clearing must come after all eight copy checks, because those checks read slots 1-7.
-			// Emptying first would leave nothing to copy into 11-17. Slot 8 is not touched here,
+			// Clearing must come after all eight copy checks, because those checks read slots 0-7.
+			// Emptying first would leave nothing to copy into 10-17. Slot 8 is not touched here,
 			// so the formula stays in place.
+			if (entity instanceof Player _player) {
+				AbstractContainerMenu menu = _player.containerMenu;
+				if (menu instanceof Supplier _slotedit && _slotedit.get() instanceof Map) {
+					((Slot) ((Map<?, ?>) _slotedit.get()).get(0)).set(ItemStack.EMPTY);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu menu = _player.containerMenu;
 				if (menu instanceof Supplier _slotedit && _slotedit.get() instanceof Map) {
