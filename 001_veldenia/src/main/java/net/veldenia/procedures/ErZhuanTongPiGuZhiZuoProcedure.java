@@ -500,6 +500,10 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 			// source slot. Clearing first would leave an empty stack to copy, and the enchanted
 			// inputs would be gone.
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
+				((Slot) slots.get(0)).set((ItemStack) (ItemStack.EMPTY));
+				player.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 				((Slot) slots.get(1)).set((ItemStack) (ItemStack.EMPTY));
 				player.containerMenu.broadcastChanges();
 			}
