@@ -632,11 +632,11 @@ public class ErzhuanshexinguzhizuoProcedure {
                     _player.containerMenu.broadcastChanges();
                 }
             }
-            // Consumes the inputs by emptying slots 1 to 7, one slot at a time, each with its own
-            // broadcast. Slots 0 and 8 are not cleared here. Any kept copies already sit in slots
-            // 10–17.
+            // Consumes the inputs by emptying slots 0 to 7, each step with its own broadcast.
+            // Slot 8 is not cleared here. Any kept copies already sit in slots 10–17.
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
+                ((Slot) _slots.get(0)).set(ItemStack.EMPTY);
                 ((Slot) _slots.get(1)).set(ItemStack.EMPTY);
                 _player.containerMenu.broadcastChanges();
             }
