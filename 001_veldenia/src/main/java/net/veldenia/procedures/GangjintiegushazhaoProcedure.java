@@ -50,10 +50,10 @@ public class GangjintiegushazhaoProcedure {
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.CHENMO) : false))
 				|| ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou < 60))) {
 			// Gate on zhenyuan. The divisor is 2^(jieduan + zhuanshu*4) * zhuanshu * 3 / 96. With
-			// jieduan 1 and zhuanshu 3 it is 8192 * 9 / 96 = 768, so the threshold is 736800 / 768
-			// = 959.375. With zhuanshu 0 the divisor is 0.0, the threshold becomes Infinity, and
-			// any finite zhenyuan is refused.
-			if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan < 736800.0 / (Math
+			// jieduan 1 and zhuanshu 3 it is 8192 * 9 / 96 = 768, so the threshold is 2536800 / 768
+			// = 3303.125, the same as the cast cost. With zhuanshu 0 the divisor is 0.0, the
+			// threshold becomes Infinity, and any finite zhenyuan is refused.
+			if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan < 2536800.0 / (Math
 					.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)))
 					* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96))) {
 				// Math.random() is in [0, 1), so a Liupai_gudao of 20 or more gives a chance of at
