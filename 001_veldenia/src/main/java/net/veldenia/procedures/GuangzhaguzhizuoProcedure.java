@@ -526,9 +526,14 @@ public class GuangzhaguzhizuoProcedure {
 					_playerHasItem.containerMenu.broadcastChanges();
 				}
 			}
-			// Slots 1 to 7 are cleared only after the copies into slots 10 to 17 above. Cleared
-			// first, those copies would read empty stacks. Slot 0 and slot 8 are not cleared by
-			// this method.
+			// Slots 0 to 7 are cleared only after the copies into slots 10 to 17 above. Cleared
+			// first, those copies would read empty stacks. Slot 8 is not cleared by this method.
+			if (entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof Supplier _containerHasItem
+					&& _containerHasItem.get() instanceof Map _slotsHasItem) {
+				ItemStack _setstack = ItemStack.EMPTY;
+				((Slot) _slotsHasItem.get(0)).set(_setstack);
+				_playerHasItem.containerMenu.broadcastChanges();
+			}
 			if (entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof Supplier _containerHasItem
 					&& _containerHasItem.get() instanceof Map _slotsHasItem) {
 				ItemStack _setstack = ItemStack.EMPTY;
