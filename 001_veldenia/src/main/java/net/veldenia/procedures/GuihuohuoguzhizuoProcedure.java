@@ -518,8 +518,13 @@ public class GuihuohuoguzhizuoProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			// The clearing must run after all eight copy blocks. The copies read these same input
-			// slots, so clearing first would copy empty stacks. Slots 1 to 7 are emptied here, one
+			// slots, so clearing first would copy empty stacks. Slots 0 to 7 are emptied here, one
 			// block per slot, each with its own broadcast.
+			if (entity instanceof Player _player0 && _player0.containerMenu instanceof Supplier
+					&& ((Supplier) _player0.containerMenu).get() instanceof Map) {
+				((Slot) ((Map) ((Supplier) _player0.containerMenu).get()).get(0)).set(ItemStack.EMPTY);
+				_player0.containerMenu.broadcastChanges();
+			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier
 					&& ((Supplier) _player.containerMenu).get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(1)).set(ItemStack.EMPTY);
