@@ -429,7 +429,7 @@ public class HuTuGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(4) == 64)
+					}.getAmount(4) == new ItemStack(Blocks.BLACK_BANNER).getMaxStackSize())
 						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.WANSHOUWANGHUPI.get() && new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player) {
@@ -855,6 +855,7 @@ public class HuTuGuGuFang2Procedure {
 							return 0;
 						}
 					}.getScore("\u4E2D\u9014\u52A0\u6750\u65992", entity) != 1) {
+					returnKeptMaterials(entity);
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 					{
 						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
@@ -898,6 +899,16 @@ public class HuTuGuGuFang2Procedure {
 					}
 				}
 			}
+		}
+	}
+
+	private static void returnKeptMaterials(Entity entity) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			for (int _sltid = 10; _sltid <= 17; _sltid++) {
+				ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(_sltid)).getItem().copy());
+				((Slot) _slots.get(_sltid)).set(ItemStack.EMPTY);
+			}
+			_player.containerMenu.broadcastChanges();
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class Items {
 	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item END_STONE = register("end_stone", new BlockItem(net.minecraft.world.level.block.Blocks.END_STONE, new Item.Properties()));
 	public static final Item ANVIL = register("anvil", new BlockItem(net.minecraft.world.level.block.Blocks.ANVIL, new Item.Properties()));
-	public static final Item BLACK_BANNER = register("black_banner", new BlockItem(net.minecraft.world.level.block.Blocks.BLACK_BANNER, new Item.Properties()));
+	public static final Item BLACK_BANNER = register("black_banner", new BlockItem(net.minecraft.world.level.block.Blocks.BLACK_BANNER, new Item.Properties().stacksTo(16)));
 	public static final Item BONE_BLOCK = register("bone_block", new BlockItem(net.minecraft.world.level.block.Blocks.BONE_BLOCK, new Item.Properties()));
 	public static final Item COPPER_BLOCK = register("copper_block", new BlockItem(net.minecraft.world.level.block.Blocks.COPPER_BLOCK, new Item.Properties()));
 	public static final Item DIAMOND_BLOCK = register("diamond_block", new BlockItem(net.minecraft.world.level.block.Blocks.DIAMOND_BLOCK, new Item.Properties()));
