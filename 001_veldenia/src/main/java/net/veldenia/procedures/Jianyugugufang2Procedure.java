@@ -1248,7 +1248,7 @@ public class Jianyugugufang2Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack(3)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1
+					}.getItemStack(0)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1
 							: 0) == 1
 									|| (((new Object() {
 										public ItemStack getItemStack(int sltid) {
@@ -1260,7 +1260,7 @@ public class Jianyugugufang2Procedure {
 											}
 											return ItemStack.EMPTY;
 										}
-									}.getItemStack(3)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									}.getItemStack(0)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1
 													: 0) == 1)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -1290,7 +1290,7 @@ public class Jianyugugufang2Procedure {
 									return 0;
 								}
 							}.getAmount(0));
-							((Slot) _slt.get(13)).set(_setstack);
+							((Slot) _slt.get(10)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1304,7 +1304,7 @@ public class Jianyugugufang2Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack(3)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1
+					}.getItemStack(1)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1
 							: 0) == 1
 									|| (((new Object() {
 										public ItemStack getItemStack(int sltid) {
@@ -1316,7 +1316,7 @@ public class Jianyugugufang2Procedure {
 											}
 											return ItemStack.EMPTY;
 										}
-									}.getItemStack(3)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									}.getItemStack(1)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1
 													: 0) == 1)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -1346,7 +1346,7 @@ public class Jianyugugufang2Procedure {
 									return 0;
 								}
 							}.getAmount(1));
-							((Slot) _slt.get(13)).set(_setstack);
+							((Slot) _slt.get(11)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1360,7 +1360,7 @@ public class Jianyugugufang2Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack(3)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1
+					}.getItemStack(2)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1
 							: 0) == 1
 									|| (((new Object() {
 										public ItemStack getItemStack(int sltid) {
@@ -1372,7 +1372,7 @@ public class Jianyugugufang2Procedure {
 											}
 											return ItemStack.EMPTY;
 										}
-									}.getItemStack(3)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									}.getItemStack(2)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1
 													: 0) == 1)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -1402,7 +1402,7 @@ public class Jianyugugufang2Procedure {
 									return 0;
 								}
 							}.getAmount(2));
-							((Slot) _slt.get(13)).set(_setstack);
+							((Slot) _slt.get(12)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1512,9 +1512,9 @@ public class Jianyugugufang2Procedure {
 					{
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.level().getScoreboard();
-						Objective _so = _sc.getObjective("中途加材料");
+						Objective _so = _sc.getObjective("中途加材料1");
 						if (_so == null) {
-							_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+							_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
