@@ -416,6 +416,15 @@ public class Jianyulieying5Procedure {
 						if (!world.isClientSide() && entity instanceof Player)
 							PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(),
 									new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong", entity.getId(), false));
+						{
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							_vars.zhenyuan = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 139342000
+									/ (Math.pow(2,
+											((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + 4
+													* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu)
+											* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96);
+							_vars.syncPlayerVariables(entity);
+						}
 						// Liupai_jiandao grows by 20 per successful cast only at zhuanshu 5. The
 						// cap is checked before adding, so the value can pass 5000 by one step.
 						if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5
