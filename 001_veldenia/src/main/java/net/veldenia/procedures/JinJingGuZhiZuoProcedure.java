@@ -325,9 +325,13 @@ public class JinJingGuZhiZuoProcedure {
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-			// Only slots 1 to 7 are cleared. Slot 0 and the recipe item in slot 8 are left as they
-			// are, and the copies in slots 10 to 17 were already made from the stacks as they
-			// stood before this point.
+			// Only slots 0 to 7 are cleared. The recipe item in slot 8 is left as it is, and the
+			// copies in slots 10 to 17 were already made from the stacks as they stood before
+			// this point.
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
+				((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (0))).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (1))).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
