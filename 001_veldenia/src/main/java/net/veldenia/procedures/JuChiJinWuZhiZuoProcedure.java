@@ -495,8 +495,9 @@ public class JuChiJinWuZhiZuoProcedure {
                _playerHasItem.containerMenu.broadcastChanges();
             }
 
-            // Consume the ingredients in slots 1-7
+            // Consume the ingredients in slots 0-7
             if (entity instanceof Player _playerHasItem && _playerHasItem.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+               ((Slot)_slots.get(0)).set(ItemStack.EMPTY);
                ((Slot)_slots.get(1)).set(ItemStack.EMPTY);
                // All copies to slots 10-17 must run before these clears, because each copy reads
                // its input slot. Clearing first would hand an empty stack to the copy, and the
