@@ -440,12 +440,13 @@ public class Juchifengrengugufang1Procedure {
 					}
 				}
 				{
-					// Only slots 1–7 are consumed. Slot 0, slot 8 and the output slots 10–17 are
+					// Slots 0–7 are consumed. Slot 8 and the output slots 10–17 are
 					// left as they are. Each clear is broadcast on its own, so the client sees the
 					// slots empty one by one within the same call.
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _current = _player.containerMenu;
 						if (_current instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+							((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 							((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 							_current.broadcastChanges();
 						}
