@@ -47,10 +47,8 @@ public class JunZhiLiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
                             SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
-        }
-        // The offhand is read again after the shrink. If it held exactly one iron block, the stack
-        // is now empty, so this branch also runs in the same call.
-        if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem() ? 1 : 0) == 0) {
+        } else {
+            // Runs only when the offhand held no iron block at the start of the call.
             // Scores read as 0 when the objective does not exist. When it does exist, reading
             // creates the entity's score entry.
             if ((new Object() {
