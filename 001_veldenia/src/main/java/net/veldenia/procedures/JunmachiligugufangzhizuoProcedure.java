@@ -38,9 +38,9 @@ public class JunmachiligugufangzhizuoProcedure {
 						.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()) {
 			// Removes at most one KONG_BAI_GU_FANG, looking in the inventory and also the player's
 			// 2x2 crafting grid.
-			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), (int) 1,
-						_player.inventoryMenu.getCraftSlots());
+			if (entity instanceof Player _player && _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), (int) 1,
+						_player.inventoryMenu.getCraftSlots()) == 0)
+				return;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.JUNMACHILIGUGUFANG.get()).copy();
 				_setstack.setCount(1);
