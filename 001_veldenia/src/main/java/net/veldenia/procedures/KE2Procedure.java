@@ -2011,7 +2011,7 @@ public class KE2Procedure {
 				entity.getPersistentData().putDouble("五域坐标X", entity.getX());
 				entity.getPersistentData().putDouble("五域坐标Y", entity.getY());
 				entity.getPersistentData().putDouble("五域坐标Z", entity.getZ());
-				// In nanjiang -Z gives 0 for zhongzhou. The 50-block X bands give 1 and 2.
+				// In nanjiang -Z gives 0 for zhongzhou. The X bands give 1 and 2.
 				if ((entity.getZ()) <= -500000 && (entity.getZ()) >= -500001) {
 					{
 						Entity _ent = entity;
@@ -2037,8 +2037,8 @@ public class KE2Procedure {
 						}
 					}
 				}
-				// nanjiang's X bands are 50 blocks wide, from 500000 to 500050 and the negative
-				// range, unlike the one-block bands of the other dimensions.
+				// nanjiang's +X band is 50 blocks wide, from 500000 to 500050, unlike the one-block
+				// bands of the other dimensions. Its -X band is one block, like theirs.
 				if ((entity.getX()) >= 500000 && (entity.getX()) <= 500050) {
 					{
 						Entity _ent = entity;
@@ -2064,7 +2064,7 @@ public class KE2Procedure {
 						}
 					}
 				}
-				if ((entity.getX()) <= -500000 && (entity.getX()) >= -500050) {
+				if ((entity.getX()) <= -500000 && (entity.getX()) >= -500001) {
 					{
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.level().getScoreboard();
@@ -2461,11 +2461,11 @@ public class KE2Procedure {
 					}
 				}
 			}
-			// In nanjiang, -Z returns to zhongzhou, and the wide X bands use the swap into ximo or
+			// In nanjiang, -Z returns to zhongzhou, and the X bands use the swap into ximo or
 			// donghai.
 			if ((entity.level().dimension()) == (ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("veldenia:nanjiang")))) {
-				// In the low-rank branch, nanjiang's -Z band runs 10 blocks deep, down to -500010.
-				if ((entity.getZ()) <= -500000 && (entity.getZ()) >= -500010) {
+				// In the low-rank branch, nanjiang's -Z band is one block deep, down to -500001.
+				if ((entity.getZ()) <= -500000 && (entity.getZ()) >= -500001) {
 					if (entity instanceof ServerPlayer _player && !_player.level().isClientSide()) {
 						ResourceKey<Level> dimensionType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("veldenia:zhongzhou"));
 						if (_player.level().dimension() == dimensionType)
@@ -2520,9 +2520,9 @@ public class KE2Procedure {
 						}
 					}
 				}
-				// In nanjiang's wide -X band, X minus 10 becomes Z and Z becomes X. With x -500020
-				// and z 5 the player lands at (5, y, -500030) in donghai.
-				if ((entity.getX()) <= -500000 && (entity.getX()) >= -500050) {
+				// In nanjiang's one-block -X band, X minus 10 becomes Z and Z becomes X. With x
+				// -500000.5 and z 5 the player lands at (5, y, -500010.5) in donghai.
+				if ((entity.getX()) <= -500000 && (entity.getX()) >= -500001) {
 					entity.getPersistentData().putDouble("五域坐标X", (entity.getX()) - 10);
 					entity.getPersistentData().putDouble("五域坐标Y", entity.getY());
 					entity.getPersistentData().putDouble("五域坐标Z", entity.getZ());
