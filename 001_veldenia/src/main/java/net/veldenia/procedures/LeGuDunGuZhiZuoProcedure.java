@@ -203,8 +203,8 @@ public class LeGuDunGuZhiZuoProcedure {
 													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 															&& _current.get() instanceof Map _menuSlots) {
 														// The copy carries the item with its components and
-														// enchantments. The stack in slot 0 itself stays
-														// where it is.
+														// enchantments. The stack in slot 0 itself is
+														// cleared further below.
 														ItemStack _setstack = (entity instanceof Player _plr
 																&& _plr.containerMenu instanceof Supplier _mi
 																&& _mi.get() instanceof Map _slots
@@ -542,11 +542,13 @@ public class LeGuDunGuZhiZuoProcedure {
 												// Clearing must come after all copies, so each kept
 												// stack is read before its slot is emptied. Moving
 												// these blocks above the copies would lose the
-												// enchanted ingredients. Only slots 1 to 7 are
-												// cleared here; slots 0 and 8 are not touched by
+												// enchanted ingredients. Only slots 0 to 7 are
+												// cleared here; slot 8 is not touched by
 												// these blocks.
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 														&& _current.get() instanceof Map _slots) {
+													((Slot) _slots.get(0)).set(ItemStack.EMPTY);
+													_player.containerMenu.broadcastChanges();
 													((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 													// Each clear is followed by its own broadcast, so
 													// the client sees every slot change.
