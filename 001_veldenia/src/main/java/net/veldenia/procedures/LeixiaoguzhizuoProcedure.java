@@ -26,7 +26,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 /**
  * Server-side step for a fixed 18-slot menu layout. It checks slots 0 to 8 against one exact
  * arrangement. On a match it mirrors marked stacks from slots 0-7 into slots 10-17, empties slots
- * 1-7, and resets the player's progress values.
+ * 0-7, and resets the player's progress values.
  */
 public class LeixiaoguzhizuoProcedure {
 	/**
@@ -703,12 +703,12 @@ public class LeixiaoguzhizuoProcedure {
 													}
 												}
 												{
-													// Clears slots 1 to 7 whether or not they were
-													// mirrored. Slot 0 and slot 8 are not touched here
-													// and keep their stacks, including the single stack
-													// checked in slot 0.
+													// Clears slots 0 to 7 whether or not they were
+													// mirrored. Slot 8 is not touched here and keeps
+													// its stack.
 													if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 															&& _current.get() instanceof Map _slots) {
+														((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 														((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 														_player.containerMenu.broadcastChanges();
 													}
