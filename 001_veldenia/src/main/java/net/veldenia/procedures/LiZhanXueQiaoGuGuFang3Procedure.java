@@ -478,6 +478,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							}
 						}.getAmount(3));
 						((Slot) _slots.get(13)).set(_setstack);
+						((Slot) _slots.get(3)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 					if ((((((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY)
@@ -574,8 +575,8 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 					}
 					// Slots 4 to 7 are consumed by the addition. This only happens after their
 					// enchanted items have been copied into slots 14 to 17 above. Slot 3 is not
-					// emptied here, so an enchanted item there remains in slot 3 as well as in
-					// slot 13.
+					// emptied here; an enchanted item there was already moved to slot 13
+					// above.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = ItemStack.EMPTY;
 						_setstack.setCount(0);
