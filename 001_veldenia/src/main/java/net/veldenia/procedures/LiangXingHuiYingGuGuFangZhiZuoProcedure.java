@@ -48,15 +48,16 @@ public class LiangXingHuiYingGuGuFangZhiZuoProcedure {
                 && (entity instanceof Player _plrSlot7 && _plrSlot7.containerMenu instanceof Supplier _splr7
                         && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(7)).getItem() : ItemStack.EMPTY)
                                 .getItem() == Blocks.AIR.asItem())) {
+            int _removed = 0;
             {
                 // One KONG_BAI_GU_FANG is removed, searched across the inventory and its crafting
                 // slots. The ingredients in slots 0–7 are not consumed here.
                 final ItemStack _stktoremove = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
                 if (entity instanceof Player _player)
-                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
+                    _removed = _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
                             _player.inventoryMenu.getCraftSlots());
             }
-            if (entity instanceof Player _player) {
+            if (_removed > 0 && entity instanceof Player _player) {
                 // The result goes through giveItemToPlayer, so it is dropped at the player if the
                 // inventory is full.
                 ItemStack _setstack = new ItemStack(VeldeniaModItems.LIANG_XING_HUI_YING_GU_GU_FANG.get()).copy();
