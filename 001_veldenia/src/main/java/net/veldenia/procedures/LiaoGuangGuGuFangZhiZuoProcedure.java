@@ -50,9 +50,10 @@ public class LiaoGuangGuGuFangZhiZuoProcedure {
                 // Only one KONG_BAI_GU_FANG is taken, searched across the inventory and crafting
                 // slots. The eight ingredients stay in the menu.
                 final ItemStack _stktoremove = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
-                if (entity instanceof Player _player)
-                    _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
-                            _player.inventoryMenu.getCraftSlots());
+                if (entity instanceof Player _player
+                        && _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
+                                _player.inventoryMenu.getCraftSlots()) < 1)
+                    return;
             }
             if (entity instanceof Player _player) {
                 // The result is given before the menu closes. giveItemToPlayer drops it at the
