@@ -376,8 +376,9 @@ public class LongLiGuGuFang1Procedure {
 								                return 0;
 						        }
 		    }.getAmount(0)));
-				        // set replaces whatever slot 10 already held; the old contents are neither
-				        // merged nor handed back to the player.
+				        // Whatever slot 10 already held is handed back to the player (dropped if the
+				        // inventory is full) before set replaces it.
+				        _player.getInventory().placeItemBackInInventory(slots.get(10).getItem());
 				        slots.get(10).set(_setstack);
 				        // broadcastChanges after each set sends the changed slot to the client;
 				        // every block sends its own update.
@@ -458,6 +459,7 @@ public class LongLiGuGuFang1Procedure {
 									                return 0;
 							        }
 							    }.getAmount(1)));
+				        _player.getInventory().placeItemBackInInventory(slots.get(11).getItem());
 				        slots.get(11).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
 						}
@@ -535,6 +537,7 @@ public class LongLiGuGuFang1Procedure {
 									                return 0;
 							        }
 							    }.getAmount(2)));
+				        _player.getInventory().placeItemBackInInventory(slots.get(12).getItem());
 				        slots.get(12).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
 						}
@@ -612,6 +615,7 @@ public class LongLiGuGuFang1Procedure {
 									                return 0;
 							        }
 							    }.getAmount(3)));
+				        _player.getInventory().placeItemBackInInventory(slots.get(13).getItem());
 				        slots.get(13).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
 						}
@@ -689,6 +693,7 @@ public class LongLiGuGuFang1Procedure {
 									                return 0;
 							        }
 							    }.getAmount(4)));
+				        _player.getInventory().placeItemBackInInventory(slots.get(14).getItem());
 				        slots.get(14).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
 						}
@@ -766,6 +771,7 @@ public class LongLiGuGuFang1Procedure {
 									                return 0;
 							        }
 							    }.getAmount(5)));
+				        _player.getInventory().placeItemBackInInventory(slots.get(15).getItem());
 				        slots.get(15).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
 						}
@@ -843,6 +849,7 @@ public class LongLiGuGuFang1Procedure {
 									                return 0;
 							        }
 							    }.getAmount(6)));
+				        _player.getInventory().placeItemBackInInventory(slots.get(16).getItem());
 				        slots.get(16).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
 						}
@@ -920,6 +927,7 @@ public class LongLiGuGuFang1Procedure {
 									                return 0;
 							        }
 							    }.getAmount(7)));
+				        _player.getInventory().placeItemBackInInventory(slots.get(17).getItem());
 				        slots.get(17).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
 						}
