@@ -56,7 +56,7 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                   }
             }
             // Otherwise toggle the transformation if enough zhenyuan is available
-            if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH) == false
+            else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH) == false
                         && ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (24340000 / (Math.pow(2,
                                     (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 4)
                                     * ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 3 / 96)))) {
