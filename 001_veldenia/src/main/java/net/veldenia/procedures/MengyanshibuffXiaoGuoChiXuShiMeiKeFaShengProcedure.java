@@ -27,7 +27,7 @@ public class MengyanshibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ZhanDouMoShi == 1
 				&& (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JINFEI)))) {
 			// With liupai_feixingdao 0 this needs jingli 3, the same amount one charge removes.
-			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jingli >= (3 / (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_feixingdao))) {
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jingli >= (3 / (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_feixingdao * 0.1))) {
 				if (entity instanceof Player _player) {
 					// The flying state follows the buff on every call and switches off once the
 					// buff is gone.
