@@ -150,6 +150,8 @@ public class NvGuXiuShiTiChuShiShengChengShiProcedure {
 			entity.getPersistentData().putDouble("\u91CE\u5916\u86CA\u5E08\u8F6C\u6570", 1);
 			entity.getPersistentData().putDouble("zhuanshu", 1);
 		}
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.setHealth(_livEnt.getMaxHealth());
 		// The stage draw is independent of the tier draw. Its chances are 0.3, 0.21 and 0.147,
 		// with the else branch taking 0.343.
 		if (Math.random() <= 0.3) {
