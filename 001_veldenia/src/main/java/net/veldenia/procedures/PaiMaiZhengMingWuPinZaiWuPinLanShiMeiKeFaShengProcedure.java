@@ -101,9 +101,8 @@ public class PaiMaiZhengMingWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 				.getDouble("\u5151\u6362\u65F6\u95F4")) <= 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = itemstack;
-				// The match is by item type, so one item is removed from any stack of that item,
-				// not necessarily this one.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1,
+				// The match is by stack identity, so one item is removed from this stack only.
+				_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, (int) 1,
 						_player.inventoryMenu.getCraftSlots());
 			}
 			{
