@@ -575,7 +575,7 @@ public class QiGaiEGuFangWanChengProcedure {
 						}.getAmount(6) == 1)) {
 					{
 						// The marker is written before the slots are touched. This makes the check
-						// above false on every later call even though slot 2 is left filled.
+						// above false on every later call even though slot 2 may be left filled.
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.level().getScoreboard();
 						Objective _so = _sc.getObjective("\u4E2D\u9014\u52A0\u6750\u6599");
@@ -636,6 +636,7 @@ public class QiGaiEGuFangWanChengProcedure {
 								}
 							}.getAmount(2));
 							((Slot) _slots.get(12)).set(_setstack);
+							((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -887,7 +888,7 @@ public class QiGaiEGuFangWanChengProcedure {
 						}
 					}
 					// Clearing runs after all six copies, since copying a cleared slot would store
-					// an empty stack. Slots 3 to 7 are emptied; slot 2 keeps its item.
+					// an empty stack. Slots 3 to 7 are emptied; slot 2 is emptied only when copied above.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(3)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
