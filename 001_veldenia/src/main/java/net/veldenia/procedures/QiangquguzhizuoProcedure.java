@@ -517,8 +517,13 @@ public class QiangquguzhizuoProcedure {
 												}
 												// Clearing has to come after all the copies to slots
 												// 10–17. Clearing first would make the copies read
-												// empty stacks. Only slots 1–7 are cleared here;
-												// slot 0 and slot 8 keep their contents.
+												// empty stacks. Only slots 0–7 are cleared here;
+												// slot 8 keeps its contents.
+												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _s
+														&& _s.get() instanceof Map _slots) {
+													((Slot) _slots.get(0)).set(ItemStack.EMPTY);
+													_player.containerMenu.broadcastChanges();
+												}
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _s
 														&& _s.get() instanceof Map _slots) {
 													((Slot) _slots.get(1)).set(ItemStack.EMPTY);
