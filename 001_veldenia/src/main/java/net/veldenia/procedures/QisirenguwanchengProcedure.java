@@ -789,9 +789,9 @@ public class QisirenguwanchengProcedure {
 						Entity _ent = entity;
 						if (_ent != null) {
 							Scoreboard _sc = _ent.level().getScoreboard();
-							Objective _so = _sc.getObjective("中途加材料");
+							Objective _so = _sc.getObjective("中途加材料1");
 							if (_so == null) {
-								_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+								_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							}
 							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(Integer.parseInt(_setval));
 						}
