@@ -50,8 +50,9 @@ public class QixiangjiuchonggufangzhizuoProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
 				// At most one is taken, from the inventory or the 2x2 crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
-						_player.inventoryMenu.getCraftSlots());
+				if (_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
+						_player.inventoryMenu.getCraftSlots()) < 1)
+					return;
 			}
 			if (entity instanceof Player _player1) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.QIXIANGJIUCHONGGUFANG.get()).copy();
