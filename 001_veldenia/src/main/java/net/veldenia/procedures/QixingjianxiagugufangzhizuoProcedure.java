@@ -49,8 +49,9 @@ public class QixingjianxiagugufangzhizuoProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
 				// Takes at most one, searching the inventory and the 2x2 crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
-						_player.inventoryMenu.getCraftSlots());
+				if (_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
+						_player.inventoryMenu.getCraftSlots()) == 0)
+					return;
 			}
 			if (entity instanceof Player _player1) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.QIXINGJIANXIAGUGUFANG.get()).copy();
