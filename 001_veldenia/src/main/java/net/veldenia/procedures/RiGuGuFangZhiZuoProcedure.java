@@ -46,11 +46,12 @@ public class RiGuGuFangZhiZuoProcedure {
 								.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()))) {
 			// Removes at most one KONG_BAI_GU_FANG from the player's inventory and craft slots.
 			// The menu slots checked above are left untouched.
+			int _removed = 0;
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_removed = _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _player) {
+			if (_removed > 0 && entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(VeldeniaModItems.RI_GU_GU_FANG.get())).copy();
 				_setstack.setCount(1);
 				// giveItemToPlayer drops the stack at the player when the inventory has no room.
