@@ -31,7 +31,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 	/**
 	 * Runs only when LianGu is false, slot 8 holds the recipe item, slots 0 and 1 each hold
 	 * exactly one SHUANG_QIAO_HUO_LU_GU, slot 2 holds exactly one HUO_YOU_GU, and slots 3-7 are
-	 * empty. On a match it copies marked ingredients into slots 10-17, clears slots 1-7, resets
+	 * empty. On a match it copies marked ingredients into slots 10-17, clears slots 0-7, resets
 	 * the progress fields and the scoreboard score, then applies a short effect. The slot map must
 	 * hold keys 0-8 and 10-17, because a missing key is cast and dereferenced straight away.
 	 */
@@ -535,6 +535,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current9
 						&& _current9.get() instanceof Map _slots8) {
+					((Slot) _slots8.get(0)).set(ItemStack.EMPTY);
 					((Slot) _slots8.get(1)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
