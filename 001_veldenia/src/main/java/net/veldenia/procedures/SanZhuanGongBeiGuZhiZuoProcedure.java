@@ -447,10 +447,11 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 				}
 			}
 			{
-				// Clearing runs only after all eight copy steps above. Those steps read slots 1-7,
+				// Clearing runs only after all eight copy steps above. Those steps read slots 0-7,
 				// so clearing any of them earlier would copy an empty stack instead. Clearing
-				// starts at slot 1, so slot 0 keeps its stack.
+				// starts at slot 0.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+					((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 					((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
