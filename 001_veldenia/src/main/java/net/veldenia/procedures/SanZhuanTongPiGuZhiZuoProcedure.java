@@ -30,7 +30,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class SanZhuanTongPiGuZhiZuoProcedure {
 	/**
 	 * Runs against the container the entity currently has open. When the recipe and materials
-	 * match, it copies the marked materials, empties slots 1 to 7 and resets the per-player state
+	 * match, it copies the marked materials, empties slots 0 to 7 and resets the per-player state
 	 * set at the end. world is used only to reach the enchantment registry.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -804,11 +804,12 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 						}
 					}
 				}
-				// Slots 1 through 7 are emptied one by one. This procedure never touches slot 0,
-				// the recipe in slot 8, or the copies placed in slots 10 to 17.
+				// Slots 0 through 7 are emptied one by one. This procedure never touches the
+				// recipe in slot 8, or the copies placed in slots 10 to 17.
 				if (entity instanceof Player _pl) {
 					if (_pl.containerMenu instanceof Supplier<?> _slotsSupplier) {
 						if (_slotsSupplier.get() instanceof Map<?, ?> _slots) {
+							((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 							((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 							_pl.containerMenu.broadcastChanges();
 						}
