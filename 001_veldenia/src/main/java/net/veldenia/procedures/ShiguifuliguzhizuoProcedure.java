@@ -22,7 +22,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Checks a fixed slot layout in the player's open menu. When it matches, copies marked ingredients
- * to output slots 10 to 17, empties slots 1 to 7, and resets or sets several player variables.
+ * to output slots 10 to 17, empties slots 0 to 7, and resets or sets several player variables.
  * Every slot access goes through a menu that is a Supplier of a Map keyed by slot index. If the
  * menu has another shape, every read yields an empty stack and nothing happens.
  */
@@ -637,6 +637,7 @@ public class ShiguifuliguzhizuoProcedure {
 												// stacks and write nothing to slots 10 to 17.
 												if (entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _mi
 														&& _mi.get() instanceof java.util.Map _slt) {
+													((Slot) _slt.get(0)).set(ItemStack.EMPTY);
 													((Slot) _slt.get(1)).set(ItemStack.EMPTY);
 													// Each clear is broadcast on its own, so the client
 													// sees every slot change.
