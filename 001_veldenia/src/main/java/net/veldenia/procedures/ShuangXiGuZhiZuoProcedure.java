@@ -26,7 +26,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 /**
  * Crafting step for the recipe in slot 8 of the player's open menu. It runs only when the three
  * ingredients sit one each in slots 0-2 and slots 3-7 are empty. It then copies marked items into
- * the output row, clears slots 1-7 and resets the player's refining state.
+ * the output row, clears slots 0-7 and resets the player's refining state.
  */
 public class ShuangXiGuZhiZuoProcedure {
  /**
@@ -220,7 +220,7 @@ public class ShuangXiGuZhiZuoProcedure {
      return ItemStack.EMPTY;
     }
    }.getItemStack((0))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) == true) {
-    // The copies are made before slots 1-7 are cleared below. With the order reversed, the copies
+    // The copies are made before slots 0-7 are cleared below. With the order reversed, the copies
     // would read empty stacks.
     if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mp1 && _mp1.get() instanceof Map _slots3) {
      ItemStack _stktoremove = (new Object() {
@@ -232,7 +232,7 @@ public class ShuangXiGuZhiZuoProcedure {
       }
      }.getItemStack((0))).copy();
      // The copy keeps the source count, so a stack of 1 in slot 0 becomes a stack of 1 in slot 10.
-     // The source stack in slot 0 is not emptied here or anywhere later in this method.
+     // The source stack in slot 0 is not emptied here. It is cleared below with the other slots.
      _stktoremove.setCount(new Object() {
       public int getAmount(int sltid) {
        if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _mp1 && _mp1.get() instanceof Map _slots2) {
@@ -524,10 +524,11 @@ public class ShuangXiGuZhiZuoProcedure {
      _player.containerMenu.broadcastChanges();
     }
    }
-   // Clear ingredient slots 1-7
+   // Clear ingredient slots 0-7
    {
-    // Only slots 1-7 are cleared. Slot 0 and the recipe in slot 8 keep their contents.
+    // Only slots 0-7 are cleared. The recipe in slot 8 keeps its contents.
     if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mp1 && _mp1.get() instanceof Map _slots3) {
+     ((Slot) _slots3.get((0))).set(ItemStack.EMPTY);
      ((Slot) _slots3.get((1))).set(ItemStack.EMPTY);
      _player.containerMenu.broadcastChanges();
     }
