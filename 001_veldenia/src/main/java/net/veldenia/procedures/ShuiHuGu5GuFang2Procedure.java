@@ -1130,9 +1130,9 @@ public class ShuiHuGu5GuFang2Procedure {
 					if (true) {
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.level().getScoreboard();
-						Objective _so = _sc.getObjective("中途加材料");
+						Objective _so = _sc.getObjective("中途加材料1");
 						if (_so == null)
-							_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+							_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
