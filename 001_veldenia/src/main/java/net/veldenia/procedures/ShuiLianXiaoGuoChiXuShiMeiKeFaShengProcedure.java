@@ -73,6 +73,7 @@ public class ShuiLianXiaoGuoChiXuShiMeiKeFaShengProcedure {
 						// deals 6.
 						if (entity.getPersistentData().getDouble("水链生命差值") > 0) {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (entity.getPersistentData().getDouble("水链生命差值")));
+							entityiterator.getPersistentData().putDouble("水链生命", (entityiterator instanceof LivingEntity _livEnt3) ? (float) _livEnt3.getHealth() : -1l);
 							{
 								// Stored health is only updated here and below. While no linked
 								// target is in range, the difference keeps growing across calls.
@@ -88,6 +89,7 @@ public class ShuiLianXiaoGuoChiXuShiMeiKeFaShengProcedure {
 								_entity.setHealth(
 										(float) (((entityiterator instanceof LivingEntity _livEnt2) ? _livEnt2.getHealth() : -1.0F)
 												- entity.getPersistentData().getDouble("水链生命差值")));
+							entityiterator.getPersistentData().putDouble("水链生命", (entityiterator instanceof LivingEntity _livEnt3) ? (float) _livEnt3.getHealth() : -1l);
 							{
 								double _setval = (entity instanceof LivingEntity _livEnt2) ? (float) _livEnt2.getHealth() : -1l;
 								entity.getPersistentData().putDouble("水链生命", _setval);
