@@ -28,7 +28,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class ShuiTiGuGuFang2Procedure {
 	/**
 	 * Checks the open menu of the given entity for the recipe layout. If the layout matches,
-	 * copies marked stacks to slots 10 to 17, empties slots 1 to 7, and resets the progress
+	 * copies marked stacks to slots 10 to 17, empties slots 0 to 7, and resets the progress
 	 * values. A null entity is ignored. Any other non-matching state leaves the menu and the
 	 * variables untouched.
 	 */
@@ -398,9 +398,13 @@ public class ShuiTiGuGuFang2Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// Slots 1 to 7 are emptied only after every copy block has run, so a stack copied to
-			// its N+10 slot is read before its source is cleared. Slots 0 and 8 are not emptied by
+			// Slots 0 to 7 are emptied only after every copy block has run, so a stack copied to
+			// its N+10 slot is read before its source is cleared. Slot 8 is not emptied by
 			// this procedure.
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
+				_player.containerMenu.broadcastChanges();
+			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
