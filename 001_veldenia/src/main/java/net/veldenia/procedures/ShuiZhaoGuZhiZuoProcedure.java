@@ -451,8 +451,13 @@ public class ShuiZhaoGuZhiZuoProcedure {
 				}
 			}
 			// The inputs are cleared only after every enchanted input has been copied into slots
-			// 10 to 17. Clearing first would leave nothing to copy. Slot 0 is never cleared here,
-			// and neither is the slot 8 item.
+			// 10 to 17. Clearing first would leave nothing to copy. The slot 8 item is never
+			// cleared here.
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mCldSet
+					&& _mCldSet.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
+				_plr.containerMenu.broadcastChanges();
+			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mCldSet
 					&& _mCldSet.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
