@@ -679,9 +679,17 @@ public class Shuipuguwancheng1Procedure {
 					{
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.level().getScoreboard();
-						Objective _so = _sc.getObjective(("\u4e2d\u9014\u52a0\u6750\u6599"));
+						Objective _so = _sc.getObjective(("\u4e2d\u9014\u52a0\u6750\u65991"));
 						if (_so == null)
-							_so = _sc.addObjective("\u4e2d\u9014\u52a0\u6750\u6599", ObjectiveCriteria.DUMMY, Component.literal(("\u4e2d\u9014\u52a0\u6750\u6599")), ObjectiveCriteria.RenderType.INTEGER, true, null);
+							_so = _sc.addObjective("\u4e2d\u9014\u52a0\u6750\u65991", ObjectiveCriteria.DUMMY, Component.literal(("\u4e2d\u9014\u52a0\u6750\u65991")), ObjectiveCriteria.RenderType.INTEGER, true, null);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
+					}
+					{
+						Entity _ent = entity;
+						Scoreboard _sc = _ent.level().getScoreboard();
+						Objective _so = _sc.getObjective(("\u4e2d\u9014\u52a0\u6750\u65992"));
+						if (_so == null)
+							_so = _sc.addObjective("\u4e2d\u9014\u52a0\u6750\u65992", ObjectiveCriteria.DUMMY, Component.literal(("\u4e2d\u9014\u52a0\u6750\u65992")), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
