@@ -142,10 +142,9 @@ public class ShuishenguwanchengProcedure {
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 									(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
-								// hunpo is set from zuida_hunpo, not reduced from its current
-								// value. For example, zuida_hunpo 100 and zhuanshu 3 give hunpo
-								// 70, even if hunpo was lower before.
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo
+								// hunpo is reduced from its current value. For example, hunpo
+								// 100 and zhuanshu 3 give hunpo 70.
+								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo
 										- (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -297,13 +296,13 @@ public class ShuishenguwanchengProcedure {
 								return _retval;
 							}
 						}.getScore("中途加材料", entity) == 1)) {
-					// The penalty is the same as a failed roll: zhuanshu * 10 damage and hunpo set
-					// to zuida_hunpo minus that amount. Unlike the roll failure, this block clears
+					// The penalty is the same as a failed roll: zhuanshu * 10 damage and hunpo
+					// reduced by that amount. Unlike the roll failure, this block clears
 					// progress, recipe and LianGu itself.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 							(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo
+						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo
 								- (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
