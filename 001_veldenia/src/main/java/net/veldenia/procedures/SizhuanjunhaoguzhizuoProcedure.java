@@ -184,6 +184,8 @@ public class SizhuanjunhaoguzhizuoProcedure {
 						return 0;
 					}
 				}.getAmount(0));
+				if (((Slot) _slots.get(10)).hasItem())
+					((Player) entity).getInventory().placeItemBackInInventory(((Slot) _slots.get(10)).getItem().copy());
 				((Slot) _slots.get(10)).set(setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
@@ -191,8 +193,8 @@ public class SizhuanjunhaoguzhizuoProcedure {
 			// each check. If ben_ming_gu is not registered, the first check throws before any
 			// input slot is cleared, so nothing is consumed. lian_gu_shi_bao_liu is looked up only
 			// when the stack has no ben_ming_gu, because the || stops after the first true test.
-			// This block writes slot 11, and set replaces whatever was there instead of merging
-			// with it.
+			// This block writes slot 11, and any item already there is first returned to the
+			// player's inventory.
 			if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -212,10 +214,12 @@ public class SizhuanjunhaoguzhizuoProcedure {
 						return 0;
 					}
 				}.getAmount(1));
+				if (((Slot) _slots.get(11)).hasItem())
+					((Player) entity).getInventory().placeItemBackInInventory(((Slot) _slots.get(11)).getItem().copy());
 				((Slot) _slots.get(11)).set(setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
-			// Same carry-over from slot 2 to slot 12, with the same replacement of the target
+			// Same carry-over from slot 2 to slot 12, with the same handling of the target
 			// slot.
 			if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
@@ -236,6 +240,8 @@ public class SizhuanjunhaoguzhizuoProcedure {
 						return 0;
 					}
 				}.getAmount(2));
+				if (((Slot) _slots.get(12)).hasItem())
+					((Player) entity).getInventory().placeItemBackInInventory(((Slot) _slots.get(12)).getItem().copy());
 				((Slot) _slots.get(12)).set(setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
