@@ -27,7 +27,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 /**
  * Starts one refining recipe from an open menu. The player must not already have the LianGu flag
  * set, and the menu slots must match the recipe exactly. Bound or preserved inputs are then copied
- * to output slots 10-17. Slots 1-7 are emptied, two scoreboard counters and three player variables
+ * to output slots 10-17. Slots 0-7 are emptied, two scoreboard counters and three player variables
  * are reset, and a short LGKE effect is applied.
  */
 public class Sizhuannifangzhangugufang1Procedure {
@@ -397,11 +397,12 @@ public class Sizhuannifangzhangugufang1Procedure {
 					}
 				}
 				// The clears must come after all the copy blocks. Clearing first would make every
-				// copy read an empty stack and write nothing useful to slots 10-17. Slots 1-7 are
-				// emptied; slots 8 and 0 are not touched here.
+				// copy read an empty stack and write nothing useful to slots 10-17. Slots 0-7 are
+				// emptied; slot 8 is not touched here.
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof Supplier<?> _current) {
 						if (_current.get() instanceof Map<?, ?> _slots) {
+							((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 							((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
 						}
