@@ -679,13 +679,24 @@ public class SongzhenguzhizuoProcedure {
 																					}
 																				}
 																				{
-																					// Slots 1 to 7 are cleared only after all the copies
+																					// Slots 0 to 7 are cleared only after all the copies
 																					// above. Clearing them first would leave nothing to
 																					// copy into the result slots. Slot 8 is not touched.
-																					final int _slotid = 1;
+																					final int _slotid = 0;
 																					// Every cleared slot receives the shared
 																					// ItemStack.EMPTY constant, and each write is
 																					// broadcast separately.
+																					final ItemStack _setstack = ItemStack.EMPTY;
+																					if (entity instanceof Player _player) {
+																						AbstractContainerMenu _menu = _player.containerMenu;
+																						if (_menu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+																							((Slot) _slots.get(_slotid)).set(_setstack);
+																							_menu.broadcastChanges();
+																						}
+																					}
+																				}
+																				{
+																					final int _slotid = 1;
 																					final ItemStack _setstack = ItemStack.EMPTY;
 																					if (entity instanceof Player _player) {
 																						AbstractContainerMenu _menu = _player.containerMenu;
