@@ -851,7 +851,7 @@ public class SuiRenGuGuFang2Procedure {
 						_player.displayClientMessage(Component.literal("\u70BC\u5236\u5931\u8D25"), false);
 					//重置状态
 					{
-						String _objName = "\u4E2D\u9014\u52A0\u6750\u6599";
+						String _objName = "\u4E2D\u9014\u52A0\u6750\u65991";
 						Scoreboard _sc = entity.level().getScoreboard();
 						Objective _obj = _sc.getObjective(_objName);
 						if (_obj == null)
