@@ -25,7 +25,7 @@ public class TianmoshibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ZhanDouMoShi == 1 && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JINFEI))) {
 			// Flight is only updated while jingli meets this threshold. Below it the flying flag
 			// is left as it was.
-			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli) >= (1 / (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_feixingdao)))) {
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli) >= (1 / (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_feixingdao) * 0.1))) {
 				if (entity instanceof Player _player)
 					_player.getAbilities().flying = ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.TIANMOSHIBUFF)) == true ? 1 : 0) == 1;
 				// Pushes the changed flying flag to the client, which would otherwise keep the old
