@@ -218,7 +218,7 @@ public class UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				// Slot 10 is saved with no tag check, unlike slots 0 to 9 below. Whatever sits
 				// there is stored, and if no slot map is available ItemStack.EMPTY replaces the
 				// saved item.
-				_vars.ShaZhao3 = (entity instanceof Player _plrCldSlot49 && _plrCldSlot49.containerMenu instanceof Supplier _mapSlot49 && _mapSlot49.get() instanceof Map _slots49 ? ((Slot) _slots49.get(10)).getItem() : ItemStack.EMPTY);
+				_vars.ShaZhao3 = (entity instanceof Player _plrCldSlot49 && _plrCldSlot49.containerMenu instanceof Supplier _mapSlot49 && _mapSlot49.get() instanceof Map _slots49 ? ((Slot) _slots49.get(10)).getItem().copy() : ItemStack.EMPTY);
 				// Each field write is followed by its own sync, so one pass of the save block
 				// sends 21 syncs. The variables object is fetched again before every write.
 				_vars.syncPlayerVariables(entity);
@@ -229,7 +229,7 @@ public class UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if (((entity instanceof Player _plrCldSlot50 && _plrCldSlot50.containerMenu instanceof Supplier _mapSlot50 && _mapSlot50.get() instanceof Map _slots50 ? ((Slot) _slots50.get(0)).getItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.ShaZhao3_GuChong1 = (entity instanceof Player _plrCldSlot52 && _plrCldSlot52.containerMenu instanceof Supplier _mapSlot52 && _mapSlot52.get() instanceof Map _slots52 ? ((Slot) _slots52.get(0)).getItem() : ItemStack.EMPTY);
+					_vars.ShaZhao3_GuChong1 = (entity instanceof Player _plrCldSlot52 && _plrCldSlot52.containerMenu instanceof Supplier _mapSlot52 && _mapSlot52.get() instanceof Map _slots52 ? ((Slot) _slots52.get(0)).getItem().copy() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -244,7 +244,7 @@ public class UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if (((entity instanceof Player _plrCldSlot54 && _plrCldSlot54.containerMenu instanceof Supplier _mapSlot54 && _mapSlot54.get() instanceof Map _slots54 ? ((Slot) _slots54.get(1)).getItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.ShaZhao3_GuChong2 = (entity instanceof Player _plrCldSlot56 && _plrCldSlot56.containerMenu instanceof Supplier _mapSlot56 && _mapSlot56.get() instanceof Map _slots56 ? ((Slot) _slots56.get(1)).getItem() : ItemStack.EMPTY);
+					_vars.ShaZhao3_GuChong2 = (entity instanceof Player _plrCldSlot56 && _plrCldSlot56.containerMenu instanceof Supplier _mapSlot56 && _mapSlot56.get() instanceof Map _slots56 ? ((Slot) _slots56.get(1)).getItem().copy() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -257,7 +257,7 @@ public class UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if (((entity instanceof Player _plrCldSlot58 && _plrCldSlot58.containerMenu instanceof Supplier _mapSlot58 && _mapSlot58.get() instanceof Map _slots58 ? ((Slot) _slots58.get(2)).getItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.ShaZhao3_GuChong3 = (entity instanceof Player _plrCldSlot60 && _plrCldSlot60.containerMenu instanceof Supplier _mapSlot60 && _mapSlot60.get() instanceof Map _slots60 ? ((Slot) _slots60.get(2)).getItem() : ItemStack.EMPTY);
+					_vars.ShaZhao3_GuChong3 = (entity instanceof Player _plrCldSlot60 && _plrCldSlot60.containerMenu instanceof Supplier _mapSlot60 && _mapSlot60.get() instanceof Map _slots60 ? ((Slot) _slots60.get(2)).getItem().copy() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -270,7 +270,7 @@ public class UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if (((entity instanceof Player _plrCldSlot62 && _plrCldSlot62.containerMenu instanceof Supplier _mapSlot62 && _mapSlot62.get() instanceof Map _slots62 ? ((Slot) _slots62.get(3)).getItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.ShaZhao3_GuChong4 = (entity instanceof Player _plrCldSlot64 && _plrCldSlot64.containerMenu instanceof Supplier _mapSlot64 && _mapSlot64.get() instanceof Map _slots64 ? ((Slot) _slots64.get(3)).getItem() : ItemStack.EMPTY);
+					_vars.ShaZhao3_GuChong4 = (entity instanceof Player _plrCldSlot64 && _plrCldSlot64.containerMenu instanceof Supplier _mapSlot64 && _mapSlot64.get() instanceof Map _slots64 ? ((Slot) _slots64.get(3)).getItem().copy() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -283,7 +283,7 @@ public class UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if (((entity instanceof Player _plrCldSlot66 && _plrCldSlot66.containerMenu instanceof Supplier _mapSlot66 && _mapSlot66.get() instanceof Map _slots66 ? ((Slot) _slots66.get(4)).getItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.ShaZhao3_GuChong5 = (entity instanceof Player _plrCldSlot68 && _plrCldSlot68.containerMenu instanceof Supplier _mapSlot68 && _mapSlot68.get() instanceof Map _slots68 ? ((Slot) _slots68.get(4)).getItem() : ItemStack.EMPTY);
+					_vars.ShaZhao3_GuChong5 = (entity instanceof Player _plrCldSlot68 && _plrCldSlot68.containerMenu instanceof Supplier _mapSlot68 && _mapSlot68.get() instanceof Map _slots68 ? ((Slot) _slots68.get(4)).getItem().copy() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -296,7 +296,7 @@ public class UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if (((entity instanceof Player _plrCldSlot70 && _plrCldSlot70.containerMenu instanceof Supplier _mapSlot70 && _mapSlot70.get() instanceof Map _slots70 ? ((Slot) _slots70.get(5)).getItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.ShaZhao3_GuChong6 = (entity instanceof Player _plrCldSlot72 && _plrCldSlot72.containerMenu instanceof Supplier _mapSlot72 && _mapSlot72.get() instanceof Map _slots72 ? ((Slot) _slots72.get(5)).getItem() : ItemStack.EMPTY);
+					_vars.ShaZhao3_GuChong6 = (entity instanceof Player _plrCldSlot72 && _plrCldSlot72.containerMenu instanceof Supplier _mapSlot72 && _mapSlot72.get() instanceof Map _slots72 ? ((Slot) _slots72.get(5)).getItem().copy() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -309,7 +309,7 @@ public class UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if (((entity instanceof Player _plrCldSlot74 && _plrCldSlot74.containerMenu instanceof Supplier _mapSlot74 && _mapSlot74.get() instanceof Map _slots74 ? ((Slot) _slots74.get(6)).getItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.ShaZhao3_GuChong7 = (entity instanceof Player _plrCldSlot76 && _plrCldSlot76.containerMenu instanceof Supplier _mapSlot76 && _mapSlot76.get() instanceof Map _slots76 ? ((Slot) _slots76.get(6)).getItem() : ItemStack.EMPTY);
+					_vars.ShaZhao3_GuChong7 = (entity instanceof Player _plrCldSlot76 && _plrCldSlot76.containerMenu instanceof Supplier _mapSlot76 && _mapSlot76.get() instanceof Map _slots76 ? ((Slot) _slots76.get(6)).getItem().copy() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -322,7 +322,7 @@ public class UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if (((entity instanceof Player _plrCldSlot78 && _plrCldSlot78.containerMenu instanceof Supplier _mapSlot78 && _mapSlot78.get() instanceof Map _slots78 ? ((Slot) _slots78.get(7)).getItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.ShaZhao3_GuChong8 = (entity instanceof Player _plrCldSlot80 && _plrCldSlot80.containerMenu instanceof Supplier _mapSlot80 && _mapSlot80.get() instanceof Map _slots80 ? ((Slot) _slots80.get(7)).getItem() : ItemStack.EMPTY);
+					_vars.ShaZhao3_GuChong8 = (entity instanceof Player _plrCldSlot80 && _plrCldSlot80.containerMenu instanceof Supplier _mapSlot80 && _mapSlot80.get() instanceof Map _slots80 ? ((Slot) _slots80.get(7)).getItem().copy() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -335,7 +335,7 @@ public class UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if (((entity instanceof Player _plrCldSlot82 && _plrCldSlot82.containerMenu instanceof Supplier _mapSlot82 && _mapSlot82.get() instanceof Map _slots82 ? ((Slot) _slots82.get(8)).getItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.ShaZhao3_GuChong9 = (entity instanceof Player _plrCldSlot84 && _plrCldSlot84.containerMenu instanceof Supplier _mapSlot84 && _mapSlot84.get() instanceof Map _slots84 ? ((Slot) _slots84.get(8)).getItem() : ItemStack.EMPTY);
+					_vars.ShaZhao3_GuChong9 = (entity instanceof Player _plrCldSlot84 && _plrCldSlot84.containerMenu instanceof Supplier _mapSlot84 && _mapSlot84.get() instanceof Map _slots84 ? ((Slot) _slots84.get(8)).getItem().copy() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
@@ -348,7 +348,7 @@ public class UiShaZhao3DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if (((entity instanceof Player _plrCldSlot86 && _plrCldSlot86.containerMenu instanceof Supplier _mapSlot86 && _mapSlot86.get() instanceof Map _slots86 ? ((Slot) _slots86.get(9)).getItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.ShaZhao3_GuChong10 = (entity instanceof Player _plrCldSlot88 && _plrCldSlot88.containerMenu instanceof Supplier _mapSlot88 && _mapSlot88.get() instanceof Map _slots88 ? ((Slot) _slots88.get(9)).getItem() : ItemStack.EMPTY);
+					_vars.ShaZhao3_GuChong10 = (entity instanceof Player _plrCldSlot88 && _plrCldSlot88.containerMenu instanceof Supplier _mapSlot88 && _mapSlot88.get() instanceof Map _slots88 ? ((Slot) _slots88.get(9)).getItem().copy() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
