@@ -69,9 +69,10 @@ public class XieKuangZhenFengGuGuFangZhiZuoProcedure {
 				// Removes at most one matching item, searching the inventory and the 2x2 crafting
 				// grid.
 				ItemStack _stktoremove = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
-				_player.getInventory().clearOrCountMatchingItems(
+				if (_player.getInventory().clearOrCountMatchingItems(
 						p -> _stktoremove.getItem() == p.getItem(), (int) 1,
-						_player.inventoryMenu.getCraftSlots());
+						_player.inventoryMenu.getCraftSlots()) < 1)
+					return;
 			}
 			if (entity instanceof Player _player) {
 				// ItemHandlerHelper drops the item at the player when the inventory has no room.
