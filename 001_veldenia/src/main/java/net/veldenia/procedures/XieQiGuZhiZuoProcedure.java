@@ -27,7 +27,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Acts on the player's open menu. It accepts only one exact material layout, moves enchanted
- * stacks into slots 10 to 17, clears slots 1 to 7, and resets the player's progress fields.
+ * stacks into slots 10 to 17, clears slots 0 to 7, and resets the player's progress fields.
  */
 public class XieQiGuZhiZuoProcedure {
 	/**
@@ -693,9 +693,14 @@ public class XieQiGuZhiZuoProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 			// These clears run only after all eight carry-over checks, so an enchanted stack in
-			// slots 1 to 7 is already copied to slots 11 to 17 before its source is emptied.
-			// Reordering them ahead of the copies would lose those stacks. Slots 0 and 8 are not
+			// slots 0 to 7 is already copied to slots 10 to 17 before its source is emptied.
+			// Reordering them ahead of the copies would lose those stacks. Slot 8 is not
 			// cleared here.
+			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
+					&& supplier.get() instanceof Map containerObj) {
+				((Slot) containerObj.get(0)).set(ItemStack.EMPTY);
+				player.containerMenu.broadcastChanges();
+			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
 					&& supplier.get() instanceof Map containerObj) {
 				((Slot) containerObj.get(1)).set(ItemStack.EMPTY);
