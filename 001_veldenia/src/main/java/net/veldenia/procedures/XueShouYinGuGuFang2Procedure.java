@@ -807,9 +807,9 @@ public class XueShouYinGuGuFang2Procedure {
 					if (_so == null)
 						_so = _sc.addObjective("\u4E2D\u9014\u52A0\u6750\u65992", ObjectiveCriteria.DUMMY, Component.literal(("\u4E2D\u9014\u52A0\u6750\u65992")), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					(_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)).set(1);
-					if (((((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY))
+					if (((((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0
-							|| ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY))
+							|| ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY))
 									.getEnchantmentLevel((Holder) world.registryAccess()
 											.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -826,12 +826,12 @@ public class XueShouYinGuGuFang2Procedure {
 								return 0;
 							}
 						}.getAmount(0)));
-						((Slot) _slots.get(13)).set(_setstack);
+						((Slot) _slots.get(10)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-					if (((((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY))
+					if (((((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0
-							|| ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY))
+							|| ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY))
 									.getEnchantmentLevel((Holder) world.registryAccess()
 											.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -848,12 +848,12 @@ public class XueShouYinGuGuFang2Procedure {
 								return 0;
 							}
 						}.getAmount(1)));
-						((Slot) _slots.get(13)).set(_setstack);
+						((Slot) _slots.get(11)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-					if (((((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY))
+					if (((((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0
-							|| ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY))
+							|| ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY))
 									.getEnchantmentLevel((Holder) world.registryAccess()
 											.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -870,7 +870,7 @@ public class XueShouYinGuGuFang2Procedure {
 								return 0;
 							}
 						}.getAmount(2)));
-						((Slot) _slots.get(13)).set(_setstack);
+						((Slot) _slots.get(12)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					// Slots 0–7 are cleared unconditionally after any copies above, so stage-2
@@ -993,14 +993,13 @@ public class XueShouYinGuGuFang2Procedure {
 							_player.displayClientMessage(Component.literal(("\u70BC\u5236\u5931\u8D25")), false);
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.level().getScoreboard();
-						Objective _so = _sc.getObjective("\u4E2D\u9014\u52A0\u6750\u6599");
+						Objective _so = _sc.getObjective("\u4E2D\u9014\u52A0\u6750\u65991");
 						if (_so == null)
-							_so = _sc.addObjective("\u4E2D\u9014\u52A0\u6750\u6599", ObjectiveCriteria.DUMMY, Component.literal(("\u4E2D\u9014\u52A0\u6750\u6599")), ObjectiveCriteria.RenderType.INTEGER, true, null);
+							_so = _sc.addObjective("\u4E2D\u9014\u52A0\u6750\u65991", ObjectiveCriteria.DUMMY, Component.literal(("\u4E2D\u9014\u52A0\u6750\u65991")), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						(_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)).set(0);
 						{
-							// Ending the session here also leaves the stage 1 score as it was. A
-							// score of 1 set earlier in this session still reads as 1 when the
-							// next session starts.
+							// The stage 1 score is reset above, so the next session has to feed
+							// stage 1 again.
 							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.LianGuJinDu = 0.0;
 							_vars.syncPlayerVariables(entity);
