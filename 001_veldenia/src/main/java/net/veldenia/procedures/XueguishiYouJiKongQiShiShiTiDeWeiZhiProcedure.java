@@ -158,28 +158,28 @@ public class XueguishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.XUEGUISHIBUFF, 12000, 0, false, false));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_HELMET.get());
-					_player.getInventory().armor.set(3, _setstack);
+					_player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set(3, _setstack));
 					_player.getInventory().setChanged();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_HELMET.get()));
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_CHESTPLATE.get());
-					_player.getInventory().armor.set(2, _setstack);
+					_player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set(2, _setstack));
 					_player.getInventory().setChanged();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_CHESTPLATE.get()));
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_LEGGINGS.get());
-					_player.getInventory().armor.set(1, _setstack);
+					_player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set(1, _setstack));
 					_player.getInventory().setChanged();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_LEGGINGS.get()));
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_BOOTS.get());
-					_player.getInventory().armor.set(0, _setstack);
+					_player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set(0, _setstack));
 					_player.getInventory().setChanged();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_BOOTS.get()));
