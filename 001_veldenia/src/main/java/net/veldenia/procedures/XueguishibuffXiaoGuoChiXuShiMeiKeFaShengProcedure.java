@@ -23,7 +23,7 @@ public class XueguishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ZhanDouMoShi == 1)
 				&& (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(VeldeniaModMobEffects.JINFEI)))) {
 			// Runs each tick of the buff, but only in combat mode and without the JINFEI effect.
-			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli >= (3 / (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_feixingdao)))) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli >= (3 / (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_feixingdao) * 0.1))) {
 				// Flight follows the buff, so losing the buff turns flying off here.
 				if (entity instanceof Player _player) {
 					_player.getAbilities().flying = ((entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(VeldeniaModMobEffects.XUEGUISHIBUFF) ? 1 : 0) == 1);
@@ -53,8 +53,8 @@ public class XueguishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 						{
 							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							// The charge is 3 / (1 + 0.1 * liupai_feixingdao); for example,
-							// liupai_feixingdao 10 costs 1.5. The gate above uses a different
-							// divisor, 1 + liupai_feixingdao.
+							// liupai_feixingdao 10 costs 1.5. The gate above uses the same
+							// divisor, 1 + 0.1 * liupai_feixingdao.
 							_vars.jingli = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli) - (3 / (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_feixingdao) * 0.1));
 							_vars.syncPlayerVariables(entity);
 						}
