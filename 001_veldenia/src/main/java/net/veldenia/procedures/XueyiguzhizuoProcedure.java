@@ -25,7 +25,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Handles one recipe in the player's open menu. When the menu holds the exact layout below, this
- * clears inputs 1-7, keeps inputs marked by either enchantment in output slots 10-17, and resets
+ * clears inputs 0-7, keeps inputs marked by either enchantment in output slots 10-17, and resets
  * the refining state held in player variables and the scoreboard.
  */
 public class XueyiguzhizuoProcedure {
@@ -390,9 +390,10 @@ public class XueyiguzhizuoProcedure {
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-			// Only inputs 1-7 are emptied. Slot 0, which holds the HUO_GU, and the recipe in slot
-			// 8 are left in place. Any copies already made in 11-17 stay in place as well.
+			// Inputs 0-7 are emptied here, the HUO_GU in slot 0 included. The recipe in slot 8 is
+			// left in place. Any copies already made in 10-17 stay in place as well.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 				_plr.containerMenu.broadcastChanges();
 			}
