@@ -324,9 +324,13 @@ public class XuezhanguzhizuoProcedure {
 				}
 			}
 			// Clearing has to come after all the copies above. Otherwise the enchanted stacks from
-			// slots 1 to 7 would be gone before they could be copied. Only slots 1 to 7 are
-			// emptied, and slot 0 and the recipe in slot 8 keep their contents. Once slots 1 and 2
+			// slots 0 to 7 would be gone before they could be copied. Only slots 0 to 7 are
+			// emptied, and the recipe in slot 8 keeps its contents. Once slots 1 and 2
 			// are empty, an immediate second call fails the entry check.
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _m) {
+				((Slot) _m.get(0)).set(ItemStack.EMPTY);
+				_player.containerMenu.broadcastChanges();
+			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _m) {
 				((Slot) _m.get(1)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
