@@ -111,8 +111,8 @@ public class YantongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					{
 						Vec3 _center = new Vec3((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
 								(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az);
-						// Entities within 1.25 of the current point are handled nearest first. An
-						// entity can be hit again on a later step.
+						// Entities within 1.25 of the current point are handled nearest first. A
+						// later step finds an entity already hit inside its hurt immunity.
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
@@ -124,15 +124,17 @@ public class YantongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 									// WEI_LI_FAN_BEI amplifier + 1) * (target YOU amplifier + 1).
 									// Amplifier 0 counts the same as having no effect. For
 									// example, daohen_yandao 500 with no effects gives 210.
-									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
+									if (entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
 											(float) (140.0 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_yandao * 0.001)
 													* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI)
 															? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()
 															: 0) + 1)
 													* ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.YOU)
 															? _livEnt1.getEffect(VeldeniaModMobEffects.YOU).getAmplifier()
-															: 0) + 1)));
-									// The same amount is dealt a second time as fire damage.
+															: 0) + 1))))
+										// A hit that landed is followed by the same amount as fire
+										// damage, past the hurt immunity that the hit started.
+										entityiterator.invulnerableTime = 0;
 									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE), entity),
 											(float) (140.0 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_yandao * 0.001)
 													* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI)

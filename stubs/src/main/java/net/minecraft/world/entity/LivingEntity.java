@@ -242,11 +242,25 @@ public abstract class LivingEntity extends Entity {
 		net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent event = net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())
 			return false;
-		actuallyHurt(source, event.getAmount());
+		float amountLeft = event.getAmount();
+		// Within the first half of the 20-tick window after a hit, only the part above the last hit's amount gets through.
+		if (invulnerableTime > 10) {
+			if (amountLeft <= lastHurt)
+				return false;
+			float previous = lastHurt;
+			lastHurt = amountLeft;
+			amountLeft -= previous;
+		} else {
+			lastHurt = amountLeft;
+			invulnerableTime = 20;
+		}
+		actuallyHurt(source, amountLeft);
 		if (isDeadOrDying())
 			die(source);
 		return true;
 	}
+
+	protected float lastHurt;
 
 	protected void actuallyHurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		if (amount > 0.0F)
