@@ -62,18 +62,25 @@ public class YaochumianyiProcedure {
 		}
 		// amplifier / 10 is integer division done before the × 1. Amplifiers 0 to 9 add nothing,
 		// and 25 adds 2. The sum is written into the base value itself rather than as a modifier,
-		// so each call while Strength lasts adds again.
+		// so the amount last added is kept in persistent data and taken back before adding again
+		// or once Strength ends.
+		double _addedDamage = entity.getPersistentData().getDouble("yaochumianyiAddedDamage");
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.DAMAGE_BOOST) : false) == true) {
 			// The attribute is checked first because getAttribute is only read after hasAttribute
 			// confirms it.
-			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) {
+				double _strengthDamage = ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.DAMAGE_BOOST) : false)
+						? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0)
+						: 0) / 10 * 1;
 				_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(
 						((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 								? _livEnt2.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
-								: 0) + ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.DAMAGE_BOOST) : false)
-										? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() : 0)
-										: 0)
-								/ 10 * 1);
+								: 0) - _addedDamage + _strengthDamage);
+				entity.getPersistentData().putDouble("yaochumianyiAddedDamage", _strengthDamage);
+			}
+		} else if (_addedDamage != 0 && entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) {
+			_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue() - _addedDamage);
+			entity.getPersistentData().remove("yaochumianyiAddedDamage");
 		}
 	}
 }
