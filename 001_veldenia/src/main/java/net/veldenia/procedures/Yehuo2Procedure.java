@@ -150,10 +150,10 @@ public class Yehuo2Procedure {
 									false, false));
 						{
 							final Vec3 _center = new Vec3(x, y, z);
-							// The radius is 50 * ((amplifier + 1) / 2) in integer arithmetic. For
+							// The radius is 50 * ((amplifier + 1) / 2) in floating-point arithmetic. For
 							// example, amplifier 1 gives 50 blocks and amplifier 3 gives 100.
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center)
-									.inflate(50 * (((((entity instanceof LivingEntity _livEnt30 && _livEnt30.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI)) ? _livEnt30.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0)) + 1) / 2)),
+									.inflate(50 * (((((entity instanceof LivingEntity _livEnt30 && _livEnt30.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI)) ? _livEnt30.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0)) + 1) / 2.0)),
 									e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								// Targets are excluded by display-name text, so the caster and any
