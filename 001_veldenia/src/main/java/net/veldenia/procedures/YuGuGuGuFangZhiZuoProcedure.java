@@ -46,13 +46,14 @@ public class YuGuGuGuFangZhiZuoProcedure {
 				&& (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _current
 						? (_current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
+			int _removed = 0;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
 				// Removes at most one blank item from the player's inventory and the inventory
 				// crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_removed = _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _player) {
+			if (_removed > 0 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.YU_GU_GU_GU_FANG.get()).copy();
 				_setstack.setCount(1);
 				// If the inventory is full, giveItemToPlayer drops the item at the player instead.
