@@ -25,7 +25,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Completes one recipe in a slot-based menu. When the layout matches, it keeps enchanted inputs,
- * empties input slots 1-7 and resets the player's LianGuJinDu, lg_ke and GuFang values.
+ * empties input slots 0-7 and resets the player's LianGuJinDu, lg_ke and GuFang values.
  */
 public class YuGuGuZhiZuoProcedure {
 	/**
@@ -178,7 +178,7 @@ public class YuGuGuZhiZuoProcedure {
 								: ItemStack.EMPTY)
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 												ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) {
-					// The stack is copied rather than moved, so slot 0 keeps its own item. Without
+					// The stack is copied rather than moved, so slot 10 gets its own item. Without
 					// copy() both slots would hold the same stack object, and a change to one
 					// would show in the other. The copy keeps the item's enchantments. Whatever
 					// was in slot 10 is replaced, not merged.
@@ -416,9 +416,13 @@ public class YuGuGuZhiZuoProcedure {
 					}
 				}
 				// Clearing must come after all the copies above. In the other order the
-				// enchantment checks would read empty slots, and enchanted items in slots 1 and 2
-				// would be lost. Slot 0 and the recipe item in slot 8 are not cleared here, and
+				// enchantment checks would read empty slots, and enchanted items in slots 0-2
+				// would be lost. The recipe item in slot 8 is not cleared here, and
 				// slots 10-17 keep their copies.
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && (((Supplier) _player.containerMenu).get()) instanceof Map<?, ?> _slots) {
+					((Slot) _slots.get(0)).set(ItemStack.EMPTY);
+					_player.containerMenu.broadcastChanges();
+				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && (((Supplier) _player.containerMenu).get()) instanceof Map<?, ?> _slots) {
 					((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
