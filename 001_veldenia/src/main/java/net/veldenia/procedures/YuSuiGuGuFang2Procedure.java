@@ -1057,7 +1057,7 @@ public class YuSuiGuGuFang2Procedure {
 					{
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.level().getScoreboard();
-						String _ss = "中途加材料";
+						String _ss = "中途加材料1";
 						Objective _so = _sc.getObjective(_ss);
 						if (_so == null)
 							_so = _sc.addObjective(_ss, ObjectiveCriteria.DUMMY, Component.literal(_ss), ObjectiveCriteria.RenderType.INTEGER, true, null);
