@@ -39,9 +39,9 @@ public class ZangFuRunXue5Procedure {
 		if (entity == null)
 			return;
 		// Non-living entities pass the CHENMO part because the negated pattern match is true for
-		// them. The gate is 70 but line 301 later takes 80, so a value from 70 to 79 ends below
+		// them. The gate matches the 80 that line 301 later takes, so niantou does not end below
 		// zero.
-		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.CHENMO)) && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou >= 70) {
+		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.CHENMO)) && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou >= 80) {
 			// Cost = 1.57368e7 / (2^(jieduan + 4*zhuanshu) * zhuanshu * 3 / 96), all in double.
 			// For example, with zhuanshu 4 and jieduan 1: 2^17 * 4 * 3 / 96 = 16384, so the cost
 			// is about 960.5. With zhuanshu 0 the divisor is 0 and the cost is +Infinity, so any
