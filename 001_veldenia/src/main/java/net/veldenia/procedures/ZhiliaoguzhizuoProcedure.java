@@ -165,8 +165,8 @@ public class ZhiliaoguzhizuoProcedure {
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1))
 						&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The copy keeps the item, its components and its enchantments. It is written
-					// to slot 10 before slot 0 is looked at again. Slot 0 is never cleared here,
-					// so the original stays where it was.
+					// to slot 10 before slot 0 is looked at again. Slot 0 is not cleared here;
+					// it is emptied later with the other inputs.
 					ItemStack _setstack = (ItemStack) ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.containerMenu instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(0)).getItem() : ItemStack.EMPTY))
 							.copy();
 					// The copy gets the source slot's count. After the recipe check above, that
@@ -353,9 +353,13 @@ public class ZhiliaoguzhizuoProcedure {
 					((Slot) _slots.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				// Slots 1 to 7 are emptied only after every copy to slots 10 to 17 is done. Slot 0
-				// and slot 8 are left untouched. This clearing runs whether or not any input
+				// Slots 0 to 7 are emptied only after every copy to slots 10 to 17 is done. Slot 8
+				// is left untouched. This clearing runs whether or not any input
 				// carried one of the two enchantments.
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((0))).set(ItemStack.EMPTY);
+					_player.containerMenu.broadcastChanges();
+				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((1))).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
