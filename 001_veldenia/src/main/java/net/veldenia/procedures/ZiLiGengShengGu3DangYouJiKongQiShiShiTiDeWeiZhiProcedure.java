@@ -43,7 +43,7 @@ public class ZiLiGengShengGu3DangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			}
 		}
 		// zhenyuan cost scales with realm stage (jieduan) and rank (zhuanshu)
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() != Items.PORKCHOP
+		else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() != Items.PORKCHOP
 				&& (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan) >= 75000
 						/ (Math.pow(2, (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan) + (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 4))
 								* ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 3 / 96)))) {
