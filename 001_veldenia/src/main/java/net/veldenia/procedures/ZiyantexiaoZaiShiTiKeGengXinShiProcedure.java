@@ -67,6 +67,7 @@ public class ZiyantexiaoZaiShiTiKeGengXinShiProcedure {
 									true, true));
 						// 100 generic damage per pulse.
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 100);
+						double[] _lostMaxHealth = new double[1];
 						if (entityiterator instanceof Player) {
 							Entity scplayer = entityiterator;
 							Scoreboard _sc = scplayer.level().getScoreboard();
@@ -87,19 +88,19 @@ public class ZiyantexiaoZaiShiTiKeGengXinShiProcedure {
 									? _livEnt.getEffect(VeldeniaModMobEffects.ZZIYAN).getAmplifier()
 									: 0));
 						} else {
-							// New base is the current max health, modifiers included, minus 5 *
+							// New base is the current base max health minus 5 *
 							// amplifier. The first pulse lowers it by 100.
-							if (entityiterator instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-								livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-										? _livEnt1.getAttribute(Attributes.MAX_HEALTH).getValue()
-										: 0) - 5 * ((entityiterator instanceof LivingEntity _livEnt
+							if (entityiterator instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH)) {
+								_lostMaxHealth[0] = 5 * ((entityiterator instanceof LivingEntity _livEnt
 												&& _livEnt.hasEffect(VeldeniaModMobEffects.ZZIYAN))
 														? _livEnt.getEffect(VeldeniaModMobEffects.ZZIYAN).getAmplifier()
-														: 0));
+														: 0);
+								livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(livingEntity.getAttribute(Attributes.MAX_HEALTH).getBaseValue() - _lostMaxHealth[0]);
+							}
 						}
-						// After 199 ticks players regain 20 * amplifier smz and others regain 5 *
-						// amplifier max health. The amplifier is read then, so a later pulse
-						// changes the refund. After the first pulse alone, a player nets 3000 -
+						// After 199 ticks players regain 20 * amplifier smz and others regain the
+						// max health taken at this pulse. For players the amplifier is read then, so
+						// a later pulse changes the refund. After the first pulse alone, a player nets 3000 -
 						// 400 = -2600 smz.
 						VeldeniaMod.queueServerWork(199, () -> {
 							if (entityiterator instanceof Player) {
@@ -121,11 +122,7 @@ public class ZiyantexiaoZaiShiTiKeGengXinShiProcedure {
 										: 0));
 							} else {
 								if (entityiterator instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-									livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(((entityiterator instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-											? _livEnt.getAttribute(Attributes.MAX_HEALTH).getValue()
-											: 0) + 5 * ((entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.ZZIYAN))
-													? _livEnt.getEffect(VeldeniaModMobEffects.ZZIYAN).getAmplifier()
-													: 0));
+									livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(livingEntity.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + _lostMaxHealth[0]);
 							}
 						});
 					}
