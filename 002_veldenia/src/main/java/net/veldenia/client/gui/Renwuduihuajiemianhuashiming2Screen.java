@@ -128,7 +128,7 @@ public class Renwuduihuajiemianhuashiming2Screen extends AbstractContainerScreen
 		if (Rw32dy4Procedure.execute(entity))
 			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_2.label_duihua33"), -19, 110, -6724096, false);
 		if (Rw32dy4Procedure.execute(entity))
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_2.label_duihua4"), -19, 100, -6724096, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_2.label_duihua4"), -19, 120, -6724096, false);
 	}
 
 	@Override
