@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.veldenia.init.VeldeniaModScreens;
 import net.veldenia.network.Renwuduihuajiemianhuashiming3ButtonMessage;
 import net.veldenia.procedures.RenwunpcxianshihuashimingProcedure;
-import net.veldenia.procedures.Rw27dy1Procedure;
 import net.veldenia.procedures.Rw32dy1Procedure;
 import net.veldenia.procedures.Rw32dy2Procedure;
 import net.veldenia.procedures.Rw32dy3Procedure;
@@ -123,10 +122,10 @@ public class Renwuduihuajiemianhuashiming3Screen extends AbstractContainerScreen
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_3.label_duihua1"), -19, 100, -6724096, false);
 		if (Rw32dy1Procedure.execute(entity))
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_3.label_duihua11"), -19, 110, -6724096, false);
-		// The last two rows of the first state depend on Rw27dy1, not Rw32dy1.
-		if (Rw27dy1Procedure.execute(entity))
+		// The last two rows of the first state depend on Rw32dy1 as well.
+		if (Rw32dy1Procedure.execute(entity))
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_3.label_duihua111"), -19, 120, -6724096, false);
-		if (Rw27dy1Procedure.execute(entity))
+		if (Rw32dy1Procedure.execute(entity))
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_3.label_duihua1111"), -19, 129, -6724096, false);
 		if (Rw32dy2Procedure.execute(entity))
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_3.label_duihua2"), -19, 100, -6724096, false);
