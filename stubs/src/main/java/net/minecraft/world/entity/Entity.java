@@ -18,10 +18,25 @@ public abstract class Entity implements IAttachmentHolder {
 	private double x, y, z;
 	public int tickCount;
 	private boolean removed;
+	public int invulnerableTime;
+	protected final net.minecraft.network.syncher.SynchedEntityData entityData;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		net.minecraft.network.syncher.SynchedEntityData.Builder builder = new net.minecraft.network.syncher.SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
+
+	/** What a subclass adds to the entity's saved tag. */
+	public void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	public void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	public EntityType<?> getType() {
@@ -60,6 +75,8 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public void baseTick() {
 		tickCount++;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 	}
 
 	public boolean isRemoved() {
@@ -117,6 +134,7 @@ public abstract class Entity implements IAttachmentHolder {
 			tag.put("neoforge:attachments", saved);
 		if (persistentData != null)
 			tag.put("NeoForgeData", persistentData.copy());
+		addAdditionalSaveData(tag);
 		return tag;
 	}
 
@@ -130,6 +148,7 @@ public abstract class Entity implements IAttachmentHolder {
 		}
 		if (tag.contains("NeoForgeData"))
 			persistentData = tag.getCompound("NeoForgeData").copy();
+		readAdditionalSaveData(tag);
 	}
 
 	/** Copies the attachments of the entity this one replaces: after a death only those marked copyOnDeath, else all serializable ones. */
