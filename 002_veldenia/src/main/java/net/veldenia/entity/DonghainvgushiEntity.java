@@ -2,6 +2,7 @@ package net.veldenia.entity;
 
 import net.veldenia.procedures.DonghainvgushiShiTiChuShiShengChengShiProcedure;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -26,6 +27,19 @@ public class DonghainvgushiEntity extends PathfinderMob {
 
 	public ItemStackHandler getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("InventoryCustom"))
+			inventory.deserializeNBT(this.level().registryAccess(), compound.getCompound("InventoryCustom"));
 	}
 
 	public void setTexture(String texture) {
