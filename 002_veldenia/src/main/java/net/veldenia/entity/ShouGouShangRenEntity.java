@@ -6,8 +6,12 @@ import net.veldenia.procedures.ShouGouShangRenShiTiChuShiShengChengShiProcedure;
 import net.veldenia.world.inventory.ShouGouGuiMenu;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -28,18 +32,37 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import javax.annotation.Nullable;
 
 public class ShouGouShangRenEntity extends PathfinderMob {
-	private String texture = "shou_gou_shang_ren";
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(ShouGouShangRenEntity.class, EntityDataSerializers.STRING);
 
 	public ShouGouShangRenEntity(EntityType<ShouGouShangRenEntity> type, Level world) {
 		super(type, world);
 	}
 
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "shou_gou_shang_ren");
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
+	}
+
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.entityData.set(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return this.entityData.get(TEXTURE);
 	}
 
 	@Override
