@@ -251,11 +251,11 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 												_setstack.setCount(1);
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}
-											// The whole stack in the target's chosen slot is
-											// replaced with air, not reduced by one.
+											// The stack in the target's chosen slot is
+											// reduced by one.
 											if (entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntity) {
-												ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-												_setstack.setCount(1);
+												ItemStack _setstack = _modHandlerEntity.getStackInSlot((int) entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).tou).copy();
+												_setstack.shrink(1);
 												_modHandlerEntity.setStackInSlot((int) entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).tou, _setstack);
 											}
 											// At most one item is taken per activation.
@@ -282,9 +282,8 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(40), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					// One projectile is queued for every other entity in the 40-block box whose
-					// owner differs. Several nearby entities therefore mean several shots from one
-					// activation.
+					// One projectile is queued for the first other entity in the 40-block box whose
+					// owner differs.
 					if (!((entityiterator instanceof TamableAnimal _tamIfaceEnt1 ? _tamIfaceEnt1.getOwner() : null) == (entity instanceof TamableAnimal _tamIfaceEnt2 ? _tamIfaceEnt2.getOwner() : null))) {
 						if (!(entityiterator == entity)) {
 							// The shot runs after a delay of 5. It reads the entity's position and
@@ -311,8 +310,7 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 									}
 								}
 							});
-							// Setting the cooldown here does not stop the loop. Later entities in
-							// the list still queue shots.
+							// The loop stops after this first shot is queued.
 							entity.getPersistentData().putDouble("技能1CD", 400);
 							if (entity instanceof AnduodiaoEntity _datEntSetS)
 								_datEntSetS.setAnimation("yinggongji");
@@ -323,6 +321,7 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:yingjiao")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
+							break;
 						}
 					}
 				}
