@@ -807,6 +807,15 @@ public class BaonaoguwanchengProcedure {
 							return 0;
 						}
 					}.getScore("\u4E2D\u9014\u52A0\u6750\u65992", entity) != 1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						for (int _sltid = 10; _sltid <= 17; _sltid++) {
+							ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
+							if (!_stk.isEmpty())
+								ItemHandlerHelper.giveItemToPlayer(_player, _stk.copy());
+							((Slot) _slots.get(_sltid)).set(ItemStack.EMPTY);
+						}
+						_player.containerMenu.broadcastChanges();
+					}
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 					{
 						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
