@@ -330,7 +330,7 @@ public class BiaoZaiShiTiKeGengXinShiProcedure {
 				for (Entity entityiterator : world
 						.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(8 / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
-					if ((((entityiterator instanceof TamableAnimal _tamIt ? _tamIt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) == false)
+					if (((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.getOwner() : null) == null || (((entityiterator instanceof TamableAnimal _tamIt ? _tamIt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) == false))
 							&& (!(entityiterator.getDisplayName().getString()).equals(entity.getDisplayName().getString()))) {
 						if ((((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren).equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)) == false) {
 							if ((!(entityiterator.getDisplayName().getString()).equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren))) {
@@ -386,7 +386,7 @@ public class BiaoZaiShiTiKeGengXinShiProcedure {
 				for (Entity entityiterator : world
 						.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(32 / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
-					if ((((entityiterator instanceof TamableAnimal _tamIt ? _tamIt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) == false)
+					if (((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.getOwner() : null) == null || (((entityiterator instanceof TamableAnimal _tamIt ? _tamIt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) == false))
 							&& (!(entityiterator.getDisplayName().getString()).equals(entity.getDisplayName().getString()))) {
 						if ((((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren).equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)) == false) {
 							if ((!(entityiterator.getDisplayName().getString()).equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren))) {
