@@ -1,7 +1,5 @@
 package net.veldenia.procedures;
 
-import java.text.DecimalFormat;
-
 import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.commands.CommandSource;
@@ -218,8 +216,8 @@ public class BuffLiuCheng1Procedure {
 			if (world instanceof ServerLevel _level) {
 				// "/effect give <target> <effect> <seconds> <amplifier>"
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
-						.withSuppressedOutput(), "/effect give *** ### % $".replace("***", sourceentity.getStringUUID()).replace("###", id).replace("%", new DecimalFormat("##.##").format(kebeishu * (1 + shijiao) * (1 + cshijiao) / (1 + zhuanshu) / (1 + czhuanshu) * (1 + jiacheng)))
-								.replace("$", new DecimalFormat("##.##").format(beishu * (1 + shijiao) * (1 + cshijiao) / (1 + zhuanshu) / (1 + czhuanshu) * (1 + jiacheng)))
+						.withSuppressedOutput(), "/effect give *** ### % $".replace("***", sourceentity.getStringUUID()).replace("###", id).replace("%", String.valueOf((int) Math.round(kebeishu * (1 + shijiao) * (1 + cshijiao) / (1 + zhuanshu) / (1 + czhuanshu) * (1 + jiacheng))))
+								.replace("$", String.valueOf((int) Math.round(beishu * (1 + shijiao) * (1 + cshijiao) / (1 + zhuanshu) / (1 + czhuanshu) * (1 + jiacheng))))
 						);
 			}
 		}
