@@ -45,10 +45,10 @@ public class BumiexuanwuShiTiShouShangShiProcedure {
 			// The box reaches 7.5 blocks each way from x,y,z, and candidates are visited nearest
 			// first.
 			for (Entity entityiterator : (List<Entity>) world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
-				// Owners are compared with ==, so when both come out null, as with any two
-				// non-tamable entities, the candidate is skipped. Each remaining candidate is hit
+				// Owners are compared with ==, and a candidate is skipped only when it has an
+				// owner and shares it with this entity. Each remaining candidate is hit
 				// with a 1-in-2 chance.
-				if (!((entityiterator instanceof TamableAnimal _tamIte ? _tamIte.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) && !(entityiterator.getDisplayName().getString()).equals(entity.getDisplayName().getString())
+				if (!((entityiterator instanceof TamableAnimal _tamIte0 ? _tamIte0.getOwner() : null) != null && (entityiterator instanceof TamableAnimal _tamIte ? _tamIte.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) && !(entityiterator.getDisplayName().getString()).equals(entity.getDisplayName().getString())
 						&& !(((VeldeniaModVariables.PlayerVariables) entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren).equals(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
 						&& !(entityiterator.getDisplayName().getString()).equals(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren) && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.CHENMO_2))
 						&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
