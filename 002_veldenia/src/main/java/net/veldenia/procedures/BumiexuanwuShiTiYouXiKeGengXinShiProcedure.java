@@ -251,13 +251,12 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 								List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
-									// If neither entity is a TamableAnimal, both owners read as
-									// null and compare equal, so the negated test is false and
-									// nothing is hit. A catch also needs different display names
+									// A candidate that shares a non-null owner with the attacker
+									// is skipped. A catch also needs different display names
 									// and different nudaozhuren values. The candidate's display
 									// name must not equal the attacker's nudaozhuren, and the
 									// candidate must be the attacker's current target.
-									if (!((entityiterator instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null))
+									if (!sameOwner(entityiterator, entity)
 											&& (!entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())
 													&& (!((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren.equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren))
 															&& (!entityiterator.getDisplayName().getString().equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
@@ -369,7 +368,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 									// These are the same tests as the CD beam without the
 									// current-target condition. The second display-name test
 									// repeats the first.
-									if (!((entityiterator instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null))
+									if (!sameOwner(entityiterator, entity)
 											&& (!entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())
 													&& (!((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren.equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren))
 															&& (!entityiterator.getDisplayName().getString().equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
@@ -458,7 +457,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 							for (Entity entityiterator : _entfound) {
 								// This also excludes SungushititexiaoEntity, which these skills
 								// spawn.
-								if (!((entityiterator instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null))
+								if (!sameOwner(entityiterator, entity)
 										&& (!entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())
 												&& (!((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren.equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren))
 														&& (!entityiterator.getDisplayName().getString().equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
@@ -846,5 +845,10 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 		}
 		// This runs on every call with a non-null entity, whatever the branches above did.
 		YaochumianyiProcedure.execute(entity);
+	}
+
+	private static boolean sameOwner(Entity a, Entity b) {
+		Entity owner = a instanceof TamableAnimal _tamA ? _tamA.getOwner() : null;
+		return owner != null && owner == (b instanceof TamableAnimal _tamB ? _tamB.getOwner() : null);
 	}
 }
