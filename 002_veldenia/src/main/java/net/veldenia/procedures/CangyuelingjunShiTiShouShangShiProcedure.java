@@ -67,11 +67,11 @@ public class CangyuelingjunShiTiShouShangShiProcedure {
 										if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 											_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.PPINGTUI, 40, 25, false, false));
 									}
-									// This check runs independently of the one above. When neither
-									// entity is a TamableAnimal, both owners are null and equal,
-									// so the target gets these buffs even after receiving
-									// PPINGTUI.
-									if (((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null))) {
+									// This check runs independently of the one above. The target
+									// gets these buffs only when both share the same non-null
+									// owner.
+									if (((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.getOwner() : null))
+											&& (entity instanceof TamableAnimal _tamGetOwn2 ? _tamGetOwn2.getOwner() : null) != null) {
 										if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 											_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 300, 5, false, false));
 										if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
