@@ -78,17 +78,18 @@ public class CitengguGuFang1Procedure {
             )
             .getItem()
             == VeldeniaModItems.GUCAIYUANSHI.get()) {
+            int _removed = 0;
             if (entity instanceof Player _plr) {
                ItemStack _stktoremove = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
                // Removes at most one matching item, searching both the inventory and the 2x2
                // crafting grid.
-               _plr.getInventory()
+               _removed = _plr.getInventory()
                   .clearOrCountMatchingItems(
                      p -> _stktoremove.getItem() == p.getItem(), 1, _plr.inventoryMenu.getCraftSlots()
                   );
             }
 
-            if (entity instanceof Player _player) {
+            if (_removed > 0 && entity instanceof Player _player) {
                ItemStack _setstack = new ItemStack(VeldeniaModItems.CITENGGU_GU_FANG.get()).copy();
                _setstack.setCount(1);
                // Anything that does not fit in the inventory is dropped at the player's position.
