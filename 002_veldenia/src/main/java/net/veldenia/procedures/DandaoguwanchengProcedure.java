@@ -897,6 +897,14 @@ public class DandaoguwanchengProcedure {
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						for (int _i = 10; _i <= 17; _i++) {
+							ItemStack _kept = ((Slot) _slots.get(_i)).getItem().copy();
+							((Slot) _slots.get(_i)).set(ItemStack.EMPTY);
+							ItemHandlerHelper.giveItemToPlayer(_player, _kept);
+						}
+						_player.containerMenu.broadcastChanges();
+					}
 				}
 			}
 		}
