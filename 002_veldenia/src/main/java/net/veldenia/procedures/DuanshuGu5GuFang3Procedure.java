@@ -25,9 +25,8 @@ public class DuanshuGu5GuFang3Procedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = itemstack;
-				// Matches by item type only, so at most one item of that type is removed. It may
-				// come from another stack or from the crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// Matches this exact stack only, so at most one item is removed, and only from it.
+				_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.DUANSHU_GU_GU_FANG.get()).copy();
