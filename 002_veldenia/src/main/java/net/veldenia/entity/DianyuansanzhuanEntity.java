@@ -2,6 +2,10 @@ package net.veldenia.entity;
 
 import net.veldenia.procedures.DianyuansanzhuanShiTiChuShiShengChengShiProcedure;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -15,18 +19,37 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import javax.annotation.Nullable;
 
 public class DianyuansanzhuanEntity extends PathfinderMob {
-	private String texture = "dianyuansanzhuan";
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(DianyuansanzhuanEntity.class, EntityDataSerializers.STRING);
 
 	public DianyuansanzhuanEntity(EntityType<DianyuansanzhuanEntity> type, Level world) {
 		super(type, world);
 	}
 
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "dianyuansanzhuan");
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
+	}
+
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.entityData.set(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return this.entityData.get(TEXTURE);
 	}
 
 	@Override

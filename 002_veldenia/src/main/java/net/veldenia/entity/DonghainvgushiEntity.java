@@ -3,6 +3,9 @@ package net.veldenia.entity;
 import net.veldenia.procedures.DonghainvgushiShiTiChuShiShengChengShiProcedure;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -18,11 +21,17 @@ import javax.annotation.Nullable;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class DonghainvgushiEntity extends PathfinderMob {
-	private String texture = "donghainvgushi";
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(DonghainvgushiEntity.class, EntityDataSerializers.STRING);
 	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
 	public DonghainvgushiEntity(EntityType<DonghainvgushiEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "donghainvgushi");
 	}
 
 	public ItemStackHandler getInventory() {
@@ -33,6 +42,7 @@ public class DonghainvgushiEntity extends PathfinderMob {
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
+		compound.putString("Texture", this.getTexture());
 	}
 
 	@Override
@@ -40,14 +50,16 @@ public class DonghainvgushiEntity extends PathfinderMob {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("InventoryCustom"))
 			inventory.deserializeNBT(this.level().registryAccess(), compound.getCompound("InventoryCustom"));
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.entityData.set(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return this.entityData.get(TEXTURE);
 	}
 
 	@Override

@@ -3,6 +3,10 @@ package net.veldenia.entity;
 import net.veldenia.procedures.NanGuXiuZaiShiTiKeGengXinShiProcedure;
 import net.veldenia.procedures.NanGuXiuShiTiChuShiShengChengShiProcedure;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -18,7 +22,7 @@ import javax.annotation.Nullable;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class NanGuXiuEntity extends PathfinderMob {
-	private String texture = "nan_gu_xiu";
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(NanGuXiuEntity.class, EntityDataSerializers.STRING);
 	public String animationprocedure = "empty";
 	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
@@ -26,16 +30,35 @@ public class NanGuXiuEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "nan_gu_xiu");
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
+	}
+
 	public ItemStackHandler getInventory() {
 		return inventory;
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.entityData.set(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return this.entityData.get(TEXTURE);
 	}
 
 	public void setAnimation(String animation) {

@@ -2,6 +2,10 @@ package net.veldenia.entity;
 
 import net.veldenia.procedures.XimonvgushiShiTiChuShiShengChengShiProcedure;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -17,11 +21,30 @@ import javax.annotation.Nullable;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class XimonvgushiEntity extends PathfinderMob {
-	private String texture = "ximonvgushi";
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(XimonvgushiEntity.class, EntityDataSerializers.STRING);
 	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
 	public XimonvgushiEntity(EntityType<XimonvgushiEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(TEXTURE, "ximonvgushi");
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", this.getTexture());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			this.setTexture(compound.getString("Texture"));
 	}
 
 	public ItemStackHandler getInventory() {
@@ -29,11 +52,11 @@ public class XimonvgushiEntity extends PathfinderMob {
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.entityData.set(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return this.entityData.get(TEXTURE);
 	}
 
 	@Override
