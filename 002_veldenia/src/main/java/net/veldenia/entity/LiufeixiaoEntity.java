@@ -3,6 +3,7 @@ package net.veldenia.entity;
 import net.veldenia.procedures.LiufeixiaoRightclickedOnEntityProcedure;
 import net.veldenia.procedures.LiufeixiaoShiTiChuShiShengChengShiProcedure;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -27,6 +28,19 @@ public class LiufeixiaoEntity extends PathfinderMob {
 
 	public LiufeixiaoEntity(EntityType<LiufeixiaoEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("InventoryCustom"))
+			inventory.deserializeNBT(this.level().registryAccess(), compound.getCompound("InventoryCustom"));
 	}
 
 	public ItemStackHandler getInventory() {

@@ -40,6 +40,7 @@ public class NanGuXiuEntity extends PathfinderMob {
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		compound.putString("Texture", this.getTexture());
+		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
 	}
 
 	@Override
@@ -47,6 +48,8 @@ public class NanGuXiuEntity extends PathfinderMob {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Texture"))
 			this.setTexture(compound.getString("Texture"));
+		if (compound.contains("InventoryCustom"))
+			inventory.deserializeNBT(this.level().registryAccess(), compound.getCompound("InventoryCustom"));
 	}
 
 	public ItemStackHandler getInventory() {

@@ -2,6 +2,7 @@ package net.veldenia.entity;
 
 import net.veldenia.procedures.Renwunpc9ShiTiChuShiShengChengShiProcedure;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -21,6 +22,19 @@ public class Renwunpc9Entity extends PathfinderMob {
 
 	public Renwunpc9Entity(EntityType<Renwunpc9Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("InventoryCustom"))
+			inventory.deserializeNBT(this.level().registryAccess(), compound.getCompound("InventoryCustom"));
 	}
 
 	public ItemStackHandler getInventory() {

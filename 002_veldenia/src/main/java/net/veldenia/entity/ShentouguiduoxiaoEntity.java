@@ -2,6 +2,7 @@ package net.veldenia.entity;
 
 import net.veldenia.procedures.ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -17,6 +18,19 @@ public class ShentouguiduoxiaoEntity extends PathfinderMob {
 
 	public ShentouguiduoxiaoEntity(EntityType<ShentouguiduoxiaoEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("InventoryCustom"))
+			inventory.deserializeNBT(this.level().registryAccess(), compound.getCompound("InventoryCustom"));
 	}
 
 	public ItemStackHandler getInventory() {

@@ -38,6 +38,7 @@ public class XimonvgushiEntity extends PathfinderMob {
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		compound.putString("Texture", this.getTexture());
+		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
 	}
 
 	@Override
@@ -45,6 +46,8 @@ public class XimonvgushiEntity extends PathfinderMob {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Texture"))
 			this.setTexture(compound.getString("Texture"));
+		if (compound.contains("InventoryCustom"))
+			inventory.deserializeNBT(this.level().registryAccess(), compound.getCompound("InventoryCustom"));
 	}
 
 	public ItemStackHandler getInventory() {

@@ -5,6 +5,7 @@ import net.veldenia.procedures.XuanxiziShiTiShouShangShiProcedure;
 import net.veldenia.procedures.XuanxiziShiTiSiWangShiProcedure;
 import net.veldenia.procedures.XuanxiziShiTiChuShiShengChengShiProcedure;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -31,6 +32,19 @@ public class XuanxiziEntity extends PathfinderMob {
 
 	public XuanxiziEntity(EntityType<XuanxiziEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("InventoryCustom"))
+			inventory.deserializeNBT(this.level().registryAccess(), compound.getCompound("InventoryCustom"));
 	}
 
 	public ItemStackHandler getInventory() {
