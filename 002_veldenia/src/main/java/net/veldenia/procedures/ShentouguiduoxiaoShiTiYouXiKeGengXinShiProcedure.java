@@ -293,11 +293,11 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 													_setstack.setCount(1);
 													ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 												}
-												// The chosen slot of the target is then set to an
-												// empty stack.
+												// The stack in the target's chosen slot is then
+												// reduced by one.
 												if (entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-													ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-													_setstack.setCount(1);
+													ItemStack _setstack = _modHandler.getStackInSlot((int) (entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou).copy();
+													_setstack.shrink(1);
 													_modHandler.setStackInSlot((int) (entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou, _setstack);
 												}
 												// Only one item is taken per use. The break leaves
@@ -331,8 +331,8 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 								? _tamEnt.getOwner()
 								: null)) && !(entityiterator == entity)) {
 							// Each lambda fires one shot and queues the next one 5 ticks later.
-							// That gives 8 shots for every entity that qualifies, at delays of 5,
-							// 10 and so on up to 40 ticks.
+							// That gives 8 shots for the first entity that qualifies, at delays of
+							// 5, 10 and so on up to 40 ticks.
 							VeldeniaMod.queueServerWork(5, () -> {
 								Entity shooter = entity;
 								Level projectileLevel = shooter.level();
@@ -517,8 +517,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 									});
 								});
 							});
-							// The cooldown and animation are set once for each qualifying entity.
-							// Setting them again just repeats the same values.
+							// The loop stops after this first volley is queued.
 							entity.getPersistentData().putDouble("技能2CD", 400);
 							if (entity instanceof ShentouguiduoxiaoEntity _datEntSetS)
 								_datEntSetS.setAnimation("yinggongji");
@@ -532,6 +531,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 											SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 								}
 							}
+							break;
 						}
 					}
 				}
