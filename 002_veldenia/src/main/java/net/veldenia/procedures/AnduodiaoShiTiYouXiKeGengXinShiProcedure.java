@@ -119,10 +119,8 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 								? _itemHandler.getStackInSlot(8).copy()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
 							if (entityiterator == (entity instanceof Mob _ent ? _ent.getTarget() : null)) {
-								// Entities with the same owner are skipped. Two null owners also
-								// count as equal, so both an untamed entity and any non-tamable
-								// target take this skip.
-								if (!((entityiterator instanceof TamableAnimal _tamIfaceEnt1 ? _tamIfaceEnt1.getOwner() : null) == (entity instanceof TamableAnimal _tamIfaceEnt2 ? _tamIfaceEnt2.getOwner() : null))) {
+								// Entities that share this entity's non-null owner are skipped.
+								if (!((entityiterator instanceof TamableAnimal _tamIfaceEnt1 ? _tamIfaceEnt1.getOwner() : null) == (entity instanceof TamableAnimal _tamIfaceEnt2 ? _tamIfaceEnt2.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null)) {
 									// Slowness lasts 200 ticks with amplifier 3, is not ambient,
 									// and shows no particles.
 									if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
@@ -284,7 +282,7 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 				for (Entity entityiterator : _entfound) {
 					// One projectile is queued for the first other entity in the 40-block box whose
 					// owner differs.
-					if (!((entityiterator instanceof TamableAnimal _tamIfaceEnt1 ? _tamIfaceEnt1.getOwner() : null) == (entity instanceof TamableAnimal _tamIfaceEnt2 ? _tamIfaceEnt2.getOwner() : null))) {
+					if (!((entityiterator instanceof TamableAnimal _tamIfaceEnt1 ? _tamIfaceEnt1.getOwner() : null) == (entity instanceof TamableAnimal _tamIfaceEnt2 ? _tamIfaceEnt2.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn2 ? _tamOwn2.getOwner() : null) != null)) {
 						if (!(entityiterator == entity)) {
 							// The shot runs after a delay of 5. It reads the entity's position and
 							// look direction at that later time, while the ghast sound uses the x,
@@ -344,7 +342,7 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(Bian_Chang / 2d), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (!((entityiterator instanceof TamableAnimal _tamIfaceEnt1 ? _tamIfaceEnt1.getOwner() : null) == (entity instanceof TamableAnimal _tamIfaceEnt2 ? _tamIfaceEnt2.getOwner() : null))) {
+							if (!((entityiterator instanceof TamableAnimal _tamIfaceEnt1 ? _tamIfaceEnt1.getOwner() : null) == (entity instanceof TamableAnimal _tamIfaceEnt2 ? _tamIfaceEnt2.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn3 ? _tamOwn3.getOwner() : null) != null)) {
 								if (!(entityiterator == entity)) {
 									// Tracking effect: 200 ticks at amplifier 1, ambient and
 									// visible. Same-owner entities and self are excluded, as

@@ -138,10 +138,9 @@ public class BiaoZaiShiTiKeGengXinShiProcedure {
 				for (Entity entityiterator : world
 						.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(5 / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
-					// The attack goes ahead only when the two owners differ. An untamed attacker
-					// and an untamed target both give null here, so they compare equal and the
-					// pair is skipped. The display names must also differ.
-					if ((((entityiterator instanceof TamableAnimal _tamIt ? _tamIt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) == false)
+					// The attack goes ahead unless the target shares this entity's non-null
+					// owner. The display names must also differ.
+					if (((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.getOwner() : null) == null || (((entityiterator instanceof TamableAnimal _tamIt ? _tamIt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) == false))
 							&& (!(entityiterator.getDisplayName().getString()).equals(entity.getDisplayName().getString()))) {
 						// Proceeds only when the two nudaozhuren values differ, and (next line)
 						// the target's display name is not the attacker's nudaozhuren.

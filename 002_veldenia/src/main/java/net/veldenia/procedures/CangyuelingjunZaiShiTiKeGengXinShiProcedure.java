@@ -102,10 +102,9 @@ public class CangyuelingjunZaiShiTiKeGengXinShiProcedure {
 					// The melee hit only reaches a target within 2.5 blocks of the given position.
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// Proceeds only when the owners differ and the display names differ. An
-						// entity that is not a tamed animal with an owner yields null, so two such
-						// entities count as having the same owner.
-						if (!(((entityiterator instanceof TamableAnimal _tamIsOwn1 && _tamIsOwn1.getOwner() != null ? _tamIsOwn1.getOwner() : null) == (entity instanceof TamableAnimal _tamIsOwn2 && _tamIsOwn2.getOwner() != null ? _tamIsOwn2.getOwner() : null))
+						// Proceeds unless the entity shares this entity's non-null owner, and only
+						// when the display names differ.
+						if (!(((entityiterator instanceof TamableAnimal _tamIsOwn1 && _tamIsOwn1.getOwner() != null ? _tamIsOwn1.getOwner() : null) == (entity instanceof TamableAnimal _tamIsOwn2 && _tamIsOwn2.getOwner() != null ? _tamIsOwn2.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null)
 								|| entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
 							// Also skips entities with the same nudaozhuren value, and any entity
 							// whose display name equals this entity's nudaozhuren.
@@ -159,10 +158,10 @@ public class CangyuelingjunZaiShiTiKeGengXinShiProcedure {
 								_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 260, 5, false, false));
 							entity.getPersistentData().putDouble("CD2", 300);
 						}
-						// Two entities that both lack an owner compare equal here, so such
-						// entities in range are healed, this entity included. The loop does not
-						// stop after a match, so every match is processed.
-						if (((entityiterator instanceof TamableAnimal _tamIsOwn3 && _tamIsOwn3.getOwner() != null ? _tamIsOwn3.getOwner() : null) == (entity instanceof TamableAnimal _tamIsOwn4 && _tamIsOwn4.getOwner() != null ? _tamIsOwn4.getOwner() : null))) {
+						// Entities that share this entity's non-null owner are healed, this
+						// entity included. The loop does not stop after a match, so every match
+						// is processed.
+						if (((entityiterator instanceof TamableAnimal _tamIsOwn3 && _tamIsOwn3.getOwner() != null ? _tamIsOwn3.getOwner() : null) == (entity instanceof TamableAnimal _tamIsOwn4 && _tamIsOwn4.getOwner() != null ? _tamIsOwn4.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn2 ? _tamOwn2.getOwner() : null) != null)) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 260, 5, false, false));
 							entity.getPersistentData().putDouble("CD2", 300);
@@ -259,7 +258,7 @@ public class CangyuelingjunZaiShiTiKeGengXinShiProcedure {
 				final Vec3 center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!(((entityiterator instanceof TamableAnimal _tamIsOwn5 && _tamIsOwn5.getOwner() != null ? _tamIsOwn5.getOwner() : null) == (entity instanceof TamableAnimal _tamIsOwn6 && _tamIsOwn6.getOwner() != null ? _tamIsOwn6.getOwner() : null))
+					if (!(((entityiterator instanceof TamableAnimal _tamIsOwn5 && _tamIsOwn5.getOwner() != null ? _tamIsOwn5.getOwner() : null) == (entity instanceof TamableAnimal _tamIsOwn6 && _tamIsOwn6.getOwner() != null ? _tamIsOwn6.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn3 ? _tamOwn3.getOwner() : null) != null)
 							|| entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
 						if (!(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)
 								|| entityiterator.getDisplayName().getString().equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren))) {

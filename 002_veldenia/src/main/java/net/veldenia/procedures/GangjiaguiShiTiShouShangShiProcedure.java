@@ -46,10 +46,9 @@ public class GangjiaguiShiTiShouShangShiProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(6 / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// A target passes only if its owner differs from this entity's owner. Two null
-					// owners count as equal, which also excludes the entity itself. Each passing
+					// A target passes unless it shares this entity's non-null owner. Each passing
 					// target then has a 1 in 2 chance.
-					if (((((entityiterator instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) ? 1 : 0) == 0)
+					if (((((entityiterator instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null ? 1 : 0) == 0)
 							&& (((!(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())))
 									&& ((!(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)))
 											&& (!(entityiterator.getDisplayName().getString().equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)))))

@@ -147,7 +147,7 @@ public class GangjiaguiShiTiYouXiKeGengXinShiProcedure {
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 									.toList();
 							for (Entity entityiterator : _entfound) {
-								if (!((entityiterator instanceof TamableAnimal _toTame ? _toTame.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null))) {
+								if (!((entityiterator instanceof TamableAnimal _toTame ? _toTame.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null)) {
 									if (!(entityiterator.getDisplayName().getString()).equals(entity.getDisplayName().getString())) {
 										if (!(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren
 												.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren))) {
@@ -283,7 +283,7 @@ public class GangjiaguiShiTiYouXiKeGengXinShiProcedure {
 								List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if (!((entityiterator instanceof TamableAnimal _toTame ? _toTame.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null))) {
+									if (!((entityiterator instanceof TamableAnimal _toTame ? _toTame.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn2 ? _tamOwn2.getOwner() : null) != null)) {
 										if (!(entityiterator.getDisplayName().getString()).equals(entity.getDisplayName().getString())) {
 											if (!(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren
 													.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren))) {

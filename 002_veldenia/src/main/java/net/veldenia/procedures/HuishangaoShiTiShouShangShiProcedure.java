@@ -42,10 +42,8 @@ public class HuishangaoShiTiShouShangShiProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// When neither entity is a TamableAnimal both sides are null and equal, so the
-					// target is skipped; only targets whose owner differs from the caster's owner
-					// go on.
-					if (!((entityiterator instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null))) {
+					// Targets that share the caster's non-null owner are skipped.
+					if (!((entityiterator instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamedBy ? _tamIsTamedBy.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null)) {
 						// This excludes the caster itself and any entity with the same display
 						// name.
 						if (!entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())) {

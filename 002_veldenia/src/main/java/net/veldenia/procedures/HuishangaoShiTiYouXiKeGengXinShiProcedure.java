@@ -239,7 +239,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 								List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if ((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) {
+									if ((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null) {
 									} else if (entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())) {
 									} else if ((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)
 											.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)) {
@@ -357,7 +357,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 								List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if ((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) {
+									if ((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn2 ? _tamOwn2.getOwner() : null) != null) {
 									} else if (entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())) {
 									} else if ((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)
 											.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)) {
@@ -458,7 +458,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(12.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 									.toList();
 							for (Entity entityiterator : _entfound) {
-								if ((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) {
+								if ((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn3 ? _tamOwn3.getOwner() : null) != null) {
 								} else if (entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())) {
 								} else if ((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)
 										.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)) {

@@ -64,9 +64,9 @@ public class Huli2ShiTiYouXiKeGengXinShiProcedure {
                             e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
                     for (Entity entityiterator : _entlist) {
                         // Only the mob's current target can pass, so at most one entity is hit.
-                        // Owners are compared with non-tamable entities counted as null, and the
-                        // target's owner must not equal the entity's. Items and arrows never pass.
-                        if (!(((entityiterator instanceof TamableAnimal _tamIsEnt3 ? _tamIsEnt3.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.getOwner() : null))) && entityiterator == (entity instanceof Mob _mob5 ? _mob5.getTarget() : null) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
+                        // The target must not share the entity's non-null owner. Items and arrows
+                        // never pass.
+                        if (!(((entityiterator instanceof TamableAnimal _tamIsEnt3 ? _tamIsEnt3.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null)) && entityiterator == (entity instanceof Mob _mob5 ? _mob5.getTarget() : null) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
                             if (entity instanceof Huli2Entity) {
                                 Huli2Entity animatable = (Huli2Entity) entity;
                                 String animationName = "huli_gongji";
@@ -126,7 +126,7 @@ public class Huli2ShiTiYouXiKeGengXinShiProcedure {
                     List<Entity> _entlist = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(6),
                             e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
                     for (Entity entityiterator : _entlist) {
-                        if (!(((entityiterator instanceof TamableAnimal _tamIsEnt4 ? _tamIsEnt4.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt4 ? _tamEnt4.getOwner() : null))) && entityiterator == (entity instanceof Mob _mob6 ? _mob6.getTarget() : null) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
+                        if (!(((entityiterator instanceof TamableAnimal _tamIsEnt4 ? _tamIsEnt4.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt4 ? _tamEnt4.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn2 ? _tamOwn2.getOwner() : null) != null)) && entityiterator == (entity instanceof Mob _mob6 ? _mob6.getTarget() : null) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
                             if (entity instanceof Huli2Entity) {
                                 Huli2Entity animatable = (Huli2Entity) entity;
                                 String animationName = "huli_gongji";

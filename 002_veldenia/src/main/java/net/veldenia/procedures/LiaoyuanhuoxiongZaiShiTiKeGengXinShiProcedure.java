@@ -44,9 +44,9 @@ public class LiaoyuanhuoxiongZaiShiTiKeGengXinShiProcedure {
 				// A hit requires that the other entity differs from the caster in display name,
 				// tame owner and nudaozhuren value. Its display name must also differ from the
 				// caster's nudaozhuren. Dropped items and arrows are skipped.
-				if (!entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()) && (entityiterator instanceof TamableAnimal _toTame2
+				if (!entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()) && ((entityiterator instanceof TamableAnimal _toTame2
 						? _toTame2.getOwner()
-						: null) != (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null)
+						: null) != (entity instanceof TamableAnimal _toTame ? _toTame.getOwner() : null) || (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) == null)
 						&& !entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)
 						&& !entityiterator.getDisplayName().getString().equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)
 						&& !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
@@ -97,7 +97,7 @@ public class LiaoyuanhuoxiongZaiShiTiKeGengXinShiProcedure {
 					Vec3 _center = new Vec3(x, y, z);
 					for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(25 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
-						if ((entityiterator instanceof TamableAnimal _toTame4 ? _toTame4.getOwner() : null) != (entity instanceof TamableAnimal _toTame3 ? _toTame3.getOwner() : null)
+						if (((entityiterator instanceof TamableAnimal _toTame4 ? _toTame4.getOwner() : null) != (entity instanceof TamableAnimal _toTame3 ? _toTame3.getOwner() : null) || (entity instanceof TamableAnimal _tamOwn2 ? _tamOwn2.getOwner() : null) == null)
 								&& (!entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())
 										&& !entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)
 										&& !entityiterator.getDisplayName().getString().equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren))
@@ -171,7 +171,7 @@ public class LiaoyuanhuoxiongZaiShiTiKeGengXinShiProcedure {
 					Vec3 _center = new Vec3(x, y, z);
 					for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(25 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
-						if ((entityiterator instanceof TamableAnimal _toTame8 ? _toTame8.getOwner() : null) != (entity instanceof TamableAnimal _toTame7 ? _toTame7.getOwner() : null)
+						if (((entityiterator instanceof TamableAnimal _toTame8 ? _toTame8.getOwner() : null) != (entity instanceof TamableAnimal _toTame7 ? _toTame7.getOwner() : null) || (entity instanceof TamableAnimal _tamOwn3 ? _tamOwn3.getOwner() : null) == null)
 								&& (!entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())
 										&& !entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)
 										&& !entityiterator.getDisplayName().getString().equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren))

@@ -142,12 +142,11 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								// An entity whose owner (null when not tamable) equals the
-								// caster's owner is skipped. So when neither has an owner, the
-								// entity is skipped.
+								// An entity that shares the caster's non-null owner is
+								// skipped.
 								if (!((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt
 										? _tamEnt.getOwner()
-										: null))) {
+										: null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null)) {
 									if (entityiterator == (entity instanceof Mob _entity ? _entity.getTarget() : null)) {
 										// Queues 200 tasks at delays 1 through 200, one per step,
 										// that keep pulling the target 1 block below the caster.
@@ -224,7 +223,7 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (!((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt
 										? _tamEnt.getOwner()
-										: null))) {
+										: null) && (entity instanceof TamableAnimal _tamOwn2 ? _tamOwn2.getOwner() : null) != null)) {
 									if (!(entityiterator == entity)) {
 										if (!(((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
 												.equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren))
@@ -296,7 +295,7 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (!((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt
 										? _tamEnt.getOwner()
-										: null))) {
+										: null) && (entity instanceof TamableAnimal _tamOwn3 ? _tamOwn3.getOwner() : null) != null)) {
 									if (entityiterator == (entity instanceof Mob _entity ? _entity.getTarget() : null)) {
 										if (!(entityiterator == entity)) {
 											if (!(((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
@@ -383,7 +382,7 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (!((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt
 										? _tamEnt.getOwner()
-										: null))) {
+										: null) && (entity instanceof TamableAnimal _tamOwn4 ? _tamOwn4.getOwner() : null) != null)) {
 									if (!(entityiterator == entity)) {
 										if (!(((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
 												.equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren))

@@ -97,13 +97,11 @@ public class ShanMaiDiYanQuanZaiShiTiKeGengXinShiProcedure {
 									.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(32), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_n -> _n.distanceToSqr(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								// A candidate passes only if its owner differs from this entity's
-								// owner. When neither is a TamableAnimal, both sides are null and
-								// compare equal, so the candidate is skipped. The same owner test
-								// appears in every scan below.
+								// A candidate passes unless it shares this entity's non-null
+								// owner. The same owner test appears in every scan below.
 								if (!((entityiterator instanceof TamableAnimal _tamIsA3
 										? _tamIsA3.getOwner()
-										: null) == (entity instanceof TamableAnimal _tamIsA2 ? _tamIsA2.getOwner() : null))
+										: null) == (entity instanceof TamableAnimal _tamIsA2 ? _tamIsA2.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null)
 										&& !(entityiterator instanceof Shisuo1Entity) && !(entityiterator instanceof Arrow)
 										&& !(entityiterator.getType()
 												.is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("veldenia:texiao"))))
@@ -202,7 +200,7 @@ public class ShanMaiDiYanQuanZaiShiTiKeGengXinShiProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (!((entityiterator instanceof TamableAnimal _tamIsA5 ? _tamIsA5.getOwner() : null) == (entity instanceof TamableAnimal _tamIsA4
 										? _tamIsA4.getOwner()
-										: null))
+										: null) && (entity instanceof TamableAnimal _tamOwn2 ? _tamOwn2.getOwner() : null) != null)
 										&& !(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))
 										&& entityiterator == (entity instanceof Mob _mobA ? _mobA.getTarget() : null) && !(entity instanceof LivingEntity _livEnt98 && _livEnt98.hasEffect(VeldeniaModMobEffects.CHENMO_2))
 										&& !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)
@@ -300,7 +298,7 @@ public class ShanMaiDiYanQuanZaiShiTiKeGengXinShiProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (!((entityiterator instanceof TamableAnimal _tamIsA7
 										? _tamIsA7.getOwner()
-										: null) == (entity instanceof TamableAnimal _tamIsA6 ? _tamIsA6.getOwner() : null))
+										: null) == (entity instanceof TamableAnimal _tamIsA6 ? _tamIsA6.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn3 ? _tamOwn3.getOwner() : null) != null)
 										&& !(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))
 										&& !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)
 										&& (entityiterator == (entity instanceof Mob _mobA ? _mobA.getTarget() : null))) {
@@ -457,7 +455,7 @@ public class ShanMaiDiYanQuanZaiShiTiKeGengXinShiProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (!((entityiterator instanceof TamableAnimal _tamIsA9 ? _tamIsA9.getOwner() : null) == (entity instanceof TamableAnimal _tamIsA8
 								? _tamIsA8.getOwner()
-								: null)) && !(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())) && !(entityiterator instanceof ItemEntity)
+								: null) && (entity instanceof TamableAnimal _tamOwn4 ? _tamOwn4.getOwner() : null) != null) && !(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())) && !(entityiterator instanceof ItemEntity)
 								&& !(entityiterator instanceof Arrow) && !(entityiterator instanceof YunxingEntity) && entityiterator == (entity instanceof Mob _mobA ? _mobA.getTarget() : null)) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = VeldeniaModEntities.QUANSHITEXIAO_3.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -42,11 +42,11 @@ public class ShangjianxuanguiShiTiShouShangShiProcedure {
 			// entity itself is included but fails the name check below.
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// A target must have a different TamableAnimal owner (anything not tamable counts
-				// as owner null), a different display name and a different nudaozhuren. Its name
+				// A target must not share this entity's non-null TamableAnimal owner, and must
+				// have a different display name and a different nudaozhuren. Its name
 				// must also not equal this entity's nudaozhuren. The entity must lack CHENMO_2,
 				// and a 1-in-2 roll must pass.
-				if (!((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null) == (entityiterator instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.getOwner() : null)) && !entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())
+				if (!((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.getOwner() : null) == (entityiterator instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null) && !entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())
 						&& !((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren).equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
 						&& !entityiterator.getDisplayName().getString().equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren) && !((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.CHENMO_2) : false))
 						&& (Mth.nextInt(RandomSource.create(), 1, 2) == 1)) {

@@ -324,12 +324,11 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(40), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// An entity is skipped when its owner equals this entity's owner, and also
-						// when it is this entity. Non-tamable entities report a null owner, so two
-						// entities that both have no owner count as the same side and are skipped.
+						// An entity is skipped when it shares this entity's non-null owner, and
+						// also when it is this entity.
 						if (!((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt
 								? _tamEnt.getOwner()
-								: null)) && !(entityiterator == entity)) {
+								: null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null) && !(entityiterator == entity)) {
 							// Each lambda fires one shot and queues the next one 5 ticks later.
 							// That gives 8 shots for the first entity that qualifies, at delays of
 							// 5, 10 and so on up to 40 ticks.
@@ -563,7 +562,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 								for (Entity entityiterator : _entfound) {
 									if (!((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt
 											? _tamEnt.getOwner()
-											: null)) && !(entityiterator == entity)) {
+											: null) && (entity instanceof TamableAnimal _tamOwn2 ? _tamOwn2.getOwner() : null) != null) && !(entityiterator == entity)) {
 										// Marked entities get ZHUIZONG for 200 ticks at amplifier
 										// 1, with particles and ambient shown.
 										if (entityiterator instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
@@ -593,7 +592,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt
 									? _tamEnt.getOwner()
-									: null)) && !(entityiterator == entity)) {
+									: null) && (entity instanceof TamableAnimal _tamOwn3 ? _tamOwn3.getOwner() : null) != null) && !(entityiterator == entity)) {
 								// Each entity that qualifies spawns its own QIESHENGGUSHITI_5
 								// after 10 ticks. The spawn is at the position passed to this
 								// call, not at the target.
@@ -733,7 +732,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt
 									? _tamEnt.getOwner()
-									: null)) && !(entityiterator == entity)) {
+									: null) && (entity instanceof TamableAnimal _tamOwn4 ? _tamOwn4.getOwner() : null) != null) && !(entityiterator == entity)) {
 								VeldeniaMod.queueServerWork(5, () -> {
 									Entity shooter = entity;
 									Level projectileLevel = shooter.level();

@@ -122,7 +122,7 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 					{
 						Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
-							if (((((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null))) == (false))) {
+							if (((((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null)) == (false))) {
 								if (entityiterator == (entity instanceof Mob _mobEntity ? _mobEntity.getTarget() : null)) {
 									// hold the target just below this entity once per tick for 100 ticks
 									for (int index0 = 0; index0 < 100; index0++) {
@@ -208,7 +208,7 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 						// nudaozhuren. It also excludes entities whose display name equals this
 						// entity's nudaozhuren or display name, as well as items and arrows.
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(40), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
-							if (((((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null))) == (false)) 
+							if (((((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn2 ? _tamOwn2.getOwner() : null) != null)) == (false)) 
 							&& ((entityiterator == entity) == (false)) 
 							&& ((((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren).equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)) == (false)) 
 							&& ((entityiterator.getDisplayName().getString().equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)) == (false)) 
@@ -310,7 +310,7 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 					{
 						Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(40), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
-							if ((((((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null))) == (false)) 
+							if ((((((entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn3 ? _tamOwn3.getOwner() : null) != null)) == (false)) 
 									&& ((entityiterator == entity) == (false)) 
 									&& ((((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren).equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)) == (false)) 
 									&& ((entityiterator.getDisplayName().getString().equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)) == (false)) 

@@ -180,11 +180,9 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 							// or hits are queued.
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								// Entities that are not tamable count as having a null owner. If
-								// this entity also has no owner, the two nulls are equal and the
-								// candidate is skipped. Only a candidate whose owner differs from
-								// this entity's owner passes.
-								if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))) {
+								// A candidate that shares this entity's non-null owner is
+								// skipped.
+								if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null)) {
 									if (entityiterator == (entity instanceof Mob _mobEnt118 ? _mobEnt118.getTarget() : null)) {
 										// hold the target under this entity for 100 ticks while it is still alive
 										for (int index0 = 0; index0 < (int) (100); index0++) {
@@ -344,7 +342,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 								for (Entity entityiterator : _entfound) {
 									// The display-name test also spares any other entity that
 									// shares this entity's display name, not only itself.
-									if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+									if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn2 ? _tamOwn2.getOwner() : null) != null)
 											&& !(entityiterator == entity) && !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 											&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)) {
 										// Each victim takes 5200 plus base attack damage once, and
@@ -433,11 +431,11 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 								List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									// The negated group is equivalent to requiring a different
+									// The negated group is equivalent to requiring no shared
 									// owner, a different display name, and neither an item nor an
 									// arrow. Together with the self check, it selects the same
 									// entities as the filter in the phase-two pulse.
-									if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null)
+									if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn3 ? _tamOwn3.getOwner() : null) != null
 											|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 											&& !(entityiterator == entity)) {
 										if ((entityiterator instanceof LivingEntity _livEnt412 && !_livEnt412.level().isClientSide())) {
@@ -456,7 +454,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 									List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 									for (Entity entityiterator : _entfound) {
-										if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null)
+										if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn4 ? _tamOwn4.getOwner() : null) != null
 												|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 												&& !(entityiterator == entity)) {
 											if ((entityiterator instanceof LivingEntity _livEnt471 && !_livEnt471.level().isClientSide())) {
@@ -475,7 +473,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 										List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 										for (Entity entityiterator : _entfound) {
-											if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null)
+											if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn5 ? _tamOwn5.getOwner() : null) != null
 													|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 													&& !(entityiterator == entity)) {
 												if ((entityiterator instanceof LivingEntity _livEnt530 && !_livEnt530.level().isClientSide())) {
@@ -494,7 +492,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 											List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 											for (Entity entityiterator : _entfound) {
-												if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null)
+												if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn6 ? _tamOwn6.getOwner() : null) != null
 														|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 														&& !(entityiterator == entity)) {
 													if ((entityiterator instanceof LivingEntity _livEnt589 && !_livEnt589.level().isClientSide())) {
@@ -513,7 +511,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 												List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 														.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 												for (Entity entityiterator : _entfound) {
-													if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null)
+													if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn7 ? _tamOwn7.getOwner() : null) != null
 															|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 															&& !(entityiterator == entity)) {
 														if ((entityiterator instanceof LivingEntity _livEnt649 && !_livEnt649.level().isClientSide())) {
@@ -532,7 +530,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 													List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 															.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 													for (Entity entityiterator : _entfound) {
-														if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null)
+														if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn8 ? _tamOwn8.getOwner() : null) != null
 																|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 																&& !(entityiterator == entity)) {
 															if ((entityiterator instanceof LivingEntity _livEnt708 && !_livEnt708.level().isClientSide())) {
@@ -551,7 +549,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 														List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 																.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 														for (Entity entityiterator : _entfound) {
-															if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null)
+															if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn9 ? _tamOwn9.getOwner() : null) != null
 																	|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 																	&& !(entityiterator == entity)) {
 																if ((entityiterator instanceof LivingEntity _livEnt767 && !_livEnt767.level().isClientSide())) {
@@ -570,7 +568,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 															List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 																	.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 															for (Entity entityiterator : _entfound) {
-																if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null)
+																if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn10 ? _tamOwn10.getOwner() : null) != null
 																		|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 																		&& !(entityiterator == entity)) {
 																	if ((entityiterator instanceof LivingEntity _livEnt826 && !_livEnt826.level().isClientSide())) {
@@ -664,7 +662,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 									List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5 / 2d), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 									for (Entity entityiterator : _entfound) {
-										if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+										if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn11 ? _tamOwn11.getOwner() : null) != null)
 												&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 												&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 											if ((entityiterator instanceof LivingEntity _livEnt791 && !_livEnt791.level().isClientSide())) {
@@ -750,7 +748,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 										List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5 / 2d), e -> true).stream()
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 										for (Entity entityiterator : _entfound) {
-											if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+											if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn12 ? _tamOwn12.getOwner() : null) != null)
 													&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 													&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 												if ((entityiterator instanceof LivingEntity _livEnt955 && !_livEnt955.level().isClientSide())) {
@@ -830,7 +828,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 											List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5 / 2d), e -> true).stream()
 													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 											for (Entity entityiterator : _entfound) {
-												if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+												if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn13 ? _tamOwn13.getOwner() : null) != null)
 														&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 														&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 													if ((entityiterator instanceof LivingEntity _livEnt1114 && !_livEnt1114.level().isClientSide())) {
@@ -965,7 +963,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 									List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(6 / 2d), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 									for (Entity entityiterator : _entfound) {
-										if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+										if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn14 ? _tamOwn14.getOwner() : null) != null)
 												&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 												&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 											VeldeniaMod.queueServerWork(20, () -> {
@@ -1288,7 +1286,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 									.toList();
 							for (Entity entityiterator : _entfound) {
-								if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+								if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn15 ? _tamOwn15.getOwner() : null) != null)
 										&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) && !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 										&& !(entityiterator == entity)) {
 									if ((entityiterator instanceof LivingEntity _livEnt1511 && !_livEnt1511.level().isClientSide())) {
@@ -1307,7 +1305,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 								List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 								for (Entity entityiterator : _entfound) {
-									if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+									if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn16 ? _tamOwn16.getOwner() : null) != null)
 											&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) && !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 											&& !(entityiterator == entity)) {
 										if ((entityiterator instanceof LivingEntity _livEnt1570 && !_livEnt1570.level().isClientSide())) {
@@ -1326,7 +1324,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 									List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 									for (Entity entityiterator : _entfound) {
-										if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+										if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn17 ? _tamOwn17.getOwner() : null) != null)
 												&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) && !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 												&& !(entityiterator == entity)) {
 											if ((entityiterator instanceof LivingEntity _livEnt1629 && !_livEnt1629.level().isClientSide())) {
@@ -1345,7 +1343,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 										List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 										for (Entity entityiterator : _entfound) {
-											if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+											if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn18 ? _tamOwn18.getOwner() : null) != null)
 													&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) && !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 													&& !(entityiterator == entity)) {
 												if ((entityiterator instanceof LivingEntity _livEnt1688 && !_livEnt1688.level().isClientSide())) {
@@ -1364,7 +1362,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 											List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 											for (Entity entityiterator : _entfound) {
-												if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+												if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn19 ? _tamOwn19.getOwner() : null) != null)
 														&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 														&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 													if ((entityiterator instanceof LivingEntity _livEnt1747 && !_livEnt1747.level().isClientSide())) {
@@ -1383,7 +1381,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 												List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 														.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 												for (Entity entityiterator : _entfound) {
-													if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+													if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn20 ? _tamOwn20.getOwner() : null) != null)
 															&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 															&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 														if ((entityiterator instanceof LivingEntity _livEnt1806 && !_livEnt1806.level().isClientSide())) {
@@ -1402,7 +1400,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 													List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 															.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 													for (Entity entityiterator : _entfound) {
-														if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+														if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn21 ? _tamOwn21.getOwner() : null) != null)
 																&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 																&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 															if ((entityiterator instanceof LivingEntity _livEnt1865 && !_livEnt1865.level().isClientSide())) {
@@ -1421,7 +1419,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 														List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15 / 2d), e -> true).stream()
 																.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 														for (Entity entityiterator : _entfound) {
-															if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null))
+															if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn22 ? _tamOwn22.getOwner() : null) != null)
 																	&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 																	&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 																if ((entityiterator instanceof LivingEntity _livEnt1924 && !_livEnt1924.level().isClientSide())) {
