@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.veldenia.init.VeldeniaModScreens;
 import net.veldenia.network.Renwuduihuajiemianhuashiming2ButtonMessage;
 import net.veldenia.procedures.RenwunpcxianshihuashimingProcedure;
-import net.veldenia.procedures.Rw27dy1Procedure;
 import net.veldenia.procedures.Rw32dy1Procedure;
 import net.veldenia.procedures.Rw32dy2Procedure;
 import net.veldenia.procedures.Rw32dy4Procedure;
@@ -24,8 +23,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Dialogue screen with two click areas. Text is gated by Rw32dy procedures, except two lines that
- * depend on Rw27dy1Procedure.
+ * Dialogue screen with two click areas. Text is gated by Rw32dy procedures.
  */
 public class Renwuduihuajiemianhuashiming2Screen extends AbstractContainerScreen<Renwuduihuajiemianhuashiming2Menu> implements VeldeniaModScreens.ScreenAccessor {
 	private final Level world;
@@ -109,11 +107,9 @@ public class Renwuduihuajiemianhuashiming2Screen extends AbstractContainerScreen
 			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_2.label_duihua1"), -19, 100, -6724096, false);
 		if (Rw32dy1Procedure.execute(entity))
 			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_2.label_duihua11"), -19, 110, -6724096, false);
-		// Rows 120 and 129 follow a different procedure from rows 100 and 110, so this first group
-		// can show two lines or four.
-		if (Rw27dy1Procedure.execute(entity))
+		if (Rw32dy1Procedure.execute(entity))
 			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_2.label_duihua111"), -19, 120, -6724096, false);
-		if (Rw27dy1Procedure.execute(entity))
+		if (Rw32dy1Procedure.execute(entity))
 			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_2.label_duihua1111"), -19, 129, -6724096, false);
 		if (Rw32dy2Procedure.execute(entity))
 			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_2.label_duihua2"), -19, 100, -6724096, false);

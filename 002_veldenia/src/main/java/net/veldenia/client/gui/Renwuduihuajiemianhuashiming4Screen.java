@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.veldenia.init.VeldeniaModScreens;
 import net.veldenia.network.Renwuduihuajiemianhuashiming4ButtonMessage;
 import net.veldenia.procedures.RenwunpcxianshihuashimingProcedure;
-import net.veldenia.procedures.Rw27dy1Procedure;
 import net.veldenia.procedures.Rw32dy1Procedure;
 import net.veldenia.procedures.Rw32dy2Procedure;
 import net.veldenia.procedures.Rw32dy3Procedure;
@@ -127,10 +126,9 @@ public class Renwuduihuajiemianhuashiming4Screen extends AbstractContainerScreen
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_4.label_duihua1"), -19, 100, -6724096, false);
 		if (Rw32dy1Procedure.execute(entity))
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_4.label_duihua11"), -19, 110, -6724096, false);
-		// These two rows of the first state are gated by Rw27dy1 rather than Rw32dy1.
-		if (Rw27dy1Procedure.execute(entity))
+		if (Rw32dy1Procedure.execute(entity))
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_4.label_duihua111"), -19, 120, -6724096, false);
-		if (Rw27dy1Procedure.execute(entity))
+		if (Rw32dy1Procedure.execute(entity))
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_4.label_duihua1111"), -19, 129, -6724096, false);
 		if (Rw32dy2Procedure.execute(entity))
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_4.label_duihua2"), -19, 100, -6724096, false);

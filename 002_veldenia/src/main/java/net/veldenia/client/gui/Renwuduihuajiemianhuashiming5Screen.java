@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.veldenia.init.VeldeniaModScreens;
 import net.veldenia.network.Renwuduihuajiemianhuashiming5ButtonMessage;
 import net.veldenia.procedures.RenwunpcxianshihuashimingProcedure;
-import net.veldenia.procedures.Rw27dy1Procedure;
 import net.veldenia.procedures.Rw32dy1Procedure;
 import net.veldenia.procedures.Rw32dy2Procedure;
 import net.veldenia.procedures.Rw32dy3Procedure;
@@ -128,18 +127,17 @@ public class Renwuduihuajiemianhuashiming5Screen extends AbstractContainerScreen
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_5.label_empty"), 147, 157, -205, false);
 		}
 		// Every stage's dialogue uses the same rows at y 100, 110, 120 and 129, so the text
-		// overlaps if more than one stage condition holds. Rows three and four of the first stage
-		// follow Rw27dy1Procedure instead.
+		// overlaps if more than one stage condition holds.
 		if (Rw32dy1Procedure.execute(entity)) {
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_5.label_duihua1"), -19, 100, -6724096, false);
 		}
 		if (Rw32dy1Procedure.execute(entity)) {
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_5.label_duihua11"), -19, 110, -6724096, false);
 		}
-		if (Rw27dy1Procedure.execute(entity)) {
+		if (Rw32dy1Procedure.execute(entity)) {
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_5.label_duihua111"), -19, 120, -6724096, false);
 		}
-		if (Rw27dy1Procedure.execute(entity)) {
+		if (Rw32dy1Procedure.execute(entity)) {
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming_5.label_duihua1111"), -19, 129, -6724096, false);
 		}
 		if (Rw32dy2Procedure.execute(entity)) {

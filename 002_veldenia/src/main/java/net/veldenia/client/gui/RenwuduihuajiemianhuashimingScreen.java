@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.veldenia.init.VeldeniaModScreens;
 import net.veldenia.network.RenwuduihuajiemianhuashimingButtonMessage;
 import net.veldenia.procedures.RenwunpcxianshihuashimingProcedure;
-import net.veldenia.procedures.Rw27dy1Procedure;
 import net.veldenia.procedures.Rw32dy1Procedure;
 import net.veldenia.procedures.Rw32dy2Procedure;
 import net.veldenia.procedures.Rw32dy3Procedure;
@@ -122,18 +121,17 @@ public class RenwuduihuajiemianhuashimingScreen extends AbstractContainerScreen<
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming.label_empty"), 168, 157, -205, false);
 		}
 		// Every stage writes to the same rows at y 100, 110, 120 and 129, so text overlaps if more
-		// than one stage condition holds. The third and fourth rows of the first stage follow
-		// Rw27dy1Procedure.
+		// than one stage condition holds.
 		if (Rw32dy1Procedure.execute(entity)) {
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming.label_duihua1"), -19, 100, -6724096, false);
 		}
 		if (Rw32dy1Procedure.execute(entity)) {
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming.label_duihua11"), -19, 110, -6724096, false);
 		}
-		if (Rw27dy1Procedure.execute(entity)) {
+		if (Rw32dy1Procedure.execute(entity)) {
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming.label_duihua111"), -19, 120, -6724096, false);
 		}
-		if (Rw27dy1Procedure.execute(entity)) {
+		if (Rw32dy1Procedure.execute(entity)) {
 			guiGraphics.drawString(this.font, Component.translatable("gui.veldenia.renwuduihuajiemianhuashiming.label_duihua1111"), -19, 129, -6724096, false);
 		}
 		if (Rw32dy2Procedure.execute(entity)) {
