@@ -2,6 +2,7 @@ package net.veldenia.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -19,12 +20,15 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -221,5 +225,78 @@ class VeldeniaModEntitiesTest {
 		assertFalse(shot.isNoGravity());
 		host.tick(1);
 		assertTrue(shot.isNoGravity());
+	}
+
+	@Test
+	void aGuMasterKeepsItsLookAndItsGuThroughASaveAndLoad() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		// ranks 1 to 4 fill the first item slots; a rank 5 spawn is tried again
+		DonghainvgushiEntity guMaster = null;
+		for (int i = 0; i < 50 && (guMaster == null || guMaster.getInventory().getStackInSlot(0).isEmpty()); i++) {
+			if (guMaster != null)
+				guMaster.discard();
+			guMaster = VeldeniaModEntities.DONGHAINVGUSHI.get().spawn(level, new BlockPos(300, 64, 300), MobSpawnType.NATURAL);
+		}
+		assertFalse(guMaster.getInventory().getStackInSlot(0).isEmpty());
+		DonghainvgushiEntity loaded = VeldeniaModEntities.DONGHAINVGUSHI.get().create(level);
+		loaded.load(guMaster.saveWithoutId(new CompoundTag()));
+		assertTrue(loaded.getTexture().startsWith("donghainvgushi") && !loaded.getTexture().equals("donghainvgushi"), loaded.getTexture());
+		assertEquals(guMaster.getTexture(), loaded.getTexture());
+		for (int slot = 0; slot < 9; slot++)
+			assertTrue(ItemStack.matches(guMaster.getInventory().getStackInSlot(slot), loaded.getInventory().getStackInSlot(slot)), "slot " + slot);
+		guMaster.discard();
+	}
+
+	@Test
+	void anUntamedBumiexuanwuStruckCountersAnOrdinaryMobBesideIt() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		BumiexuanwuEntity boss = VeldeniaModEntities.BUMIEXUANWU.get().spawn(level, new BlockPos(320, 64, 320), MobSpawnType.NATURAL);
+		NanGuXiuEntity foe = VeldeniaModEntities.NAN_GU_XIU.get().create(level);
+		foe.setPos(323, 64, 320);
+		level.addFreshEntity(foe);
+		// each hit while the counter is ready rolls 1 in 2 for every foe within 7.5 blocks
+		for (int i = 0; i < 40 && foe.getDeltaMovement().equals(Vec3.ZERO); i++)
+			boss.hurt(new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), foe), 1.0F);
+		assertNotEquals(Vec3.ZERO, foe.getDeltaMovement());
+		boss.discard();
+		foe.discard();
+	}
+
+	@Test
+	void anAnduodiaoStealsOneGuFromItsTargetsStack() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		ServerPlayer player = host.player;
+		double px = player.getX(), py = player.getY(), pz = player.getZ();
+		player.setPos(340.5, 64, 340.5);
+		ItemStack[] kept = new ItemStack[36];
+		for (int slot = 0; slot < 36; slot++) {
+			kept[slot] = player.getInventory().getItem(slot);
+			player.getInventory().setItem(slot, new ItemStack(VeldeniaModItems.BAI_SHI_GU.get(), 5));
+		}
+		AnduodiaoEntity thief = VeldeniaModEntities.ANDUODIAO.get().create(level);
+		try {
+			thief.setPos(342.5, 64, 340.5);
+			level.addFreshEntity(thief);
+			thief.setTarget(player);
+			// the steal is a 30% roll of a tick while the target stands within reach
+			for (int i = 0; i < 200 && thief.getInventory().getStackInSlot(0).isEmpty(); i++) {
+				thief.setPos(342.5, 64, 340.5);
+				host.tick(1);
+			}
+			int left = 0;
+			for (int slot = 0; slot < 36; slot++)
+				left += player.getInventory().getItem(slot).is(VeldeniaModItems.BAI_SHI_GU.get()) ? player.getInventory().getItem(slot).getCount() : 0;
+			assertTrue(thief.getInventory().getStackInSlot(0).is(VeldeniaModItems.BAI_SHI_GU.get()));
+			assertEquals(36 * 5 - 1, left);
+		} finally {
+			thief.discard();
+			for (int slot = 0; slot < 36; slot++)
+				player.getInventory().setItem(slot, kept[slot]);
+			player.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
+			player.setPos(px, py, pz);
+		}
 	}
 }

@@ -1,10 +1,12 @@
 package net.veldenia.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
@@ -222,5 +224,54 @@ class ReachableScreensTest {
 		vars.jiudaoyicang = 0;
 		for (PathfinderMob npc : npcs)
 			npc.discard();
+	}
+
+	@Test
+	void huaShiMingsSecondAndThirdDialoguesDrawEachRowOfTheirStageOnItsOwnLine() throws Exception {
+		ServerPlayer player = player();
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		HuashimingEntity huaShiMing = new HuashimingEntity(VeldeniaModEntities.HUASHIMING.get(), player.level());
+		huaShiMing.setPos(30, 64, 20);
+		player.level().addFreshEntity(huaShiMing);
+		try {
+			// stage 2 with Hua Shi Ming's quest (32) taken: the fourth dialogue state, three rows
+			vars.jiudaoyicang = 2;
+			vars.huashiming = 2;
+			vars.renwu1 = 32;
+			vars.renwu2 = vars.renwu3 = vars.renwu4 = vars.renwu5 = 0;
+			vars.rwdh = 0;
+			vars.markSyncDirty();
+			StandInLoader.load().tick(1);
+			huaShiMing.interact(player, InteractionHand.MAIN_HAND);
+			List<GuiGraphics.DrawnText> rows = dialogueRows(assertInstanceOf(Renwuduihuajiemianhuashiming2Screen.class, Minecraft.getInstance().screen), "renwuduihuajiemianhuashiming_2");
+			assertEquals(3, rows.size(), rows.toString());
+			assertEquals(3, rows.stream().mapToInt(GuiGraphics.DrawnText::y).distinct().count(), rows.toString());
+			player.closeContainer();
+			// stage 3 before the quest is taken, with another quest (27) in a slot: the first state's four rows
+			vars.huashiming = 3;
+			vars.renwu1 = 27;
+			vars.markSyncDirty();
+			StandInLoader.load().tick(1);
+			huaShiMing.interact(player, InteractionHand.MAIN_HAND);
+			rows = dialogueRows(assertInstanceOf(Renwuduihuajiemianhuashiming3Screen.class, Minecraft.getInstance().screen), "renwuduihuajiemianhuashiming_3");
+			assertEquals(4, rows.size(), rows.toString());
+			assertEquals(4, rows.stream().mapToInt(GuiGraphics.DrawnText::y).distinct().count(), rows.toString());
+		} finally {
+			player.closeContainer();
+			vars.jiudaoyicang = 0;
+			vars.huashiming = 0;
+			vars.renwu1 = 0;
+			vars.markSyncDirty();
+			huaShiMing.discard();
+		}
+	}
+
+	/** The dialogue lines a screen draws (its label_duihua texts). */
+	private static List<GuiGraphics.DrawnText> dialogueRows(Screen screen, String name) {
+		GuiGraphics drawn = new GuiGraphics();
+		screen.render(drawn, 0, 0, 0);
+		List<GuiGraphics.DrawnText> rows = drawn.drawnTexts().stream().filter(text -> text.text().startsWith("gui.veldenia." + name + ".label_duihua")).toList();
+		assertFalse(rows.isEmpty(), drawn.texts().toString());
+		return rows;
 	}
 }
