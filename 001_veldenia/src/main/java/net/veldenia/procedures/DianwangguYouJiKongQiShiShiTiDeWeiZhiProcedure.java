@@ -54,17 +54,15 @@ public class DianwangguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 			// Zhenyuan cost scales with the user's rank and stage
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).getItem() != VeldeniaModItems.BAILANGWUROU.get()
+			else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).getItem() != VeldeniaModItems.BAILANGWUROU.get()
 					&& itemstack.getDamageValue() <= 100
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 2400.0
 							/ (Math.pow(2.0, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
 									+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4.0)
 									* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3.0 / 96.0)) {
-				// Runs only when the offhand no longer holds the meat. If the repair above ate the
-				// last piece, the offhand is empty and the ability fires in the same call; with
-				// pieces left, only the repair happens. The item's damage must also be at most
-				// 100. Cost example: jieduan 1 and zhuanshu 1 give 2^5 × 1 × 3 / 96 = 1, so a cost
-				// of 2400. Jieduan 1 and zhuanshu 2 give 2^9 × 2 × 3 / 96 = 32, so a cost of 75.
+				// Runs only when the offhand held no meat, so a repair never fires the ability in
+				// the same call. The item's damage must also be at most 100. Cost example: jieduan
+				// 1 and zhuanshu 1 give 2^5 × 1 × 3 / 96 = 1, so a cost of 2400. Jieduan 1 and zhuanshu 2 give 2^9 × 2 × 3 / 96 = 32, so a cost of 75.
 				// With zhuanshu 0 the divisor is 0, the cost is infinite and this check fails.
 				if (entity instanceof Player _player) {
 					// 400 ticks is 20 seconds.

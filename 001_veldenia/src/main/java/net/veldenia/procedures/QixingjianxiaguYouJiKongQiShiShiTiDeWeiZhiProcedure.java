@@ -50,9 +50,9 @@ public class QixingjianxiaguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// The offhand is read again after the repair. If the repair used the last diamond, the
-			// stack is now empty, so the use below also runs in the same call.
-			if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
+			// The use runs only when the offhand held no diamond, so a repair never casts in the
+			// same call.
+			else if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
 					? 1
 					: 0) == 0) {
 				// Runs only while the item has taken 100 damage or less.

@@ -48,9 +48,9 @@ public class XueguishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 		}
-		// The off hand is read again after the shrink above. Feeding the last piece leaves the
-		// slot empty, so the same call can go on into this branch.
-		if (((entity instanceof LivingEntity ? (((LivingEntity) entity).getOffhandItem()) : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH ? 1 : 0) == 0
+		// This branch runs only when the off hand held no rotten flesh, so feeding never also
+		// toggles the form.
+		else if (((entity instanceof LivingEntity ? (((LivingEntity) entity).getOffhandItem()) : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH ? 1 : 0) == 0
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= 2.434E7 / (Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 4)
 						* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96))) {
 			// Ending the form requires the buff, a 僵化 score of 0 and zhongzu 3. A missing 僵化

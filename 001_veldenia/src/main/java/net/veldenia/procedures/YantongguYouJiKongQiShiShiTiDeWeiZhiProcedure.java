@@ -49,11 +49,11 @@ public class YantongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// This runs after the refuel, so using up the last powder empties the offhand and the
-			// cast can fire in the same call. The cost is 1536000 / (2^(jieduan + 4*zhuanshu) *
-			// zhuanshu * 3 / 96). For example, jieduan 1 and zhuanshu 1 gives 1536000, and jieduan
-			// 1 and zhuanshu 4 gives 93.75. When zhuanshu is 0 the cost is infinite.
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BLAZE_POWDER) == false && itemstack.getDamageValue() <= 100
+			// The cast runs only when the offhand held no powder, so a refuel never casts in the
+			// same call. The cost is 1536000 / (2^(jieduan + 4*zhuanshu) * zhuanshu * 3 / 96). For
+			// example, jieduan 1 and zhuanshu 1 gives 1536000, and jieduan 1 and zhuanshu 4 gives
+			// 93.75. When zhuanshu is 0 the cost is infinite.
+			else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BLAZE_POWDER) == false && itemstack.getDamageValue() <= 100
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 1536000.0 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
 							+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)) {
 				// The client plays the animation itself, and the server sends it to the other

@@ -47,9 +47,9 @@ public class BeiJiaGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     }
                 }
             }
-            // The offhand is checked again after the shrink. If the last scute was just used, the
-            // offhand is now empty, so activation also runs in this same call.
-            if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.TURTLE_SCUTE) ? 1 : 0) == 0) {
+            // Activation runs only when the offhand held no scute, so a repair never activates in
+            // the same call.
+            else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.TURTLE_SCUTE) ? 1 : 0) == 0) {
                 // Activation needs an empty chest slot, because the chest slot is overwritten with
                 // the chestplate below.
                 if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == Blocks.AIR

@@ -57,10 +57,9 @@ public class DaWangHuaguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// The offhand is read again after the shrink above. If that used the last BIMUYZHONG,
-			// the slot is now empty and the same call can go on to cast. If any remain, feeding
-			// and casting never happen in the same call.
-			if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getOffhandItem() : ItemStack.EMPTY).getItem() != VeldeniaModItems.BIMUYZHONG.get()
+			// The cast runs only when the offhand held no BIMUYZHONG, so feeding and casting never
+			// happen in the same call.
+			else if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getOffhandItem() : ItemStack.EMPTY).getItem() != VeldeniaModItems.BIMUYZHONG.get()
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 342200d / (Math.pow(2,
 							(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3
 							/ 96)) {

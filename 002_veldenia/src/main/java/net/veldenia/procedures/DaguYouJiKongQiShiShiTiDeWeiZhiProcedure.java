@@ -45,9 +45,9 @@ public class DaguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 		}
-		// The offhand is read again after the shrink. Eating the last one empties the hand, so the
-		// activation below still runs in the same call.
-		if ((((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.SHENGZHIHUA.get().asItem() ? 1 : 0)) == 0) {
+		// The activation runs only when the offhand held none, so eating one never activates in the
+		// same call.
+		else if ((((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.SHENGZHIHUA.get().asItem() ? 1 : 0)) == 0) {
 			// Nothing happens while the CHENMO effect is active.
 			if ((((entity instanceof LivingEntity _livEnt14 && _livEnt14.hasEffect(VeldeniaModMobEffects.CHENMO)) ? 1 : 0) == 0)) {
 				// the essence cost scales with the player's rank and stage

@@ -46,12 +46,11 @@ public class DingkongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// This reads the offhand after the refill's shrink. A stack of one is now empty, so
-			// the cast can still go ahead in the same call, while a larger stack blocks it. Cost
-			// example: jieduan 1 and zhuanshu 1 give 2^5 * 1 * 3 / 96 = 1, so the cost is
-			// 2.3231E6. With zhuanshu 0 the divisor is 0, the cost is Infinity and this check
-			// fails.
-			if ((entity instanceof LivingEntity offHandLiving ? offHandLiving.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.DINGKONGBAOZHU
+			// The cast runs only when the offhand held no DINGKONGBAOZHU, so a refill never casts
+			// in the same call. Cost example: jieduan 1 and zhuanshu 1 give 2^5 * 1 * 3 / 96 = 1,
+			// so the cost is 2.3231E6. With zhuanshu 0 the divisor is 0, the cost is Infinity and
+			// this check fails.
+			else if ((entity instanceof LivingEntity offHandLiving ? offHandLiving.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.DINGKONGBAOZHU
 					.get() == false && (itemstack).getDamageValue() <= 100
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (2.3231E6
 							/ (Math.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4d))

@@ -49,12 +49,12 @@ public class DizhenGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 		}
-		// The offhand is read again here. If the stone just used was the last one, the offhand is
-		// now empty, so the cast can also run in the same call. The cost is 1516000 / (2^(jieduan
-		// + 4*zhuanshu) * zhuanshu * 3 / 96) in double arithmetic. For example, zhuanshu 1 and
-		// jieduan 1 costs 1516000, and zhuanshu 2 and jieduan 1 costs 47375. At zhuanshu 0 the
-		// divisor is 0, the cost is Infinity, and the check fails.
-		if (!((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(VeldeniaModMobEffects.CHENMO))) && (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.getOffhandItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.SHANGENSHI.get() ? 1 : 0) == 0 && ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (1516000 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)))) {
+		// The cast runs only when the offhand held no stone, so a repair never casts in the same
+		// call. The cost is 1516000 / (2^(jieduan + 4*zhuanshu) * zhuanshu * 3 / 96) in double
+		// arithmetic. For example, zhuanshu 1 and jieduan 1 costs 1516000, and zhuanshu 2 and
+		// jieduan 1 costs 47375. At zhuanshu 0 the divisor is 0, the cost is Infinity, and the
+		// check fails.
+		else if (!((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(VeldeniaModMobEffects.CHENMO))) && (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.getOffhandItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.SHANGENSHI.get() ? 1 : 0) == 0 && ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (1516000 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)))) {
 			{
 				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// This must stay the same expression as the check above, or the deduction would

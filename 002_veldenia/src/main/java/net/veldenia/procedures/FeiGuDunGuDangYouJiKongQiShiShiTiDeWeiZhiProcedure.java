@@ -42,9 +42,9 @@ public class FeiGuDunGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// Reads the offhand again after the shrink above. If the last bone block was used, the
-			// stack is now empty, so activation can follow in the same call.
-			if ((((entity instanceof LivingEntity _livingEntity13) ? _livingEntity13.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.BONE_BLOCK.asItem()) == false) {
+			// Activation runs only when the offhand held no bone block, so a repair never activates
+			// in the same call.
+			else if ((((entity instanceof LivingEntity _livingEntity13) ? _livingEntity13.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.BONE_BLOCK.asItem()) == false) {
 				// Activation needs an empty chest slot, because that slot is overwritten with the
 				// chestplate below.
 				if (((entity instanceof LivingEntity _livingEntity20) ? _livingEntity20.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {

@@ -50,13 +50,12 @@ public class GangZongGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// The offhand is read again after shrink. If the last ingot was just used, the slot is
-			// empty, so this branch can also run in the same call. Cost = 40000 / (2^(jieduan +
-			// 4*zhuanshu) * zhuanshu * 3 / 96). For example, jieduan 1 and zhuanshu 1 give 40000,
-			// and jieduan 1 and zhuanshu 2 give 1250. With zhuanshu 0 the divisor is 0.0, so the
-			// cost is Infinity and the check fails. This must stay identical to the deduction
-			// below.
-			if (((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT ? 1 : 0) == 0) && ((entity instanceof LivingEntity _livEnt
+			// This branch runs only when the offhand held no ingot, so a repair never activates in
+			// the same call. Cost = 40000 / (2^(jieduan + 4*zhuanshu) * zhuanshu * 3 / 96). For
+			// example, jieduan 1 and zhuanshu 1 give 40000, and jieduan 1 and zhuanshu 2 give 1250.
+			// With zhuanshu 0 the divisor is 0.0, so the cost is Infinity and the check fails. This
+			// must stay identical to the deduction below.
+			else if (((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT ? 1 : 0) == 0) && ((entity instanceof LivingEntity _livEnt
 					? _livEnt.getItemBySlot(EquipmentSlot.CHEST)
 					: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= (40000 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + (entity

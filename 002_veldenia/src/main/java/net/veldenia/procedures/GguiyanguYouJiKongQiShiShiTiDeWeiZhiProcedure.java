@@ -46,12 +46,11 @@ public class GguiyanguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// If the offhand still holds SANZHUNHUNPO after the shrink, the main effect is skipped
-			// this call. If that was the last one, it can run now. Cost is 61400 / (2^(jieduan +
-			// zhuanshu*4) * zhuanshu * 3 / 96). For jieduan 1 and zhuanshu 1 that is 2^5 * 3 / 96
-			// = 1, so the cost is 61400. A zhuanshu of 0 divides by 0.0, which makes the cost
-			// infinite.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != VeldeniaModItems.SANZHUNHUNPO.get()
+			// The main effect runs only when the offhand held no SANZHUNHUNPO, so feeding never
+			// casts in the same call. Cost is 61400 / (2^(jieduan + zhuanshu*4) * zhuanshu * 3 /
+			// 96). For jieduan 1 and zhuanshu 1 that is 2^5 * 3 / 96 = 1, so the cost is 61400. A
+			// zhuanshu of 0 divides by 0.0, which makes the cost infinite.
+			else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != VeldeniaModItems.SANZHUNHUNPO.get()
 					&& itemstack.getDamageValue() <= 100 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (double) 61400
 							/ ((Math.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))
 									* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3) / 96))) {

@@ -28,9 +28,7 @@ public class HuolaoGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// Silenced (CHENMO) living entities get no effect at all; entities that are not living
 		// skip this check.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.CHENMO) : false)) && !(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.CHENMO) : false)) {
-			// Refuelling and activating exclude each other unless this eats the last offhand
-			// YOUHUO. An emptied stack reads as air, so the activation check below then passes in
-			// the same call.
+			// Refuelling and activating exclude each other.
 			if (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.YOUHUO.get()) == true) {
 				// Lowering the damage value repairs the item by 5; activation below needs damage
 				// at most 100.
@@ -45,7 +43,7 @@ public class HuolaoGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 			// Activation cost in zhenyuan scales with the player's rank (zhuanshu) and stage (jieduan)
-			if (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.YOUHUO.get()) == false && itemstack.getDamageValue() <= 100
+			else if (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.YOUHUO.get()) == false && itemstack.getDamageValue() <= 100
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= (52000 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan) + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * (4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * (3) / 96)))) {
 				{
 					// Same cost as the check. It is 52000 / (2^(jieduan + 4*zhuanshu) * zhuanshu *

@@ -52,9 +52,9 @@ public class JiuxingguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// The off-hand is read again after the shrink above. Feeding the last XINGXINGSHI
-			// leaves an empty stack, so the activation below still runs in the same call.
-			if (((entity instanceof LivingEntity _livEnt76 ? _livEnt76.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XINGXINGSHI.get() ? 1 : 0) == 0) {
+			// The activation runs only when the off-hand held no XINGXINGSHI, so feeding never
+			// activates in the same call.
+			else if (((entity instanceof LivingEntity _livEnt76 ? _livEnt76.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XINGXINGSHI.get() ? 1 : 0) == 0) {
 				// Cost = 60000 / (2^(jieduan + 4*zhuanshu) * zhuanshu * 3 / 96). With zhuanshu 1
 				// and jieduan 1, 2^5*1*3/96 = 1, so the cost is 60000. With zhuanshu 2 and jieduan
 				// 1, 2^9*2*3/96 = 32, so the cost is 1875. With zhuanshu 0 the cost is infinite

@@ -47,9 +47,9 @@ public class LeiganguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// This re-reads the offhand after the shrink, so eating the last herb empties the slot
-			// and lets the use go ahead in the same call.
-			if ((((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.GUCAILEIMINGCAO.get().asItem())) == false) {
+			// The use runs only when the offhand held no herb, so eating one never uses the item in
+			// the same call.
+			else if ((((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.GUCAILEIMINGCAO.get().asItem())) == false) {
 				// Use is only allowed while the item has taken 100 damage or less.
 				if (itemstack.getDamageValue() <= 100) {
 					// The cost is 200/(score+1) divided by 2^(jieduan+4*zhuanshu)*zhuanshu*3/96.

@@ -56,10 +56,9 @@ public class LeiyinGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// This is checked again after the shrink above. If the offhand held exactly one
-			// LANGYAN, it is now empty and this branch also runs in the same call. With a larger
-			// stack, it is skipped.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
+			// This branch runs only when the offhand held no LANGYAN, so a repair never casts in
+			// the same call.
+			else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 					.getItem() == VeldeniaModItems.LANGYAN.get()) == false) {
 				// The item can only be used while its damage value is at most 100.
 				if (itemstack.getDamageValue() <= 100) {

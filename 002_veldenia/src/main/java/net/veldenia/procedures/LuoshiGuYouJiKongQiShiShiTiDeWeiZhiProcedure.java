@@ -63,10 +63,9 @@ public class LuoshiGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     }
                 }
             }
-            // This is checked again after the shrink above. If that used up the last item, the
-            // offhand is empty and the cast happens in the same call. If some remain, the cast is
-            // skipped.
-            if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() != VeldeniaModItems.GU_CAI_DI_SHA_FEN.get()) {
+            // The cast runs only when the offhand held no GU_CAI_DI_SHA_FEN, so a repair never
+            // casts in the same call.
+            else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() != VeldeniaModItems.GU_CAI_DI_SHA_FEN.get()) {
                 // The cost is 16000 / (2^(jieduan + 4*zhuanshu) * zhuanshu * 3 / 96), worked out
                 // in doubles. For jieduan 1 and zhuanshu 1 it is 16000 / 1 = 16000. For jieduan 0
                 // and zhuanshu 3 it is 16000 / 384 ≈ 41.7. With zhuanshu 0 the cost is infinite,

@@ -53,9 +53,9 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 		}
-		// The offhand is read again after the shrink, so eating the last SIZHIHUA leaves the hand
-		// empty and the cast also fires in the same call.
-		if (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)).getItem() == VeldeniaModBlocks.SIZHIHUA.get().asItem()) == false)
+		// The cast runs only when the offhand held no SIZHIHUA, so eating one never casts in the
+		// same call.
+		else if (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)).getItem() == VeldeniaModBlocks.SIZHIHUA.get().asItem()) == false)
 				&& (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.CHENMO)) == false)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (12500000) / (Math
 								.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + 4 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu))

@@ -35,8 +35,7 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity == null)
 			return;
 		// Feeding HUISHANGZHIYUAN lowers this item's damage by 15 and consumes one from the
-		// offhand. A stack of one becomes empty, so the cast check below can still pass in the
-		// same call. A larger stack blocks the cast.
+		// offhand. A call that feeds does not cast.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.HUISHANGZHIYUAN.get() ? 1 : 0)) == 1) {
 			itemstack.setDamageValue((int) (itemstack.getDamageValue() - 15));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
@@ -53,7 +52,7 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// The cast requires three things: the offhand does not hold HUISHANGZHIYUAN, the caster
 		// lacks CHENMO, and zhenyuan covers the cost. When zhuanshu is 0 the divisor is 0 and the
 		// cost is Infinity in double arithmetic, so the check fails for any finite zhenyuan.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.HUISHANGZHIYUAN.get() ? 1 : 0)) == 0
+		else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.HUISHANGZHIYUAN.get() ? 1 : 0)) == 0
 				&& ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.CHENMO)) ? 1 : 0)) == 0 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 12500000
 						/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
 								* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96))) {

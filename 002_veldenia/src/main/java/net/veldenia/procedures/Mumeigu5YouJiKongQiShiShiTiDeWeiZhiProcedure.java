@@ -53,12 +53,12 @@ public class Mumeigu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// The offhand is read again after the shrink above. Eating the last fruit leaves the
-			// offhand empty, so this branch can run in the same call. The cost is 2140000 /
-			// (2^(jieduan + 4*zhuanshu) * zhuanshu * 3 / 96). For example, jieduan 1 and zhuanshu
-			// 1 cost 2140000, and jieduan 1 and zhuanshu 2 cost 66875. With zhuanshu 0 the divisor
-			// is 0.0, so the cost is Infinity and this never passes for finite zhenyuan.
-			if (((((entity instanceof LivingEntity _ent) ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.CANGQINGGUO.get()) == false)
+			// This branch runs only when the offhand held no fruit, so eating one never casts in
+			// the same call. The cost is 2140000 / (2^(jieduan + 4*zhuanshu) * zhuanshu * 3 / 96).
+			// For example, jieduan 1 and zhuanshu 1 cost 2140000, and jieduan 1 and zhuanshu 2 cost
+			// 66875. With zhuanshu 0 the divisor is 0.0, so the cost is Infinity and this never
+			// passes for finite zhenyuan.
+			else if (((((entity instanceof LivingEntity _ent) ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.CANGQINGGUO.get()) == false)
 					&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (2140000 / (Math
 							.pow(2,
 									(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)

@@ -51,12 +51,12 @@ public class MumeiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// The offhand is read again after the shrink above. Consuming the last flower leaves
-			// an empty offhand, so the item also activates in the same call. Cost is 40000 /
-			// (2^(jieduan + 4*zhuanshu) * zhuanshu * 3 / 96): jieduan 1 and zhuanshu 1 give 40000;
-			// jieduan 1 and zhuanshu 2 give 1250. With zhuanshu 0 the divisor is 0, so the cost is
-			// infinite and the check fails for any finite zhenyuan.
-			if (((((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.GUCAISHENGXIHUA.get().asItem() ? 1 : 0) == 0)
+			// The item activates only when the offhand held no flower, so consuming one never
+			// activates in the same call. Cost is 40000 / (2^(jieduan + 4*zhuanshu) * zhuanshu * 3
+			// / 96): jieduan 1 and zhuanshu 1 give 40000; jieduan 1 and zhuanshu 2 give 1250. With
+			// zhuanshu 0 the divisor is 0, so the cost is infinite and the check fails for any
+			// finite zhenyuan.
+			else if (((((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.GUCAISHENGXIHUA.get().asItem() ? 1 : 0) == 0)
 					&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 40000 / (Math.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
 							+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3
 							/ 96)))) {

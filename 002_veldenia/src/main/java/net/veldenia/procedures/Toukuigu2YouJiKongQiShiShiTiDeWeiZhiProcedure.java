@@ -54,9 +54,9 @@ public class Toukuigu2YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 		}
-		// The offhand is read again after the shrink above. If it held exactly one baoyan, that
-		// stack is now empty, so the ability below also fires in the same call.
-		if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.BAOYAN.get()))) {
+		// The ability fires only when the offhand held no baoyan, so a repair never fires it in the
+		// same call.
+		else if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.BAOYAN.get()))) {
 			if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.CHENMO) : false))) {
 				// Cost = 3900 / 2^(jieduan + zhuanshu*4) * zhuanshu * 3 / 96, in double. For
 				// example, zhuanshu 2 and jieduan 1 give 3900/512 = 7.617, times 6 = 45.70,

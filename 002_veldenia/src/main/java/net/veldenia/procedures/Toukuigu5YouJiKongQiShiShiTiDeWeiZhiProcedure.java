@@ -48,12 +48,12 @@ public class Toukuigu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 		}
-		// The offhand item above is shrunk before this check, so a single one is used up there and
-		// the check passes in the same call; with two or more, the call only repairs. The cost is
-		// 4.216e6 / (2^(jieduan + 4·zhuanshu) · zhuanshu · 3 / 96). For example, zhuanshu 5 and
-		// jieduan 1 give 2^21 · 5 · 3 / 96 = 327680, so the cost is about 12.87. With zhuanshu 0
-		// the divisor is 0 and the cost is infinite, so no finite zhenyuan passes.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QIANSHOUWANGBAOYAN.get()) ? 1 : 0) == 0 && (((entity instanceof LivingEntity _lvGetEntCurAnim0 && _lvGetEntCurAnim0.hasEffect(VeldeniaModMobEffects.CHENMO)) ? 1 : 0) == 0 && itemstack.getDamageValue() <= 100
+		// The check runs only when the offhand held no QIANSHOUWANGBAOYAN, so a call that repairs
+		// only repairs. The cost is 4.216e6 / (2^(jieduan + 4·zhuanshu) · zhuanshu · 3 / 96). For
+		// example, zhuanshu 5 and jieduan 1 give 2^21 · 5 · 3 / 96 = 327680, so the cost is about
+		// 12.87. With zhuanshu 0 the divisor is 0 and the cost is infinite, so no finite zhenyuan
+		// passes.
+		else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QIANSHOUWANGBAOYAN.get()) ? 1 : 0) == 0 && (((entity instanceof LivingEntity _lvGetEntCurAnim0 && _lvGetEntCurAnim0.hasEffect(VeldeniaModMobEffects.CHENMO)) ? 1 : 0) == 0 && itemstack.getDamageValue() <= 100
 				&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 4.216e6 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)))) {
 			// The 8 points of wear are applied only on the server. The gate above requires damage
 			// of at most 100 before they are added.

@@ -53,11 +53,10 @@ public class ToukuiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 		}
-		// This check runs after the shrink above. Eating the last kongjiecao empties the offhand,
-		// so this branch can still run in the same call. The branch also needs no CHENMO effect
-		// and enough zhenyuan. With zhuanshu 0 the divisor is 0.0, so the cost is infinite and no
-		// finite zhenyuan passes.
-		if (!((((entity instanceof LivingEntity _livEnt18 ? _livEnt18.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.KONGJIECAO.get().asItem()) ? 1 : 0) == 1)
+		// This branch runs only when the offhand held no kongjiecao, so eating one never casts in
+		// the same call. The branch also needs no CHENMO effect and enough zhenyuan. With zhuanshu
+		// 0 the divisor is 0.0, so the cost is infinite and no finite zhenyuan passes.
+		else if (!((((entity instanceof LivingEntity _livEnt18 ? _livEnt18.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.KONGJIECAO.get().asItem()) ? 1 : 0) == 1)
 				&& !(((entity instanceof LivingEntity _livEnt22 && _livEnt22.hasEffect(VeldeniaModMobEffects.CHENMO)) ? 1 : 0) == 1) && ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 900
 						/ (Math.pow(2,
 								((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))

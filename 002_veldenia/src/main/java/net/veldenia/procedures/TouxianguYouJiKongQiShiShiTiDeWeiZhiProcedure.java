@@ -32,9 +32,8 @@ public class TouxianguYouJiKongQiShiShiTiDeWeiZhiProcedure {
         // Everything below runs only when the entity lacks the CHENMO effect; without it, nothing
         // happens at all.
         if (!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(VeldeniaModMobEffects.CHENMO))) {
-            // Eating one offhand YUZHANGHUA takes 25 damage (500 * 0.05) off the item. While any
-            // remain in the offhand, the activation below is skipped, so a call that eats the last
-            // one can still activate.
+            // Eating one offhand YUZHANGHUA takes 25 damage (500 * 0.05) off the item. A call that
+            // eats one does not activate.
             if ((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.YUZHANGHUA.get().asItem()) {
                 itemstack.setDamageValue((int) (itemstack.getDamageValue() - (500 * 0.05)));
                 (entity instanceof LivingEntity _entGetEquip3 ? _entGetEquip3.getOffhandItem() : ItemStack.EMPTY).shrink(1);
@@ -47,7 +46,7 @@ public class TouxianguYouJiKongQiShiShiTiDeWeiZhiProcedure {
                 }
             }
             // The zhenyuan cost shrinks as stage and rank grow
-            if ((entity instanceof LivingEntity _entGetEquip2 ? _entGetEquip2.getOffhandItem() : ItemStack.EMPTY).getItem() != VeldeniaModBlocks.YUZHANGHUA.get().asItem() && itemstack.getDamageValue() <= 100
+            else if ((entity instanceof LivingEntity _entGetEquip2 ? _entGetEquip2.getOffhandItem() : ItemStack.EMPTY).getItem() != VeldeniaModBlocks.YUZHANGHUA.get().asItem() && itemstack.getDamageValue() <= 100
                     && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= (84000 * 0.9) / (Math.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan) + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 4)))
                     * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 3 / 96)) {
                 {

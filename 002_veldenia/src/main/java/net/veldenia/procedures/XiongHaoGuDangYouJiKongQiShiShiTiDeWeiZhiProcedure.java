@@ -40,12 +40,11 @@ public class XiongHaoGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// Activation is checked after the repair, against the current offhand. If the bottle
-			// just used was the last one, the offhand is now empty, so one use can repair and
-			// activate. Cost example: jieduan 1, zhuanshu 1 gives 100 / 2^5 * 3 / 96 ≈ 0.0977
+			// Activation runs only when the offhand held no bottle, so one use either repairs or
+			// activates. Cost example: jieduan 1, zhuanshu 1 gives 100 / 2^5 * 3 / 96 ≈ 0.0977
 			// zhenyuan. Each extra jieduan halves the cost. An active XIONG_HAO_GUBUFF blocks
 			// reuse.
-			if ((((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getOffhandItem() : ItemStack.EMPTY)).getItem() == Items.HONEY_BOTTLE) == (false)
+			else if ((((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getOffhandItem() : ItemStack.EMPTY)).getItem() == Items.HONEY_BOTTLE) == (false)
 					&& itemstack.getDamageValue() <= 100
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 100 / (Math.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
 							+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)

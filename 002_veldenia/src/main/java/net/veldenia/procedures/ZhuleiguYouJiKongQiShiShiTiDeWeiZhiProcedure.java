@@ -57,9 +57,9 @@ public class ZhuleiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 			}
-			// This is checked after the shrink above. Eating the last offhand XUANLEIJINJING
-			// leaves the hand empty, so this branch also runs in the same call.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
+			// This branch runs only when the offhand held no XUANLEIJINJING, so eating one never
+			// casts in the same call.
+			else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 					.getItem() == VeldeniaModItems.XUANLEIJINJING.get() ? false : true)) {
 				// Cost = 1.68e6 / (雷道消耗 + 1) / (2^(jieduan + 4·zhuanshu) · zhuanshu · 3 / 96). For
 				// 雷道消耗 0, jieduan 1 and zhuanshu 2, 2^9 = 512 and 512·2·3/96 = 32, giving a cost

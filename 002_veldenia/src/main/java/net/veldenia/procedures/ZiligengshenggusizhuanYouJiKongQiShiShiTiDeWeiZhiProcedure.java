@@ -48,7 +48,7 @@ public class ZiligengshenggusizhuanYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 			// zhenyuan cost scales with realm stage (jieduan) and rank (zhuanshu)
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() != Items.PORKCHOP
+			else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() != Items.PORKCHOP
 					&& itemstack.getDamageValue() <= 100 && (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan) >= 1536000
 							/ (Math.pow(2, (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan) + (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 4))
 									* ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 3 / 96)))) {
