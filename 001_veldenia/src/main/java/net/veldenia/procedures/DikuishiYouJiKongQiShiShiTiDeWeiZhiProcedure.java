@@ -157,11 +157,11 @@ public class DikuishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                         _entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.DIKUISHIBUFF, 12000, 0, false, false));
                     if (entity instanceof Player _player) {
-                        // Each slot gets a fresh single-item stack, replacing whatever armor was
-                        // worn.
+                        // Each slot gets a fresh single-item stack; armor already worn goes back
+                        // into the inventory.
                         ItemStack _setstack = new ItemStack(VeldeniaModItems.BINGWENSHIIDLE_HELMET.get());
                         _setstack.setCount(1);
-                        _player.getInventory().armor.set((3), _setstack);
+                        _player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set((3), _setstack));
                         _player.getInventory().setChanged();
                     } else if (entity instanceof LivingEntity _entity) {
                         _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.BINGWENSHIIDLE_HELMET.get()));
@@ -169,7 +169,7 @@ public class DikuishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     if (entity instanceof Player _player) {
                         ItemStack _setstack = new ItemStack(VeldeniaModItems.BINGWENSHIIDLE_CHESTPLATE.get());
                         _setstack.setCount(1);
-                        _player.getInventory().armor.set((2), _setstack);
+                        _player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set((2), _setstack));
                         _player.getInventory().setChanged();
                     } else if (entity instanceof LivingEntity _entity) {
                         _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.BINGWENSHIIDLE_CHESTPLATE.get()));
@@ -177,7 +177,7 @@ public class DikuishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     if (entity instanceof Player _player) {
                         ItemStack _setstack = new ItemStack(VeldeniaModItems.BINGWENSHIIDLE_LEGGINGS.get());
                         _setstack.setCount(1);
-                        _player.getInventory().armor.set((1), _setstack);
+                        _player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set((1), _setstack));
                         _player.getInventory().setChanged();
                     } else if (entity instanceof LivingEntity _entity) {
                         _entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.BINGWENSHIIDLE_LEGGINGS.get()));
@@ -185,7 +185,7 @@ public class DikuishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     if (entity instanceof Player _player) {
                         ItemStack _setstack = new ItemStack(VeldeniaModItems.BINGWENSHIIDLE_BOOTS.get());
                         _setstack.setCount(1);
-                        _player.getInventory().armor.set((0), _setstack);
+                        _player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set((0), _setstack));
                         _player.getInventory().setChanged();
                     } else if (entity instanceof LivingEntity _entity) {
                         _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.BINGWENSHIIDLE_BOOTS.get()));

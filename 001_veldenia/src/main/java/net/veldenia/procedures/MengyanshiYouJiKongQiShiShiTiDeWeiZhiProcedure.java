@@ -179,11 +179,11 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                               _entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.MENGYANSHIBUFF, 12000, 0, false, false));
                         if (entity instanceof Player _player) {
-                              // Any armor already worn is overwritten by the idle set, and the old
-                              // pieces are lost.
+                              // Any armor already worn is replaced by the idle set and goes back
+                              // into the inventory.
                               ItemStack _setstack = new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_HELMET.get());
                               _setstack.setCount(1);
-                              _player.getInventory().armor.set(3, _setstack);
+                              _player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set(3, _setstack));
                               _player.getInventory().setChanged();
                         } else if (entity instanceof LivingEntity _entity) {
                               _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_HELMET.get()).copy());
@@ -191,7 +191,7 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         if (entity instanceof Player _player) {
                               ItemStack _setstack = new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_CHESTPLATE.get());
                               _setstack.setCount(1);
-                              _player.getInventory().armor.set(2, _setstack);
+                              _player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set(2, _setstack));
                               _player.getInventory().setChanged();
                         } else if (entity instanceof LivingEntity _entity) {
                               _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_CHESTPLATE.get()).copy());
@@ -199,7 +199,7 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         if (entity instanceof Player _player) {
                               ItemStack _setstack = new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_LEGGINGS.get());
                               _setstack.setCount(1);
-                              _player.getInventory().armor.set(1, _setstack);
+                              _player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set(1, _setstack));
                               _player.getInventory().setChanged();
                         } else if (entity instanceof LivingEntity _entity) {
                               _entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_LEGGINGS.get()).copy());
@@ -207,7 +207,7 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         if (entity instanceof Player _player) {
                               ItemStack _setstack = new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_BOOTS.get());
                               _setstack.setCount(1);
-                              _player.getInventory().armor.set(0, _setstack);
+                              _player.getInventory().placeItemBackInInventory(_player.getInventory().armor.set(0, _setstack));
                               _player.getInventory().setChanged();
                         } else if (entity instanceof LivingEntity _entity) {
                               _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_BOOTS.get()).copy());
