@@ -141,6 +141,8 @@ public class BeiyuannvguxiuShiTiChuShiShengChengShiProcedure {
 			entity.getPersistentData().putDouble("野外蛊师转数", 1);
 			entity.getPersistentData().putDouble("zhuanshu", 1);
 		}
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.setHealth(_livEnt.getMaxHealth());
 		// Stage also compounds with fresh rolls: 30% for stage 4, 0.7 × 0.3 = 21% for stage 3,
 		// 14.7% for stage 2, and the remaining 34.3% for stage 1. Stage is rolled independently of
 		// tier.

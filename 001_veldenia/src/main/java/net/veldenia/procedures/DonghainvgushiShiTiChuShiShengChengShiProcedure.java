@@ -143,6 +143,8 @@ public class DonghainvgushiShiTiChuShiShengChengShiProcedure {
 			entity.getPersistentData().putDouble("野外蛊师转数", 1);
 			entity.getPersistentData().putDouble("zhuanshu", 1);
 		}
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.setHealth(_livEnt.getMaxHealth());
 		// Stage uses a cascade of three 30% draws. The results are 30% 巅峰, 21% 高阶, 14.7% 中阶 and
 		// 34.3% 初阶.
 		if (Math.random() <= 0.3) {

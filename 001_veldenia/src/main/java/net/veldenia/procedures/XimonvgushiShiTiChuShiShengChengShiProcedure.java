@@ -163,6 +163,8 @@ public class XimonvgushiShiTiChuShiShengChengShiProcedure {
 				}
 			}
 		}
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.setHealth(_livEnt.getMaxHealth());
 		// Stage odds are: 巅峰 30%, 高阶 0.7 × 0.3 = 21%, 中阶 0.49 × 0.3 = 14.7%, 初阶 0.343 = 34.3%. The
 		// stage is rolled independently of the tier.
 		if (Math.random() <= 0.3) {

@@ -52,6 +52,8 @@ public class YanWuChangGuXiuShiTiChuShiShengChengShiProcedure {
 		entity.getPersistentData().putString("转数", "三转");
 		if (entity instanceof LivingEntity _livEnt14 && _livEnt14.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 			_livEnt14.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextInt(RandomSource.create(), 600, 700));
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.setHealth(_livEnt.getMaxHealth());
 		if (entity instanceof LivingEntity _livEnt16 && _livEnt16.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 			_livEnt16.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(Mth.nextInt(RandomSource.create(), 120, 220));
 		if (entity instanceof LivingEntity _livEnt18 && _livEnt18.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))

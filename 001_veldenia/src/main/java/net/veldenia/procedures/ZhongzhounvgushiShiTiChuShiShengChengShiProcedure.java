@@ -145,6 +145,8 @@ public class ZhongzhounvgushiShiTiChuShiShengChengShiProcedure {
 			entity.getPersistentData().putDouble("\u91ce\u5916\u86ca\u5e08\u8f6c\u6570", 1);
 			entity.getPersistentData().putDouble("zhuanshu", 1);
 		}
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.setHealth(_livEnt.getMaxHealth());
 		// roll the stage within the rank
 		if (Math.random() <= 0.3) {
 			// Stage odds from the chained draws: 4 at 0.3, 3 at 0.21, 2 at 0.147, and 1 at 0.343

@@ -118,10 +118,6 @@ public class XuanxiziliuzhuanShiTiChuShiShengChengShiProcedure {
 				_setval.hunpo_baifenbi_jianshang = 30;
 				_setval.markSyncDirty();
 			}
-			// setHealth clamps to the current max health. That is the value before the MAX_HEALTH
-			// change further down, so health is not raised to the new max here.
-			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth(9999999);
 			// Only entities that expose a modifiable item handler get items. Slots 1 to 6 are
 			// overwritten whatever they held, and slot 0 is left as it is.
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
@@ -227,5 +223,8 @@ public class XuanxiziliuzhuanShiTiChuShiShengChengShiProcedure {
 				}
 			}
 		}
+		// setHealth clamps to the max health rolled above, so this fills the entity.
+		if (entity instanceof LivingEntity _entity)
+			_entity.setHealth(9999999);
 	}
 }
