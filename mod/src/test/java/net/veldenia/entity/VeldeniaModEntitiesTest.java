@@ -86,6 +86,14 @@ class VeldeniaModEntitiesTest {
 	}
 
 	@Test
+	void aFemaleGuMasterSpawnsAtTheFullHealthOfItsRolledRank() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		NvGuXiuEntity guMaster = VeldeniaModEntities.NV_GU_XIU.get().spawn(host.server.overworld(), new BlockPos(70, 64, 70), MobSpawnType.NATURAL);
+		assertEquals(guMaster.getPersistentData().getDouble("\u751f\u547d\u503c\u57fa\u503c"), guMaster.getMaxHealth());
+		assertEquals(guMaster.getMaxHealth(), guMaster.getHealth());
+	}
+
+	@Test
 	void aMobRunsItsTickProcedureEachTick() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		ServerLevel level = host.server.overworld();

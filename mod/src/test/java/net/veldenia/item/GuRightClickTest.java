@@ -25,8 +25,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.loading.StandInLoader;
 
@@ -113,6 +115,32 @@ class GuRightClickTest {
 		assertTrue(near(player, BingZhui1Entity.class).isEmpty());
 		assertEquals(1000, player.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan);
 		assertFalse(player.getCooldowns().isOnCooldown(VeldeniaModItems.BING_ZHUI_GU.get()));
+	}
+
+	@Test
+	void aRepairWithTheLastPorkchopInTheOffhandDoesNotAlsoHeal() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		// enough zhenyuan for the heal at the third rank
+		ServerPlayer player = holder(host, "PorkchopRepair", 9, 3, 100000, VeldeniaModItems.ZI_LI_GENG_SHENG_GU_3.get());
+		player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(Items.PORKCHOP));
+		rightClick(player);
+		assertTrue(player.getOffhandItem().isEmpty());
+		assertEquals(100000, player.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan);
+		assertFalse(player.getCooldowns().isOnCooldown(VeldeniaModItems.ZI_LI_GENG_SHENG_GU_3.get()));
+	}
+
+	@Test
+	void theFlameBeamGuHitsWhatItCrossesOnceAndOnceMoreWithFire() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		// 1536000 / (2^17 * 4 * 3 / 96) = 93.75 at the fourth rank
+		ServerPlayer player = holder(host, "FlameBeam", 10, 4, 100, VeldeniaModItems.YANTONGGU.get());
+		ServerPlayer target = holder(host, "FlameBeamTarget", 11, 1, 0, VeldeniaModItems.BING_ZHUI_GU.get());
+		target.teleportTo(player.getX(), player.getY(), player.getZ() + 4);
+		target.getAttribute(Attributes.MAX_HEALTH).setBaseValue(1000);
+		target.setHealth(1000);
+		// the beam runs along +Z through the target for several steps; 140 lands once, then 140 fire
+		rightClick(player);
+		assertEquals(1000 - 280, target.getHealth(), 1e-3);
 	}
 
 	/** A NanGuXiu spawned as the game spawns it beside a player of daode -1000, with JianQiGu1 (a first-rank gu master's Gu) in slot 1. */

@@ -7,6 +7,10 @@ import org.junit.jupiter.api.Test;
 
 import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -37,5 +41,19 @@ class UpkeepLoopTest {
 		assertTrue(respawned.getEffect(VeldeniaModMobEffects.ADDKE_10).getDuration() > 190);
 		assertTrue(respawned.isAlive());
 		host.server.getPlayerList().remove(respawned);
+	}
+
+	@Test
+	void aFirstRankPlayerCrossingZhongzhousSouthBoundEntersNanjiang() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel zhongzhou = host.server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("veldenia:zhongzhou")));
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("Southbound", host.server.overworld());
+		player.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = 1;
+		player.teleportTo(zhongzhou, 120.5, 64, -500000.5, 0, 0);
+		// KE2 runs 200 ticks in and moves a first-rank player past the bound straight into nanjiang, 10 beyond it.
+		host.tick(205);
+		assertEquals(ResourceLocation.parse("veldenia:nanjiang"), player.level().dimension().location());
+		assertEquals(-500010, player.getZ());
+		host.server.getPlayerList().remove(player);
 	}
 }
