@@ -88,8 +88,8 @@ public class LangTuGuGuFang1Procedure {
 							&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.BLACK_BANNER
 									.asItem())
 							&& new Object() {
-								// Slot 2 must hold black banners with a count of exactly 64. For
-								// example, 63 or a split stack does not match.
+								// Slot 2 must hold a full stack of black banners. For example, a
+								// split stack does not match.
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player
 											&& _player.containerMenu instanceof Supplier _current7
@@ -100,7 +100,7 @@ public class LangTuGuGuFang1Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(2) == 64)
+							}.getAmount(2) == new ItemStack(Blocks.BLACK_BANNER).getMaxStackSize())
 					&& (((entity instanceof Player _plrCldHas37 && _plrCldHas37.containerMenu instanceof Supplier _slotSup
 							&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 							&& new Object() {
@@ -252,8 +252,8 @@ public class LangTuGuGuFang1Procedure {
 					((Slot) ((Map<?, ?>) _slots).get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				// Same carry-over for slot 2 into slot 12. If it applies, all 64 banners are
-				// copied.
+				// Same carry-over for slot 2 into slot 12. If it applies, the whole stack of banners
+				// is copied.
 				if ((((((entity instanceof Player _plrCldHas165 && _plrCldHas165.containerMenu instanceof Supplier _slotSup
 						&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(2)).getItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess()
@@ -269,7 +269,7 @@ public class LangTuGuGuFang1Procedure {
 								) != 0) ? 1 : 0) == 1)
 						&& entity instanceof Player _player
 						&& _player.containerMenu instanceof Supplier _slotSup && _slotSup.get() instanceof Map<?, ?> _slots)) {
-					// Copy of slot 2. Under the layout rule its count is 64.
+					// Copy of slot 2. Under the layout rule it is a full stack.
 					ItemStack _setstack = (entity instanceof Player _plrCldHas204
 							&& _plrCldHas204.containerMenu instanceof Supplier _stkSup
 							&& _stkSup.get() instanceof Map _stkMap ? ((Slot) _stkMap.get(2)).getItem() : ItemStack.EMPTY).copy();

@@ -39,9 +39,10 @@ public class XiongTuGuGuFang1Procedure {
 		if (entity == null)
 			return;
 		// Every part of the gate must hold at once. The LianGu flag is off, and slot 8 holds the
-		// recipe item. Slots 0 and 1 each hold exactly one YU_XIONG_GU_4. Slot 2 holds exactly 64
-		// black banners, and slots 3 to 7 are empty, checked as both air and count 0. One extra
-		// item in slots 3 to 7, a count of 2 in slot 0, or 63 banners stops the whole procedure.
+		// recipe item. Slots 0 and 1 each hold exactly one YU_XIONG_GU_4. Slot 2 holds a full stack
+		// of black banners, and slots 3 to 7 are empty, checked as both air and count 0. One extra
+		// item in slots 3 to 7, a count of 2 in slot 0, or a split stack of banners stops the whole
+		// procedure.
 		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu)
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(8)).getItem()
@@ -98,7 +99,7 @@ public class XiongTuGuGuFang1Procedure {
 														}
 														return 0;
 													}
-												}.getAmount(2) == 64
+												}.getAmount(2) == new ItemStack(Blocks.BLACK_BANNER).getMaxStackSize()
 												&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier
 														&& _supplier.get() instanceof Map
 																? ((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).getItem()
@@ -271,8 +272,8 @@ public class XiongTuGuGuFang1Procedure {
 				((Slot) _slots.get(11)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
-			// Slot 2 is kept into slot 12. Under the gate, that means all 64 banners are kept, but
-			// only if the stack carries one of the two enchantments.
+			// Slot 2 is kept into slot 12. Under the gate, that means the full stack of banners is
+			// kept, but only if the stack carries one of the two enchantments.
 			if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map
 					? ((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(2)).getItem()
 					: ItemStack.EMPTY)

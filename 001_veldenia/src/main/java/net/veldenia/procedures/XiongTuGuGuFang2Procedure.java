@@ -429,7 +429,7 @@ public class XiongTuGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(4) == 64)
+					}.getAmount(4) == new ItemStack(Blocks.BLACK_BANNER).getMaxStackSize())
 						&& ((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.WAN_SHOUWANGXIONGPI.get() && new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player) {
