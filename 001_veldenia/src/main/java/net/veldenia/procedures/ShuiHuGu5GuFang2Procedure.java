@@ -916,11 +916,11 @@ public class ShuiHuGu5GuFang2Procedure {
 							_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 					}
-					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(3)).getItem() : ItemStack.EMPTY))
+					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(0)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel(
 									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))
 							== 0 ? false : true) == true
-							|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(3)).getItem() : ItemStack.EMPTY))
+							|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(0)).getItem() : ItemStack.EMPTY))
 									.getEnchantmentLevel(
 											(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))
 									== 0 ? false : true) == true) {
@@ -941,16 +941,16 @@ public class ShuiHuGu5GuFang2Procedure {
 										return 0;
 									}
 								}.getAmount(0)));
-								((Slot) _slots.get(13)).set(_setstack);
+								((Slot) _slots.get(10)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					}
-					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(3)).getItem() : ItemStack.EMPTY))
+					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(1)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel(
 									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))
 							== 0 ? false : true) == true
-							|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(3)).getItem() : ItemStack.EMPTY))
+							|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(1)).getItem() : ItemStack.EMPTY))
 									.getEnchantmentLevel(
 											(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))
 									== 0 ? false : true) == true) {
@@ -971,16 +971,16 @@ public class ShuiHuGu5GuFang2Procedure {
 										return 0;
 									}
 								}.getAmount(1)));
-								((Slot) _slots.get(13)).set(_setstack);
+								((Slot) _slots.get(11)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					}
-					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(3)).getItem() : ItemStack.EMPTY))
+					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(2)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel(
 									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))
 							== 0 ? false : true) == true
-							|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(3)).getItem() : ItemStack.EMPTY))
+							|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots ? ((Slot) _ownerSlots.get(2)).getItem() : ItemStack.EMPTY))
 									.getEnchantmentLevel(
 											(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))
 									== 0 ? false : true) == true) {
@@ -1001,7 +1001,7 @@ public class ShuiHuGu5GuFang2Procedure {
 										return 0;
 									}
 								}.getAmount(2)));
-								((Slot) _slots.get(13)).set(_setstack);
+								((Slot) _slots.get(12)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
