@@ -1117,6 +1117,13 @@ public class ShuiHuGu5GuFang2Procedure {
 						return 0;
 					}
 				}.getScore("中途加材料2", entity) != 1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						for (int _i = 10; _i <= 17; _i++) {
+							ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(_i)).getItem().copy());
+							((Slot) _slots.get(_i)).set(ItemStack.EMPTY);
+						}
+						_player.containerMenu.broadcastChanges();
+					}
 					// Missing step 2 by progress 70 costs zhuanshu × 10 damage. For example,
 					// zhuanshu 3 deals 30, far less than the 3000 for a failed roll at 100.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));

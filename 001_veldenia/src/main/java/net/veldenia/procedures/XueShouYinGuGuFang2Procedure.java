@@ -981,6 +981,13 @@ public class XueShouYinGuGuFang2Procedure {
 							return 0;
 						}
 					}.getScore(("\u4E2D\u9014\u52A0\u6750\u65992"), entity)) != 1) {
+						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							for (int _i = 10; _i <= 17; _i++) {
+								ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(_i)).getItem().copy());
+								((Slot) _slots.get(_i)).set(ItemStack.EMPTY);
+							}
+							_player.containerMenu.broadcastChanges();
+						}
 						// zhuanshu × 10 generic damage, the same as the stage 1 deadline.
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 						{

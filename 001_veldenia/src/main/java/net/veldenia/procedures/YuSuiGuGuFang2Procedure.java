@@ -1042,6 +1042,13 @@ public class YuSuiGuGuFang2Procedure {
 						return 0;
 					}
 				}).getAsInt() != 1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						for (int _i = 10; _i <= 17; _i++) {
+							ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(_i)).getItem().copy());
+							((Slot) _slots.get(_i)).set(ItemStack.EMPTY);
+						}
+						_player.containerMenu.broadcastChanges();
+					}
 					// Missing the second window carries the same penalty as missing the first: 10
 					// damage per zhuanshu.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
@@ -1065,8 +1072,8 @@ public class YuSuiGuGuFang2Procedure {
 						_sa.set(0);
 					}
 					{
-						// This ends the run. Ingredients and any kept items in slots 10-17 are
-						// left where they are.
+						// This ends the run. The kept items in slots 10-17 were handed back
+						// above.
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.LianGuJinDu = 0;
 						_vars.syncPlayerVariables(entity);
