@@ -17,8 +17,11 @@ import net.veldenia.network.LianGuguiButtonMessage;
 import net.veldenia.network.VeldeniaModVariables;
 import net.veldenia.world.inventory.LianGuguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.Slot;
@@ -165,6 +168,50 @@ class GuRefiningTest {
 		assertEquals(0, vars().GuFang);
 		assertEquals(90, vars().hunpo);
 		assertTrue(slots().get(9).getItem().isEmpty());
+	}
+
+	@Test
+	void aFullStackOfBannersIsTheCardsBannerMaterial() {
+		// Xiong Tu Gu (GuFang 365): its card asks for black banners, which stack to 16
+		put(8, VeldeniaModItems.XIONG_TU_GU_GU_FANG.get(), 1);
+		put(0, VeldeniaModItems.YU_XIONG_GU_4.get(), 1);
+		put(1, VeldeniaModItems.YU_XIONG_GU_4.get(), 1);
+		put(2, Items.BLACK_BANNER, 16);
+		pressStart();
+		assertEquals(365, vars().GuFang);
+		assertTrue(slots().get(2).getItem().isEmpty());
+		host.tick(3);
+		assertTrue(vars().LianGu);
+		vars().LianGu = false; // ends the run before the menu closes
+	}
+
+	@Test
+	void aKeptMaterialComesBackWhenTheRunFailsAt70() {
+		// Chi Xin Jin Wen Gu (GuFang 239): a first material carrying the keep-on-refining enchantment is set aside
+		vars().zhuanshu = 0; // the failure at 70 hurts nobody
+		put(8, VeldeniaModItems.CHIXINJINWENGUGUFANG.get(), 1);
+		put(0, VeldeniaModItems.QUAN_LI_YI_FU_GU.get(), 1);
+		put(1, VeldeniaModItems.ZI_LI_GENG_SHENG_GU_3.get(), 1);
+		put(2, VeldeniaModItems.GUCAIYUANSHI.get(), 64);
+		pressStart();
+		assertEquals(239, vars().GuFang);
+		host.tick(3);
+		tickUntil(20);
+		ItemStack kept = new ItemStack(VeldeniaModItems.FEN_SHEN_GU.get());
+		kept.enchant(player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))), 1);
+		slots().get(3).set(kept.copy());
+		put(4, VeldeniaModItems.HUO_GU.get(), 1);
+		put(5, VeldeniaModItems.T_TIE_PI_GU.get(), 1);
+		put(6, VeldeniaModItems.JIN_ZHEN_GU.get(), 1);
+		put(7, VeldeniaModItems.HUANG_LUO_TIAN_NIU_GU.get(), 1);
+		tickUntil(30);
+		assertTrue(slots().get(3).getItem().isEmpty());
+		// no second materials: the run fails at 70 and gives the kept material back
+		tickUntil(71);
+		assertFalse(vars().LianGu);
+		assertTrue(slots().get(13).getItem().isEmpty());
+		assertTrue(player.getInventory().contains(kept));
 	}
 
 	@Test

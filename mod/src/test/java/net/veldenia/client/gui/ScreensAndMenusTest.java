@@ -253,7 +253,7 @@ class ScreensAndMenusTest {
 		LianGuguiMenu menu = assertInstanceOf(LianGuguiMenu.class, player.containerMenu);
 		// GuFang 366's materials for 20 to 40 per cent, slots 3-7 (HuTuGuGuFang2): one fourth-rank Yu Hu Gu among them
 		menu.get().get(3).set(new ItemStack(VeldeniaModItems.YU_HU_GU_4.get()));
-		menu.get().get(4).set(new ItemStack(Items.BLACK_BANNER, 64));
+		menu.get().get(4).set(new ItemStack(Items.BLACK_BANNER, 16));
 		for (int i = 5; i < 8; i++)
 			menu.get().get(i).set(new ItemStack(VeldeniaModItems.WANSHOUWANGHUPI.get(), 10));
 		StandInLoader.load().tick(1);
