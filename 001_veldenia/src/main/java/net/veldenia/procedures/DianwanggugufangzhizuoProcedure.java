@@ -61,10 +61,11 @@ public class DianwanggugufangzhizuoProcedure {
 											// A limit of 1 removes at most one matching item,
 											// searching the inventory and the player's crafting
 											// grid.
-											_player.getInventory()
+											if (_player.getInventory()
 													.clearOrCountMatchingItems(
 															p -> _stktoremove.getItem() == p.getItem(), 1,
-															_player.inventoryMenu.getCraftSlots());
+															_player.inventoryMenu.getCraftSlots()) == 0)
+												return;
 										}
 										if (entity instanceof Player _player) {
 											ItemStack setstack = new ItemStack((VeldeniaModItems.DIANWANGGUGUFANG.get()))

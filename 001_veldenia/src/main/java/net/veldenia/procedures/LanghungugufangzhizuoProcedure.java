@@ -26,11 +26,12 @@ public class LanghungugufangzhizuoProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _gui && _gui.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.LANGYAN.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _gui && _gui.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.BAILANGWUROU.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _gui && _gui.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.YIZHUANHUNPO.get())) {
-			// Removes one KONG_BAI_GU_FANG from the inventory or crafting slots. The result is
-			// still given if none is found, and slots 0 to 7 are not consumed here.
+			// Removes one KONG_BAI_GU_FANG from the inventory or crafting slots. Without one,
+			// nothing is given; slots 0 to 7 are not consumed here.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.KONG_BAI_GU_FANG.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					return;
 			}
 			if (entity instanceof Player _player) {
 				// If the inventory is full, giveItemToPlayer drops the stack in the world.

@@ -52,7 +52,8 @@ public class LishigugufangzhizuoProcedure {
                 ItemStack _setstack = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
                 // This removes at most one KONG_BAI_GU_FANG, searching the inventory and the 2x2
                 // crafting grid.
-                _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) == 0)
+                    return;
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(VeldeniaModItems.LISHIGUGUFANG.get()).copy();

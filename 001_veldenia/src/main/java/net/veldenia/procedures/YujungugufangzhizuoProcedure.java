@@ -37,7 +37,8 @@ public class YujungugufangzhizuoProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
 				final Predicate<ItemStack> _filter = p -> _setstack.getItem() == p.getItem();
-				_player.getInventory().clearOrCountMatchingItems(_filter, 1, _player.inventoryMenu.getCraftSlots());
+				if (_player.getInventory().clearOrCountMatchingItems(_filter, 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					return;
 			}
 			// giveItemToPlayer drops the item in the world if the inventory has no room.
 			if (entity instanceof Player _player) {

@@ -56,8 +56,9 @@ public class ZiLiGengShengGuGuFangZhiZuoProcedure {
 			if (entity instanceof Player player) {
 				ItemStack stackToRemove = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
 				// Removes at most one blank recipe item from the inventory or the player's
-				// crafting grid. The reward below is given whether or not one was found.
-				player.getInventory().clearOrCountMatchingItems(p -> stackToRemove.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
+				// crafting grid. The reward below is given only if one was found.
+				if (player.getInventory().clearOrCountMatchingItems(p -> stackToRemove.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots()) == 0)
+					return;
 			}
 			if (entity instanceof Player player) {
 				// Count is forced to 1. giveItemToPlayer drops the item at the player when the

@@ -26,8 +26,8 @@ public class HuolaoguGuFang1Procedure {
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.GUCAIYUANSHI.get())) {
 			// Removes at most one blank recipe (KONG_BAI_GU_FANG) from the inventory. The eight
 			// menu ingredients are never taken here.
-			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			if (entity instanceof Player _player && _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+				return;
 			if (entity instanceof Player _player) {
 				// Exactly one copy is handed out per successful check.
 				ItemStack _setstack = (new ItemStack(VeldeniaModItems.HUOLAOGU_GU_FANG.get())).copy();

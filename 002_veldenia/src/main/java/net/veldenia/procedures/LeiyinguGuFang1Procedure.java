@@ -41,13 +41,13 @@ public class LeiyinguGuFang1Procedure {
 																		? _menu.getSlots().get(7).getItem()
 																		: ItemStack.EMPTY)
 																		.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()))))))))) {
-			// Removes at most one blank recipe item from the inventory and crafting grid. The
-			// removed count is not checked, so the result below is given whether or not one was
-			// found. The eight slot stacks are left as they are.
+			// Removes at most one blank recipe item from the inventory and crafting grid. Without one,
+			// nothing is given. The eight slot stacks are left as they are.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.KONG_BAI_GU_FANG.get());
-				_player.getInventory()
-						.clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				if (_player.getInventory()
+						.clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					return;
 			}
 			{
 				ItemStack _setTo = new ItemStack((ItemLike) VeldeniaModItems.LEIYINGU_GU_FANG.get());

@@ -57,7 +57,8 @@ public class Shanggu1gufang1Procedure {
 					_setstack.setCount(1);
 					// Removes at most one matching item, searching the inventory and the 2x2
 					// crafting grid. _setstack serves only as the item type to match.
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 			}
 			// 2. 给予玩家 SHANG_GU_1_GU_FANG 物品

@@ -39,9 +39,10 @@ public class Touxi2GuFang1Procedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
 				// At most one kong_bai_gu_fang is removed, and the crafting grid is searched too.
-				// If none is held, nothing is removed and the reward is still given. The items in
+				// If none is held, nothing is removed and no reward is given. The items in
 				// slots 0 to 4 are not consumed here.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				if (_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					return;
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(VeldeniaModItems.TOUXI_GU_FANG.get()).copy();

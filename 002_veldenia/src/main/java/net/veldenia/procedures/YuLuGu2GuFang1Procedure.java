@@ -30,9 +30,10 @@ public class YuLuGu2GuFang1Procedure {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
 				if (entity instanceof Player _player) {
 					// Removes at most one blank recipe item from the inventory and the crafting
-					// grid. The result is still given if none is found, and the ingredient slots
+					// grid. Without one nothing is given, and the ingredient slots
 					// are not consumed here.
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 			}
 			if (entity instanceof Player _player) {
