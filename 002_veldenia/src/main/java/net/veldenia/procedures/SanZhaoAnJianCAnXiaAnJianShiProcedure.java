@@ -71,10 +71,8 @@ public class SanZhaoAnJianCAnXiaAnJianShiProcedure {
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao3 == 4) {
 					BingRenFengBao2Procedure.execute(world, x, y, z, entity);
 					VeldeniaModVariables.PlayerVariables vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					// Here the divisor is liupai_bingxuedao + 1 with no scale factor. A value of 1
-					// halves the base to 30, and 59 brings it to 1. A value of -1 divides by zero
-					// and the cooldown becomes infinite.
-					vars.sanzhao_CD2 = ((double) 60 / ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_bingxuedao + 1))
+					// With liupai_bingxuedao 1000: 60 / 2 = 30 before the cd terms.
+					vars.sanzhao_CD2 = ((double) 60 / (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_bingxuedao) * 0.001 + 1))
 							* ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd_baifenbi + (double) 1) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd;
 					vars.markSyncDirty();
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao3 == 5) {

@@ -82,7 +82,7 @@ public class SanZhaoAnJianVAnXiaAnJianShiProcedure {
 					BingRenFengBao2Procedure.execute(world, x, y, z, entity);
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.sanzhao_CD3 = (60 / (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao) * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi)
+						_vars.sanzhao_CD3 = (60 / (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao * 0.001) * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi)
 								+ entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd);
 						_vars.markSyncDirty();
 					}

@@ -87,10 +87,8 @@ public class SanZhaoAnJianXAnXiaAnJianShiProcedure {
 					BingRenFengBao2Procedure.execute(world, x, y, z, entity);
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						// liupai_bingxuedao is used here without a rate factor, so each point of
-						// it counts fully in the divisor. Example: bingxuedao 59 gives 60 / 60 = 1
-						// before the cd terms.
-						_vars.sanzhao_CD1 = 60d / (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao) * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi) + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd;
+						// With liupai_bingxuedao 1000: 60 / 2 = 30 before the cd terms.
+						_vars.sanzhao_CD1 = 60d / (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao * 0.001) * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi) + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd;
 						_vars.markSyncDirty();
 					}
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao2) == 5) {

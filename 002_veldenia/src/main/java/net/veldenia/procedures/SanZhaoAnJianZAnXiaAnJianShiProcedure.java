@@ -82,7 +82,7 @@ public class SanZhaoAnJianZAnXiaAnJianShiProcedure {
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao1) == 4) {
 					BingRenFengBao2Procedure.execute(world, x, y, z, entity);
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao_CD = 60
-							/ (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao))
+							/ (1 + 0.001 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao))
 							* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi))
 							+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd);
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
