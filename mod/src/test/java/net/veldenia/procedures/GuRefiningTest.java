@@ -230,4 +230,14 @@ class GuRefiningTest {
 		assertTrue(player.getInventory().contains(new ItemStack(VeldeniaModItems.LANGHUNGUGUFANG.get())));
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}
+
+	@Test
+	void withoutABlankCardNoRecipeCardIsMade() {
+		player.getInventory().clearOrCountMatchingItems(stack -> stack.is(VeldeniaModItems.KONG_BAI_GU_FANG.get()), -1, player.inventoryMenu.getCraftSlots());
+		put(0, Items.RAW_COPPER, 1);
+		put(1, Items.COPPER_INGOT, 1);
+		put(2, VeldeniaModItems.GUCAIYUANSHI.get(), 1);
+		pressStart();
+		assertFalse(player.getInventory().contains(new ItemStack(VeldeniaModItems.QINGTONGGUGUFANG.get())));
+	}
 }
