@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 public class BaiYuGuZhiZuoProcedure {
 	/**
 	 * Runs only when the grid matches the recipe exactly. It then copies marked input stacks to
-	 * output slots 10-17, clears slots 1-7, and resets the progress variables. The world argument
+	 * output slots 10-17, clears slots 0-7, and resets the progress variables. The world argument
 	 * is used only to look up enchantments in its registry.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -450,9 +450,9 @@ public class BaiYuGuZhiZuoProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			// Clearing runs only after every copy above has read its source. Clearing first would
-			// turn each copy into an empty stack. Slot 0 and the recipe item in slot 8 are not
-			// cleared.
+			// turn each copy into an empty stack. The recipe item in slot 8 is not cleared.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -394,7 +394,7 @@ public class BaiYunGuZhiZuoProcedure {
 					}
 				}
 				// Slot 7 goes to slot 17. All copies must finish before the clearing below, or
-				// slots 1 to 7 would already be empty when they are read.
+				// slots 0 to 7 would already be empty when they are read.
 				if (((((entity instanceof Player _plr43 && _plr43.containerMenu instanceof Supplier<?> _current44 && _current44.get() instanceof Map<?, ?> _slots44
 						? ((Slot) _slots44.get(7)).getItem()
 						: ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) world.registryAccess()
@@ -424,11 +424,12 @@ public class BaiYunGuZhiZuoProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				// Clear the ingredient slots 1-7
+				// Clear the ingredient slots 0-7
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current48 && _current48.get() instanceof Map<?, ?> _slots48) {
+					((Slot) _slots48.get(0)).set(ItemStack.EMPTY);
 					((Slot) _slots48.get(1)).set(ItemStack.EMPTY);
 					// Each cleared slot is broadcast right away, so the client sees every removal.
-					// Slot 0 and the recipe in slot 8 are not cleared by this method.
+					// The recipe in slot 8 is not cleared by this method.
 					_player.containerMenu.broadcastChanges();
 				}
 				// Slot 2 is cleared the same way as slot 1, with its own menu check.

@@ -25,7 +25,7 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
- * Checks the ingredient layout in the player's open menu and, when it matches, empties slots 1-7,
+ * Checks the ingredient layout in the player's open menu and, when it matches, empties slots 0-7,
  * keeps enchanted ingredients as copies in slots 10-17, zeroes a scoreboard score, resets
  * LianGuJinDu and lg_ke, sets GuFang to 236.0 and adds the LGKE effect.
  */
@@ -205,8 +205,8 @@ public class BbaiyuguzhizuoProcedure {
 							: 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _mps
 					&& _mps.get() instanceof Map _slts) {
-				// The copy is taken before slots 1-7 are emptied further down. If the clearing ran
-				// first, slots 1-7 would be copied as empty stacks.
+				// The copy is taken before slots 0-7 are emptied further down. If the clearing ran
+				// first, slots 0-7 would be copied as empty stacks.
 				ItemStack _setstack = (entity instanceof Player _plr118 && _plr118.containerMenu instanceof Supplier _mps118
 						&& _mps118.get() instanceof Map _slts118 ? ((Slot) _slts118.get(0)).getItem() : ItemStack.EMPTY)
 						.copy();
@@ -484,11 +484,12 @@ public class BbaiyuguzhizuoProcedure {
 				((Slot) _slts.get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			// Only slots 1-7 are emptied. Slot 0 and the item in slot 8 keep their stacks, and the
-			// copies in slots 10-17 are left alone. A copied ingredient from slots 1-7 therefore
-			// ends up in 11-17 only.
+			// Only slots 0-7 are emptied. The item in slot 8 keeps its stack, and the copies in
+			// slots 10-17 are left alone. A copied ingredient from slots 0-7 therefore ends up in
+			// 10-17 only.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mps
 					&& _mps.get() instanceof Map _slts) {
+				((Slot) _slts.get(0)).set(ItemStack.EMPTY);
 				((Slot) _slts.get(1)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}

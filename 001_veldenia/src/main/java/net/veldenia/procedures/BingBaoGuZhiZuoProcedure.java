@@ -530,11 +530,12 @@ public class BingBaoGuZhiZuoProcedure {
 						_plr2.containerMenu.broadcastChanges();
 					}
 				}
-				// Slots 1 to 7 are cleared only after all copies into slots 10 to 17 are made.
-				// Clearing first would leave the copies reading empty stacks. Slot 0 and the
-				// recipe item in slot 8 are left as they are.
+				// Slots 0 to 7 are cleared only after all copies into slots 10 to 17 are made.
+				// Clearing first would leave the copies reading empty stacks. The recipe item
+				// in slot 8 is left as it is.
 				if (entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _current4
 						&& _current4.get() instanceof Map _slots4) {
+					((Slot) _slots4.get(0)).set(ItemStack.EMPTY);
 					((Slot) _slots4.get(1)).set(ItemStack.EMPTY);
 					_plr4.containerMenu.broadcastChanges();
 				}

@@ -241,7 +241,7 @@ public class BingZhuiGuZhiZuoProcedure {
 										? true
 										: false) == true) {
 					// Slot i maps to slot i + 10, so slot 0 goes to 10 and slot 7 goes to 17.
-					// These copies must run before slots 1-7 are emptied below, or the enchanted
+					// These copies must run before slots 0-7 are emptied below, or the enchanted
 					// stacks would be lost.
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.containerMenu;
@@ -558,14 +558,15 @@ public class BingZhuiGuZhiZuoProcedure {
 						}
 					}
 				}
-				// Consume slots 1-7
+				// Consume slots 0-7
 				if (entity instanceof Player _player) {
-					// Slot 0 and slot 8 are not cleared here. Emptying slot 1 is what makes the
+					// Slot 8 is not cleared here. Emptying slot 1 is what makes the
 					// next call fail the match, because slot 1 must hold 10 snowballs.
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
+							((Slot) _slotMap.get(0)).set(ItemStack.EMPTY);
 							((Slot) _slotMap.get(1)).set(ItemStack.EMPTY);
 							// Each cleared slot is broadcast straight away, so the client sees
 							// every slot emptied.

@@ -26,7 +26,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class BingpoguzhizuoProcedure {
 	/**
 	 * Checks the open menu for the recipe. On a match it copies enchanted inputs into slots 10 to
-	 * 17, empties slots 1 to 7, and resets the scoreboard entry and the player variables. world
+	 * 17, empties slots 0 to 7, and resets the scoreboard entry and the player variables. world
 	 * supplies the enchantment registry, and entity is the player whose menu is read.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -508,11 +508,12 @@ public class BingpoguzhizuoProcedure {
 					((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get((17))).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				// Consume the ingredients in slots 1-7
+				// Consume the ingredients in slots 0-7
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
+					((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((0))).set(ItemStack.EMPTY);
 					((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((1))).set(ItemStack.EMPTY);
-					// Only slots 1 to 7 are emptied in this sequence. The DAHUNGU in slot 0 and
-					// the item in slot 8 stay where they are.
+					// Only slots 0 to 7 are emptied in this sequence. The item in slot 8 stays
+					// where it is.
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {

@@ -359,10 +359,11 @@ public class DahuiguzhizuoProcedure {
 				}
 			}
 			// The inputs are cleared only after every copy above has run, because a copy taken
-			// after clearing would read an empty slot. Only slots 1 to 7 are cleared. Slot 0 and
-			// the slot 8 recipe item stay in place.
+			// after clearing would read an empty slot. Only slots 0 to 7 are cleared. The slot 8
+			// recipe item stays in place.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi212
 					&& _mi212.get() instanceof Map _msi211) {
+				((Slot) _msi211.get(0)).set(ItemStack.EMPTY);
 				((Slot) _msi211.get(1)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -26,7 +26,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 /**
  * This acts on a player's open menu that exposes its slots as a map. When the fixed input layout
  * is present, it keeps enchanted inputs by copying slots 0 to 7 into slots 10 to 17. It then
- * empties slots 1 to 7, resets a scoreboard score and three player variables, and applies a short
+ * empties slots 0 to 7, resets a scoreboard score and three player variables, and applies a short
  * effect.
  */
 public class DahunguzhizuoProcedure {
@@ -209,7 +209,7 @@ public class DahunguzhizuoProcedure {
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 										? 1
 										: 0) == 1)) {
-					// The copies must be made before slots 1 to 7 are cleared further down. In the
+					// The copies must be made before slots 0 to 7 are cleared further down. In the
 					// other order, the copies would be taken from emptied slots. The copy keeps
 					// the source's enchantments, and its count is set to the source's count. For
 					// example, one enchanted XIAO_HUN_GU in slot 0 puts one identical stack in
@@ -545,13 +545,14 @@ public class DahunguzhizuoProcedure {
 						}
 					}
 				}
-				// clear input slots 1-7
+				// clear input slots 0-7
 				if (entity instanceof Player _plr) {
-					// Only slots 1 to 7 are emptied. The stacks in slot 0 and slot 8 stay where
-					// they are. An unenchanted XIAO_HUN_GU in slot 1 or 2 is therefore used up
-					// with no copy left in slot 11 or 12.
+					// Only slots 0 to 7 are emptied. The stack in slot 8 stays where it is. An
+					// unenchanted XIAO_HUN_GU in slot 0, 1 or 2 is therefore used up with no copy
+					// left in slot 10, 11 or 12.
 					if (_plr.containerMenu instanceof Supplier _mn) {
 						if (_mn.get() instanceof Map _slots) {
+							((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 							((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 							_plr.containerMenu.broadcastChanges();
 						}

@@ -26,7 +26,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Handles the crafting step for the menu whose slot 8 holds DAZHIGUGUFANG. It checks the input
- * layout, keeps enchanted inputs, consumes slots 1-7, resets progress values and applies the LGKE
+ * layout, keeps enchanted inputs, consumes slots 0-7, resets progress values and applies the LGKE
  * effect.
  */
 public class DazhiguzhizuoProcedure {
@@ -39,7 +39,7 @@ public class DazhiguzhizuoProcedure {
 		if (entity == null)
 			return;
 		// Everything below runs only while LianGu is false, and this method never sets it. A
-		// second call with the same menu still does nothing, because slots 1-7 are emptied below
+		// second call with the same menu still does nothing, because slots 0-7 are emptied below
 		// and the slot 1 check then fails.
 		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu)) {
 			// The guard needs an exact layout. Slot 8 must hold DAZHIGUGUFANG in any count. Slot 0
@@ -441,10 +441,11 @@ public class DazhiguzhizuoProcedure {
 					}
 				}
 				// Clearing has to follow all the copies, because the copies read from slots 0-7.
-				// Clearing first would leave nothing to copy. Only slots 1-7 are emptied. Slot 0,
-				// the recipe slot 8 and the outputs in 10-17 keep their stacks.
+				// Clearing first would leave nothing to copy. Only slots 0-7 are emptied. The
+				// recipe slot 8 and the outputs in 10-17 keep their stacks.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
+					((Slot) _slots.get((int) (0))).set(ItemStack.EMPTY);
 					((Slot) _slots.get((int) (1))).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -33,7 +33,7 @@ public class DianjiangguzhizuoProcedure {
 	/**
 	 * This does nothing unless the entity is a player whose open menu exposes its slots as a Map,
 	 * LianGu is false, and the layout matches exactly. On a match it keeps enchanted inputs,
-	 * consumes slots 1 to 7, and resets the run state.
+	 * consumes slots 0 to 7, and resets the run state.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity ends the call before any variables or slots are read.
@@ -460,14 +460,15 @@ public class DianjiangguzhizuoProcedure {
 					}
 				}
 			}
-			// Clear input slots 1-7
+			// Clear input slots 0-7
 			if (entity instanceof Player _player) {
-				// Slots 0 and 8 are not cleared, so the first DIANLIUGU and the DIANJIANGGUGUFANG
-				// stay where they were. A stack in slots 1 to 7 without either enchantment is
+				// Slot 8 is not cleared, so the DIANJIANGGUGUFANG stays where it was. A stack
+				// in slots 0 to 7 without either enchantment is
 				// removed with no copy kept.
 				if (_player.containerMenu instanceof Supplier _ownerSupplier) {
 					Object _owner = _ownerSupplier.get();
 					if (_owner instanceof Map _slots) {
+						((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 						((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}

@@ -27,7 +27,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Recipe check for one crafting menu. When slots 0 to 8 hold an exact layout, it copies enchanted
- * inputs to the output row, empties slots 1 to 7 and resets the player's refining state.
+ * inputs to the output row, empties slots 0 to 7 and resets the player's refining state.
  */
 public class ErhzuanBSSRgu1Procedure {
 	/**
@@ -164,8 +164,8 @@ public class ErhzuanBSSRgu1Procedure {
 							.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				// copy() keeps the item and its enchantments. The original in slot 0 is not
-				// cleared afterwards; only slots 1 to 7 are.
+				// copy() keeps the item and its enchantments. The original in slot 0 is
+				// cleared afterwards with slots 1 to 7.
 				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get((int) (0)) : null : null : null)
 						.getItem().copy();
 				// The copy gets the source slot's count. For example, 20 in slot 1 becomes 20 in
@@ -373,10 +373,16 @@ public class ErhzuanBSSRgu1Procedure {
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
-			// Clearing has to come after all the copy blocks. In the other order, slots 1 to 7
-			// would already be empty and the copies would hold nothing. Only slots 1 to 7 are
-			// emptied; slot 0 and slot 8 keep their stacks. Each write is guarded by the same map
+			// Clearing has to come after all the copy blocks. In the other order, slots 0 to 7
+			// would already be empty and the copies would hold nothing. Only slots 0 to 7 are
+			// emptied; slot 8 keeps its stack. Each write is guarded by the same map
 			// check as above, so a missing map skips it.
+			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (0)))
+						.set(ItemStack.EMPTY);
+				if (entity instanceof Player _player)
+					_player.containerMenu.broadcastChanges();
+			}
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
 				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (1)))
 						.set(ItemStack.EMPTY);

@@ -25,7 +25,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Checks the open menu for one exact ingredient layout. On a match it copies enchanted ingredients
- * to slots 10 to 17 and empties slots 1 to 7. It then resets a scoreboard score and several player
+ * to slots 10 to 17 and empties slots 0 to 7. It then resets a scoreboard score and several player
  * variables, and applies a short effect.
  */
 public class Erhzuanyuquangu1Procedure {
@@ -214,7 +214,7 @@ public class Erhzuanyuquangu1Procedure {
                 if (entity instanceof Player _player
                         && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                     // The copy carries the source's components, enchantments included, into slot
-                    // 10. The stack in slot 0 itself is not changed by this step.
+                    // 10. The stack in slot 0 itself is emptied later.
                     ItemStack _setstack = (((entity instanceof Player _playertoget
                             && _playertoget.containerMenu instanceof Supplier _suppliertoget
                             && _suppliertoget.get() instanceof Map _slotstoget) ? ((Slot) _slotstoget.get(0)).getItem()
@@ -509,16 +509,17 @@ public class Erhzuanyuquangu1Procedure {
                 }
             }
             ;
-            // The clearing must come after all eight copies, because the copies read slots 1 to 7.
+            // The clearing must come after all eight copies, because the copies read slots 0 to 7.
             // Clearing first would leave only empty stacks, which have no enchantments, so nothing
-            // would be kept. Slots 0 and 8 are not cleared here, so the single YU_QUAN_GU and the
-            // slot 8 item stay where they are. Once slots 1 and 2 are empty, an immediate second
-            // call fails the count checks and does nothing.
+            // would be kept. Slot 8 is not cleared here, so the slot 8 item stays where it is.
+            // Once slots 0 to 2 are empty, an immediate second call fails the count checks and
+            // does nothing.
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier
                     && _supplier.get() instanceof Map _slots) {
                 // Each slot is emptied by replacing its stack with ItemStack.EMPTY, followed by
                 // its own broadcast.
                 ItemStack _setstack = ItemStack.EMPTY;
+                ((Slot) _slots.get(0)).set(_setstack);
                 ((Slot) _slots.get(1)).set(_setstack);
                 _player.containerMenu.broadcastChanges();
             }

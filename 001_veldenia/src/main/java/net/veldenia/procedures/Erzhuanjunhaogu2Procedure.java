@@ -25,7 +25,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * This procedure checks the open menu's slots against a fixed recipe. If they match, it moves
- * marked inputs to output slots 10 to 17, empties slots 1 to 7, and resets the related scoreboard
+ * marked inputs to output slots 10 to 17, empties slots 0 to 7, and resets the related scoreboard
  * and player state.
  */
 public class Erzhuanjunhaogu2Procedure {
@@ -454,10 +454,10 @@ public class Erzhuanjunhaogu2Procedure {
 					}
 				}
 			}
-			// Only slots 1 to 7 are emptied here. Slot 0 and slot 8 keep their stacks, so a marked
-			// slot 0 ends up in both slot 0 and slot 10.
+			// Only slots 0 to 7 are emptied here. Slot 8 keeps its stack.
 			if (entity instanceof Player _plr) {
 				if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map<?, ?> _slots) {
+					((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 					((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 					_plr.containerMenu.broadcastChanges();
 				}

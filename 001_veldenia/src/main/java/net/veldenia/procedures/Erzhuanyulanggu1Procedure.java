@@ -25,7 +25,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Checks the item layout of the open menu. If it matches and LianGu is false, the method copies
- * enchanted inputs from slots 0 through 7 into slots 10 through 17 and empties slots 1 through 7.
+ * enchanted inputs from slots 0 through 7 into slots 10 through 17 and empties slots 0 through 7.
  * It then resets a scoreboard score and three player variables and applies LGKE.
  */
 public class Erzhuanyulanggu1Procedure {
@@ -513,11 +513,12 @@ public class Erzhuanyulanggu1Procedure {
 				}
 			}
 			// These clears must stay after the eight copy blocks. The copies read slots 0 through
-			// 7 first, so emptying slots 1 through 7 any earlier would leave slots 11 through 17
-			// nothing to copy. Slots 0 and 8 are not emptied anywhere in this method, so their
-			// stacks stay where they are.
+			// 7 first, so emptying slots 0 through 7 any earlier would leave slots 10 through 17
+			// nothing to copy. Slot 8 is not emptied anywhere in this method, so its stack stays
+			// where it is.
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
+					((Slot) _slots2.get(0)).set(ItemStack.EMPTY);
 					((Slot) _slots2.get(1)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -441,13 +441,14 @@ public class Erzhuanyulinggu1Procedure {
 				}
 				// Clearing must come after all eight copy blocks above. Those blocks read slots 0
 				// to 7, and emptying a slot first would leave nothing to copy into its output
-				// slot. This block and the following ones empty slots 1 to 7 only. Slot 0 and the
-				// recipe item in slot 8 are not changed here.
+				// slot. This block and the following ones empty slots 0 to 7 only. The recipe item in
+				// slot 8 is not changed here.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> sup
 						&& sup.get() instanceof Map<?, ?> cmsl) {
 					ItemStack _setstack = ItemStack.EMPTY;
 					// Copying EMPTY still gives an empty stack, so the slot is cleared either way.
 					_setstack = _setstack.copy();
+					((Slot) cmsl.get(0)).set(_setstack);
 					((Slot) cmsl.get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

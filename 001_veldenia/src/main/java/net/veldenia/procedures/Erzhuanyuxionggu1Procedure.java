@@ -27,7 +27,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Checks the open menu against a fixed slot layout. On a match it keeps marked stacks in output
- * slots, empties slots 1 to 7 and resets the player's counters.
+ * slots, empties slots 0 to 7 and resets the player's counters.
  */
 public class Erzhuanyuxionggu1Procedure {
 	/**
@@ -394,11 +394,12 @@ public class Erzhuanyuxionggu1Procedure {
 					}
 				}
 			}
-			// Clearing runs only after all eight copy checks, so a marked stack in slots 1 to 7
+			// Clearing runs only after all eight copy checks, so a marked stack in slots 0 to 7
 			// reaches its output slot before its input is emptied. Reversing the order would copy
-			// empty stacks. Slot 0 and slot 8 are not emptied here.
+			// empty stacks. Slot 8 is not emptied here.
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 					((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}

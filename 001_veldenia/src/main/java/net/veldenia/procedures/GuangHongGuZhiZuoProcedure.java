@@ -32,7 +32,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class GuangHongGuZhiZuoProcedure {
 	/**
 	 * Runs the recipe check on the open menu. On a match it copies marked stacks into slots 10-17,
-	 * clears slots 1-7 and resets the refining state. The menu must be a Supplier whose Map holds
+	 * clears slots 0-7 and resets the refining state. The menu must be a Supplier whose Map holds
 	 * Slot objects keyed by index 0-17. A key missing from that map makes get() return null, and
 	 * the cast slot then throws on getItem(). A non-player entity, or a menu that is not such a
 	 * Supplier, reads every slot as ItemStack.EMPTY, so the checks fail and nothing changes.
@@ -694,16 +694,18 @@ public class GuangHongGuZhiZuoProcedure {
 																								.broadcastChanges();
 																					}
 																				}
-																				// Consume the ingredients in slots 1-7
+																				// Consume the ingredients in slots 0-7
 																				if (entity instanceof Player _player
 																						&& _player.containerMenu instanceof Supplier _supplier
 																						&& _supplier
 																								.get() instanceof Map _menuSlots) {
 																					((Slot) _menuSlots
+																							.get(0)).set(ItemStack.EMPTY);
+																					((Slot) _menuSlots
 																							.get(1)).set(ItemStack.EMPTY);
 																					// Each slot is cleared in its own block and pushed
 																					// to the client right away. Slots 3-7 were already
-																					// required to be empty, so only slots 1 and 2
+																					// required to be empty, so only slots 0, 1 and 2
 																					// actually change here.
 																					_player.containerMenu.broadcastChanges();
 																				}

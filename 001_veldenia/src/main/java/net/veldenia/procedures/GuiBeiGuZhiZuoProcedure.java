@@ -27,7 +27,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
  * Runs one crafting step on the player's open menu. It proceeds only when slot 8 holds
  * GUI_BEI_GU_GU_FANG, slots 0 to 2 hold exactly one YU_LIN_GU, one SHOU_PI_GU and one turtle
  * scute, and slots 3 to 7 are empty. It then mirrors enchanted stacks into slots 10 to 17, empties
- * slots 1 to 7, resets the player's state and applies the LGKE effect. If any check fails, nothing
+ * slots 0 to 7, resets the player's state and applies the LGKE effect. If any check fails, nothing
  * is changed.
  */
 public class GuiBeiGuZhiZuoProcedure {
@@ -594,14 +594,15 @@ public class GuiBeiGuZhiZuoProcedure {
 														_target.containerMenu.broadcastChanges();
 													}
 												// The mirroring above must stay ahead of this
-												// clearing. Slots 1 to 7 are emptied here, and an
-												// enchanted stack not yet copied into 11 to 17 would
-												// be gone. Only slots 1 to 7 are emptied; slot 0 and
-												// the item in slot 8 stay where they are.
+												// clearing. Slots 0 to 7 are emptied here, and an
+												// enchanted stack not yet copied into 10 to 17 would
+												// be gone. Only slots 0 to 7 are emptied; the item
+												// in slot 8 stays where it is.
 												if (entity instanceof Player
 														&& (entity instanceof Player _plr
 																&& _plr.containerMenu instanceof java.util.function.Supplier _menu
 																&& _menu.get() instanceof Map _slots)) {
+													((Slot) _slots.get((0))).set((ItemStack.EMPTY));
 													((Slot) _slots.get((1))).set((ItemStack.EMPTY));
 													((Player) entity).containerMenu.broadcastChanges();
 												}

@@ -28,7 +28,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Procedure that completes one fixed recipe in a slot menu. It validates the ingredient layout,
- * copies enchanted ingredients to output slots, empties ingredient slots 1 to 7 and resets the
+ * copies enchanted ingredients to output slots, empties ingredient slots 0 to 7 and resets the
  * player's crafting values.
  */
 public class GuidunguzhizuoProcedure {
@@ -227,7 +227,7 @@ public class GuidunguzhizuoProcedure {
 							}.getItemStack(0)),
 							"veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// The copy is taken before slots 1 to 7 are cleared further down. Reversing that
+				// The copy is taken before slots 0 to 7 are cleared further down. Reversing that
 				// order would copy empty stacks into the output slots. copy() also keeps the
 				// output slot from sharing one mutable stack object with the source slot.
 				ItemStack _setstack = (new Object() {
@@ -601,8 +601,14 @@ public class GuidunguzhizuoProcedure {
 				_slot.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			// Ingredients are consumed by emptying slots 1 to 7, after every marked stack has been
-			// copied out. Slots 0 and 8 are not written here.
+			// Ingredients are consumed by emptying slots 0 to 7, after every marked stack has been
+			// copied out. Slot 8 is not written here.
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = ItemStack.EMPTY;
+				Slot _slot = (Slot) _slots.get(0);
+				_slot.set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = ItemStack.EMPTY;
 				Slot _slot = (Slot) _slots.get(1);

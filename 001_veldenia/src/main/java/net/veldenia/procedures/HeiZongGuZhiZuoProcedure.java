@@ -143,7 +143,7 @@ public class HeiZongGuZhiZuoProcedure {
 						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1)
 					if (entity instanceof Player _plr) {
-						// These copies must happen before slots 1 to 7 are cleared below.
+						// These copies must happen before slots 0 to 7 are cleared below.
 						// Otherwise the enchantment checks and the copies would read empty stacks.
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// The copy keeps slot 10 from sharing one stack instance with slot 0.
@@ -334,10 +334,11 @@ public class HeiZongGuZhiZuoProcedure {
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
-				// Only slots 1 to 7 are emptied. Slot 0 and slot 8 keep their contents after this
-				// method returns.
+				// Only slots 0 to 7 are emptied. Slot 8 keeps its contents after this method
+				// returns.
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get((int) 0)).set(ItemStack.EMPTY);
 						((Slot) _slots.get((int) 1)).set(ItemStack.EMPTY);
 						// Each cleared slot is broadcast at once, so the client sees every removal
 						// even if a later step throws.

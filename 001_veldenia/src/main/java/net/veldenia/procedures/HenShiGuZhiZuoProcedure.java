@@ -26,7 +26,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Turns one open menu's slot layout into a finished craft. When the layout matches, gu marked with
- * either enchantment are copied into slots 10-17, slots 1-7 are emptied, progress values are
+ * either enchantment are copied into slots 10-17, slots 0-7 are emptied, progress values are
  * reset, and a short effect is applied.
  */
 public class HenShiGuZhiZuoProcedure {
@@ -462,9 +462,10 @@ public class HenShiGuZhiZuoProcedure {
 				}
 				// Clearing must run after all eight copy checks, because those checks read the
 				// enchantments from these same slots. Emptying first would leave nothing to copy.
-				// Slots 1-7 are set to ItemStack.EMPTY one at a time, each with its own broadcast.
+				// Slots 0-7 are set to ItemStack.EMPTY one at a time, each with its own broadcast.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _answerSupT41
 						&& _answerSupT41.get() instanceof Map _answerT41) {
+					((Slot) _answerT41.get(0)).set(ItemStack.EMPTY);
 					((Slot) _answerT41.get(1)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}

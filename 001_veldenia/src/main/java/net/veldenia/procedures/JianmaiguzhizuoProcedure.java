@@ -32,7 +32,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class JianmaiguzhizuoProcedure {
 	/**
 	 * Does nothing unless the whole gate below holds. When it does, it keeps enchanted inputs,
-	 * clears slots 1 to 7, resets the progress state and applies a short LGKE effect. A null
+	 * clears slots 0 to 7, resets the progress state and applies a short LGKE effect. A null
 	 * entity returns at once.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -166,8 +166,8 @@ public class JianmaiguzhizuoProcedure {
 					AbstractContainerMenu _menu = player.containerMenu;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// A copy is taken so the output slot holds its own ItemStack. The source
-						// slot may keep its stack (slot 0 is never cleared here), and changes to
-						// one must not show up in the other.
+						// slot is cleared only later, and changes to one must not show up in the
+						// other.
 						ItemStack _setstack = ((entity instanceof Player _plr96 && _plr96.containerMenu instanceof Supplier _current3 && _current3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(0)).getItem()
 								: ItemStack.EMPTY)).copy();
 						// Sets the copy's count to the source's current count. Under the gate that
@@ -372,12 +372,13 @@ public class JianmaiguzhizuoProcedure {
 					}
 				}
 			}
-			// Slots 1 to 7 are cleared only after all the copies into 10 to 17. If this ran first,
-			// the copy blocks would read empty stacks and save nothing. Slot 0 and the recipe item
-			// in slot 8 are left in place.
+			// Slots 0 to 7 are cleared only after all the copies into 10 to 17. If this ran first,
+			// the copy blocks would read empty stacks and save nothing. The recipe item in slot 8
+			// is left in place.
 			if (entity instanceof Player player) {
 				AbstractContainerMenu _menu = player.containerMenu;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 					((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 					player.containerMenu.broadcastChanges();
 				}

@@ -27,7 +27,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Handles one crafting step in a slot-based menu. The step runs only when the recipe item is in
- * slot 8 and slots 0–7 hold an exact layout. Enchanted inputs are copied to slots 10–17, slots 1–7
+ * slot 8 and slots 0–7 hold an exact layout. Enchanted inputs are copied to slots 10–17, slots 0–7
  * are cleared, and the player's progress values are reset.
  */
 public class JinZhenGuZhiZuoProcedure {
@@ -412,9 +412,10 @@ public class JinZhenGuZhiZuoProcedure {
 				((Slot) _slots.get(17)).set(setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			// Clearing starts at slot 1. Slot 0 and the recipe item in slot 8 are left in place by
-			// this procedure. Each clear is synced on its own.
+			// Clearing starts at slot 0. The recipe item in slot 8 is left in place by this
+			// procedure. Each clear is synced on its own.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -33,7 +33,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class JingtieguzhizuoProcedure {
 	/**
 	 * Does nothing unless LianGu is false and the recipe check below passes. On success it copies
-	 * enchanted inputs into slots 10-17, empties slots 1-7, zeroes a scoreboard score and several
+	 * enchanted inputs into slots 10-17, empties slots 0-7, zeroes a scoreboard score and several
 	 * player variables, sets GuFang, and applies a short effect. The steps run in that order.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -547,11 +547,11 @@ public class JingtieguzhizuoProcedure {
 					}
 				}
 			}
-			// Empties slots 1-7 only after every copy step has read them. Moving this earlier
-			// would make the copies see empty stacks. This method leaves slots 0 and 8 as they
-			// are.
+			// Empties slots 0-7 only after every copy step has read them. Moving this earlier
+			// would make the copies see empty stacks. This method leaves slot 8 as it is.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSup) {
 				if (_slotSup.get() instanceof Map _slt) {
+					((Slot) _slt.get((int) (0))).set(ItemStack.EMPTY);
 					((Slot) _slt.get((int) (1))).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}

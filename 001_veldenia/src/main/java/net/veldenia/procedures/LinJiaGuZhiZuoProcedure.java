@@ -27,7 +27,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Server-side step for one recipe in a slot-based menu. It checks a fixed layout of input slots,
- * may copy marked inputs into output slots 10–17, clears inputs 1–7, and resets several player
+ * may copy marked inputs into output slots 10–17, clears inputs 0–7, and resets several player
  * variables.
  */
 public class LinJiaGuZhiZuoProcedure {
@@ -646,11 +646,11 @@ public class LinJiaGuZhiZuoProcedure {
 				}
 			}
 			{
-				// Inputs 1 to 7 are consumed by setting them to EMPTY. Slot 0 and slot 8 are not
-				// cleared here, so the item in slot 0 and the item in slot 8 stay in the menu
-				// after the recipe runs.
+				// Inputs 0 to 7 are consumed by setting them to EMPTY. Slot 8 is not cleared here,
+				// so the item in slot 8 stays in the menu after the recipe runs.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					Map<Integer, Slot> _slots = ((Supplier<Map<Integer, Slot>>) _current).get();
+					_slots.get(0).set(ItemStack.EMPTY);
 					_slots.get(1).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -33,7 +33,7 @@ public class LingguangyixianguzhizuoProcedure {
 	/**
 	 * Starts the step only when the player is not already refining and slots 0-8 hold exactly the
 	 * expected layout. On success it copies enchanted materials into slots 10-17, empties slots
-	 * 1-7 and resets the refining variables. Otherwise nothing changes.
+	 * 0-7 and resets the refining variables. Otherwise nothing changes.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity does nothing, so the calls to entity.getData below never see null.
@@ -310,8 +310,7 @@ public class LingguangyixianguzhizuoProcedure {
 						Object _current = _supplier.get();
 						if (_current instanceof Map _slots) {
 							// The copy gives slot 10 its own stack, so later changes to slot 0 do
-							// not affect it. Slot 0 itself keeps its item; it is not cleared
-							// below.
+							// not affect it. Slot 0 itself is cleared below.
 							ItemStack _setstack = (new Object() {
 								public ItemStack getItemStack(int sltid) {
 									if (entity instanceof Player _plr) {
@@ -843,13 +842,14 @@ public class LingguangyixianguzhizuoProcedure {
 				}
 			}
 			// Clearing starts only after all eight keep copies, because the copies read slots 0-7.
-			// Clearing first would copy empty stacks. Only slots 1-7 are cleared here; slot 0 and
-			// slot 8 keep their items.
+			// Clearing first would copy empty stacks. Only slots 0-7 are cleared here; slot 8 keeps
+			// its item.
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof Supplier _supplier) {
 					Object _current = _supplier.get();
 					if (_current instanceof Map _slots) {
+						((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 						((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 						// Each cleared slot is broadcast on its own, so the client sees seven
 						// updates rather than one.

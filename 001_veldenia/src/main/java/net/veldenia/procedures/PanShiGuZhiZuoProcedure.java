@@ -26,7 +26,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * When a player's open menu holds one fixed input layout, this copies any inputs carrying either
- * of two enchantments into slots 10-17, clears inputs 1-7, resets some progress values and applies
+ * of two enchantments into slots 10-17, clears inputs 0-7, resets some progress values and applies
  * a short LGKE effect. Every slot index used (0-8 and 10-17) must exist in the menu's slot map. A
  * missing key casts null to Slot, and the getItem call then throws.
  */
@@ -190,12 +190,12 @@ public class PanShiGuZhiZuoProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map slots) {
 				{
-					// The copies must run before the clearing below. Reversed, slots 1-7 would
+					// The copies must run before the clearing below. Reversed, slots 0-7 would
 					// already be empty, and nothing would reach slots 10-17.
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
 							&& _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY).copy();
 					// The copy takes the source count, so slot 10 gets 1 and slot 12 would get 50.
-					// Only the target slot changes; slot 0 keeps its stack.
+					// Only the target slot changes here; slot 0 is emptied below.
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -436,14 +436,13 @@ public class PanShiGuZhiZuoProcedure {
 					((Player) _player).containerMenu.broadcastChanges();
 				}
 			}
-			// Clear input slots 1-7
+			// Clear input slots 0-7
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map slots) {
 				{
-					// Slots 1-7 are emptied, and slot 0 and slot 8 keep their contents. Slot 0 may
-					// also have been copied to slot 10 above, so if it carried either enchantment
-					// it now appears in both places.
+					// Slots 0-7 are emptied, and slot 8 keeps its contents.
 					ItemStack _setstack = ItemStack.EMPTY;
+					((Slot) slots.get(0)).set(_setstack);
 					((Slot) slots.get(1)).set(_setstack);
 					((Player) _player).containerMenu.broadcastChanges();
 				}

@@ -28,7 +28,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 /**
  * This class starts one crafting recipe inside the player's open container menu. It checks the
  * ingredient and recipe slots, copies certain enchanted ingredients to slots 10-17, clears slots
- * 1-7, and resets the player's crafting state.
+ * 0-7, and resets the player's crafting state.
  */
 public class QingniulaoliguzhizuoProcedure {
 	/**
@@ -599,8 +599,8 @@ public class QingniulaoliguzhizuoProcedure {
 				}
 			}
 			// Ingredient slots are cleared only after all copies to slots 10-17 are made. The
-			// copies read slots 0-7, so clearing first would leave nothing to copy. Slot 0 and the
-			// recipe in slot 8 are not cleared here; only slots 1 to 7 are emptied.
+			// copies read slots 0-7, so clearing first would leave nothing to copy. The recipe in
+			// slot 8 is not cleared here; only slots 0 to 7 are emptied.
 			if (entity instanceof Player _player) {
 				Object _invObj = _player.containerMenu;
 				if (_invObj instanceof Supplier _current) {
@@ -609,6 +609,7 @@ public class QingniulaoliguzhizuoProcedure {
 						// Slots are emptied with ItemStack.EMPTY, not null, so later reads of
 						// getItem stay non-null.
 						ItemStack _setstack = ItemStack.EMPTY;
+						((Slot) _slots.get(0)).set(_setstack);
 						((Slot) _slots.get(1)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

@@ -540,11 +540,12 @@ public class ShiQiaoGuZhiZuoProcedure {
 				}
 			}
 			// The outputs must be written before this clearing starts, because each copy reads its
-			// input slot. Slots 1 to 7 are emptied one at a time, each followed by its own
+			// input slot. Slots 0 to 7 are emptied one at a time, each followed by its own
 			// broadcast.
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 					((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -27,7 +27,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Checks the open menu for one exact arrangement of items. On a match it copies enchanted stacks
- * from slots 0 to 7 into slots 10 to 17, empties slots 1 to 7, resets two scoreboard scores and
+ * from slots 0 to 7 into slots 10 to 17, empties slots 0 to 7, resets two scoreboard scores and
  * two player values, sets GuFang and applies the LGKE effect. Slots are reached through the menu's
  * Supplier, which returns a Map from index to Slot. Each Map lookup is cast straight to Slot, so a
  * menu whose map lacks one of these indices gives null and a NullPointerException on use.
@@ -503,16 +503,16 @@ public class ShuiJiaGu4GuFang1Procedure {
 					}
 				}
 			}
-			// clear ingredient slots 1-7
+			// clear ingredient slots 0-7
 			if (entity instanceof Player _player) {
 				// Clearing must come after all eight copy blocks. Each copy reads its source slot
-				// at that moment, so emptying slots 1 to 7 first would copy empty stacks into
-				// slots 11 to 17. Slot 0 and slot 8 are never cleared, so the SHUI_JIA_GU in slot
-				// 0 and the item in slot 8 stay where they are.
+				// at that moment, so emptying slots 0 to 7 first would copy empty stacks into
+				// slots 10 to 17. Slot 8 is never cleared, so the item in slot 8 stays where it is.
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof Supplier _mt) {
 					Object _slots = _mt.get();
 					if (_slots instanceof Map _mpslots) {
+						((Slot) _mpslots.get(0)).set(ItemStack.EMPTY);
 						((Slot) _mpslots.get(1)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}

@@ -30,7 +30,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class ShuiKeGuZhiZuoProcedure {
 	/**
 	 * Checks a fixed item layout in the open menu and, when it matches, copies every enchanted
-	 * input stack from slots 0 to 7 into slots 10 to 17. It then empties slots 1 to 7, resets the
+	 * input stack from slots 0 to 7 into slots 10 to 17. It then empties slots 0 to 7, resets the
 	 * scoreboard entry and player variables, and applies the LGKE effect. A null entity returns at
 	 * once. The world is used only to look up the two enchantments.
 	 */
@@ -348,9 +348,10 @@ public class ShuiKeGuZhiZuoProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				// Slots 1 to 7 are emptied only after all eight preservation checks have read
-				// them. Clearing first would leave nothing to copy into slots 11 to 17.
+				// Slots 0 to 7 are emptied only after all eight preservation checks have read
+				// them. Clearing first would leave nothing to copy into slots 10 to 17.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 					((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -26,7 +26,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Crafting procedure for one recipe. It checks a fixed slot layout in the player's open menu. It
- * copies enchanted Gu from slots 0-7 into slots 10-17 and empties slots 1-7. Finally it resets the
+ * copies enchanted Gu from slots 0-7 into slots 10-17 and empties slots 0-7. Finally it resets the
  * crafting progress values.
  */
 public class ShuiLongGuZhiZuoProcedure {
@@ -244,9 +244,9 @@ public class ShuiLongGuZhiZuoProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// The copies into slots 10-17 must all run before slots 1-7 are emptied below. If the
+			// The copies into slots 10-17 must all run before slots 0-7 are emptied below. If the
 			// clearing came first, these checks would read empty stacks and no enchanted Gu from
-			// slots 1-7 would ever be carried over.
+			// slots 0-7 would ever be carried over.
 			if (((((entity instanceof Player _plr14 && _plr14.containerMenu instanceof Supplier _mi14
 					&& _mi14.get() instanceof Map _mp14 ? ((Slot) _mp14.get((int) (1))).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
@@ -527,9 +527,10 @@ public class ShuiLongGuZhiZuoProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// Consume the ingredients in slots 1-7
+			// Consume the ingredients in slots 0-7
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _mp) {
+				((Slot) _mp.get((int) (0))).set(ItemStack.EMPTY);
 				((Slot) _mp.get((int) (1))).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -30,7 +30,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class SiWeiJiuChongZhiZuoProcedure {
 	/**
 	 * Checks a fixed item layout in the player's open menu. When it matches, enchanted inputs are
-	 * copied to slots 10–17, slots 1–7 are emptied, a score and three player variables are reset,
+	 * copied to slots 10–17, slots 0–7 are emptied, a score and three player variables are reset,
 	 * and a short effect is applied. world is used only for the enchantment registry lookups.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -186,7 +186,7 @@ public class SiWeiJiuChongZhiZuoProcedure {
 								return 0;
 							}
 						}.getAmount(7) != 0))) {
-			// Slots 0–7 are read here before slots 1–7 are emptied further down. Moving the clears
+			// Slots 0–7 are read here before slots 0–7 are emptied further down. Moving the clears
 			// above these blocks would copy empty stacks and lose the enchanted items. Any stack
 			// carrying ben_ming_gu or lian_gu_shi_bao_liu at a level above zero is duplicated into
 			// slot 10 plus its index (0→10, 1→11 … 7→17). Both lookups use lookupOrThrow and
@@ -481,13 +481,14 @@ public class SiWeiJiuChongZhiZuoProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// Clearing starts at slot 1. Slot 0 and the item in slot 8 are left as they are by
-			// this procedure. set(EMPTY) discards the contents outright, so these clears must stay
+			// Clearing starts at slot 0. The item in slot 8 is left as it is by this
+			// procedure. set(EMPTY) discards the contents outright, so these clears must stay
 			// after the copy blocks above.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
-				// Each clear is broadcast on its own, so the client sees slots 1–7 empty even if a
+				// Each clear is broadcast on its own, so the client sees slots 0–7 empty even if a
 				// later step throws.
 				_player.containerMenu.broadcastChanges();
 			}

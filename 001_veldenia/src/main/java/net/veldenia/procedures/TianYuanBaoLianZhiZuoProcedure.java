@@ -26,7 +26,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Checks the player's open menu against one fixed recipe. On a match it starts a crafting run:
- * enchanted materials are copied to output slots, slots 1 to 7 are emptied, and the run's score,
+ * enchanted materials are copied to output slots, slots 0 to 7 are emptied, and the run's score,
  * player variables and effect are set.
  */
 public class TianYuanBaoLianZhiZuoProcedure {
@@ -224,9 +224,8 @@ public class TianYuanBaoLianZhiZuoProcedure {
 																			: 0) == 1)
 					&& entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _slots0_2
 					&& _slots0_2.get() instanceof Map _slts0) {
-				// This copy is taken before slots 1 to 7 are emptied further down. In the other
-				// order it would copy an empty stack. Slot 0 is never emptied here, so its copy in
-				// slot 10 sits beside the original.
+				// This copy is taken before slots 0 to 7 are emptied further down. In the other
+				// order it would copy an empty stack. Slot 0 is emptied with them.
 				ItemStack newstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots11
 						&& _slots11.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 								.copy();
@@ -522,12 +521,13 @@ public class TianYuanBaoLianZhiZuoProcedure {
 				((Slot) _slts7.get(17)).set(newstack);
 				_plr7.containerMenu.broadcastChanges();
 			}
-			// consume the materials in slots 1 to 7
+			// consume the materials in slots 0 to 7
 			if (entity instanceof Player _plr8 && _plr8.containerMenu instanceof Supplier _slots8_2
 					&& _slots8_2.get() instanceof Map _slts8) {
+				((Slot) _slts8.get(0)).set(ItemStack.EMPTY);
 				((Slot) _slts8.get(1)).set(ItemStack.EMPTY);
-				// Each slot is cleared and broadcast on its own. Slot 0 and the recipe item in
-				// slot 8 stay in place.
+				// Each slot is cleared and broadcast on its own. The recipe item in slot 8
+				// stays in place.
 				_plr8.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr9 && _plr9.containerMenu instanceof Supplier _slots9_2

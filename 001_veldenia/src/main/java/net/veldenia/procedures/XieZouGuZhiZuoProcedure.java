@@ -25,7 +25,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Checks that the open menu holds an exact layout in slots 0-8. If it does, it copies enchanted
- * inputs to slots 10-17, empties slots 1-7 and resets the player's refining fields. LianGu is read
+ * inputs to slots 10-17, empties slots 0-7 and resets the player's refining fields. LianGu is read
  * here but never set.
  */
 public class XieZouGuZhiZuoProcedure {
@@ -34,7 +34,7 @@ public class XieZouGuZhiZuoProcedure {
 	 * slot reads fall back to ItemStack.EMPTY and counts to 0, so the layout test fails. The map
 	 * must contain keys 0 through 17, because Map.get returns null for a missing key and the
 	 * following getItem() or set() then throws. world is used only for its registry access. Order
-	 * matters: the copies into 10-17 run before slots 1-7 are cleared, since reading after the
+	 * matters: the copies into 10-17 run before slots 0-7 are cleared, since reading after the
 	 * clears would copy empty stacks.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -452,11 +452,12 @@ public class XieZouGuZhiZuoProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// Consume the materials in slots 1-7
+			// Consume the materials in slots 0-7
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
-				// Each clear is broadcast on its own. Slots 0 and 8 are never cleared here, so
-				// they keep their stacks after the step.
+				// Each clear is broadcast on its own. Slot 8 is never cleared here, so it
+				// keeps its stack after the step.
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {

@@ -200,8 +200,7 @@ public class XuehenguzhizuoProcedure {
 													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0) == true)))
 							&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
 						// This copy is taken so the stack placed in slot 10 does not share state
-						// with the stack still in slot 0. Slot 0 is never cleared, so it keeps its
-						// item.
+						// with the stack still in slot 0, which is cleared later.
 						ItemStack setstack = (ItemStack) ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).getItem()
 								: ItemStack.EMPTY).copy());
@@ -434,10 +433,11 @@ public class XuehenguzhizuoProcedure {
 						((Slot) _slots.get(17)).set(setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
-					// Consumes the inputs by emptying slots 1 to 7. This has to come after the
+					// Consumes the inputs by emptying slots 0 to 7. This has to come after the
 					// copies above, because each copy reads its source slot; running it first
-					// would copy empty stacks. Slots 0 and 8 are left as they were.
+					// would copy empty stacks. Slot 8 is left as it was.
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 						((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 						_plr.containerMenu.broadcastChanges();
 					}

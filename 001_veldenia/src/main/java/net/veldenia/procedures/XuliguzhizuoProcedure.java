@@ -25,7 +25,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
  * Handles a menu in which slot 8 holds XULIGUGUFANG and slots 0 to 7 match one fixed layout. When
- * the layout matches, it copies marked stacks into slots 10 to 17, clears slots 1 to 7 and resets
+ * the layout matches, it copies marked stacks into slots 10 to 17, clears slots 0 to 7 and resets
  * several player values.
  */
 public class XuliguzhizuoProcedure {
@@ -435,12 +435,12 @@ public class XuliguzhizuoProcedure {
 				// Sends the changed slot to the client.
 				_player7.containerMenu.broadcastChanges();
 			}
-			// Clears slots 1 to 7 only after all copies are taken. Slot 0 and slot 8 are left as
-			// they are. Moving this clearing above the copy steps would make them copy empty
+			// Clears slots 0 to 7 only after all copies are taken. Slot 8 is left as it is. Moving this clearing above the copy steps would make them copy empty
 			// stacks.
 			if (entity instanceof Player _plr8
 					&& _plr8.containerMenu instanceof Supplier _current8
 					&& _current8.get() instanceof Map _slots8) {
+				((Slot) _slots8.get(0)).set(ItemStack.EMPTY);
 				((Slot) _slots8.get(1)).set(ItemStack.EMPTY);
 				// Sends each cleared slot to the client before the next one is cleared.
 				_plr8.containerMenu.broadcastChanges();

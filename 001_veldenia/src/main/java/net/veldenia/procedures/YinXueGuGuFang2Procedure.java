@@ -242,7 +242,7 @@ public class YinXueGuGuFang2Procedure {
 							&& entity instanceof Player _player50 && _player50.containerMenu instanceof Supplier _containerSupplier50
 							&& _containerSupplier50.get() instanceof Map _slots50) {
 				{
-					// The enchanted stack is copied before slots 1 to 7 are emptied further down.
+					// The enchanted stack is copied before slots 0 to 7 are emptied further down.
 					// If the clearing ran first, every copy would be taken from an empty slot and
 					// nothing would carry over.
 					ItemStack _setstack = (new Object() {
@@ -604,15 +604,15 @@ public class YinXueGuGuFang2Procedure {
 					_player134.containerMenu.broadcastChanges();
 				}
 			}
-			// Slots 1 to 7 are emptied one at a time, each followed by a broadcast. Slots 0 and 8
-			// are not written here, so the gunpowder in slot 0 and the item in slot 8 stay in
-			// place after the recipe starts.
+			// Slots 0 to 7 are emptied one at a time, each followed by a broadcast. Slot 8 is not
+			// written here, so the item in slot 8 stays in place after the recipe starts.
 			if (entity instanceof Player _player140 && _player140.containerMenu instanceof Supplier _containerSupplier140
 					&& _containerSupplier140.get() instanceof Map _slots140) {
 				{
 					// Setting EMPTY leaves the slot with count 0. That is the state the match
 					// tests above treat as an empty slot.
 					ItemStack _setstack = ItemStack.EMPTY;
+					((Slot) _slots140.get(0)).set(_setstack);
 					((Slot) _slots140.get(1)).set(_setstack);
 					_player140.containerMenu.broadcastChanges();
 				}

@@ -902,12 +902,13 @@ public class YinYunGuZhiZuoProcedure {
 					((Slot) _playerSlots.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				// Consumes the inputs by replacing slots 1 to 7 with the empty stack. This has to
+				// Consumes the inputs by replacing slots 0 to 7 with the empty stack. This has to
 				// come after all the copies to slots 10 to 17. Slots 3 to 7 are already empty
 				// under the outer check, so clearing them changes nothing.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _player_current
 						&& _player_current.get() instanceof Map _playerSlots) {
 					ItemStack _setstack = ItemStack.EMPTY;
+					((Slot) _playerSlots.get(0)).set(_setstack);
 					((Slot) _playerSlots.get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -32,7 +32,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class YueXuanGuZhiZuoProcedure {
 	/**
 	 * Checks the slot layout and saves enchanted inputs into slots 10 to 17. It then clears inputs
-	 * 1 to 7, resets the scoreboard score and the player variables, and applies LGKE. Nothing
+	 * 0 to 7, resets the scoreboard score and the player variables, and applies LGKE. Nothing
 	 * changes unless every gate condition holds.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -434,10 +434,9 @@ public class YueXuanGuZhiZuoProcedure {
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			// Only slots 1 to 7 are cleared here. Slot 0 and the recipe item in slot 8 keep their
-			// stacks, so the slot 0 input stays in place whether or not it was also saved into
-			// slot 10.
+			// Only slots 0 to 7 are cleared here. The recipe item in slot 8 keeps its stack.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
+				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(0)).set(ItemStack.EMPTY);
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(1)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
