@@ -27,9 +27,8 @@ public class JinghunGu5GuFang3Procedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = itemstack;
-				// Matches by item type only, so one count is taken from any stack of this item in
-				// the inventory, not necessarily this one.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// Matches this exact stack only, so at most one item is removed, and only from it.
+				_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.JINGHUN_GU_5_GU_FANG.get()).copy();

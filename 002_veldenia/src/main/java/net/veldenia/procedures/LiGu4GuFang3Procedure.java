@@ -14,7 +14,7 @@ public class LiGu4GuFang3Procedure {
 		if (entity == null)
 			return;
 		// Completion is checked only while the 推算 flag is set. At damage 1 or 0 the flag is
-		// cleared, one item of this type is taken and one LI_GU_4_GU_FANG is given.
+		// cleared, one item of this stack is taken and one LI_GU_4_GU_FANG is given.
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("推算")) {
 			if (itemstack.getDamageValue() <= 1) {
 				{
@@ -23,9 +23,8 @@ public class LiGu4GuFang3Procedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = itemstack;
-					// Matches by item type only, so one item of this type is taken from anywhere
-					// in the inventory or crafting grid, not necessarily this stack.
-					_player.getInventory().clearOrCountMatchingItems(stack -> _setstack.getItem() == stack.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					// Matches this exact stack only, so at most one item is removed, and only from it.
+					_player.getInventory().clearOrCountMatchingItems(stack -> stack == _setstack, 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((VeldeniaModItems.LI_GU_4_GU_FANG.get())).copy();

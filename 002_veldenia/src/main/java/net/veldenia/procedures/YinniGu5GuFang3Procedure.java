@@ -26,9 +26,8 @@ public class YinniGu5GuFang3Procedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = itemstack;
-				// This matches by item type only, so it removes one item of the same kind from
-				// anywhere in the inventory, not necessarily this exact stack.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// Matches this exact stack only, so at most one item is removed, and only from it.
+				_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.YINNI_GU_5_GU_FANG.get()).copy();

@@ -26,10 +26,9 @@ public class ZhuleiGuGuFang3Procedure {
 			});
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = itemstack;
-				// Removes one item of this type from the inventory or crafting grid, not
-				// necessarily this exact stack.
+				// Matches this exact stack only, so at most one item is removed, and only from it.
 				_player.getInventory().clearOrCountMatchingItems(
-						p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+						p -> p == _stktoremove, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.ZHULEI_GU_GU_FANG.get()).copy();
