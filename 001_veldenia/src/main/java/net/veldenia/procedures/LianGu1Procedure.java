@@ -1,6 +1,13 @@
 package net.veldenia.procedures;
 
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -13,6 +20,17 @@ public class LianGu1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// A start procedure copies a kept ingredient into slots 10 to 17 with set, over whatever
+		// is there. With no run going or about to begin (LianGu off, GuFang 0), stacks left in
+		// those slots are handed back to the player first, so a new run cannot destroy them.
+		if (!entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang == 0
+				&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			for (int _i = 10; _i <= 17; _i++) {
+				_player.getInventory().placeItemBackInInventory(((Slot) _slots.get(_i)).getItem());
+				((Slot) _slots.get(_i)).set(ItemStack.EMPTY);
+			}
+			_player.containerMenu.broadcastChanges();
+		}
 		BaiShiGuLianZhiProcedure.execute(world, entity);
 		BaiXiangXianSheGuGuFang2Procedure.execute(world, entity);
 		BaiYuGuZhiZuoProcedure.execute(world, entity);
