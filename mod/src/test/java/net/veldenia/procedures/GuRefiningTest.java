@@ -144,6 +144,32 @@ class GuRefiningTest {
 	}
 
 	@Test
+	void aStartedRunUsesUpItsFirstIngredient() {
+		startShuiTiGu(Items.WATER_BUCKET);
+		assertEquals(291, vars().GuFang);
+		assertTrue(slots().get(0).getItem().isEmpty());
+	}
+
+	@Test
+	void aStackLeftInAKeepSlotIsHandedBackWhenARunKeepsAnIngredientThere() {
+		put(10, VeldeniaModItems.SHUI_TI_GU.get(), 1);
+		ItemStack kept = new ItemStack(VeldeniaModBlocks.DUANLANGHUA.get(), 20);
+		kept.enchant(player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))), 1);
+		put(8, VeldeniaModItems.SHUI_TI_GU_GU_FANG.get(), 1);
+		slots().get(0).set(kept);
+		put(1, Items.WATER_BUCKET, 1);
+		put(2, VeldeniaModBlocks.DUANLANGHUA.get(), 20);
+		pressStart();
+		assertEquals(291, vars().GuFang);
+		// the kept ingredient moves to its keep slot, and what slot 10 held goes back to the player
+		assertTrue(slots().get(0).getItem().isEmpty());
+		assertSame(VeldeniaModBlocks.DUANLANGHUA.get().asItem(), slots().get(10).getItem().getItem());
+		assertEquals(20, slots().get(10).getItem().getCount());
+		assertTrue(player.getInventory().contains(new ItemStack(VeldeniaModItems.SHUI_TI_GU.get())));
+	}
+
+	@Test
 	void aWrongIngredientIsRefused() {
 		startShuiTiGu(Items.LAVA_BUCKET);
 		assertEquals(0, vars().GuFang);
