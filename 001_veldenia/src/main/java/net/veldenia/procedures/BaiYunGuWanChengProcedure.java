@@ -516,11 +516,9 @@ public class BaiYunGuWanChengProcedure {
 									(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								// hunpo is overwritten, not reduced: it becomes zuida_hunpo −
-								// zhuanshu × 10, whatever it held before. With zuida_hunpo 100 and
-								// zhuanshu 3, hunpo ends at 70. If zhuanshu × 10 exceeds
-								// zuida_hunpo, the result is negative.
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+								// hunpo is reduced by zhuanshu × 10 from its current value. With hunpo
+								// 100 and zhuanshu 3, hunpo ends at 70. The result can be negative.
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								_vars.syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -907,9 +905,8 @@ public class BaiYunGuWanChengProcedure {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						// As above, hunpo becomes zuida_hunpo − zhuanshu × 10 regardless of its
-						// current value.
-						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+						// As above, hunpo is reduced by zhuanshu × 10 from its current value.
+						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())

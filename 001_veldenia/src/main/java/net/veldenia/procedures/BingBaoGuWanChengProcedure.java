@@ -350,11 +350,10 @@ public class BingBaoGuWanChengProcedure {
 							// generic damage.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
-								// hunpo is set, not reduced: it becomes zuida_hunpo − zhuanshu ×
-								// 10 whatever its current value is. For example, zuida_hunpo 100
-								// and zhuanshu 3 give 70.
+								// hunpo is reduced by zhuanshu × 10 from its current value. For
+								// example, hunpo 100 and zhuanshu 3 give 70.
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								_vars.syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -630,12 +629,12 @@ public class BingBaoGuWanChengProcedure {
 						}
 					}
 				}.getScore("\u4E2D\u9014\u52A0\u6750\u6599", entity) == 1)) {
-					// Same penalty as a failed final roll: zhuanshu × 10 damage, and hunpo set to
-					// zuida_hunpo − zhuanshu × 10. Slots 10 to 17 are not returned on this path.
+					// Same penalty as a failed final roll: zhuanshu × 10 damage, and hunpo reduced by
+					// zhuanshu × 10. Slots 10 to 17 are not returned on this path.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -362,10 +362,9 @@ public class BingJiGuWanChengProcedure {
                             entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
                             {
                                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                                // hunpo is set from the maximum rather than lowered from its
-                                // current value. zuida_hunpo 100 and zhuanshu 3 give hunpo 70,
-                                // even when hunpo was below 70 before.
-                                _vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+                                // hunpo is lowered from its current value. hunpo 100 and zhuanshu 3
+                                // give hunpo 70.
+                                _vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
                                 _vars.syncPlayerVariables(entity);
                             }
                             if (entity instanceof Player _player) {
@@ -687,12 +686,12 @@ public class BingJiGuWanChengProcedure {
                         return 0;
                     }
                 }.getScore("\u4e2d\u9014\u52a0\u6750\u6599", entity)) != 1)) {
-                    // This is the same penalty as a failed roll: damage plus hunpo set from the
-                    // maximum. No slots are returned or cleared, since this run took no materials.
+                    // This is the same penalty as a failed roll: damage plus hunpo lowered by the
+                    // same amount. No slots are returned or cleared, since this run took no materials.
                     entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
                     {
                         VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                        _vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+                        _vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
                         _vars.syncPlayerVariables(entity);
                     }
                     if (entity instanceof Player _player) {

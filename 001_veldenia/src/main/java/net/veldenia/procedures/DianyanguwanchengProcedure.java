@@ -342,14 +342,13 @@ public class DianyanguwanchengProcedure {
 								((Slot) _slots.get((int) 17)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
-							// Failure deals zhuanshu × 10 generic damage and sets hunpo to
-							// zuida_hunpo − zhuanshu × 10, instead of lowering it. For example,
-							// zuida_hunpo 100 and zhuanshu 3 give 30 damage and hunpo 70, whatever
-							// hunpo was before.
+							// Failure deals zhuanshu × 10 generic damage and lowers hunpo by
+							// zhuanshu × 10. For example, hunpo 100 and zhuanshu 3 give 30 damage
+							// and hunpo 70.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								_vars.syncPlayerVariables(entity);
 							}
 							// Shown only on the server side, after the penalty has been applied.
@@ -654,7 +653,7 @@ public class DianyanguwanchengProcedure {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())

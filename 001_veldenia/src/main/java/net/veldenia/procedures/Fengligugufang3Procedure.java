@@ -376,11 +376,10 @@ public class Fengligugufang3Procedure {
 							// zhuanshu 3 deals 30.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 									(float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
-							// hunpo is set, not reduced: it becomes zuida_hunpo − zhuanshu * 10
-							// whatever it was before. For example, zuida_hunpo 100 and zhuanshu 3
-							// give hunpo 70.
+							// hunpo is reduced from its current value. With hunpo 100 and
+							// zhuanshu 3 it becomes 70.
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity
-									.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo
+									.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo
 									- entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -685,13 +684,13 @@ public class Fengligugufang3Procedure {
 								return 0;
 							}
 						}.getScore("中途加材料", entity) != 1) {
-							// Same penalty as a failed roll: zhuanshu * 10 damage and hunpo set to
-							// zuida_hunpo − zhuanshu * 10. No items are refunded here, because in
+							// Same penalty as a failed roll: zhuanshu * 10 damage and hunpo reduced by
+							// zhuanshu * 10. No items are refunded here, because in
 							// this path nothing was moved to slots 10–17.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 									(float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity
-									.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo
+									.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo
 									- entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -331,14 +331,13 @@ public class HuozhuaguwanchengProcedure {
 								_player.containerMenu.broadcastChanges();
 							}
 							// Generic damage of ten per zhuanshu. With zhuanshu 0 there is no
-							// damage, and hunpo is set to the full zuida_hunpo.
+							// damage, and hunpo is unchanged.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
-								// hunpo is overwritten, not reduced: it becomes zuida_hunpo minus
-								// ten per zhuanshu, whatever it held before. For example,
-								// zuida_hunpo 100 and zhuanshu 3 give hunpo 70, and the hit above
+								// hunpo is reduced by ten per zhuanshu from its current value. For
+								// example, hunpo 100 and zhuanshu 3 give hunpo 70, and the hit above
 								// deals 30.
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
@@ -592,7 +591,7 @@ public class HuozhuaguwanchengProcedure {
 					}
 				}
 				// Reaching progress 70 while the "中途加材料" score is not 1 ends the craft as a
-				// failure. The player takes damage, hunpo is reset, the score is cleared and the
+				// failure. The player takes damage, hunpo is lowered, the score is cleared and the
 				// craft flags are dropped. Unlike the failure after the roll at 100, nothing from
 				// slots 10-17 is handed back on this path.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu == 70) {
@@ -606,10 +605,10 @@ public class HuozhuaguwanchengProcedure {
 						}
 					}.getScore("中途加材料", entity)) != 1) {
 						// This is the same penalty as a failed roll at 100: damage of ten per
-						// zhuanshu, with hunpo set to zuida_hunpo minus that amount.
+						// zhuanshu, with hunpo lowered by that amount.
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 						{
-							double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+							double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 						}

@@ -362,10 +362,9 @@ public class JingtieguwanchengProcedure {
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								// hunpo is set from zuida_hunpo, not reduced from its current
-								// value. For example, zuida_hunpo 100 and zhuanshu 3 leave hunpo
-								// at 70 whatever it was before.
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+								// hunpo is reduced from its current value. With hunpo 100 and
+								// zhuanshu 3 it becomes 70.
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								_vars.syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -670,12 +669,12 @@ public class JingtieguwanchengProcedure {
 					}
 				}.getScore("中途加材料", entity) == 1)) {
 					// This uses the same penalty as the failure branch above: zhuanshu × 10
-					// damage, with hunpo set to zuida_hunpo minus zhuanshu × 10. Unlike that
+					// damage, with hunpo lowered by zhuanshu × 10. Unlike that
 					// branch, slots 10–17 are neither returned nor cleared here.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())

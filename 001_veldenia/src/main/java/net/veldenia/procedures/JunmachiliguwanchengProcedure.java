@@ -391,10 +391,9 @@ public class JunmachiliguwanchengProcedure {
 									(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								// hunpo is set to the maximum minus the penalty, not reduced from
-								// its current value. With zuida_hunpo 100 and zhuanshu 3 it
-								// becomes 70, whatever it was before.
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+								// hunpo is reduced from its current value. With hunpo 100 and
+								// zhuanshu 3 it becomes 70.
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								_vars.syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -732,7 +731,7 @@ public class JunmachiliguwanchengProcedure {
 								(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 						{
 							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-							_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+							_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 							_vars.syncPlayerVariables(entity);
 						}
 						if (entity instanceof Player _player && !_player.level().isClientSide())

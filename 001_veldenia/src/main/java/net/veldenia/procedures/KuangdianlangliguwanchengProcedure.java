@@ -326,11 +326,10 @@ public class KuangdianlangliguwanchengProcedure {
 								_player.containerMenu.broadcastChanges();
 							}
 							// Damage equals zhuanshu × 10 of the generic type. For example,
-							// zhuanshu 3 deals 30. hunpo is then set to zuida_hunpo − 30, not
-							// reduced from its current value, so the result does not depend on
-							// hunpo before the call.
+							// zhuanshu 3 deals 30. hunpo is then lowered by 30 from its current
+							// value.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
-							((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo) = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+							((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo) = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 							((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 							// The message is sent only on the server side. The score is reset
 							// afterwards so the next job starts with it at 0.
@@ -611,7 +610,7 @@ public class KuangdianlangliguwanchengProcedure {
 					}
 				}
 				// At progress 70 without the materials, the job ends here. The result is the same
-				// damage and hunpo value as the refund branch, but slots are not refunded.
+				// damage and hunpo loss as the refund branch, but slots are not refunded.
 				// Progress, GuFang and LianGu are reset, so the next call does nothing. Progress
 				// 70 is the top of the materials window, so adding the materials later is not
 				// possible.
@@ -624,10 +623,9 @@ public class KuangdianlangliguwanchengProcedure {
 						return 0;
 					}
 				}.getScore("中途加材料", entity)) != 1) {
-					// Damage is zhuanshu × 10, and hunpo becomes zuida_hunpo minus that same
-					// amount, whatever its value before.
+					// Damage is zhuanshu × 10, and hunpo is lowered by that same amount.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
-					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo) = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo) = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 					((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 					// The message is sent only from the server side.
 					if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -410,14 +410,13 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 								_player.containerMenu.broadcastChanges();
 							}
 							// The failure penalty scales with zhuanshu: damage is zhuanshu×10.
-							// hunpo is then set to zuida_hunpo − zhuanshu×10, not reduced from its
-							// current value. For example, zuida_hunpo 100 and zhuanshu 3 give 30
-							// damage and hunpo 70.
+							// hunpo is then lowered by zhuanshu×10 from its current value. For
+							// example, hunpo 100 and zhuanshu 3 give 30 damage and hunpo 70.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 									(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo)
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo)
 										- ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
 								_vars.syncPlayerVariables(entity);
 							}
@@ -750,14 +749,14 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 						return 0;
 					}
 				}.getScore("中途加材料", entity)) != (1))) {
-					// Same penalty as the random failure: zhuanshu×10 damage, and hunpo set from
-					// zuida_hunpo. No items are returned here, because slots 10–17 are only filled
+					// Same penalty as the random failure: zhuanshu×10 damage, and hunpo lowered by
+					// the same amount. No items are returned here, because slots 10–17 are only filled
 					// by the material step.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 							(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10));
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo)
+						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo)
 								- ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
 						_vars.syncPlayerVariables(entity);
 					}

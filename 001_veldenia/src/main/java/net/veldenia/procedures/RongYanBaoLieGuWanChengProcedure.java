@@ -543,10 +543,9 @@ public class RongYanBaoLieGuWanChengProcedure {
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								// hunpo is set from zuida_hunpo, not reduced from its current
-								// value. zuida_hunpo 200 and zhuanshu 3 give hunpo 170, whatever
-								// hunpo was before.
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+								// hunpo is reduced from its current value. hunpo 200 and zhuanshu
+								// 3 give hunpo 170.
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								_vars.syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player) {
@@ -1040,7 +1039,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 				// This must run after the material check at 507. If the materials go in on the
 				// very call where LianGuJinDu is 70, the score is already 1 here and the run does
 				// not fail. Moving this block above 507 would fail that run. Reaching 70 without a
-				// score of 1 ends the run with damage, hunpo set, the failure message, the score
+				// score of 1 ends the run with damage, hunpo lowered, the failure message, the score
 				// cleared and the run state reset.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu == 70 && new Object() {
 					public int getScore(String score, Entity sentity) {
@@ -1055,9 +1054,9 @@ public class RongYanBaoLieGuWanChengProcedure {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						// Set from zuida_hunpo, not from current hunpo. For example, zuida_hunpo
-						// 150 and zhuanshu 2 give 130.
-						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+						// Lowered from the current hunpo. For example, hunpo 150 and
+						// zhuanshu 2 give 130.
+						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player) {

@@ -482,13 +482,12 @@ public class SanzhuanshexinguwanchengProcedure {
 								}
 							}
 							{
-								// Failure deals zhuanshu * 10 generic damage and sets hunpo to
-								// zuida_hunpo minus the same amount. For example, zhuanshu 3 with
-								// zuida_hunpo 100 gives 30 damage and hunpo 70, whatever hunpo was
-								// before.
+								// Failure deals zhuanshu * 10 generic damage and lowers hunpo by
+								// the same amount. For example, zhuanshu 3 with hunpo 100 gives 30
+								// damage and hunpo 70.
 								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 										(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.hunpo = _setval;
 								_vars.syncPlayerVariables(entity);
@@ -1009,11 +1008,11 @@ public class SanzhuanshexinguwanchengProcedure {
 					}
 				}.getScore("中途加材料", (entity)) != 1)) {
 					{
-						// Same penalty as the failure at 100: zhuanshu * 10 damage, and hunpo set
-						// from zuida_hunpo rather than from its current value.
+						// Same penalty as the failure at 100: zhuanshu * 10 damage, and hunpo
+						// lowered by the same amount from its current value.
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 								(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.hunpo = _setval;
 						_vars.syncPlayerVariables(entity);

@@ -343,14 +343,13 @@ public class ShengjijiuhuluwanchengProcedure {
 								_player.containerMenu.broadcastChanges();
 							}
 							// Damage and soul loss both scale with zhuanshu. For example, zhuanshu
-							// 3 deals 30 generic damage and sets hunpo to zuida_hunpo - 30. With
-							// zhuanshu 0 no damage is dealt and hunpo becomes zuida_hunpo.
+							// 3 deals 30 generic damage and lowers hunpo by 30. With
+							// zhuanshu 0 no damage is dealt and hunpo is unchanged.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								// hunpo is assigned from zuida_hunpo, not reduced from its current
-								// value.
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo
+								// hunpo is reduced from its current value.
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo
 										- (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								_vars.syncPlayerVariables(entity);
 							}
@@ -653,7 +652,7 @@ public class ShengjijiuhuluwanchengProcedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 						{
 							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-							_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+							_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 							_vars.syncPlayerVariables(entity);
 						}
 						if (entity instanceof Player _player && !_player.level().isClientSide())

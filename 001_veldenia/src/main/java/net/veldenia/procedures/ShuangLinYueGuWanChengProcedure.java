@@ -610,10 +610,9 @@ public class ShuangLinYueGuWanChengProcedure {
 									(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								// hunpo is set from zuida_hunpo, not reduced from its current
-								// value. At zhuanshu 3 and zuida_hunpo 100 it becomes 70, whatever
-								// it was before. A large zhuanshu can push it below zero.
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+								// hunpo is reduced from its current value. At zhuanshu 3 and hunpo
+								// 100 it becomes 70. A large zhuanshu can push it below zero.
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								_vars.syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -1232,9 +1231,9 @@ public class ShuangLinYueGuWanChengProcedure {
 								(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 						{
 							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-							// Same rule as in the completion failure: hunpo becomes zuida_hunpo -
-							// zhuanshu * 10, not the current hunpo minus that amount.
-							_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+							// Same rule as in the completion failure: hunpo becomes the current hunpo -
+							// zhuanshu * 10.
+							_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 							_vars.syncPlayerVariables(entity);
 						}
 						if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -350,10 +350,9 @@ public class ShuiLongGuWanChengProcedure {
 							// The failure penalty scales with zhuanshu. For example, zhuanshu 3
 							// deals 30 generic damage.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
-							// hunpo is set from zuida_hunpo, not reduced from its current value.
-							// With zuida_hunpo 100 and zhuanshu 3 it becomes 70, whatever it was
-							// before.
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo
+							// hunpo is reduced from its current value. With hunpo 100 and
+							// zhuanshu 3 it becomes 70.
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo
 									- entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -675,10 +674,10 @@ public class ShuiLongGuWanChengProcedure {
 						}
 					}.getScore("中途加材料", entity) != 1) {
 						// The penalty matches the failed roll at 100: damage of zhuanshu * 10, and
-						// hunpo set to zuida_hunpo minus the same amount. Unlike that path,
+						// hunpo lowered by the same amount. Unlike that path,
 						// nothing is handed back from slots 10-17 here.
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo
 								- entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 						if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -363,10 +363,9 @@ public class XieLuoGuGuFang3Procedure {
                             entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10));
                             {
                                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                                // hunpo is assigned from zuida_hunpo, not lowered from its current
-                                // value. With zuida_hunpo 100 and zhuanshu 3 it becomes 70,
-                                // whatever hunpo was before.
-                                _vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo) - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
+                                // hunpo is reduced from its current value. With hunpo 100 and
+                                // zhuanshu 3 it becomes 70.
+                                _vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo) - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
                                 _vars.syncPlayerVariables(entity);
                             }
                             // Sent only on the logical server.
@@ -656,9 +655,9 @@ public class XieLuoGuGuFang3Procedure {
                     entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10));
                     {
                         VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                        // hunpo becomes zuida_hunpo minus zhuanshu * 10, replacing its current
-                        // value. With zuida_hunpo 80 and zhuanshu 2 the result is 60.
-                        _vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo) - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
+                        // hunpo is lowered by zhuanshu * 10 from its current
+                        // value. With hunpo 80 and zhuanshu 2 the result is 60.
+                        _vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo) - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
                         _vars.syncPlayerVariables(entity);
                     }
                     // Sent only on the logical server.

@@ -350,10 +350,9 @@ public class XionghunguwanchengProcedure {
 								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 								{
 									VeldeniaModVariables.PlayerVariables _vars2 = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-									// This sets hunpo from the maximum rather than subtracting
-									// from the current value. For example, zuida_hunpo 100 and
-									// zhuanshu 2 give hunpo 80, even if it was lower before.
-									_vars2.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo
+									// This lowers hunpo from its current value. For example, hunpo
+									// 100 and zhuanshu 2 give hunpo 80.
+									_vars2.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo
 											- (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 									_vars2.syncPlayerVariables(entity);
 								}
@@ -616,8 +615,8 @@ public class XionghunguwanchengProcedure {
 							}
 						}
 					}
-					// Reaching 70 without the flag ends the run as a failure: damage, hunpo set
-					// from the maximum, a message, and a full reset. Nothing is returned from the
+					// Reaching 70 without the flag ends the run as a failure: damage, hunpo
+					// lowered, a message, and a full reset. Nothing is returned from the
 					// menu slots here.
 					if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu == 70) {
 						if (!(new Object() {
@@ -634,7 +633,7 @@ public class XionghunguwanchengProcedure {
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars2 = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								_vars2.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo
+								_vars2.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo
 										- (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								_vars2.syncPlayerVariables(entity);
 							}

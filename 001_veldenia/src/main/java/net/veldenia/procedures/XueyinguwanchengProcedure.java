@@ -487,11 +487,10 @@ public class XueyinguwanchengProcedure {
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								// This sets hunpo outright instead of subtracting from it. With
-								// zuida_hunpo 100 and zhuanshu 3, hunpo becomes 70 whatever it was
-								// before, which can raise a lower value. If zhuanshu * 10 exceeds
-								// zuida_hunpo, the result is negative.
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+								// This lowers hunpo from its current value. With hunpo 100 and
+								// zhuanshu 3, hunpo becomes 70. If zhuanshu * 10 exceeds
+								// hunpo, the result is negative.
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								_vars.syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -845,12 +844,12 @@ public class XueyinguwanchengProcedure {
 					}
 				}.getScore("中途加材料", entity) != 1)) {
 					// The damage and hunpo penalty match the failed roll at 100: zhuanshu * 10
-					// damage, and hunpo set to zuida_hunpo minus zhuanshu * 10. The resets below
+					// damage, and hunpo lowered by zhuanshu * 10. The resets below
 					// still run in this call even if the damage is lethal.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())
