@@ -45,6 +45,7 @@ class GuRefiningTest {
 		host = StandInLoader.load();
 		player = host.player;
 		player.closeContainer();
+		player.setHealth(player.getMaxHealth()); // the tests share one player, and a failed run hurts it
 		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 		vars.LianGu = false;
 		vars.GuFang = 0;
@@ -238,6 +239,21 @@ class GuRefiningTest {
 		assertFalse(vars().LianGu);
 		assertTrue(slots().get(13).getItem().isEmpty());
 		assertTrue(player.getInventory().contains(kept));
+	}
+
+	@Test
+	void aFailedRunTakesItsSoulPenaltyFromTheCurrentSoul() {
+		vars().hunpo = 50;
+		vars().LianGuChengGongLv = -100; // the roll at 100 always fails
+		startShuiTiGu(Items.WATER_BUCKET);
+		host.tick(3);
+		tickUntil(50);
+		put(3, VeldeniaModItems.GUCAIYUANSHI.get(), 64);
+		put(4, Items.WATER_BUCKET, 1);
+		tickUntil(100);
+		assertFalse(vars().LianGu);
+		assertTrue(slots().get(9).getItem().isEmpty());
+		assertEquals(40, vars().hunpo);
 	}
 
 	@Test
