@@ -370,10 +370,9 @@ public class ChetieguwanchengProcedure {
 									(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								// hunpo is set from zuida_hunpo, not reduced from its current
-								// value. With zuida_hunpo 100 and zhuanshu 3 it becomes 70,
-								// whatever it was before.
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo)
+								// hunpo is reduced by zhuanshu × 10 from its current value. With
+								// hunpo 100 and zhuanshu 3 it becomes 70.
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo)
 										- ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
 								_vars.syncPlayerVariables(entity);
 							}
@@ -682,7 +681,7 @@ public class ChetieguwanchengProcedure {
 							(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10));
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo)
+						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo)
 								- ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
 						_vars.syncPlayerVariables(entity);
 					}

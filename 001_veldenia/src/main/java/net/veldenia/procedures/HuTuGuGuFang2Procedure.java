@@ -328,7 +328,7 @@ public class HuTuGuGuFang2Procedure {
 							}
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 							{
-								double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
+								double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
@@ -610,7 +610,7 @@ public class HuTuGuGuFang2Procedure {
 					}.getScore("\u4E2D\u9014\u52A0\u6750\u65991", entity) != 1) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 					{
-						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
+						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
@@ -858,7 +858,7 @@ public class HuTuGuGuFang2Procedure {
 					returnKeptMaterials(entity);
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 					{
-						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
+						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}

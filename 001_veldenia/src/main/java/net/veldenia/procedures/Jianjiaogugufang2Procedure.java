@@ -328,7 +328,7 @@ public class Jianjiaogugufang2Procedure {
 							}
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 							{
-								double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
+								double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
@@ -586,7 +586,7 @@ public class Jianjiaogugufang2Procedure {
 					}.getScore("\u4E2D\u9014\u52A0\u6750\u65991", entity) != 1) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 					{
-						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
+						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
@@ -834,7 +834,7 @@ public class Jianjiaogugufang2Procedure {
 					returnKept(entity);
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 					{
-						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
+						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}

@@ -461,10 +461,9 @@ public class Jianyugugufang2Procedure {
 							// 1000 = 3000 generic damage.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 									(float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 1000));
-							// hunpo is set, not reduced: it becomes zuida_hunpo minus 10 per
-							// zhuanshu regardless of its prior value. For example, zuida_hunpo 100
-							// with zhuanshu 3 gives 70.
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo
+							// hunpo is reduced by 10 per zhuanshu from its current value. For
+							// example, hunpo 100 with zhuanshu 3 gives 70.
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo
 									- entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							// The message is sent only from the server side.
@@ -1462,10 +1461,10 @@ public class Jianyugugufang2Procedure {
 					}
 				}.getScore("中途加材料1", entity) != 1) {
 					// A midway failure costs 10 per zhuanshu, so zhuanshu 3 deals 30 damage. hunpo
-					// is set to zuida_hunpo minus 10 × zhuanshu, as in the final failure.
+					// is reduced by 10 × zhuanshu, as in the final failure.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 							(float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo
 							- entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -1511,7 +1510,7 @@ public class Jianyugugufang2Procedure {
 					}
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 							(float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo
 							- entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					if (entity instanceof Player _player && !_player.level().isClientSide())

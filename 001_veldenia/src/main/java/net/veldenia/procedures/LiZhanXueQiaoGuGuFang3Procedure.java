@@ -362,10 +362,9 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								// hunpo is set from zuida_hunpo, not reduced from the current
-								// hunpo. Repeated failures therefore land on the same value, e.g.
-								// 100 - 3 * 10 = 70, instead of stacking.
-								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+								// hunpo is reduced from the current hunpo, so repeated failures stack,
+								// e.g. 100 - 3 * 10 = 70, then 40.
+								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								_vars.syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -617,11 +616,11 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 					}
 				}.getScore("中途加材料", entity)) != 1) {
 					// This is the same penalty as a failed roll: zhuanshu * 10 generic damage, and
-					// hunpo set to zuida_hunpo minus zhuanshu * 10.
+					// hunpo reduced by zhuanshu * 10.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
+						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())

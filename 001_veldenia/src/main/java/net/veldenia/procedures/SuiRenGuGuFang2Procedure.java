@@ -369,10 +369,10 @@ public class SuiRenGuGuFang2Procedure {
 							//魂魄归位
 							{
 								// After the generic damage of zhuanshu × 1000 just dealt (zhuanshu
-								// 3 deals 3000), hunpo is set to zuida_hunpo − zhuanshu × 10. For
-								// example, zuida_hunpo 100 and zhuanshu 3 give 70.
+								// 3 deals 3000), hunpo is reduced by zhuanshu × 10. For
+								// example, hunpo 100 and zhuanshu 3 give 70.
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								_vars.hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
+								_vars.hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
 								_vars.syncPlayerVariables(entity);
 							}
 							//炼制失败消息
@@ -791,7 +791,7 @@ public class SuiRenGuGuFang2Procedure {
 					//魂魄归位
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
+						_vars.hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
 						_vars.syncPlayerVariables(entity);
 					}
 					//消息
@@ -844,13 +844,13 @@ public class SuiRenGuGuFang2Procedure {
 						}
 						_player.containerMenu.broadcastChanges();
 					}
-					// Damage is zhuanshu × 10. Then hunpo is reset to zuida_hunpo − zhuanshu × 10,
+					// Damage is zhuanshu × 10. Then hunpo is reduced by zhuanshu × 10,
 					// as on the first deadline.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10));
 					//魂魄归位
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
+						_vars.hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 10);
 						_vars.syncPlayerVariables(entity);
 					}
 					//消息
