@@ -856,6 +856,13 @@ public class Shuiyuegugufang2Procedure {
 							return 0;
 						}
 					}.getScore("\u4E2D\u9014\u52A0\u6750\u65992", entity) != 1) {
+					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						for (int _i = 10; _i <= 17; _i++) {
+							ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(_i)).getItem().copy());
+							((Slot) _slots.get(_i)).set(ItemStack.EMPTY);
+						}
+						_player.containerMenu.broadcastChanges();
+					}
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 					{
 						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
