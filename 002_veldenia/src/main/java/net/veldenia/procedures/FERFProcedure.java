@@ -20,8 +20,11 @@ public class FERFProcedure {
 			return;
 		String ID = "";
 		double CS = 0;
-		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(spawnEntityFromCompoundTag(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag(), world, false).getPersistentData().getString("词条1")), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide()) {
+			Entity _spawned = spawnEntityFromCompoundTag(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag(), world, false);
+			if (_spawned != null)
+				_player.displayClientMessage(Component.literal(_spawned.getPersistentData().getString("词条1")), false);
+		}
 		// Written on every call, on both client and server.
 		entity.getPersistentData().putString("111", "1213");
 		if (entity instanceof Player _player && !_player.level().isClientSide())
