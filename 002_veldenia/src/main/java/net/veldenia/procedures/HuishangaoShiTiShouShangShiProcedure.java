@@ -78,7 +78,7 @@ public class HuishangaoShiTiShouShangShiProcedure {
 										if (entity instanceof LivingEntity _entity)
 											if (!_entity.level().isClientSide())
 												_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 50, 3, false, false));
-										entity.getPersistentData().putDouble("CD6", 1000);
+										entity.getPersistentData().putDouble("CD5", 1000);
 									}
 								}
 							}
