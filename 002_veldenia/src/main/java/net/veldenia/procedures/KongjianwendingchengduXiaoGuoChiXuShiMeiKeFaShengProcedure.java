@@ -112,6 +112,7 @@ public class KongjianwendingchengduXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
+				final boolean[] _exploded = {false};
 				// Covers a cube reaching 50 blocks each way from (x, y, z), nearest entity first.
 				// The entity passed in is not filtered out, so it can be one of its own targets.
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(50), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
@@ -142,12 +143,13 @@ public class KongjianwendingchengduXiaoGuoChiXuShiMeiKeFaShengProcedure {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:kongjianbenghuaiyinxiao")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
-							// CHENMO_2 is checked at the delayed moment. Each target that passes
-							// queues 40 explosions, all with the same 2-tick delay, so they go off
+							// CHENMO_2 is checked at the delayed moment. Only the first target that
+							// passes queues 40 explosions, all with the same 2-tick delay, so they go off
 							// together. Offsets are inclusive: ±50 horizontally and ±10
 							// vertically. Each explosion has power 3 and TNT block interaction.
-							// Five targets mean 200 explosions.
-							if (!((entity instanceof LivingEntity _livEnt35 && _livEnt35.hasEffect(VeldeniaModMobEffects.CHENMO_2)))) {
+							// More targets do not add more explosions.
+							if (!_exploded[0] && !((entity instanceof LivingEntity _livEnt35 && _livEnt35.hasEffect(VeldeniaModMobEffects.CHENMO_2)))) {
+								_exploded[0] = true;
 								for (int index0 = 0; index0 < (int) (40); index0++) {
 									VeldeniaMod.queueServerWork(2, () -> {
 										if (world instanceof Level _level && !_level.isClientSide())
