@@ -116,8 +116,9 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 		}
 		{
 			final Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
-			// Far band is the 20-block cube. If the target is outside it, 技能范围2 keeps whatever
-			// value it had from earlier calls.
+			// Far band is the 20-block cube. 技能范围2 is cleared first, so it is true only if the
+			// target is inside it on this call.
+			entity.getPersistentData().putBoolean("技能范围2", false);
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(20), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
@@ -205,16 +206,16 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 						}
 						if (entity instanceof LixuemofuEntity animatable)
 							animatable.setAnimation("xuefu_gongji");
-						// The 4000 cooldown is only written after 200. Until then, 技能1CD keeps
-						// counting down from its current value.
+						// The 4000 cooldown is written now and written again after 200.
+						entity.getPersistentData().putDouble("技能1CD", 4000);
 						VeldeniaMod.queueServerWork((int) (200), () -> {
 							entity.getPersistentData().putDouble("技能1CD", 4000);
 						});
 					}
 				} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
 					// Skill 2 acts on every qualifying entity within the 40 cube, not just the
-					// target. The cooldown, self-damage, particles, explosion and delayed hit all
-					// repeat once per entity.
+					// target. The cooldown, self-damage, particles and explosion happen once; the
+					// delayed hit repeats once per entity.
 					if (entity.getPersistentData().getDouble("技能2CD") <= 0) {
 						{
 							final Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
@@ -232,27 +233,29 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 											if (!(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
 												if (entity instanceof LixuemofuEntity animatable)
 													animatable.setAnimation("xuefu_gongji3");
-												entity.getPersistentData().putDouble("技能2CD", 800);
-												// Self-damage of one third of max health, once per
-												// qualifying entity.
-												entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-														((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1f) / 3));
-												if (world instanceof ServerLevel _level)
-													_level.sendParticles(VeldeniaModParticleTypes.XUEYULIZI.get(), x, y, z, 200, 12, 6, 12, 0.1);
-												if (world instanceof ServerLevel _level)
-													_level.sendParticles(VeldeniaModParticleTypes.XUEKUAILIZI.get(), x, y, z, 300, 8, 4, 8, 0.1);
-												if (world instanceof ServerLevel _level)
-													_level.sendParticles(VeldeniaModParticleTypes.LUOXIAXUEYE.get(), x, y, z, 525, 3, 3, 3, 0.1);
-												VeldeniaMod.queueServerWork((int) (5), () -> {
-													if (world instanceof Level _level) {
-														if (!_level.isClientSide()) {
-															// Uses the x, y, z passed into this call, not the
-															// caster's later position. Power 6 with TNT
-															// interaction, so blocks can break.
-															_level.explode(null, x, y - 1, z, 6f, Level.ExplosionInteraction.TNT);
+												if (entity.getPersistentData().getDouble("技能2CD") <= 0) {
+													entity.getPersistentData().putDouble("技能2CD", 800);
+													// Self-damage of one third of max health, once per
+													// cast.
+													entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
+															((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1f) / 3));
+													if (world instanceof ServerLevel _level)
+														_level.sendParticles(VeldeniaModParticleTypes.XUEYULIZI.get(), x, y, z, 200, 12, 6, 12, 0.1);
+													if (world instanceof ServerLevel _level)
+														_level.sendParticles(VeldeniaModParticleTypes.XUEKUAILIZI.get(), x, y, z, 300, 8, 4, 8, 0.1);
+													if (world instanceof ServerLevel _level)
+														_level.sendParticles(VeldeniaModParticleTypes.LUOXIAXUEYE.get(), x, y, z, 525, 3, 3, 3, 0.1);
+													VeldeniaMod.queueServerWork((int) (5), () -> {
+														if (world instanceof Level _level) {
+															if (!_level.isClientSide()) {
+																// Uses the x, y, z passed into this call, not the
+																// caster's later position. Power 6 with TNT
+																// interaction, so blocks can break.
+																_level.explode(null, x, y - 1, z, 6f, Level.ExplosionInteraction.TNT);
+															}
 														}
-													}
-												});
+													});
+												}
 												VeldeniaMod.queueServerWork((int) (30), () -> {
 													if (world instanceof Level _level) {
 														if (!_level.isClientSide()) {
@@ -388,9 +391,9 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 												.equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren))
 												&& !(entityiterator.getDisplayName().getString()).equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
 												&& !(entityiterator.getDisplayName().getString()).equals(entity.getDisplayName().getString())) {
-											// Unlike the dash, this branch applies to every
-											// qualifying entity in the 40 cube. The cooldown,
-											// sound, buff and self-damage repeat once per entity.
+											// Unlike the dash, this branch needs no target. It
+											// runs for the first qualifying entity in the 40
+											// cube, then the loop stops.
 											entity.getPersistentData().putDouble("技能3CD", 6400);
 											if (entity instanceof LixuemofuEntity animatable)
 												animatable.setAnimation("xuefu_gongji3");
@@ -427,6 +430,7 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 											}
 											entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
 													((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1f) / 3));
+											break;
 										}
 									}
 								}
