@@ -94,11 +94,13 @@ public class LuohuaguwanchengProcedure {
 							}
 						}.getScore("\u4E2D\u9014\u52A0\u6750\u65992", entity) == 1) {
 						if (Math.random() < 0.7 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao * 0.001) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuChengGongLv * 0.01)) {
-							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack(VeldeniaModItems.WEILIANHUALUOHUAGU.get());
-								_setstack.setCount(1);
+							ItemStack _setstack = new ItemStack(VeldeniaModItems.WEILIANHUALUOHUAGU.get());
+							_setstack.setCount(1);
+							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(9)).getItem().isEmpty()) {
 								((Slot) _slots.get(9)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
+							} else if (entity instanceof Player _player) {
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal("\u70BC\u5236\u6210\u529F"), false);
