@@ -186,22 +186,24 @@ public class LuoshiGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
                             if (entity.getPersistentData().getDouble("落石蛊X") < 20) {
                                 entity.getPersistentData().putDouble("落石次数", entity.getPersistentData().getDouble("落石次数") + 1);
                                 entity.getPersistentData().putDouble("落石蛊X", entity.getPersistentData().getDouble("落石蛊X") + 1);
-                                if (world.getBlockState(BlockPos.containing(entity.getX() + entity.getPersistentData().getDouble("落石蛊X"), entity.getY() + 5, entity.getZ() + entity.getPersistentData().getDouble("落石蛊Z"))).getBlock() == Blocks.AIR) {
+                                int _dy = Mth.nextInt(RandomSource.create(), 5, 10);
+                                if (world.getBlockState(BlockPos.containing(entity.getX() + entity.getPersistentData().getDouble("落石蛊X"), entity.getY() + 5, entity.getZ() + entity.getPersistentData().getDouble("落石蛊Z"))).getBlock() == Blocks.AIR
+                                        && world.getBlockState(BlockPos.containing(entity.getX() + entity.getPersistentData().getDouble("落石蛊X"), entity.getY() + _dy, entity.getZ() + entity.getPersistentData().getDouble("落石蛊Z"))).getBlock() == Blocks.AIR) {
                                     // Each roll uses a new random source. The odds are about 6.3%
                                     // diorite, 11.7% granite, 20.5% stone, and 61.5% a falling air
-                                    // block. Only the cell at Y+5 is checked for air, though the
-                                    // block is placed 5 to 10 above.
+                                    // block. The cell at Y+5 and the chosen cell 5 to 10 above
+                                    // must both be air.
                                     if (Mth.nextInt(RandomSource.create(), 1, 16) == 1) {
                                         if (world instanceof ServerLevel _level)
-                                            FallingBlockEntity.fall(_level, BlockPos.containing(entity.getX() + entity.getPersistentData().getDouble("落石蛊X"), entity.getY() + Mth.nextInt(RandomSource.create(), 5, 10), entity.getZ() + entity.getPersistentData().getDouble("落石蛊Z")), Blocks.DIORITE.defaultBlockState());
+                                            FallingBlockEntity.fall(_level, BlockPos.containing(entity.getX() + entity.getPersistentData().getDouble("落石蛊X"), entity.getY() + _dy, entity.getZ() + entity.getPersistentData().getDouble("落石蛊Z")), Blocks.DIORITE.defaultBlockState());
                                     } else if (Mth.nextInt(RandomSource.create(), 1, 8) == 1) {
                                         if (world instanceof ServerLevel _level)
-                                            FallingBlockEntity.fall(_level, BlockPos.containing(entity.getX() + entity.getPersistentData().getDouble("落石蛊X"), entity.getY() + Mth.nextInt(RandomSource.create(), 5, 10), entity.getZ() + entity.getPersistentData().getDouble("落石蛊Z")), Blocks.GRANITE.defaultBlockState());
+                                            FallingBlockEntity.fall(_level, BlockPos.containing(entity.getX() + entity.getPersistentData().getDouble("落石蛊X"), entity.getY() + _dy, entity.getZ() + entity.getPersistentData().getDouble("落石蛊Z")), Blocks.GRANITE.defaultBlockState());
                                     } else if (Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
                                         if (world instanceof ServerLevel _level)
-                                            FallingBlockEntity.fall(_level, BlockPos.containing(entity.getX() + entity.getPersistentData().getDouble("落石蛊X"), entity.getY() + Mth.nextInt(RandomSource.create(), 5, 10), entity.getZ() + entity.getPersistentData().getDouble("落石蛊Z")), Blocks.STONE.defaultBlockState());
+                                            FallingBlockEntity.fall(_level, BlockPos.containing(entity.getX() + entity.getPersistentData().getDouble("落石蛊X"), entity.getY() + _dy, entity.getZ() + entity.getPersistentData().getDouble("落石蛊Z")), Blocks.STONE.defaultBlockState());
                                     } else if (world instanceof ServerLevel _level) {
-                                        FallingBlockEntity.fall(_level, BlockPos.containing(entity.getX() + entity.getPersistentData().getDouble("落石蛊X"), entity.getY() + Mth.nextInt(RandomSource.create(), 5, 10), entity.getZ() + entity.getPersistentData().getDouble("落石蛊Z")), Blocks.AIR.defaultBlockState());
+                                        FallingBlockEntity.fall(_level, BlockPos.containing(entity.getX() + entity.getPersistentData().getDouble("落石蛊X"), entity.getY() + _dy, entity.getZ() + entity.getPersistentData().getDouble("落石蛊Z")), Blocks.AIR.defaultBlockState());
                                     }
                                 }
                             }
