@@ -1396,11 +1396,11 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 				if (entity.getPersistentData().getBoolean("近战")) {
 					if (!((entity instanceof Mob _mobTarg42 ? _mobTarg42.getTarget() : null) == null)) {
 						if ((entity instanceof Mob _mobTarg43 ? _mobTarg43.getTarget() : null).getX() - entity.getX() > 2
-								&& (entity instanceof Mob _mobTarg44 ? _mobTarg44.getTarget() : null).getX() - entity.getX() < -2
-								&& (entity instanceof Mob _mobTarg45 ? _mobTarg45.getTarget() : null).getY() - entity.getY() > 2
-								&& (entity instanceof Mob _mobTarg46 ? _mobTarg46.getTarget() : null).getY() - entity.getY() < -2
-								&& (entity instanceof Mob _mobTarg47 ? _mobTarg47.getTarget() : null).getZ() - entity.getZ() > 2
-								&& (entity instanceof Mob _mobTarg48 ? _mobTarg48.getTarget() : null).getZ() - entity.getZ() < -2) {
+								|| (entity instanceof Mob _mobTarg44 ? _mobTarg44.getTarget() : null).getX() - entity.getX() < -2
+								|| (entity instanceof Mob _mobTarg45 ? _mobTarg45.getTarget() : null).getY() - entity.getY() > 2
+								|| (entity instanceof Mob _mobTarg46 ? _mobTarg46.getTarget() : null).getY() - entity.getY() < -2
+								|| (entity instanceof Mob _mobTarg47 ? _mobTarg47.getTarget() : null).getZ() - entity.getZ() > 2
+								|| (entity instanceof Mob _mobTarg48 ? _mobTarg48.getTarget() : null).getZ() - entity.getZ() < -2) {
 							entity.setDeltaMovement(new Vec3(((entity instanceof Mob _mobTarg49 ? _mobTarg49.getTarget() : null).getX() - entity.getX()) * 0.05, (-0.1),
 									((entity instanceof Mob _mobTarg50 ? _mobTarg50.getTarget() : null).getZ() - entity.getZ()) * 0.05));
 						}
