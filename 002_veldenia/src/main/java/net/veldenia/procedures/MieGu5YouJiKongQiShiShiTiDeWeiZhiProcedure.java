@@ -1,7 +1,9 @@
 package net.veldenia.procedures;
 
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.veldenia.VeldeniaMod;
 import net.veldenia.entity.Miegutexiaotanshewu5Entity;
@@ -132,6 +134,7 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).az = _setval;
 					_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
+				final Set<Entity> _hitEntities = new HashSet<>();
 				// All 30 steps run at once in this task. Each step moves ax/ay/az one look-vector
 				// length forward, about 30 blocks in total.
 				for (int index0 = 0; index0 < (int) (30); index0++) {
@@ -194,8 +197,8 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 						final Vec3 _center = new Vec3((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
 								(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az);
 						// The box is the step point inflated by 2, a 4x4x4 cube. Steps are 1 block
-						// apart, so one entity can fall in several boxes and gets a full hit chain
-						// from each.
+						// apart, so one entity can fall in several boxes but only gets a hit chain
+						// from the first.
 						List<Entity> _entfound = world
 								.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true)
 								.stream().sorted(Comparator.comparingDouble(_ent -> _ent.distanceToSqr(_center)))
@@ -204,7 +207,7 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 							// The caster is skipped by display name, so any entity with the same
 							// name is skipped too. Item entities and plain arrows are ignored.
 							if ((!((entityiterator.getDisplayName().getString())).equals((entity.getDisplayName().getString())) && !(entityiterator instanceof ItemEntity)
-									&& !(entityiterator instanceof Arrow))) {
+									&& !(entityiterator instanceof Arrow) && _hitEntities.add(entityiterator))) {
 								// Each target takes four hits 10 apart: 10000, 10000, 10000, then
 								// 15000.
 								VeldeniaMod.queueServerWork(10, () -> {
