@@ -118,6 +118,9 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// The loop makes 30 beam steps. Each step queues effects, searches for targets,
 				// then advances the point.
 				for (int index0 = 0; index0 < (int) (30); index0++) {
+					final double _px = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax;
+					final double _py = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay;
+					final double _pz = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az;
 					VeldeniaMod.queueServerWork(1, () -> {
 						if (world instanceof Level _level2) {
 							if (!_level2.isClientSide()) {
@@ -128,10 +131,10 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-									(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 16, 1, 1, 1, 0.1);
+							_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), _px,
+									_py, _pz, 16, 1, 1, 1, 0.1);
 						// The sound and particle bursts repeat 8 ticks apart, at 1, 9, 17 and 25
-						// ticks after queuing. They read ax/ay/az when they run.
+						// ticks after queuing. They use the beam point captured for this step.
 						VeldeniaMod.queueServerWork(8, () -> {
 							if (world instanceof Level _level2) {
 								if (!_level2.isClientSide()) {
@@ -142,8 +145,8 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-										(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 16, 1, 1, 1, 0.1);
+								_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), _px,
+										_py, _pz, 16, 1, 1, 1, 0.1);
 							VeldeniaMod.queueServerWork(8, () -> {
 								if (world instanceof Level _level2) {
 									if (!_level2.isClientSide()) {
@@ -154,8 +157,8 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-											(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 16, 1, 1, 1, 0.1);
+									_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), _px,
+											_py, _pz, 16, 1, 1, 1, 0.1);
 								VeldeniaMod.queueServerWork(8, () -> {
 									if (world instanceof Level _level2) {
 										if (!_level2.isClientSide()) {
@@ -166,8 +169,8 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-												(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 16, 1, 1, 1, 0.1);
+										_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), _px,
+												_py, _pz, 16, 1, 1, 1, 0.1);
 								});
 							});
 						});
