@@ -90,9 +90,9 @@ public class Mj1Procedure {
 				// follow-up procedures below still run, because they sit outside this block.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).cd == 0) {
 					// State precedence: any y >= 0 counts as the jump set, even when standing
-					// still, before riding or sleeping are checked. Riding, sleeping and every
-					// later state are only looked at when vertical motion is strictly negative.
-					if (entity.getDeltaMovement().y() >= 0.0) {
+					// still, unless the entity is riding. Sleeping and every later state are
+					// only looked at when vertical motion is strictly negative.
+					if (entity.getDeltaMovement().y() >= 0.0 && !entity.isPassenger()) {
 						// zhongzu 2 jump set. Each slot is checked on its own, so a partly
 						// matching outfit only has its wrong pieces replaced.
 						if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 2) {
@@ -178,8 +178,8 @@ public class Mj1Procedure {
 							}
 						}
 					} else if (entity.isPassenger()) {
-						// Reached only while falling (y < 0) and riding; a rider moving upward
-						// gets the jump set instead. zhongzu 2 riding set.
+						// Reached whenever riding, whatever the vertical motion. zhongzu 2
+						// riding set.
 						if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 2) {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGRIDE_HELMET.get())) {
 								if (entity instanceof Player _player) {
