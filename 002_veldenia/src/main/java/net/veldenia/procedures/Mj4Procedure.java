@@ -63,10 +63,11 @@ public class Mj4Procedure {
 				// The branches are tested in a fixed order and the first match wins: vertical
 				// speed, then riding, then sleeping, then water and horizontal movement, then
 				// sneaking, then sprinting. Because y >= 0 is tested first, an entity that is
-				// rising or has exactly zero vertical speed gets the JUMP set even while riding,
-				// sleeping, in water or sneaking. Moving this test lower changes which set those
-				// states receive.
-				if (entity.getDeltaMovement().y() >= 0) {
+				// rising or has exactly zero vertical speed gets the JUMP set even while
+				// sleeping, in water or sneaking, but not while riding (a rider's motion is
+				// zero every tick). Moving this test lower changes which set those states
+				// receive.
+				if (entity.getDeltaMovement().y() >= 0 && !entity.isPassenger()) {
 					// Each slot is compared by item only and replaced only when it differs, so a
 					// piece already worn is not rebuilt every tick. A replacement overwrites
 					// whatever stack was in the slot, and the old stack is not put anywhere else.
@@ -118,7 +119,7 @@ public class Mj4Procedure {
 						}
 					}
 				} else if (entity.isPassenger()) {
-					// Reached only when vertical speed is negative. Riding then takes priority
+					// Reached whenever riding, whatever the vertical speed. Riding takes priority
 					// over sleeping and every movement state.
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIANMOSHIRIDE_HELMET.get())) {
 						if (entity instanceof Player _player) {
