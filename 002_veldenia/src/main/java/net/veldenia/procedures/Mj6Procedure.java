@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -91,10 +92,11 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									// The new stack overwrites the slot directly. The previous
-									// stack is not moved anywhere else by this code. setChanged
-									// marks the inventory as modified after the raw list write.
-									_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_HELMET.get()));
+									// The new stack overwrites the slot directly. A previous
+									// stack of the player's own goes back into the inventory
+									// (keepWorn). setChanged marks the inventory as modified
+									// after the raw list write.
+									keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_HELMET.get()));
@@ -104,7 +106,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_CHESTPLATE.get()));
@@ -114,7 +116,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_LEGGINGS.get()));
@@ -124,7 +126,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.DIKUISHIJUMP_BOOTS.get()));
@@ -136,7 +138,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_HELMET.get()));
+									keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_HELMET.get()));
@@ -146,7 +148,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_CHESTPLATE.get()));
@@ -156,7 +158,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_LEGGINGS.get()));
@@ -166,7 +168,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.DIKUISHIRIDE_BOOTS.get()));
@@ -178,7 +180,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_HELMET.get()));
+									keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_HELMET.get()));
@@ -188,7 +190,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_CHESTPLATE.get()));
@@ -198,7 +200,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_LEGGINGS.get()));
@@ -208,7 +210,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.DIKUISHISLEEP_BOOTS.get()));
@@ -243,7 +245,7 @@ public class Mj6Procedure
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_HELMET.get()));
+														keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_HELMET.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _living)
 														_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_HELMET.get()));
@@ -253,7 +255,7 @@ public class Mj6Procedure
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_CHESTPLATE.get()));
+														keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_CHESTPLATE.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _living)
 														_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_CHESTPLATE.get()));
@@ -263,7 +265,7 @@ public class Mj6Procedure
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_LEGGINGS.get()));
+														keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_LEGGINGS.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _living)
 														_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_LEGGINGS.get()));
@@ -273,7 +275,7 @@ public class Mj6Procedure
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_BOOTS.get()));
+														keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_BOOTS.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _living)
 														_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.DIKUISHIIDLE_BOOTS.get()));
@@ -285,7 +287,7 @@ public class Mj6Procedure
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHIRUN_HELMET.get()));
+														keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHIRUN_HELMET.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _living)
 														_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.DIKUISHIRUN_HELMET.get()));
@@ -295,7 +297,7 @@ public class Mj6Procedure
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHIRUN_CHESTPLATE.get()));
+														keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHIRUN_CHESTPLATE.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _living)
 														_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.DIKUISHIRUN_CHESTPLATE.get()));
@@ -305,7 +307,7 @@ public class Mj6Procedure
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHIRUN_LEGGINGS.get()));
+														keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHIRUN_LEGGINGS.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _living)
 														_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.DIKUISHIRUN_LEGGINGS.get()));
@@ -315,7 +317,7 @@ public class Mj6Procedure
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHIRUN_BOOTS.get()));
+														keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHIRUN_BOOTS.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _living)
 														_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.DIKUISHIRUN_BOOTS.get()));
@@ -328,7 +330,7 @@ public class Mj6Procedure
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHIWALK_HELMET.get()));
+													keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHIWALK_HELMET.get())));
 													_player.getInventory().setChanged();
 												} else if (_ent instanceof LivingEntity _living)
 													_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.DIKUISHIWALK_HELMET.get()));
@@ -338,7 +340,7 @@ public class Mj6Procedure
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHIWALK_CHESTPLATE.get()));
+													keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHIWALK_CHESTPLATE.get())));
 													_player.getInventory().setChanged();
 												} else if (_ent instanceof LivingEntity _living)
 													_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.DIKUISHIWALK_CHESTPLATE.get()));
@@ -348,7 +350,7 @@ public class Mj6Procedure
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHIWALK_LEGGINGS.get()));
+													keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHIWALK_LEGGINGS.get())));
 													_player.getInventory().setChanged();
 												} else if (_ent instanceof LivingEntity _living)
 													_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.DIKUISHIWALK_LEGGINGS.get()));
@@ -358,7 +360,7 @@ public class Mj6Procedure
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHIWALK_BOOTS.get()));
+													keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHIWALK_BOOTS.get())));
 													_player.getInventory().setChanged();
 												} else if (_ent instanceof LivingEntity _living)
 													_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.DIKUISHIWALK_BOOTS.get()));
@@ -371,7 +373,7 @@ public class Mj6Procedure
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_HELMET.get()));
+												keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_HELMET.get())));
 												_player.getInventory().setChanged();
 											} else if (_ent instanceof LivingEntity _living)
 												_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_HELMET.get()));
@@ -381,7 +383,7 @@ public class Mj6Procedure
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_CHESTPLATE.get()));
+												keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_CHESTPLATE.get())));
 												_player.getInventory().setChanged();
 											} else if (_ent instanceof LivingEntity _living)
 												_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_CHESTPLATE.get()));
@@ -391,7 +393,7 @@ public class Mj6Procedure
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_LEGGINGS.get()));
+												keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_LEGGINGS.get())));
 												_player.getInventory().setChanged();
 											} else if (_ent instanceof LivingEntity _living)
 												_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_LEGGINGS.get()));
@@ -401,7 +403,7 @@ public class Mj6Procedure
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_BOOTS.get()));
+												keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_BOOTS.get())));
 												_player.getInventory().setChanged();
 											} else if (_ent instanceof LivingEntity _living)
 												_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_BOOTS.get()));
@@ -415,7 +417,7 @@ public class Mj6Procedure
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_HELMET.get()));
+											keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_HELMET.get())));
 											_player.getInventory().setChanged();
 										} else if (_ent instanceof LivingEntity _living)
 											_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_HELMET.get()));
@@ -425,7 +427,7 @@ public class Mj6Procedure
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_CHESTPLATE.get()));
+											keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_CHESTPLATE.get())));
 											_player.getInventory().setChanged();
 										} else if (_ent instanceof LivingEntity _living)
 											_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_CHESTPLATE.get()));
@@ -435,7 +437,7 @@ public class Mj6Procedure
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_LEGGINGS.get()));
+											keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_LEGGINGS.get())));
 											_player.getInventory().setChanged();
 										} else if (_ent instanceof LivingEntity _living)
 											_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_LEGGINGS.get()));
@@ -445,7 +447,7 @@ public class Mj6Procedure
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_BOOTS.get()));
+											keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_BOOTS.get())));
 											_player.getInventory().setChanged();
 										} else if (_ent instanceof LivingEntity _living)
 											_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.DIKUISHISNEAKING_BOOTS.get()));
@@ -458,7 +460,7 @@ public class Mj6Procedure
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_HELMET.get()));
+										keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_HELMET.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _living)
 										_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_HELMET.get()));
@@ -468,7 +470,7 @@ public class Mj6Procedure
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_CHESTPLATE.get()));
+										keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_CHESTPLATE.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _living)
 										_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_CHESTPLATE.get()));
@@ -478,7 +480,7 @@ public class Mj6Procedure
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_LEGGINGS.get()));
+										keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_LEGGINGS.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _living)
 										_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_LEGGINGS.get()));
@@ -488,7 +490,7 @@ public class Mj6Procedure
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_BOOTS.get()));
+										keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_BOOTS.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _living)
 										_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.DIKUISHISWIMSTAND_BOOTS.get()));
@@ -502,7 +504,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHISWIM_HELMET.get()));
+									keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.DIKUISHISWIM_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.DIKUISHISWIM_HELMET.get()));
@@ -512,7 +514,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHISWIM_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.DIKUISHISWIM_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.DIKUISHISWIM_CHESTPLATE.get()));
@@ -522,7 +524,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHISWIM_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.DIKUISHISWIM_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.DIKUISHISWIM_LEGGINGS.get()));
@@ -532,7 +534,7 @@ public class Mj6Procedure
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHISWIM_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.DIKUISHISWIM_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _living)
 									_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.DIKUISHISWIM_BOOTS.get()));
@@ -593,5 +595,15 @@ public class Mj6Procedure
 			return scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), scoreboardObjective).get();
 		}
 		return 0;
+	}
+
+	/**
+	 * Armour of the player's own that a swap takes off goes back into the inventory, or drops when
+	 * there is no room. The form's own pieces, which the swaps only trade for each other, do not.
+	 */
+	private static void keepWorn(Player player, ItemStack worn) {
+		String _path = BuiltInRegistries.ITEM.getKey(worn.getItem()).getPath();
+		if (!worn.isEmpty() && !_path.startsWith("dikuishi"))
+			player.getInventory().placeItemBackInInventory(worn);
 	}
 }
