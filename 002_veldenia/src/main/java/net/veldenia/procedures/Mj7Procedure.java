@@ -508,12 +508,13 @@ public class Mj7Procedure {
 					// Flags the attachment so the changed fangju1 value is synchronized.
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
-				// These effects last 20 ticks and are refreshed every 2 ticks, so they stay active
-				// continuously. The amplifiers give Regeneration IV, Resistance I, Speed VI and
+				// These effects last 20 ticks. Regeneration is re-added only once it has run out so
+				// its heal interval is reached; the others are refreshed every 2 ticks and stay
+				// active continuously. The amplifiers give Regeneration IV, Resistance I, Speed VI and
 				// Jump Boost III. Particles are hidden, and the effects are added on the server
 				// side only.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 5) {
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 						_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 3, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 0, false, false));
