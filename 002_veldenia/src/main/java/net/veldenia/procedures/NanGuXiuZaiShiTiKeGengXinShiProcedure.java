@@ -217,8 +217,8 @@ public class NanGuXiuZaiShiTiKeGengXinShiProcedure {
 			}
 			if ((entity.getPersistentData().getBoolean("近战"))) {
 				if (!((entity instanceof Mob _mv ? _mv.getTarget() : null) == null)) {
-					if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX() - entity.getX() > 2 && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX() - entity.getX() < -2 && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY() - entity.getY() > 2 && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY() - entity.getY() < -2
-							&& (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ() - entity.getZ() > 2 && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ() - entity.getZ() < -2) {
+					if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX() - entity.getX() > 2 || (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX() - entity.getX() < -2 || (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY() - entity.getY() > 2 || (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY() - entity.getY() < -2
+							|| (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ() - entity.getZ() > 2 || (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ() - entity.getZ() < -2) {
 						entity.setDeltaMovement(new Vec3(((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX() - entity.getX()) * 0.05, -0.1, ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ() - entity.getZ()) * 0.05));
 					}
 				}
@@ -235,7 +235,7 @@ public class NanGuXiuZaiShiTiKeGengXinShiProcedure {
 		// These last calls run whether or not the entity is silenced and whether or not it has a
 		// target.
 		HunposiwangProcedure.execute(world, x, y, z, entity);
-		ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.MULTIPLY.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 3));
+		ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 3));
 		Daode1Procedure.execute(world, x, y, z, entity);
 		YaochumianyiProcedure.execute(entity);
 	}
