@@ -2,6 +2,7 @@ package net.veldenia.procedures;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -57,7 +58,15 @@ public class PaiMaiChengGongProcedure {
 		while (_slot < 6 && _slots[_slot - 1].getItem() != _lot.PaiMaiHang_PaiPin.getItem())
 			_slot++;
 		Vec3 _center = new Vec3(x, y, z);
-		for (Player _player : world.getEntitiesOfClass(Player.class, new AABB(_center, _center).inflate(50 / 2d), e -> true)) {
+		List<Player> _near = world.getEntitiesOfClass(Player.class, new AABB(_center, _center).inflate(50 / 2d), e -> true);
+		// The winning bid, read from the player whose bid stands (-1 when no player's bid stands).
+		double _bid = -1;
+		for (Player _p : _near) {
+			VeldeniaModVariables.PlayerVariables _pv = _p.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			if (_pv.PaiMaiHang_jiage1 > 0 && _pv.PaiMaiHang_jiage1 == _pv.PaiMaiHang_jiage)
+				_bid = _pv.PaiMaiHang_jiage;
+		}
+		for (Player _player : _near) {
 			VeldeniaModVariables.PlayerVariables _vars = _player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 			String _price = new DecimalFormat("##.##").format(_vars.PaiMaiHang_jiage / 10000d) + "\u4E07!";
 			if (_vars.PaiMaiHang_jiage1 > 0 && _vars.PaiMaiHang_jiage1 == _vars.PaiMaiHang_jiage) {
@@ -68,9 +77,11 @@ public class PaiMaiChengGongProcedure {
 					_player.displayClientMessage(Component.literal(_lot.PaiMaiHang_PaiPin.getDisplayName().getString() + " \u7ade\u62CD\u6210\u529F!" + _price), false);
 			}
 			if (_player.getDisplayName().getString().equals(owner)) {
-				_player.getPersistentData().putDouble("寄拍价格" + _slot, _vars.PaiMaiHang_jiage);
+				// With no player's bid standing, the lot went to a simulated buyer at the consigner's own copy of the price.
+				double _sold = _bid >= 0 ? _bid : _vars.PaiMaiHang_jiage;
+				_player.getPersistentData().putDouble("寄拍价格" + _slot, _sold);
 				if (!_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(_lot.PaiMaiHang_PaiPin.getDisplayName().getString() + " \u5DF1\u62CD\u51FA!" + _price), false);
+					_player.displayClientMessage(Component.literal(_lot.PaiMaiHang_PaiPin.getDisplayName().getString() + " \u5DF1\u62CD\u51FA!" + new DecimalFormat("##.##").format(_sold / 10000d) + "\u4E07!"), false);
 			}
 		}
 	}
