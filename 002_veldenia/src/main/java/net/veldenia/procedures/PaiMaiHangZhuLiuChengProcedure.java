@@ -16,16 +16,16 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /**
- * Runs the auction house state machine once for every level tick.
+ * Runs the auction house state machine once per server tick, after every level has ticked.
  */
 @EventBusSubscriber
 public class PaiMaiHangZhuLiuChengProcedure {
 	@SubscribeEvent
-	public static void onWorldTick(LevelTickEvent.Post event) {
-		execute(event, event.getLevel());
+	public static void onWorldTick(ServerTickEvent.Post event) {
+		execute(event, event.getServer().overworld());
 	}
 
 	/**
