@@ -52,9 +52,9 @@ public class Qianglian2DanSheWuJiZhongShiTiShiProcedure {
 					ItemStack _setstack = (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modTar
 							? _modTar.getStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou).copy()
 							: ItemStack.EMPTY)));
-					// Removes one matching item from anywhere in the inventory or crafting grid,
-					// not necessarily from the rolled slot.
-					_player.getInventory().clearOrCountMatchingItems(_p -> _setstack.getItem() == _p.getItem(), 1,
+					// Only counts matching items in the inventory or crafting grid; a count of 0
+					// removes nothing.
+					_player.getInventory().clearOrCountMatchingItems(_p -> _setstack.getItem() == _p.getItem(), 0,
 							_player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel _level) {
