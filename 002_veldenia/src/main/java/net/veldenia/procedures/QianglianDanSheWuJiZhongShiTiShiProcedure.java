@@ -48,9 +48,9 @@ public class QianglianDanSheWuJiZhongShiTiShiProcedure {
 					ItemStack _setstack = (((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modTar
 							? _modTar.getStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou).copy()
 							: ItemStack.EMPTY)));
-					// Takes one item of that type from anywhere in the inventory or crafting grid,
-					// not necessarily from the rolled slot.
-					_player.getInventory().clearOrCountMatchingItems(_p -> _setstack.getItem() == _p.getItem(), 1,
+					// Only counts items of that type in the inventory and crafting grid; the rolled
+					// slot itself is cleared below.
+					_player.getInventory().clearOrCountMatchingItems(_p -> _setstack.getItem() == _p.getItem(), 0,
 							_player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel _level) {
