@@ -182,10 +182,10 @@ public class Renwuxiangqing2Procedure {
 				return ("完成与玄息子的");
 			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).xuanxizi == 1) {
 				return ("选择独自一人前");
-			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuxian == 1) {
-				return ("选择独自一人前");
-			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuxian == 1) {
-				return ("选择独自一人前");
+			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuxian == 8) {
+				return ("想方设法获取其");
+			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuxian == 7) {
+				return ("杀死所有令牌持");
 			}
 		} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwss == 34) {
 			// A qianshuiyuan of 0 or above 2 gets no text of its own here.
