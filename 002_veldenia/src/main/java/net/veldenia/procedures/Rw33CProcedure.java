@@ -288,9 +288,9 @@ public class Rw33CProcedure {
                     // because every match is tested the same way.
                     List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
                     for (Entity entityiterator : _entfound) {
-                        // Every entity in the box is discarded except XuanxiziEntity instances,
-                        // and only on the server side.
-                        if (!(entityiterator instanceof XuanxiziEntity) && !entityiterator.level().isClientSide())
+                        // Only XuanxiziEntity instances in the box are discarded, and only on the
+                        // server side.
+                        if (entityiterator instanceof XuanxiziEntity && !entityiterator.level().isClientSide())
                             entityiterator.discard();
                     }
                 }
