@@ -44,10 +44,13 @@ public class Rw34AProcedure {
 				// The screen is closed before anything is handed out.
 				if (entity instanceof Player _player)
 					_player.closeContainer();
-				if (entity instanceof Player _player) {
-					// The 20-item stack is given before the free slot is searched for, so it is
-					// given even when all five slots are taken and only the "full" message
-					// follows.
+				if (entity instanceof Player _player && ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu1 == 0
+						|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu2 == 0
+						|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu3 == 0
+						|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu4 == 0
+						|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5 == 0)) {
+					// The 20-item stack is given before the free slot is filled, and only when
+					// at least one of the five slots is free.
 					ItemStack _setstack = new ItemStack(VeldeniaModItems.ROUBAOZI.get()).copy();
 					_setstack.setCount(20);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -268,8 +271,8 @@ public class Rw34AProcedure {
 								.set((int) entity.getZ());
 					}
 				} else {
-					// All five slots hold other quests. Nothing is written, but the items from
-					// above have already been given.
+					// All five slots hold other quests. Nothing is written and no items are
+					// given.
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("任务已接满！请先完成之前接取的任务！"), false);
 				}
