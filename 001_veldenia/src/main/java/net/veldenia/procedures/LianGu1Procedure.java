@@ -21,11 +21,12 @@ public class LianGu1Procedure {
 		if (entity == null)
 			return;
 		// A start procedure copies a kept ingredient into slots 10 to 17 with set, over whatever
-		// is there. With no run going or about to begin (LianGu off, GuFang 0), stacks left in
-		// those slots are handed back to the player first, so a new run cannot destroy them.
+		// is there, and a successful run sets its product into slot 9 the same way. With no run
+		// going or about to begin (LianGu off, GuFang 0), stacks left in slots 9 to 17 are handed
+		// back to the player first, so a new run cannot destroy them.
 		if (!entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang == 0
 				&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			for (int _i = 10; _i <= 17; _i++) {
+			for (int _i = 9; _i <= 17; _i++) {
 				_player.getInventory().placeItemBackInInventory(((Slot) _slots.get(_i)).getItem());
 				((Slot) _slots.get(_i)).set(ItemStack.EMPTY);
 			}
