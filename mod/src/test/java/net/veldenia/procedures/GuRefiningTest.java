@@ -145,6 +145,22 @@ class GuRefiningTest {
 	}
 
 	@Test
+	void aProductLeftInSlot9IsKeptWhenTheNextRunSucceeds() {
+		// Shui Ti Gu twice in a row, the first product left in slot 9
+		player.getInventory().clearOrCountMatchingItems(stack -> stack.is(VeldeniaModItems.SHUI_TI_GU.get()), -1, player.inventoryMenu.getCraftSlots());
+		for (int run = 0; run < 2; run++) {
+			startShuiTiGu(Items.WATER_BUCKET);
+			host.tick(3);
+			tickUntil(50);
+			put(3, VeldeniaModItems.GUCAIYUANSHI.get(), 64);
+			put(4, Items.WATER_BUCKET, 1);
+			tickUntil(100);
+		}
+		assertSame(VeldeniaModItems.SHUI_TI_GU.get(), slots().get(9).getItem().getItem());
+		assertTrue(player.getInventory().contains(new ItemStack(VeldeniaModItems.SHUI_TI_GU.get())));
+	}
+
+	@Test
 	void aStartedRunUsesUpItsFirstIngredient() {
 		startShuiTiGu(Items.WATER_BUCKET);
 		assertEquals(291, vars().GuFang);
