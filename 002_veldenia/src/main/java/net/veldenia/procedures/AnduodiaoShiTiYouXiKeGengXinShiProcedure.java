@@ -88,6 +88,7 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 			}
 		}
 		{
+			entity.getPersistentData().putBoolean("技能范围2", false);
 			Vec3 _center = new Vec3((entity.getX()), (entity.getY()), (entity.getZ()));
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(20), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 					.toList();

@@ -126,7 +126,8 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 		{
 			Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
 			// 技能范围2 ends up true only when the target is inside the 40 box but outside the 6 box.
-			// If the target is outside both, or missing, 技能范围2 keeps its value from the last call.
+			// It is cleared first, so a target outside both, or none, leaves it false.
+			entity.getPersistentData().putBoolean("技能范围2", false);
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(40), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {

@@ -101,7 +101,8 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 		}
 		{
 			// Range flag 2 becomes true only when range flag 1 was cleared above and the target
-			// lies inside this 15-block cube.
+			// lies inside this 15-block cube. It is cleared first, so it holds only for this call.
+			entity.getPersistentData().putBoolean("技能范围2", (false));
 			Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
 			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 				if (entityiterator == (entity instanceof Mob _mobEntity ? _mobEntity.getTarget() : null)) {

@@ -148,8 +148,9 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 			}
 		}
 		{
-			// 技能范围2 is written only when the target is found within 15 blocks. With no target, or
-			// a target farther out, the flag keeps the value it had from the previous call.
+			// 技能范围2 is cleared first and set only when the target is found within 15 blocks. With
+			// no target, or a target farther out, it stays false.
+			entity.getPersistentData().putBoolean("技能范围2", (false));
 			final Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(15), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
