@@ -195,8 +195,9 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 					}
 					if((entity instanceof LixuemofuEntity animatable)) 
 						animatable.setAnimation("xuefu_gongji");
-					// The cooldown is not set until 200 ticks after the skill starts. Until then,
-					// the per-call decrement keeps 技能1CD at or below zero.
+					// The 5000 cooldown is written now and written again 200 ticks after the
+					// skill starts.
+					entity.getPersistentData().putDouble("技能1CD", 5000);
 					VeldeniaMod.queueServerWork(200, () -> {
 						entity.getPersistentData().putDouble("技能1CD", 5000);
 					});
