@@ -219,30 +219,31 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 							&& ((entityiterator instanceof Arrow) == (false))) {
 								if((entity instanceof LixuemofuEntity animatable)) 
 									animatable.setAnimation("xuefu_gongji3");
-								// This runs once for every entity that passes the filter. Each
-								// match costs a third of max health and queues its own explosion
-								// and damage. Example: max health 300 and two matches lose 200
-								// health.
-								entity.getPersistentData().putDouble("技能2CD", 800);
-								// The self-damage is a third of max health, taken from this entity
-								// as the source.
-								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 3));
-								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XUEYULIZI.get()), x, y, z, 200, 12, 6, 12, 0.1);
-								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XUEKUAILIZI.get()), x, y, z, 300, 8, 4, 8, 0.1);
-								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LUOXIAXUEYE.get()), x, y, z, 525, 3, 3, 3, 0.1);
-								VeldeniaMod.queueServerWork(5, () -> {
-									if (world instanceof Level _level) {
-										if (!_level.isClientSide()) {
-											// The explosion has no source entity and is centred
-											// one block below the procedure's y. It fires 5 ticks
-											// after the skill triggers.
-											_level.explode(null, x, (y - 1), z, (float) 3, Level.ExplosionInteraction.TNT);
+								// The cooldown, the self-damage of a third of max health, the
+								// particles and the explosion happen once, for the first match.
+								// Each match queues its own damage.
+								if (entity.getPersistentData().getDouble("技能2CD") <= 0) {
+									entity.getPersistentData().putDouble("技能2CD", 800);
+									// The self-damage is a third of max health, taken from this entity
+									// as the source.
+									entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 3));
+									if (world instanceof ServerLevel _level)
+										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XUEYULIZI.get()), x, y, z, 200, 12, 6, 12, 0.1);
+									if (world instanceof ServerLevel _level)
+										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XUEKUAILIZI.get()), x, y, z, 300, 8, 4, 8, 0.1);
+									if (world instanceof ServerLevel _level)
+										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LUOXIAXUEYE.get()), x, y, z, 525, 3, 3, 3, 0.1);
+									VeldeniaMod.queueServerWork(5, () -> {
+										if (world instanceof Level _level) {
+											if (!_level.isClientSide()) {
+												// The explosion has no source entity and is centred
+												// one block below the procedure's y. It fires 5 ticks
+												// after the skill triggers.
+												_level.explode(null, x, (y - 1), z, (float) 3, Level.ExplosionInteraction.TNT);
+											}
 										}
-									}
-								});
+									});
+								}
 								VeldeniaMod.queueServerWork(30, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
