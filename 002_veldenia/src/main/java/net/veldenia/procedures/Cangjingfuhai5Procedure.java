@@ -205,6 +205,7 @@ public class Cangjingfuhai5Procedure {
 						List<Entity> _entfound = world
 								.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(30), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+						boolean _exploded = false;
 						for (Entity entityiterator : _entfound) {
 							// The caster is skipped by display-name match, so any other entity
 							// with the same name is spared too.
@@ -220,13 +221,16 @@ public class Cangjingfuhai5Procedure {
 							if (entityiterator instanceof CangjingfuhaiEntity) {
 								continue;
 							}
-							// Five explosions are triggered per target, not per cast, so many
-							// targets mean many blasts. Mth.nextInt is inclusive, which scatters
-							// them -8..8 around the cast point rather than around the target.
-							for (int index0 = 0; index0 < 5; index0++) {
-								if (world instanceof Level _level) {
-									if (!_level.isClientSide()) {
-										_level.explode(null, (x + Mth.nextInt(RandomSource.create(), -8, 8)), y, (z + Mth.nextInt(RandomSource.create(), -8, 8)), 1, Level.ExplosionInteraction.TNT);
+							// Five explosions are triggered once, by the first target, so more
+							// targets do not add more blasts. Mth.nextInt is inclusive, which
+							// scatters them -8..8 around the cast point rather than around the target.
+							if (!_exploded) {
+								_exploded = true;
+								for (int index0 = 0; index0 < 5; index0++) {
+									if (world instanceof Level _level) {
+										if (!_level.isClientSide()) {
+											_level.explode(null, (x + Mth.nextInt(RandomSource.create(), -8, 8)), y, (z + Mth.nextInt(RandomSource.create(), -8, 8)), 1, Level.ExplosionInteraction.TNT);
+										}
 									}
 								}
 							}
