@@ -181,10 +181,12 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 						(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).markSyncDirty();
 						// Step the hit point along the look direction, hitting the target near each step
 						for (int index0 = 0; index0 < (int) (30); index0++) {
-							// These sound and particle callbacks read ax, ay and az when they run,
-							// 1 to 25 ticks later, not when they are queued. By then the loop has
-							// already stepped the point on, so they use whatever point the shared
-							// variables hold at that moment.
+							// These sound and particle callbacks run 1 to 25 ticks later, after the
+							// loop has stepped the point on, so they use the point captured for
+							// this step.
+							final double _px = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax;
+							final double _py = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay;
+							final double _pz = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az;
 							VeldeniaMod.queueServerWork(1, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
@@ -197,8 +199,8 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 								}
 								if (world instanceof ServerLevel _level)
 									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()),
-											(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
-											(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+											_px, _py,
+											_pz, 32, 1, 1, 1, 0.1);
 								VeldeniaMod.queueServerWork(8, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
@@ -210,8 +212,8 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-												(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+												_py, _pz, 32, 1, 1, 1, 0.1);
 									VeldeniaMod.queueServerWork(8, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
@@ -223,8 +225,8 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 											}
 										}
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-													(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+											_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+													_py, _pz, 32, 1, 1, 1, 0.1);
 										VeldeniaMod.queueServerWork(8, () -> {
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide()) {
@@ -236,8 +238,8 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 												}
 											}
 											if (world instanceof ServerLevel _level)
-												_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-														(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+												_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+														_py, _pz, 32, 1, 1, 1, 0.1);
 										});
 									});
 								});

@@ -177,8 +177,11 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 						// Each loop step queues an effect chain at delays 1, 9, 17 and 25. The
 						// area search and the step forward run straight away, in the same call.
 						for (int index0 = 0; index0 < (int) (30); index0++) {
-							// These tasks read ax/ay/az when they run, not when they are queued.
-							// By then the loop below has moved the point forward.
+							// These tasks use the point captured for this step, though the loop
+							// below moves the point forward before they run.
+							final double _px = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax;
+							final double _py = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay;
+							final double _pz = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az;
 							VeldeniaMod.queueServerWork(1, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
@@ -188,8 +191,8 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax),
-											(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az), 32, 1, 1, 1, 0.1);
+									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (_px),
+											(_py), (_pz), 32, 1, 1, 1, 0.1);
 								VeldeniaMod.queueServerWork(8, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
@@ -200,8 +203,8 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax),
-												(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az), 32, 1, 1, 1, 0.1);
+										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (_px),
+												(_py), (_pz), 32, 1, 1, 1, 0.1);
 									VeldeniaMod.queueServerWork(8, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
@@ -212,8 +215,8 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 											}
 										}
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax),
-													(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az), 32, 1, 1, 1, 0.1);
+											_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (_px),
+													(_py), (_pz), 32, 1, 1, 1, 0.1);
 										VeldeniaMod.queueServerWork(8, () -> {
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide()) {
@@ -224,8 +227,8 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 												}
 											}
 											if (world instanceof ServerLevel _level)
-												_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax),
-														(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az), 32, 1, 1, 1, 0.1);
+												_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (_px),
+														(_py), (_pz), 32, 1, 1, 1, 0.1);
 										});
 									});
 								});

@@ -138,9 +138,11 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// All 30 steps run at once in this task. Each step moves ax/ay/az one look-vector
 				// length forward, about 30 blocks in total.
 				for (int index0 = 0; index0 < (int) (30); index0++) {
-					// These nested tasks read ax/ay/az when they run. The loop has already
-					// finished by then, so they use the final position. Sounds always play at the
-					// original x, y, z: four per step, 120 in all.
+					// These nested tasks use the beam point captured for this step. Sounds always
+					// play at the original x, y, z: four per step, 120 in all.
+					final double _px = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax;
+					final double _py = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay;
+					final double _pz = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az;
 					VeldeniaMod.queueServerWork(1, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
@@ -151,8 +153,8 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-									(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+									_py, _pz, 32, 1, 1, 1, 0.1);
 						VeldeniaMod.queueServerWork(8, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
@@ -163,8 +165,8 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-										(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+										_py, _pz, 32, 1, 1, 1, 0.1);
 							VeldeniaMod.queueServerWork(8, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
@@ -175,8 +177,8 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-											(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+											_py, _pz, 32, 1, 1, 1, 0.1);
 								VeldeniaMod.queueServerWork(8, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
@@ -187,8 +189,8 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-												(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+												_py, _pz, 32, 1, 1, 1, 0.1);
 								});
 							});
 						});

@@ -174,6 +174,9 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 						for (int index0 = 0; index0 < 30; index0++) {
 							// Each of the 30 chains plays sound and particles at 1, 9, 17 and 25
 							// ticks after queuing.
+							final double _px = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax;
+							final double _py = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay;
+							final double _pz = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az;
 							VeldeniaMod.queueServerWork(1, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
@@ -185,8 +188,8 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 								}
 								if (world instanceof ServerLevel _level)
 									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()),
-											(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
-											(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+											_px, _py,
+											_pz, 32, 1, 1, 1, 0.1);
 								VeldeniaMod.queueServerWork(8, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
@@ -198,8 +201,8 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 									}
 									if (world instanceof ServerLevel _level)
 										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()),
-												(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
-												(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+												_px, _py,
+												_pz, 32, 1, 1, 1, 0.1);
 									VeldeniaMod.queueServerWork(8, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
@@ -211,8 +214,8 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 										}
 										if (world instanceof ServerLevel _level)
 											_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()),
-													(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
-													(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+													_px, _py,
+													_pz, 32, 1, 1, 1, 0.1);
 										VeldeniaMod.queueServerWork(8, () -> {
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide()) {
@@ -224,8 +227,8 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 											}
 											if (world instanceof ServerLevel _level)
 												_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()),
-														(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
-														(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 1, 1, 1, 0.1);
+														_px, _py,
+														_pz, 32, 1, 1, 1, 0.1);
 										});
 									});
 								});
