@@ -1,7 +1,9 @@
 package net.veldenia.procedures;
 
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.veldenia.VeldeniaMod;
 import net.veldenia.entity.HuolongEntity;
@@ -115,6 +117,7 @@ public class LiejianguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 							.getBlockPos().getZ());
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+					final Set<Entity> _hitEntities = new HashSet<>();
 					// Step 32 times along the look direction, hitting everything near each point
 					for (int index0 = 0; index0 < (int) 32; index0++) {
 						// 10 white ash particles mark each step of the beam.
@@ -126,8 +129,8 @@ public class LiejianguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						Vec3 _center = new Vec3(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az);
 						// The box reaches 1 block each way around the point, so it is 2 blocks
 						// wide. Neighbouring boxes therefore overlap, and one entity can be caught
-						// at two or three points. It then takes the whole hit sequence once per
-						// point. Hits within a step go nearest first.
+						// at two or three points. It takes the whole hit sequence only at the
+						// first. Hits within a step go nearest first.
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
@@ -135,7 +138,7 @@ public class LiejianguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							// including the caster and any other entity with the same name. Item
 							// entities, arrows and HuolongEntity are never hit.
 							if (!entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)
-									&& !(entityiterator instanceof HuolongEntity)) {
+									&& !(entityiterator instanceof HuolongEntity) && _hitEntities.add(entityiterator)) {
 								// With JIANFENGBUFF on the caster, targets get JIANQIBAOFABUFF
 								// level II for 20 ticks and GENERIC damage. Without it they get 10
 								// ticks of the buff and PLAYER_ATTACK damage. The hit timing is

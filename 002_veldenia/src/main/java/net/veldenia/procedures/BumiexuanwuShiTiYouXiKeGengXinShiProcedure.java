@@ -1,7 +1,9 @@
 package net.veldenia.procedures;
 
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.veldenia.VeldeniaMod;
@@ -179,6 +181,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 										ClipContext.Fluid.NONE, entity))
 								.getBlockPos().getZ());
 						(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).markSyncDirty();
+						final Set<Entity> _hitEntities = new HashSet<>();
 						// Step the hit point along the look direction, hitting the target near each step
 						for (int index0 = 0; index0 < (int) (30); index0++) {
 							// These sound and particle callbacks run 1 to 25 ticks later, after the
@@ -247,7 +250,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 							{
 								// Each step searches a 4×4×4 box (inflate 2) around the current
 								// point. Steps 1 block apart overlap, so one target can be caught
-								// by several steps, and each catch queues its own four hits.
+								// by several steps, but only the first catch queues its four hits.
 								Vec3 _center = new Vec3((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
 										(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az);
 								List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
@@ -263,7 +266,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 													&& (!((entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren.equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren))
 															&& (!entityiterator.getDisplayName().getString().equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
 																	&& (entityiterator == (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) && !(entityiterator instanceof ItemEntity)
-																			&& !(entityiterator instanceof Arrow)))))) {
+																			&& !(entityiterator instanceof Arrow) && _hitEntities.add(entityiterator)))))) {
 										// The four damage calls land 10, 20, 30 and 40 ticks after
 										// the catch. Each passes base attack damage minus 2000;
 										// for example, a base of 2500 gives 500. Knockback follows
@@ -301,9 +304,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 												});
 											});
 										});
-										// One SUNGUSHITITEXIAO is spawned at x, y, z per catch, so
-										// a target caught by several steps produces several of
-										// them.
+										// One SUNGUSHITITEXIAO is spawned at x, y, z per catch.
 										if (world instanceof ServerLevel _level)
 											((EntityType) VeldeniaModEntities.SUNGUSHITITEXIAO.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 									}

@@ -1,7 +1,9 @@
 package net.veldenia.procedures;
 
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.veldenia.VeldeniaMod;
 import net.veldenia.entity.HuishangaoEntity;
@@ -150,7 +152,8 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 				entity.getPersistentData().putDouble("CD4", (entity.getPersistentData().getDouble("CD4") - 1));
 				entity.getPersistentData().putDouble("CD5", (entity.getPersistentData().getDouble("CD5") - 1));
 				// CD skill: after a wind-up delay of 60, it sweeps 30 one-block steps along the
-				// view direction. Each step hits the target four times and then knocks it back.
+				// view direction. The first step that finds the target hits it four times and
+				// then knocks it back.
 				if ((entity.getPersistentData().getDouble("CD") <= 0)) {
 					if (entity instanceof HuishangaoEntity) {
 						if (((LivingEntity) entity) instanceof HuishangaoEntity _huishangao)
@@ -174,6 +177,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az = (double) entity.level()
 								.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos().getZ();
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
+						final Set<Entity> _hitEntities = new HashSet<>();
 						// Each loop step queues an effect chain at delays 1, 9, 17 and 25. The
 						// area search and the step forward run straight away, in the same call.
 						for (int index0 = 0; index0 < (int) (30); index0++) {
@@ -248,7 +252,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 											.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)) {
 									} else if (entityiterator.getDisplayName().getString()
 											.equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)) {
-									} else if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
+									} else if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow) && _hitEntities.add(entityiterator)) {
 										// four delayed hits, 10 ticks apart, then a push away from the caster
 										VeldeniaMod.queueServerWork(10, () -> {
 											// The damage argument is attack-damage base minus 400.

@@ -1,7 +1,9 @@
 package net.veldenia.procedures;
 
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.veldenia.VeldeniaMod;
 import net.veldenia.entity.MiegutexiaotanshewuEntity;
@@ -115,6 +117,7 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							.getBlockPos().getZ();
 					_vars.markSyncDirty();
 				}
+				final Set<Entity> _hitEntities = new HashSet<>();
 				// The loop makes 30 beam steps. Each step queues effects, searches for targets,
 				// then advances the point.
 				for (int index0 = 0; index0 < (int) (30); index0++) {
@@ -180,7 +183,7 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 								(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az);
 						// The search box reaches 2 blocks each way around the current beam point,
 						// sorted nearest first. The point moves one block per step, so one entity
-						// can fall inside several boxes and be queued once for each.
+						// can fall inside several boxes, but it is queued only for the first.
 						List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_n -> _n.distanceToSqr(_center))).toList();
 						for (Entity entityiterator : _entfound) {
@@ -189,7 +192,7 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							// same name.
 							if (!(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
 								if (!(entityiterator instanceof ItemEntity)) {
-									if (!(entityiterator instanceof Arrow)) {
+									if (!(entityiterator instanceof Arrow) && _hitEntities.add(entityiterator)) {
 										// Each hit schedules a chain 10 ticks apart: 1000, 1000,
 										// 1000, then 2000. The knockback comes after the last hit.
 										VeldeniaMod.queueServerWork(10, () -> {

@@ -1,7 +1,9 @@
 package net.veldenia.procedures;
 
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.veldenia.VeldeniaMod;
 import net.veldenia.entity.SungushititexiaoEntity;
@@ -170,6 +172,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 									.getBlockPos().getZ();
 							_vars.markSyncDirty();
 						}
+						final Set<Entity> _hitEntities = new HashSet<>();
 						// Beam advances one block per step along the look direction
 						for (int index0 = 0; index0 < 30; index0++) {
 							// Each of the 30 chains plays sound and particles at 1, 9, 17 and 25
@@ -245,13 +248,13 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 									// caster, a different nudaozhuren, a display name not equal to
 									// the caster's nudaozhuren, and being the caster's current
 									// target. Items and arrows are skipped. A target near several
-									// cursor steps is hit once per step, each time queuing four
-									// more damage calls.
+									// cursor steps is hit only at the first, queuing four damage
+									// calls.
 									if ((entityiterator.getDisplayName().getString()).equals(entity.getDisplayName().getString()) == false && ((entityiterator
 											.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren.equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren) == false
 											&& (entityiterator.getDisplayName().getString()).equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren) == false
 											&& entityiterator == (entity instanceof Mob _mobt87 ? _mobt87.getTarget() : null)) && !(entityiterator instanceof ItemEntity)
-											&& !(entityiterator instanceof Arrow)) {
+											&& !(entityiterator instanceof Arrow) && _hitEntities.add(entityiterator)) {
 										// Damage lands at 10, 20, 30 and 40 ticks after the hit:
 										// 5000, 5000, 5000, then 10000. Both daohen_lvdao values
 										// are read when each call runs, not when it is queued.
