@@ -138,6 +138,30 @@ class ItemsTest {
 	}
 
 	@Test
+	void theRockFallGuLeavesARoofAboveTheCasterStanding() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("RockCallerUnderARoof", level);
+		player.teleportTo(3200.5, 100, 3000.5);
+		// A roof 8 blocks above the caster's feet over the whole grid the rocks are dropped on.
+		for (int x = 3185; x <= 3225; x++)
+			for (int z = 2985; z <= 3020; z++)
+				level.setBlock(new BlockPos(x, 108, z), Blocks.STONE.defaultBlockState(), 3);
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.zhuanshu = 1;
+		vars.jieduan = 1;
+		vars.zhenyuan = 20000;
+		ItemStack gu = new ItemStack(VeldeniaModItems.LUOSHI_GU.get());
+		player.setItemSlot(EquipmentSlot.MAINHAND, gu);
+		gu.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(4000, vars.zhenyuan);
+		host.tick(60);
+		for (int x = 3185; x <= 3225; x++)
+			for (int z = 2985; z <= 3020; z++)
+				assertTrue(level.getBlockState(new BlockPos(x, 108, z)).is(Blocks.STONE), x + " " + z);
+	}
+
+	@Test
 	void theSunlightGuGivesItsStrongerBuffByDayThanByNight() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		ServerLevel level = host.server.overworld();
