@@ -86,6 +86,28 @@ class VeldeniaModEntitiesTest {
 	}
 
 	@Test
+	void aGuMasterInMeleeModeClosesInOnItsTarget() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		NanGuXiuEntity guMaster = VeldeniaModEntities.NAN_GU_XIU.get().create(level);
+		guMaster.setPos(400.5, 64, 400.5);
+		level.addFreshEntity(guMaster);
+		NanGuXiuEntity foe = VeldeniaModEntities.NAN_GU_XIU.get().create(level);
+		foe.setPos(410.5, 64, 400.5);
+		level.addFreshEntity(foe);
+		guMaster.setTarget(foe);
+		// melee mode (\u8fd1\u6218), kept while its four Gu slots are cooling
+		guMaster.getPersistentData().putBoolean("\u8fd1\u6218", true);
+		for (int slot = 1; slot <= 4; slot++)
+			guMaster.getPersistentData().putDouble("\u86ca\u866b" + slot + "CD", 1000);
+		host.tick(1);
+		// 5% of the 10 blocks to the target, towards it
+		assertEquals(0.5, guMaster.getDeltaMovement().x, 1e-9);
+		guMaster.discard();
+		foe.discard();
+	}
+
+	@Test
 	void aFemaleGuMasterSpawnsAtTheFullHealthOfItsRolledRank() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		NvGuXiuEntity guMaster = VeldeniaModEntities.NV_GU_XIU.get().spawn(host.server.overworld(), new BlockPos(70, 64, 70), MobSpawnType.NATURAL);
