@@ -78,10 +78,10 @@ public class Mj2Procedure {
 				// while zhongzu is 10.
 				if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).cd) == 0) {
 					// States are tested in a fixed order and the first match wins: vertical speed
-					// not below zero, riding, sleeping, then the water, sneak and sprint tests. A
-					// rider or sleeper moving upward, or holding still vertically, therefore gets
-					// the JUMP set.
-					if ((entity.getDeltaMovement().y()) >= 0) {
+					// not below zero while not riding, riding, sleeping, then the water, sneak and
+					// sprint tests. A sleeper moving upward, or holding still vertically, therefore
+					// gets the JUMP set; a rider, whose motion is zero every tick, the RIDE set.
+					if ((entity.getDeltaMovement().y()) >= 0 && !entity.isPassenger()) {
 						// A slot is written only when it holds a different item, so a matching
 						// piece is not rebuilt on every active tick. These writes have no side
 						// check, unlike the effects. A non-living entity reads EMPTY here and
@@ -131,7 +131,7 @@ public class Mj2Procedure {
 							}
 						}
 					} else if (entity.isPassenger()) {
-						// Reached only while riding and moving downward. The four RIDE pieces
+						// Reached whenever riding, whatever the vertical speed. The four RIDE pieces
 						// follow the same per-slot rule as the JUMP set.
 						if (!(((entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 								.getItem()) == VeldeniaModItems.XUEGUISHIRIDE_HELMET.get())) {

@@ -83,8 +83,9 @@ public class Mj3Procedure {
 					// States are tested in a fixed priority: non-negative vertical motion first,
 					// then riding, then sleeping, then the horizontal motion, water, sneak and
 					// sprint checks. Because y >= 0 includes zero, any tick without downward
-					// motion picks the jump set before riding or sleeping is looked at.
-					if (entity.getDeltaMovement().y() >= 0) {
+					// motion picks the jump set before sleeping is looked at, unless riding (a
+					// rider's motion is zero every tick).
+					if (entity.getDeltaMovement().y() >= 0 && !entity.isPassenger()) {
 						// Each piece is replaced only when its slot holds a different item, so a
 						// matching piece is kept rather than recreated every other tick. Whatever
 						// else was in the slot is overwritten, not moved anywhere. An entity that
@@ -135,8 +136,8 @@ public class Mj3Procedure {
 							}
 						}
 					} else if (entity.isPassenger()) {
-						// Reached only with downward motion while riding, and selects the ride
-						// set.
+						// Reached whenever riding, whatever the vertical motion, and selects the
+						// ride set.
 						if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIULUOSHIRIDE_HELMET.get())) {
 							{
 								Entity _ent = entity;

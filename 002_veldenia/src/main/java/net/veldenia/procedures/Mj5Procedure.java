@@ -80,9 +80,10 @@ public class Mj5Procedure {
 				// swap the worn armour set to match the entity's current movement state
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).cd == 0) {
 					// The branch order sets precedence. Any tick with vertical speed at or above
-					// zero picks the jump set, even when riding, sleeping or in water. The ride,
-					// sleep and ground checks below only apply while y is negative.
-					if (entity.getDeltaMovement().y() >= 0) {
+					// zero picks the jump set, even when sleeping or in water, but not when riding
+					// (a rider's motion is zero every tick). The sleep and ground checks below
+					// only apply while y is negative.
+					if (entity.getDeltaMovement().y() >= 0 && !entity.isPassenger()) {
 						// Each slot is compared by item only. A piece that is already the right
 						// item is left alone and keeps its stack data. Any other item in the slot,
 						// including a piece from another set, is replaced by a fresh stack and is

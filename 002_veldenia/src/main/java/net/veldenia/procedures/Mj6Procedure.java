@@ -81,9 +81,10 @@ public class Mj6Procedure
 				// further down still apply.
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).cd == 0) {
 					// This is a priority chain that picks one armour set per processed tick. Any
-					// non-negative vertical motion wins first, even while riding, sleeping or in
-					// water. Every later branch is reached only when y is below 0.
-					if (entity.getDeltaMovement().y() >= 0) {
+					// non-negative vertical motion wins first, even while sleeping or in water,
+					// but not while riding (a rider's motion is zero every tick). Every later
+					// branch but riding is reached only when y is below 0.
+					if (entity.getDeltaMovement().y() >= 0 && !entity.isPassenger()) {
 						// Each piece is checked on its own and replaced only when the item
 						// differs, so a matching piece keeps its existing stack. Player armour
 						// list indices are 3 head, 2 chest, 1 legs, 0 feet. A non-living entity
@@ -133,7 +134,7 @@ public class Mj6Procedure
 							}
 						}
 					} else if (entity.isPassenger()) {
-						// Reached only while falling (y below 0) and riding something.
+						// Reached whenever riding something, whatever the vertical motion.
 						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.DIKUISHIRIDE_HELMET.get())) {
 							{
 								Entity _ent = entity;

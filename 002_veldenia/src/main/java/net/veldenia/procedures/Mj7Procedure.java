@@ -82,9 +82,10 @@ public class Mj7Procedure {
 				// stays in place.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).cd == 0) {
 					// The states are tested in a fixed priority. Non-negative vertical movement
-					// (including exactly 0) wins over riding, sleeping, water and sneaking.
+					// (including exactly 0) wins over sleeping, water and sneaking, but not over
+					// riding: a rider's motion is zero every tick.
 					// Reordering these tests changes which set is worn.
-					if (entity.getDeltaMovement().y() >= 0) {
+					if (entity.getDeltaMovement().y() >= 0 && !entity.isPassenger()) {
 						// Only the item type is compared. A slot already holding the right item
 						// keeps its existing stack, and only a mismatch creates a new one. For a
 						// non-living entity the comparison falls back to an empty stack, but
@@ -131,8 +132,8 @@ public class Mj7Procedure {
 								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIJUMP_BOOTS.get()));
 						}
 					} else if (entity.isPassenger()) {
-						// Reached only with negative vertical movement. A riding entity then gets
-						// the RIDE set.
+						// Reached whenever riding, whatever the vertical movement. A riding entity
+						// gets the RIDE set.
 						if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.BINGWENSHIRIDE_HELMET.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRIDE_HELMET.get());
