@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -107,9 +108,9 @@ public class Mj1Procedure {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGJUMP_HELMET.get());
 									// Armor list index 3 is the head slot; 2 is chest, 1 is legs
-									// and 0 is feet. Whatever was in the slot is overwritten and
-									// is not dropped or returned anywhere in this method.
-									_player.getInventory().armor.set(3, _setstack);
+									// and 0 is feet. Whatever was in the slot is overwritten; a
+									// stack of the player's own goes back into the inventory.
+									keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 									// Marks the inventory as modified after the direct list write,
 									// which bypasses the usual setter.
 									_player.getInventory().setChanged();
@@ -119,7 +120,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGJUMP_CHESTPLATE.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGJUMP_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGJUMP_CHESTPLATE.get()));
@@ -127,7 +128,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGJUMP_LEGGINGS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGJUMP_LEGGINGS.get());
-									_player.getInventory().armor.set(1, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGJUMP_LEGGINGS.get()));
@@ -135,7 +136,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGJUMP_BOOTS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGJUMP_BOOTS.get());
-									_player.getInventory().armor.set(0, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGJUMP_BOOTS.get()));
@@ -147,7 +148,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_JUMP_HELMET.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_JUMP_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_JUMP_HELMET.get()));
@@ -155,7 +156,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_JUMP_CHESTPLATE.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_JUMP_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_JUMP_CHESTPLATE.get()));
@@ -163,7 +164,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_JUMP_LEGGINGS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_JUMP_LEGGINGS.get());
-									_player.getInventory().armor.set(1, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_JUMP_LEGGINGS.get()));
@@ -171,7 +172,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_JUMP_BOOTS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_JUMP_BOOTS.get());
-									_player.getInventory().armor.set(0, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_JUMP_BOOTS.get()));
@@ -184,7 +185,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGRIDE_HELMET.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRIDE_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRIDE_HELMET.get()));
@@ -192,7 +193,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGRIDE_CHESTPLATE.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRIDE_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRIDE_CHESTPLATE.get()));
@@ -200,7 +201,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGRIDE_LEGGINGS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRIDE_LEGGINGS.get());
-									_player.getInventory().armor.set(1, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRIDE_LEGGINGS.get()));
@@ -208,7 +209,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGRIDE_BOOTS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRIDE_BOOTS.get());
-									_player.getInventory().armor.set(0, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRIDE_BOOTS.get()));
@@ -219,7 +220,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_RIDE_HELMET.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RIDE_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RIDE_HELMET.get()));
@@ -227,7 +228,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_RIDE_CHESTPLATE.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RIDE_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RIDE_CHESTPLATE.get()));
@@ -235,7 +236,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_RIDE_LEGGINGS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RIDE_LEGGINGS.get());
-									_player.getInventory().armor.set(1, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RIDE_LEGGINGS.get()));
@@ -243,7 +244,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_RIDE_BOOTS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RIDE_BOOTS.get());
-									_player.getInventory().armor.set(0, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RIDE_BOOTS.get()));
@@ -257,7 +258,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSLEEP_HELMET.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSLEEP_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSLEEP_HELMET.get()));
@@ -265,7 +266,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSLEEP_CHESTPLATE.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSLEEP_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSLEEP_CHESTPLATE.get()));
@@ -273,7 +274,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSLEEP_LEGGINGS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSLEEP_LEGGINGS.get());
-									_player.getInventory().armor.set(1, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSLEEP_LEGGINGS.get()));
@@ -281,7 +282,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSLEEP_BOOTS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSLEEP_BOOTS.get());
-									_player.getInventory().armor.set(0, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSLEEP_BOOTS.get()));
@@ -292,7 +293,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SLEEP_HELMET.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SLEEP_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SLEEP_HELMET.get()));
@@ -300,7 +301,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SLEEP_CHESTPLATE.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SLEEP_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SLEEP_CHESTPLATE.get()));
@@ -308,7 +309,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SLEEP_LEGGINGS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SLEEP_LEGGINGS.get());
-									_player.getInventory().armor.set(1, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SLEEP_LEGGINGS.get()));
@@ -316,7 +317,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SLEEP_BOOTS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SLEEP_BOOTS.get());
-									_player.getInventory().armor.set(0, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SLEEP_BOOTS.get()));
@@ -352,7 +353,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGIDLE_HELMET.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGIDLE_HELMET.get());
-														_player.getInventory().armor.set(3, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGIDLE_HELMET.get()));
@@ -360,7 +361,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGIDLE_CHESTPLATE.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGIDLE_CHESTPLATE.get());
-														_player.getInventory().armor.set(2, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGIDLE_CHESTPLATE.get()));
@@ -368,7 +369,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGIDLE_LEGGINGS.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGIDLE_LEGGINGS.get());
-														_player.getInventory().armor.set(1, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGIDLE_LEGGINGS.get()));
@@ -376,7 +377,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGIDLE_BOOTS.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGIDLE_BOOTS.get());
-														_player.getInventory().armor.set(0, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGIDLE_BOOTS.get()));
@@ -388,7 +389,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_HELMET.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_HELMET.get());
-														_player.getInventory().armor.set(3, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_HELMET.get()));
@@ -396,7 +397,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_CHESTPLATE.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_CHESTPLATE.get());
-														_player.getInventory().armor.set(2, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_CHESTPLATE.get()));
@@ -404,7 +405,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_LEGGINGS.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_LEGGINGS.get());
-														_player.getInventory().armor.set(1, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_LEGGINGS.get()));
@@ -412,7 +413,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_BOOTS.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_BOOTS.get());
-														_player.getInventory().armor.set(0, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_BOOTS.get()));
@@ -425,7 +426,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGRUN_HELMET.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRUN_HELMET.get());
-														_player.getInventory().armor.set(3, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRUN_HELMET.get()));
@@ -433,7 +434,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGRUN_CHESTPLATE.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRUN_CHESTPLATE.get());
-														_player.getInventory().armor.set(2, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRUN_CHESTPLATE.get()));
@@ -441,7 +442,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGRUN_LEGGINGS.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRUN_LEGGINGS.get());
-														_player.getInventory().armor.set(1, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRUN_LEGGINGS.get()));
@@ -449,7 +450,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGRUN_BOOTS.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRUN_BOOTS.get());
-														_player.getInventory().armor.set(0, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGRUN_BOOTS.get()));
@@ -460,7 +461,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_RUN_HELMET.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RUN_HELMET.get());
-														_player.getInventory().armor.set(3, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RUN_HELMET.get()));
@@ -468,7 +469,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_RUN_CHESTPLATE.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RUN_CHESTPLATE.get());
-														_player.getInventory().armor.set(2, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RUN_CHESTPLATE.get()));
@@ -476,7 +477,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_RUN_LEGGINGS.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RUN_LEGGINGS.get());
-														_player.getInventory().armor.set(1, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RUN_LEGGINGS.get()));
@@ -484,7 +485,7 @@ public class Mj1Procedure {
 												if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_RUN_BOOTS.get())) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RUN_BOOTS.get());
-														_player.getInventory().armor.set(0, _setstack);
+														keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 														_player.getInventory().setChanged();
 													} else if (entity instanceof LivingEntity _level)
 														_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_RUN_BOOTS.get()));
@@ -498,7 +499,7 @@ public class Mj1Procedure {
 											if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGWALK_HELMET.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGWALK_HELMET.get());
-													_player.getInventory().armor.set(3, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _level)
 													_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGWALK_HELMET.get()));
@@ -506,7 +507,7 @@ public class Mj1Procedure {
 											if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGWALK_CHESTPLATE.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGWALK_CHESTPLATE.get());
-													_player.getInventory().armor.set(2, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _level)
 													_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGWALK_CHESTPLATE.get()));
@@ -514,7 +515,7 @@ public class Mj1Procedure {
 											if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGWALK_LEGGINGS.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGWALK_LEGGINGS.get());
-													_player.getInventory().armor.set(1, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _level)
 													_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGWALK_LEGGINGS.get()));
@@ -522,7 +523,7 @@ public class Mj1Procedure {
 											if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGWALK_BOOTS.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGWALK_BOOTS.get());
-													_player.getInventory().armor.set(0, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _level)
 													_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGWALK_BOOTS.get()));
@@ -533,7 +534,7 @@ public class Mj1Procedure {
 											if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_WALK_HELMET.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_WALK_HELMET.get());
-													_player.getInventory().armor.set(3, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _level)
 													_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_WALK_HELMET.get()));
@@ -541,7 +542,7 @@ public class Mj1Procedure {
 											if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_WALK_CHESTPLATE.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_WALK_CHESTPLATE.get());
-													_player.getInventory().armor.set(2, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _level)
 													_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_WALK_CHESTPLATE.get()));
@@ -549,7 +550,7 @@ public class Mj1Procedure {
 											if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_WALK_LEGGINGS.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_WALK_LEGGINGS.get());
-													_player.getInventory().armor.set(1, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _level)
 													_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_WALK_LEGGINGS.get()));
@@ -557,7 +558,7 @@ public class Mj1Procedure {
 											if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_WALK_BOOTS.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_WALK_BOOTS.get());
-													_player.getInventory().armor.set(0, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _level)
 													_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_WALK_BOOTS.get()));
@@ -572,7 +573,7 @@ public class Mj1Procedure {
 										if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSNEAKING_HELMET.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAKING_HELMET.get());
-												_player.getInventory().armor.set(3, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _level)
 												_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAKING_HELMET.get()));
@@ -580,7 +581,7 @@ public class Mj1Procedure {
 										if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSNEAKING_CHESTPLATE.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAKING_CHESTPLATE.get());
-												_player.getInventory().armor.set(2, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _level)
 												_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAKING_CHESTPLATE.get()));
@@ -588,7 +589,7 @@ public class Mj1Procedure {
 										if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSNEAKING_LEGGINGS.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAKING_LEGGINGS.get());
-												_player.getInventory().armor.set(1, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _level)
 												_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAKING_LEGGINGS.get()));
@@ -596,7 +597,7 @@ public class Mj1Procedure {
 										if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSNEAKING_BOOTS.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAKING_BOOTS.get());
-												_player.getInventory().armor.set(0, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _level)
 												_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAKING_BOOTS.get()));
@@ -607,7 +608,7 @@ public class Mj1Procedure {
 										if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SNEAKING_HELMET.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAKING_HELMET.get());
-												_player.getInventory().armor.set(3, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _level)
 												_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAKING_HELMET.get()));
@@ -615,7 +616,7 @@ public class Mj1Procedure {
 										if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SNEAKING_CHESTPLATE.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAKING_CHESTPLATE.get());
-												_player.getInventory().armor.set(2, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _level)
 												_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAKING_CHESTPLATE.get()));
@@ -623,7 +624,7 @@ public class Mj1Procedure {
 										if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SNEAKING_LEGGINGS.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAKING_LEGGINGS.get());
-												_player.getInventory().armor.set(1, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _level)
 												_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAKING_LEGGINGS.get()));
@@ -631,7 +632,7 @@ public class Mj1Procedure {
 										if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SNEAKING_BOOTS.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAKING_BOOTS.get());
-												_player.getInventory().armor.set(0, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _level)
 												_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAKING_BOOTS.get()));
@@ -645,7 +646,7 @@ public class Mj1Procedure {
 									if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSNEAK_HELMET.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAK_HELMET.get());
-											_player.getInventory().armor.set(3, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _level)
 											_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAK_HELMET.get()));
@@ -653,7 +654,7 @@ public class Mj1Procedure {
 									if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSNEAK_CHESTPLATE.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAK_CHESTPLATE.get());
-											_player.getInventory().armor.set(2, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _level)
 											_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAK_CHESTPLATE.get()));
@@ -661,7 +662,7 @@ public class Mj1Procedure {
 									if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSNEAK_LEGGINGS.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAK_LEGGINGS.get());
-											_player.getInventory().armor.set(1, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _level)
 											_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAK_LEGGINGS.get()));
@@ -669,7 +670,7 @@ public class Mj1Procedure {
 									if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSNEAK_BOOTS.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAK_BOOTS.get());
-											_player.getInventory().armor.set(0, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _level)
 											_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSNEAK_BOOTS.get()));
@@ -680,7 +681,7 @@ public class Mj1Procedure {
 									if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SNEAK_HELMET.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAK_HELMET.get());
-											_player.getInventory().armor.set(3, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _level)
 											_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAK_HELMET.get()));
@@ -688,7 +689,7 @@ public class Mj1Procedure {
 									if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SNEAK_CHESTPLATE.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAK_CHESTPLATE.get());
-											_player.getInventory().armor.set(2, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _level)
 											_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAK_CHESTPLATE.get()));
@@ -696,7 +697,7 @@ public class Mj1Procedure {
 									if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SNEAK_LEGGINGS.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAK_LEGGINGS.get());
-											_player.getInventory().armor.set(1, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _level)
 											_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAK_LEGGINGS.get()));
@@ -704,7 +705,7 @@ public class Mj1Procedure {
 									if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SNEAK_BOOTS.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAK_BOOTS.get());
-											_player.getInventory().armor.set(0, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _level)
 											_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SNEAK_BOOTS.get()));
@@ -718,7 +719,7 @@ public class Mj1Procedure {
 								if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSWIMSTAND_HELMET.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_HELMET.get());
-										_player.getInventory().armor.set(3, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _level)
 										_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_HELMET.get()));
@@ -726,7 +727,7 @@ public class Mj1Procedure {
 								if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSWIMSTAND_CHESTPLATE.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_CHESTPLATE.get());
-										_player.getInventory().armor.set(2, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _level)
 										_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_CHESTPLATE.get()));
@@ -734,7 +735,7 @@ public class Mj1Procedure {
 								if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSWIMSTAND_LEGGINGS.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_LEGGINGS.get());
-										_player.getInventory().armor.set(1, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _level)
 										_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_LEGGINGS.get()));
@@ -742,7 +743,7 @@ public class Mj1Procedure {
 								if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSWIMSTAND_BOOTS.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_BOOTS.get());
-										_player.getInventory().armor.set(0, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _level)
 										_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_BOOTS.get()));
@@ -753,7 +754,7 @@ public class Mj1Procedure {
 								if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SWIMSTAND_HELMET.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIMSTAND_HELMET.get());
-										_player.getInventory().armor.set(3, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _level)
 										_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIMSTAND_HELMET.get()));
@@ -761,7 +762,7 @@ public class Mj1Procedure {
 								if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SWIMSTAND_CHESTPLATE.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIMSTAND_CHESTPLATE.get());
-										_player.getInventory().armor.set(2, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _level)
 										_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIMSTAND_CHESTPLATE.get()));
@@ -769,7 +770,7 @@ public class Mj1Procedure {
 								if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SWIMSTAND_LEGGINGS.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIMSTAND_LEGGINGS.get());
-										_player.getInventory().armor.set(1, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _level)
 										_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIMSTAND_LEGGINGS.get()));
@@ -777,7 +778,7 @@ public class Mj1Procedure {
 								if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SWIMSTAND_BOOTS.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIMSTAND_BOOTS.get());
-										_player.getInventory().armor.set(0, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _level)
 										_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIMSTAND_BOOTS.get()));
@@ -792,7 +793,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSWIMSTAND_HELMET.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_HELMET.get()));
@@ -800,7 +801,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSWIMSTAND_CHESTPLATE.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_CHESTPLATE.get()));
@@ -808,7 +809,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSWIMSTAND_LEGGINGS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_LEGGINGS.get());
-									_player.getInventory().armor.set(1, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_LEGGINGS.get()));
@@ -816,7 +817,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIAOJIANGSWIMSTAND_BOOTS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_BOOTS.get());
-									_player.getInventory().armor.set(0, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.TIAOJIANGSWIMSTAND_BOOTS.get()));
@@ -827,7 +828,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SWIM_HELMET.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIM_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIM_HELMET.get()));
@@ -835,7 +836,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SWIM_CHESTPLATE.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIM_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIM_CHESTPLATE.get()));
@@ -843,7 +844,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SWIM_LEGGINGS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIM_LEGGINGS.get());
-									_player.getInventory().armor.set(1, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIM_LEGGINGS.get()));
@@ -851,7 +852,7 @@ public class Mj1Procedure {
 							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAO_JIANG_SWIM_BOOTS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIM_BOOTS.get());
-									_player.getInventory().armor.set(0, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _level)
 									_level.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.MAO_JIANG_SWIM_BOOTS.get()));
@@ -928,5 +929,15 @@ public class Mj1Procedure {
 		if (scoreboardObjective != null)
 			return scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), scoreboardObjective).get();
 		return 0;
+	}
+
+	/**
+	 * Armour of the player's own that a swap takes off goes back into the inventory, or drops when
+	 * there is no room. The form's own pieces, which the swaps only trade for each other, do not.
+	 */
+	private static void keepWorn(Player player, ItemStack worn) {
+		String _path = BuiltInRegistries.ITEM.getKey(worn.getItem()).getPath();
+		if (!worn.isEmpty() && !(_path.startsWith("mao_jiang") || _path.startsWith("tiaojiang")))
+			player.getInventory().placeItemBackInInventory(worn);
 	}
 }

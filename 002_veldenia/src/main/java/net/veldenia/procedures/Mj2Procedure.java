@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -90,11 +91,11 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHIJUMP_HELMET.get())) {
 							// For players the stack is written straight into the armor list, whose
 							// indices run feet 0, legs 1, chest 2, head 3. setChanged marks the
-							// inventory as modified. Whatever stack was in the slot is replaced,
-							// not moved back into the inventory.
+							// inventory as modified. Whatever stack was in the slot is replaced;
+							// one of the player's own is moved back into the inventory.
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIJUMP_HELMET.get());
-								_player.getInventory().armor.set(3, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHIJUMP_HELMET.get()));
@@ -104,7 +105,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHIJUMP_CHESTPLATE.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIJUMP_CHESTPLATE.get());
-								_player.getInventory().armor.set(2, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHIJUMP_CHESTPLATE.get()));
@@ -114,7 +115,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHIJUMP_LEGGINGS.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIJUMP_LEGGINGS.get());
-								_player.getInventory().armor.set(1, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHIJUMP_LEGGINGS.get()));
@@ -124,7 +125,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHIJUMP_BOOTS.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIJUMP_BOOTS.get());
-								_player.getInventory().armor.set(0, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHIJUMP_BOOTS.get()));
@@ -137,7 +138,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHIRIDE_HELMET.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIRIDE_HELMET.get());
-								_player.getInventory().armor.set(3, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHIRIDE_HELMET.get()));
@@ -147,7 +148,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHIRIDE_CHESTPLATE.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIRIDE_CHESTPLATE.get());
-								_player.getInventory().armor.set(2, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHIRIDE_CHESTPLATE.get()));
@@ -157,7 +158,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHIRIDE_LEGGINGS.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIRIDE_LEGGINGS.get());
-								_player.getInventory().armor.set(1, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHIRIDE_LEGGINGS.get()));
@@ -167,7 +168,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHIRIDE_BOOTS.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIRIDE_BOOTS.get());
-								_player.getInventory().armor.set(0, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHIRIDE_BOOTS.get()));
@@ -179,7 +180,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHISLEEP_HELMET.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISLEEP_HELMET.get());
-								_player.getInventory().armor.set(3, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHISLEEP_HELMET.get()));
@@ -189,7 +190,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHISLEEP_CHESTPLATE.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISLEEP_CHESTPLATE.get());
-								_player.getInventory().armor.set(2, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHISLEEP_CHESTPLATE.get()));
@@ -199,7 +200,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHISLEEP_LEGGINGS.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISLEEP_LEGGINGS.get());
-								_player.getInventory().armor.set(1, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHISLEEP_LEGGINGS.get()));
@@ -209,7 +210,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHISLEEP_BOOTS.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISLEEP_BOOTS.get());
-								_player.getInventory().armor.set(0, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHISLEEP_BOOTS.get()));
@@ -241,7 +242,7 @@ public class Mj2Procedure {
 													.getItem()) == VeldeniaModItems.XUEGUISHIIDEL_HELMET.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_HELMET.get());
-													_player.getInventory().armor.set(3, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_HELMET.get()));
@@ -251,7 +252,7 @@ public class Mj2Procedure {
 													.getItem()) == VeldeniaModItems.XUEGUISHIIDEL_CHESTPLATE.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_CHESTPLATE.get());
-													_player.getInventory().armor.set(2, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_CHESTPLATE.get()));
@@ -261,7 +262,7 @@ public class Mj2Procedure {
 													.getItem()) == VeldeniaModItems.XUEGUISHIIDEL_LEGGINGS.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_LEGGINGS.get());
-													_player.getInventory().armor.set(1, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_LEGGINGS.get()));
@@ -271,7 +272,7 @@ public class Mj2Procedure {
 													.getItem()) == VeldeniaModItems.XUEGUISHIIDEL_BOOTS.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_BOOTS.get());
-													_player.getInventory().armor.set(0, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_BOOTS.get()));
@@ -282,7 +283,7 @@ public class Mj2Procedure {
 													.getItem()) == VeldeniaModItems.XUEGUISHIRUN_HELMET.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIRUN_HELMET.get());
-													_player.getInventory().armor.set(3, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHIRUN_HELMET.get()));
@@ -292,7 +293,7 @@ public class Mj2Procedure {
 													.getItem()) == VeldeniaModItems.XUEGUISHIRUN_CHESTPLATE.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIRUN_CHESTPLATE.get());
-													_player.getInventory().armor.set(2, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHIRUN_CHESTPLATE.get()));
@@ -302,7 +303,7 @@ public class Mj2Procedure {
 													.getItem()) == VeldeniaModItems.XUEGUISHIRUN_LEGGINGS.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIRUN_LEGGINGS.get());
-													_player.getInventory().armor.set(1, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHIRUN_LEGGINGS.get()));
@@ -312,7 +313,7 @@ public class Mj2Procedure {
 													.getItem()) == VeldeniaModItems.XUEGUISHIRUN_BOOTS.get())) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIRUN_BOOTS.get());
-													_player.getInventory().armor.set(0, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHIRUN_BOOTS.get()));
@@ -324,7 +325,7 @@ public class Mj2Procedure {
 												.getItem()) == VeldeniaModItems.XUEGUISHIWALK_HELMET.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIWALK_HELMET.get());
-												_player.getInventory().armor.set(3, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHIWALK_HELMET.get()));
@@ -334,7 +335,7 @@ public class Mj2Procedure {
 												.getItem()) == VeldeniaModItems.XUEGUISHIWALK_CHESTPLATE.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIWALK_CHESTPLATE.get());
-												_player.getInventory().armor.set(2, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHIWALK_CHESTPLATE.get()));
@@ -344,7 +345,7 @@ public class Mj2Procedure {
 												.getItem()) == VeldeniaModItems.XUEGUISHIWALK_LEGGINGS.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIWALK_LEGGINGS.get());
-												_player.getInventory().armor.set(1, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHIWALK_LEGGINGS.get()));
@@ -354,7 +355,7 @@ public class Mj2Procedure {
 												.getItem()) == VeldeniaModItems.XUEGUISHIWALK_BOOTS.get())) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHIWALK_BOOTS.get());
-												_player.getInventory().armor.set(0, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHIWALK_BOOTS.get()));
@@ -366,7 +367,7 @@ public class Mj2Procedure {
 											.getItem()) == VeldeniaModItems.XUEGUISHISNEAK_HELMET.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISNEAK_HELMET.get());
-											_player.getInventory().armor.set(3, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHISNEAK_HELMET.get()));
@@ -376,7 +377,7 @@ public class Mj2Procedure {
 											.getItem()) == VeldeniaModItems.XUEGUISHISNEAK_CHESTPLATE.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISNEAK_CHESTPLATE.get());
-											_player.getInventory().armor.set(2, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHISNEAK_CHESTPLATE.get()));
@@ -386,7 +387,7 @@ public class Mj2Procedure {
 											.getItem()) == VeldeniaModItems.XUEGUISHISNEAK_LEGGINGS.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISNEAK_LEGGINGS.get());
-											_player.getInventory().armor.set(1, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHISNEAK_LEGGINGS.get()));
@@ -396,7 +397,7 @@ public class Mj2Procedure {
 											.getItem()) == VeldeniaModItems.XUEGUISHISNEAK_BOOTS.get())) {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISNEAK_BOOTS.get());
-											_player.getInventory().armor.set(0, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHISNEAK_BOOTS.get()));
@@ -408,7 +409,7 @@ public class Mj2Procedure {
 										.getItem()) == VeldeniaModItems.XUEGUISHISNEAKING_HELMET.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISNEAKING_HELMET.get());
-										_player.getInventory().armor.set(3, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHISNEAKING_HELMET.get()));
@@ -418,7 +419,7 @@ public class Mj2Procedure {
 										.getItem()) == VeldeniaModItems.XUEGUISHISNEAKING_CHESTPLATE.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISNEAKING_CHESTPLATE.get());
-										_player.getInventory().armor.set(2, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHISNEAKING_CHESTPLATE.get()));
@@ -428,7 +429,7 @@ public class Mj2Procedure {
 										.getItem()) == VeldeniaModItems.XUEGUISHISNEAKING_LEGGINGS.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISNEAKING_LEGGINGS.get());
-										_player.getInventory().armor.set(1, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHISNEAKING_LEGGINGS.get()));
@@ -438,7 +439,7 @@ public class Mj2Procedure {
 										.getItem()) == VeldeniaModItems.XUEGUISHISNEAKING_BOOTS.get())) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISNEAKING_BOOTS.get());
-										_player.getInventory().armor.set(0, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHISNEAKING_BOOTS.get()));
@@ -451,7 +452,7 @@ public class Mj2Procedure {
 									.getItem()) == VeldeniaModItems.XUEGUISHISWIMSTAND_HELMET.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_HELMET.get());
-									_player.getInventory().armor.set(3, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_HELMET.get()));
@@ -461,7 +462,7 @@ public class Mj2Procedure {
 									.getItem()) == VeldeniaModItems.XUEGUISHISWIMSTAND_CHESTPLATE.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_CHESTPLATE.get());
-									_player.getInventory().armor.set(2, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_CHESTPLATE.get()));
@@ -471,7 +472,7 @@ public class Mj2Procedure {
 									.getItem()) == VeldeniaModItems.XUEGUISHISWIMSTAND_LEGGINGS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_LEGGINGS.get());
-									_player.getInventory().armor.set(1, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_LEGGINGS.get()));
@@ -481,7 +482,7 @@ public class Mj2Procedure {
 									.getItem()) == VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get())) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get());
-									_player.getInventory().armor.set(0, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get()));
@@ -494,7 +495,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHISWIM_HELMET.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISWIM_HELMET.get());
-								_player.getInventory().armor.set(3, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHISWIM_HELMET.get()));
@@ -504,7 +505,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHISWIM_CHESTPLATE.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISWIM_CHESTPLATE.get());
-								_player.getInventory().armor.set(2, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHISWIM_CHESTPLATE.get()));
@@ -514,7 +515,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHISWIM_LEGGINGS.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISWIM_LEGGINGS.get());
-								_player.getInventory().armor.set(1, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHISWIM_LEGGINGS.get()));
@@ -524,7 +525,7 @@ public class Mj2Procedure {
 								.getItem()) == VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get())) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get());
-								_player.getInventory().armor.set(0, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get()));
@@ -577,5 +578,15 @@ public class Mj2Procedure {
 			return scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), scoreboardObjective).get();
 		}
 		return 0;
+	}
+
+	/**
+	 * Armour of the player's own that a swap takes off goes back into the inventory, or drops when
+	 * there is no room. The form's own pieces, which the swaps only trade for each other, do not.
+	 */
+	private static void keepWorn(Player player, ItemStack worn) {
+		String _path = BuiltInRegistries.ITEM.getKey(worn.getItem()).getPath();
+		if (!worn.isEmpty() && !_path.startsWith("xueguishi"))
+			player.getInventory().placeItemBackInInventory(worn);
 	}
 }

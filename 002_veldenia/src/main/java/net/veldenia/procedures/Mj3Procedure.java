@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -88,9 +89,9 @@ public class Mj3Procedure {
 					if (entity.getDeltaMovement().y() >= 0 && !entity.isPassenger()) {
 						// Each piece is replaced only when its slot holds a different item, so a
 						// matching piece is kept rather than recreated every other tick. Whatever
-						// else was in the slot is overwritten, not moved anywhere. An entity that
-						// is not a LivingEntity reads as ItemStack.EMPTY here, enters the block
-						// and has nothing written.
+						// else was in the slot is overwritten; a player's own piece goes back
+						// into the inventory. An entity that is not a LivingEntity reads as
+						// ItemStack.EMPTY here, enters the block and has nothing written.
 						if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIULUOSHIJUMP_HELMET.get())) {
 							{
 								Entity _ent = entity;
@@ -99,7 +100,7 @@ public class Mj3Procedure {
 									// index 0 is feet, 1 legs, 2 chest and 3 head. setChanged
 									// follows each write. Other living entities go through
 									// setItemSlot with the matching EquipmentSlot instead.
-									_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_HELMET.get()));
+									keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_HELMET.get()));
@@ -109,7 +110,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_CHESTPLATE.get()));
@@ -119,7 +120,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_LEGGINGS.get()));
@@ -129,7 +130,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHIJUMP_BOOTS.get()));
@@ -142,7 +143,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_HELMET.get()));
+									keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_HELMET.get()));
@@ -152,7 +153,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_CHESTPLATE.get()));
@@ -162,7 +163,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_LEGGINGS.get()));
@@ -172,7 +173,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHIRIDE_BOOTS.get()));
@@ -186,7 +187,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_HELMET.get()));
+									keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_HELMET.get()));
@@ -196,7 +197,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_CHESTPLATE.get()));
@@ -206,7 +207,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_LEGGINGS.get()));
@@ -216,7 +217,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHISLEEP_BOOTS.get()));
@@ -248,7 +249,7 @@ public class Mj3Procedure {
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_HELMET.get()));
+														keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_HELMET.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _entity)
 														_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_HELMET.get()));
@@ -258,7 +259,7 @@ public class Mj3Procedure {
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_CHESTPLATE.get()));
+														keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_CHESTPLATE.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _entity)
 														_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_CHESTPLATE.get()));
@@ -268,7 +269,7 @@ public class Mj3Procedure {
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_LEGGINGS.get()));
+														keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_LEGGINGS.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _entity)
 														_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_LEGGINGS.get()));
@@ -278,7 +279,7 @@ public class Mj3Procedure {
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_BOOTS.get()));
+														keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_BOOTS.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _entity)
 														_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHIIDLE_BOOTS.get()));
@@ -289,7 +290,7 @@ public class Mj3Procedure {
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_HELMET.get()));
+														keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_HELMET.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _entity)
 														_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_HELMET.get()));
@@ -299,7 +300,7 @@ public class Mj3Procedure {
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_CHESTPLATE.get()));
+														keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_CHESTPLATE.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _entity)
 														_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_CHESTPLATE.get()));
@@ -309,7 +310,7 @@ public class Mj3Procedure {
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_LEGGINGS.get()));
+														keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_LEGGINGS.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _entity)
 														_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_LEGGINGS.get()));
@@ -319,7 +320,7 @@ public class Mj3Procedure {
 												{
 													Entity _ent = entity;
 													if (_ent instanceof Player _player) {
-														_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_BOOTS.get()));
+														keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_BOOTS.get())));
 														_player.getInventory().setChanged();
 													} else if (_ent instanceof LivingEntity _entity)
 														_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHIRUN_BOOTS.get()));
@@ -331,7 +332,7 @@ public class Mj3Procedure {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_HELMET.get()));
+													keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_HELMET.get())));
 													_player.getInventory().setChanged();
 												} else if (_ent instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_HELMET.get()));
@@ -341,7 +342,7 @@ public class Mj3Procedure {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_CHESTPLATE.get()));
+													keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_CHESTPLATE.get())));
 													_player.getInventory().setChanged();
 												} else if (_ent instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_CHESTPLATE.get()));
@@ -351,7 +352,7 @@ public class Mj3Procedure {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_LEGGINGS.get()));
+													keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_LEGGINGS.get())));
 													_player.getInventory().setChanged();
 												} else if (_ent instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_LEGGINGS.get()));
@@ -361,7 +362,7 @@ public class Mj3Procedure {
 											{
 												Entity _ent = entity;
 												if (_ent instanceof Player _player) {
-													_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_BOOTS.get()));
+													keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_BOOTS.get())));
 													_player.getInventory().setChanged();
 												} else if (_ent instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHIWALK_BOOTS.get()));
@@ -373,7 +374,7 @@ public class Mj3Procedure {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_HELMET.get()));
+												keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_HELMET.get())));
 												_player.getInventory().setChanged();
 											} else if (_ent instanceof LivingEntity _entity)
 												_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_HELMET.get()));
@@ -383,7 +384,7 @@ public class Mj3Procedure {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_CHESTPLATE.get()));
+												keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_CHESTPLATE.get())));
 												_player.getInventory().setChanged();
 											} else if (_ent instanceof LivingEntity _entity)
 												_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_CHESTPLATE.get()));
@@ -393,7 +394,7 @@ public class Mj3Procedure {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_LEGGINGS.get()));
+												keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_LEGGINGS.get())));
 												_player.getInventory().setChanged();
 											} else if (_ent instanceof LivingEntity _entity)
 												_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_LEGGINGS.get()));
@@ -403,7 +404,7 @@ public class Mj3Procedure {
 										{
 											Entity _ent = entity;
 											if (_ent instanceof Player _player) {
-												_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_BOOTS.get()));
+												keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_BOOTS.get())));
 												_player.getInventory().setChanged();
 											} else if (_ent instanceof LivingEntity _entity)
 												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHISNEAK_BOOTS.get()));
@@ -415,7 +416,7 @@ public class Mj3Procedure {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_HELMET.get()));
+											keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_HELMET.get())));
 											_player.getInventory().setChanged();
 										} else if (_ent instanceof LivingEntity _entity)
 											_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_HELMET.get()));
@@ -425,7 +426,7 @@ public class Mj3Procedure {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_CHESTPLATE.get()));
+											keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_CHESTPLATE.get())));
 											_player.getInventory().setChanged();
 										} else if (_ent instanceof LivingEntity _entity)
 											_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_CHESTPLATE.get()));
@@ -435,7 +436,7 @@ public class Mj3Procedure {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_LEGGINGS.get()));
+											keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_LEGGINGS.get())));
 											_player.getInventory().setChanged();
 										} else if (_ent instanceof LivingEntity _entity)
 											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_LEGGINGS.get()));
@@ -445,7 +446,7 @@ public class Mj3Procedure {
 									{
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
-											_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_BOOTS.get()));
+											keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_BOOTS.get())));
 											_player.getInventory().setChanged();
 										} else if (_ent instanceof LivingEntity _entity)
 											_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHISNEAKING_BOOTS.get()));
@@ -460,7 +461,7 @@ public class Mj3Procedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_HELMET.get()));
+										keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_HELMET.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _entity)
 										_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_HELMET.get()));
@@ -470,7 +471,7 @@ public class Mj3Procedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_CHESTPLATE.get()));
+										keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_CHESTPLATE.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _entity)
 										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_CHESTPLATE.get()));
@@ -480,7 +481,7 @@ public class Mj3Procedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_LEGGINGS.get()));
+										keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_LEGGINGS.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _entity)
 										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_LEGGINGS.get()));
@@ -490,7 +491,7 @@ public class Mj3Procedure {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get()));
+										keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _entity)
 										_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get()));
@@ -504,7 +505,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_HELMET.get()));
+									keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_HELMET.get()));
@@ -514,7 +515,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_CHESTPLATE.get()));
@@ -524,7 +525,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_LEGGINGS.get()));
@@ -534,7 +535,7 @@ public class Mj3Procedure {
 							{
 								Entity _ent = entity;
 								if (_ent instanceof Player _player) {
-									_player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_ent instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHISWIM_BOOTS.get()));
@@ -595,5 +596,15 @@ public class Mj3Procedure {
 		if (so != null)
 			retval = sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), so).get();
 		return (int) retval;
+	}
+
+	/**
+	 * Armour of the player's own that a swap takes off goes back into the inventory, or drops when
+	 * there is no room. The form's own pieces, which the swaps only trade for each other, do not.
+	 */
+	private static void keepWorn(Player player, ItemStack worn) {
+		String _path = BuiltInRegistries.ITEM.getKey(worn.getItem()).getPath();
+		if (!worn.isEmpty() && !(_path.startsWith("xiuluoshi") || _path.startsWith("xueguishiswimstand")))
+			player.getInventory().placeItemBackInInventory(worn);
 	}
 }

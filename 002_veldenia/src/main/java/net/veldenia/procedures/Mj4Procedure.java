@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -70,7 +71,8 @@ public class Mj4Procedure {
 				if (entity.getDeltaMovement().y() >= 0 && !entity.isPassenger()) {
 					// Each slot is compared by item only and replaced only when it differs, so a
 					// piece already worn is not rebuilt every tick. A replacement overwrites
-					// whatever stack was in the slot, and the old stack is not put anywhere else.
+					// whatever stack was in the slot; an old stack of the player's own goes back
+					// into the inventory.
 					// For an entity that is not a LivingEntity, this check sees ItemStack.EMPTY
 					// and passes, but neither assignment branch matches, so nothing changes.
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIANMOSHIJUMP_HELMET.get())) {
@@ -81,7 +83,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIJUMP_HELMET.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(3, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 							// Marks the inventory as modified after the direct list write.
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
@@ -92,7 +94,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIJUMP_CHESTPLATE.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(2, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHIJUMP_CHESTPLATE.get()));
@@ -102,7 +104,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIJUMP_LEGGINGS.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(1, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHIJUMP_LEGGINGS.get()));
@@ -112,7 +114,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIJUMP_BOOTS.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(0, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHIJUMP_BOOTS.get()));
@@ -125,7 +127,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIRIDE_HELMET.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(3, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.TIANMOSHIRIDE_HELMET.get()));
@@ -135,7 +137,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIRIDE_CHESTPLATE.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(2, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHIRIDE_CHESTPLATE.get()));
@@ -145,7 +147,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIRIDE_LEGGINGS.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(1, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHIRIDE_LEGGINGS.get()));
@@ -155,7 +157,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIRIDE_BOOTS.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(0, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHIRIDE_BOOTS.get()));
@@ -168,7 +170,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISLEEP_HELMET.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(3, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.TIANMOSHISLEEP_HELMET.get()));
@@ -178,7 +180,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISLEEP_CHESTPLATE.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(2, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHISLEEP_CHESTPLATE.get()));
@@ -188,7 +190,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISLEEP_LEGGINGS.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(1, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHISLEEP_LEGGINGS.get()));
@@ -198,7 +200,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISLEEP_BOOTS.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(0, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHISLEEP_BOOTS.get()));
@@ -224,7 +226,7 @@ public class Mj4Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIIDLE_HELMET.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(3, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.TIANMOSHIIDLE_HELMET.get()));
@@ -234,7 +236,7 @@ public class Mj4Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIIDLE_CHESTPLATE.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(2, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHIIDLE_CHESTPLATE.get()));
@@ -244,7 +246,7 @@ public class Mj4Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIIDLE_LEGGINGS.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(1, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHIIDLE_LEGGINGS.get()));
@@ -254,7 +256,7 @@ public class Mj4Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIIDLE_BOOTS.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(0, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHIIDLE_BOOTS.get()));
@@ -266,7 +268,7 @@ public class Mj4Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIRUN_HELMET.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(3, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.TIANMOSHIRUN_HELMET.get()));
@@ -276,7 +278,7 @@ public class Mj4Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIRUN_CHESTPLATE.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(2, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHIRUN_CHESTPLATE.get()));
@@ -286,7 +288,7 @@ public class Mj4Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIRUN_LEGGINGS.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(1, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHIRUN_LEGGINGS.get()));
@@ -296,7 +298,7 @@ public class Mj4Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIRUN_BOOTS.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(0, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHIRUN_BOOTS.get()));
@@ -309,7 +311,7 @@ public class Mj4Procedure {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIWALK_HELMET.get());
 											_setstack.setCount(1);
-											_player.getInventory().armor.set(3, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.TIANMOSHIWALK_HELMET.get()));
@@ -319,7 +321,7 @@ public class Mj4Procedure {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIWALK_CHESTPLATE.get());
 											_setstack.setCount(1);
-											_player.getInventory().armor.set(2, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHIWALK_CHESTPLATE.get()));
@@ -329,7 +331,7 @@ public class Mj4Procedure {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIWALK_LEGGINGS.get());
 											_setstack.setCount(1);
-											_player.getInventory().armor.set(1, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHIWALK_LEGGINGS.get()));
@@ -339,7 +341,7 @@ public class Mj4Procedure {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHIWALK_BOOTS.get());
 											_setstack.setCount(1);
-											_player.getInventory().armor.set(0, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHIWALK_BOOTS.get()));
@@ -352,7 +354,7 @@ public class Mj4Procedure {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISNEAK_HELMET.get());
 										_setstack.setCount(1);
-										_player.getInventory().armor.set(3, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.TIANMOSHISNEAK_HELMET.get()));
@@ -362,7 +364,7 @@ public class Mj4Procedure {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISNEAK_CHESTPLATE.get());
 										_setstack.setCount(1);
-										_player.getInventory().armor.set(2, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHISNEAK_CHESTPLATE.get()));
@@ -372,7 +374,7 @@ public class Mj4Procedure {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISNEAK_LEGGINGS.get());
 										_setstack.setCount(1);
-										_player.getInventory().armor.set(1, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHISNEAK_LEGGINGS.get()));
@@ -382,7 +384,7 @@ public class Mj4Procedure {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISNEAK_BOOTS.get());
 										_setstack.setCount(1);
-										_player.getInventory().armor.set(0, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHISNEAK_BOOTS.get()));
@@ -395,7 +397,7 @@ public class Mj4Procedure {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISNEAKING_HELMET.get());
 									_setstack.setCount(1);
-									_player.getInventory().armor.set(3, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.TIANMOSHISNEAKING_HELMET.get()));
@@ -405,7 +407,7 @@ public class Mj4Procedure {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISNEAKING_CHESTPLATE.get());
 									_setstack.setCount(1);
-									_player.getInventory().armor.set(2, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHISNEAKING_CHESTPLATE.get()));
@@ -415,7 +417,7 @@ public class Mj4Procedure {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISNEAKING_LEGGINGS.get());
 									_setstack.setCount(1);
-									_player.getInventory().armor.set(1, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHISNEAKING_LEGGINGS.get()));
@@ -425,7 +427,7 @@ public class Mj4Procedure {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISNEAKING_BOOTS.get());
 									_setstack.setCount(1);
-									_player.getInventory().armor.set(0, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHISNEAKING_BOOTS.get()));
@@ -438,7 +440,7 @@ public class Mj4Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_HELMET.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(3, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_HELMET.get()));
@@ -448,7 +450,7 @@ public class Mj4Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_CHESTPLATE.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(2, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_CHESTPLATE.get()));
@@ -458,7 +460,7 @@ public class Mj4Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_LEGGINGS.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(1, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_LEGGINGS.get()));
@@ -468,7 +470,7 @@ public class Mj4Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_BOOTS.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(0, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
 								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_BOOTS.get()));
@@ -481,7 +483,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISWIM_HELMET.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(3, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.TIANMOSHISWIM_HELMET.get()));
@@ -491,7 +493,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISWIM_CHESTPLATE.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(2, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHISWIM_CHESTPLATE.get()));
@@ -501,7 +503,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISWIM_LEGGINGS.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(1, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHISWIM_LEGGINGS.get()));
@@ -511,7 +513,7 @@ public class Mj4Procedure {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISWIM_BOOTS.get());
 							_setstack.setCount(1);
-							_player.getInventory().armor.set(0, _setstack);
+							keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHISWIM_BOOTS.get()));
@@ -545,5 +547,15 @@ public class Mj4Procedure {
 				TianmoshibuffXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 			}
 		}
+	}
+
+	/**
+	 * Armour of the player's own that a swap takes off goes back into the inventory, or drops when
+	 * there is no room. The form's own pieces, which the swaps only trade for each other, do not.
+	 */
+	private static void keepWorn(Player player, ItemStack worn) {
+		String _path = BuiltInRegistries.ITEM.getKey(worn.getItem()).getPath();
+		if (!worn.isEmpty() && !(_path.startsWith("tianmoshi") || _path.startsWith("xiuluoshiswimstand")))
+			player.getInventory().placeItemBackInInventory(worn);
 	}
 }

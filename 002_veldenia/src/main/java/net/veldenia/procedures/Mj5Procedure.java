@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -86,8 +87,8 @@ public class Mj5Procedure {
 					if (entity.getDeltaMovement().y() >= 0 && !entity.isPassenger()) {
 						// Each slot is compared by item only. A piece that is already the right
 						// item is left alone and keeps its stack data. Any other item in the slot,
-						// including a piece from another set, is replaced by a fresh stack and is
-						// not kept anywhere.
+						// including a piece from another set, is replaced by a fresh stack; a
+						// player's own piece goes back into the inventory.
 						if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MENGYANSHIJUMP_HELMET.get()) == false)) {
 							{
 								Entity _setval = entity;
@@ -96,7 +97,7 @@ public class Mj5Procedure {
 									// leggings, 2 chestplate, 3 helmet. Every block here relies on
 									// that mapping. setChanged marks the inventory dirty after the
 									// direct list write.
-									_player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHIJUMP_HELMET.get()));
+									keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHIJUMP_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									// Non-player living entities go through setItemSlot instead.
@@ -111,7 +112,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHIJUMP_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHIJUMP_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.MENGYANSHIJUMP_CHESTPLATE.get()));
@@ -122,7 +123,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHIJUMP_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHIJUMP_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.MENGYANSHIJUMP_LEGGINGS.get()));
@@ -133,7 +134,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHIJUMP_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHIJUMP_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHIJUMP_BOOTS.get()));
@@ -145,7 +146,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_HELMET.get()));
+									keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_HELMET.get()));
@@ -156,7 +157,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_CHESTPLATE.get()));
@@ -167,7 +168,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_LEGGINGS.get()));
@@ -178,7 +179,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHIRIDE_BOOTS.get()));
@@ -190,7 +191,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_HELMET.get()));
+									keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_HELMET.get()));
@@ -201,7 +202,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_CHESTPLATE.get()));
@@ -212,7 +213,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_LEGGINGS.get()));
@@ -223,7 +224,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHISLEEP_BOOTS.get()));
@@ -250,7 +251,7 @@ public class Mj5Procedure {
 												{
 													Entity _setval = entity;
 													if (_setval instanceof Player _player) {
-														_player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_HELMET.get()));
+														keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_HELMET.get())));
 														_player.getInventory().setChanged();
 													} else if (_setval instanceof LivingEntity _entity) {
 														_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_HELMET.get()));
@@ -261,7 +262,7 @@ public class Mj5Procedure {
 												{
 													Entity _setval = entity;
 													if (_setval instanceof Player _player) {
-														_player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_CHESTPLATE.get()));
+														keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_CHESTPLATE.get())));
 														_player.getInventory().setChanged();
 													} else if (_setval instanceof LivingEntity _entity) {
 														_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_CHESTPLATE.get()));
@@ -272,7 +273,7 @@ public class Mj5Procedure {
 												{
 													Entity _setval = entity;
 													if (_setval instanceof Player _player) {
-														_player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_LEGGINGS.get()));
+														keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_LEGGINGS.get())));
 														_player.getInventory().setChanged();
 													} else if (_setval instanceof LivingEntity _entity) {
 														_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_LEGGINGS.get()));
@@ -283,7 +284,7 @@ public class Mj5Procedure {
 												{
 													Entity _setval = entity;
 													if (_setval instanceof Player _player) {
-														_player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_BOOTS.get()));
+														keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_BOOTS.get())));
 														_player.getInventory().setChanged();
 													} else if (_setval instanceof LivingEntity _entity) {
 														_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_BOOTS.get()));
@@ -295,7 +296,7 @@ public class Mj5Procedure {
 												{
 													Entity _setval = entity;
 													if (_setval instanceof Player _player) {
-														_player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHIRUN_HELMET.get()));
+														keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHIRUN_HELMET.get())));
 														_player.getInventory().setChanged();
 													} else if (_setval instanceof LivingEntity _entity) {
 														_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.MENGYANSHIRUN_HELMET.get()));
@@ -306,7 +307,7 @@ public class Mj5Procedure {
 												{
 													Entity _setval = entity;
 													if (_setval instanceof Player _player) {
-														_player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHIRUN_CHESTPLATE.get()));
+														keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHIRUN_CHESTPLATE.get())));
 														_player.getInventory().setChanged();
 													} else if (_setval instanceof LivingEntity _entity) {
 														_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.MENGYANSHIRUN_CHESTPLATE.get()));
@@ -317,7 +318,7 @@ public class Mj5Procedure {
 												{
 													Entity _setval = entity;
 													if (_setval instanceof Player _player) {
-														_player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHIRUN_LEGGINGS.get()));
+														keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHIRUN_LEGGINGS.get())));
 														_player.getInventory().setChanged();
 													} else if (_setval instanceof LivingEntity _entity) {
 														_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.MENGYANSHIRUN_LEGGINGS.get()));
@@ -328,7 +329,7 @@ public class Mj5Procedure {
 												{
 													Entity _setval = entity;
 													if (_setval instanceof Player _player) {
-														_player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHIRUN_BOOTS.get()));
+														keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHIRUN_BOOTS.get())));
 														_player.getInventory().setChanged();
 													} else if (_setval instanceof LivingEntity _entity) {
 														_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHIRUN_BOOTS.get()));
@@ -341,7 +342,7 @@ public class Mj5Procedure {
 											{
 												Entity _setval = entity;
 												if (_setval instanceof Player _player) {
-													_player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHIWALK_HELMET.get()));
+													keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHIWALK_HELMET.get())));
 													_player.getInventory().setChanged();
 												} else if (_setval instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.MENGYANSHIWALK_HELMET.get()));
@@ -352,7 +353,7 @@ public class Mj5Procedure {
 											{
 												Entity _setval = entity;
 												if (_setval instanceof Player _player) {
-													_player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHIWALK_CHESTPLATE.get()));
+													keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHIWALK_CHESTPLATE.get())));
 													_player.getInventory().setChanged();
 												} else if (_setval instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.MENGYANSHIWALK_CHESTPLATE.get()));
@@ -363,7 +364,7 @@ public class Mj5Procedure {
 											{
 												Entity _setval = entity;
 												if (_setval instanceof Player _player) {
-													_player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHIWALK_LEGGINGS.get()));
+													keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHIWALK_LEGGINGS.get())));
 													_player.getInventory().setChanged();
 												} else if (_setval instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.MENGYANSHIWALK_LEGGINGS.get()));
@@ -374,7 +375,7 @@ public class Mj5Procedure {
 											{
 												Entity _setval = entity;
 												if (_setval instanceof Player _player) {
-													_player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHIWALK_BOOTS.get()));
+													keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHIWALK_BOOTS.get())));
 													_player.getInventory().setChanged();
 												} else if (_setval instanceof LivingEntity _entity) {
 													_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHIWALK_BOOTS.get()));
@@ -387,7 +388,7 @@ public class Mj5Procedure {
 										{
 											Entity _setval = entity;
 											if (_setval instanceof Player _player) {
-												_player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_HELMET.get()));
+												keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_HELMET.get())));
 												_player.getInventory().setChanged();
 											} else if (_setval instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_HELMET.get()));
@@ -398,7 +399,7 @@ public class Mj5Procedure {
 										{
 											Entity _setval = entity;
 											if (_setval instanceof Player _player) {
-												_player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_CHESTPLATE.get()));
+												keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_CHESTPLATE.get())));
 												_player.getInventory().setChanged();
 											} else if (_setval instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_CHESTPLATE.get()));
@@ -409,7 +410,7 @@ public class Mj5Procedure {
 										{
 											Entity _setval = entity;
 											if (_setval instanceof Player _player) {
-												_player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_LEGGINGS.get()));
+												keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_LEGGINGS.get())));
 												_player.getInventory().setChanged();
 											} else if (_setval instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_LEGGINGS.get()));
@@ -420,7 +421,7 @@ public class Mj5Procedure {
 										{
 											Entity _setval = entity;
 											if (_setval instanceof Player _player) {
-												_player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_BOOTS.get()));
+												keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_BOOTS.get())));
 												_player.getInventory().setChanged();
 											} else if (_setval instanceof LivingEntity _entity) {
 												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHISNEAK_BOOTS.get()));
@@ -433,7 +434,7 @@ public class Mj5Procedure {
 									{
 										Entity _setval = entity;
 										if (_setval instanceof Player _player) {
-											_player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_HELMET.get()));
+											keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_HELMET.get())));
 											_player.getInventory().setChanged();
 										} else if (_setval instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_HELMET.get()));
@@ -444,7 +445,7 @@ public class Mj5Procedure {
 									{
 										Entity _setval = entity;
 										if (_setval instanceof Player _player) {
-											_player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_CHESTPLATE.get()));
+											keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_CHESTPLATE.get())));
 											_player.getInventory().setChanged();
 										} else if (_setval instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_CHESTPLATE.get()));
@@ -455,7 +456,7 @@ public class Mj5Procedure {
 									{
 										Entity _setval = entity;
 										if (_setval instanceof Player _player) {
-											_player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_LEGGINGS.get()));
+											keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_LEGGINGS.get())));
 											_player.getInventory().setChanged();
 										} else if (_setval instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_LEGGINGS.get()));
@@ -466,7 +467,7 @@ public class Mj5Procedure {
 									{
 										Entity _setval = entity;
 										if (_setval instanceof Player _player) {
-											_player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_BOOTS.get()));
+											keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_BOOTS.get())));
 											_player.getInventory().setChanged();
 										} else if (_setval instanceof LivingEntity _entity) {
 											_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHISNEAKING_BOOTS.get()));
@@ -481,7 +482,7 @@ public class Mj5Procedure {
 								{
 									Entity _setval = entity;
 									if (_setval instanceof Player _player) {
-										_player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_HELMET.get()));
+										keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_HELMET.get())));
 										_player.getInventory().setChanged();
 									} else if (_setval instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_HELMET.get()));
@@ -492,7 +493,7 @@ public class Mj5Procedure {
 								{
 									Entity _setval = entity;
 									if (_setval instanceof Player _player) {
-										_player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_CHESTPLATE.get()));
+										keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_CHESTPLATE.get())));
 										_player.getInventory().setChanged();
 									} else if (_setval instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_CHESTPLATE.get()));
@@ -503,7 +504,7 @@ public class Mj5Procedure {
 								{
 									Entity _setval = entity;
 									if (_setval instanceof Player _player) {
-										_player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_LEGGINGS.get()));
+										keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_LEGGINGS.get())));
 										_player.getInventory().setChanged();
 									} else if (_setval instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_LEGGINGS.get()));
@@ -514,7 +515,7 @@ public class Mj5Procedure {
 								{
 									Entity _setval = entity;
 									if (_setval instanceof Player _player) {
-										_player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_BOOTS.get()));
+										keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_BOOTS.get())));
 										_player.getInventory().setChanged();
 									} else if (_setval instanceof LivingEntity _entity) {
 										_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_BOOTS.get()));
@@ -528,7 +529,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHISWIM_HELMET.get()));
+									keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHISWIM_HELMET.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.MENGYANSHISWIM_HELMET.get()));
@@ -539,7 +540,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHISWIM_CHESTPLATE.get()));
+									keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHISWIM_CHESTPLATE.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.MENGYANSHISWIM_CHESTPLATE.get()));
@@ -550,7 +551,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHISWIM_LEGGINGS.get()));
+									keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHISWIM_LEGGINGS.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.MENGYANSHISWIM_LEGGINGS.get()));
@@ -561,7 +562,7 @@ public class Mj5Procedure {
 							{
 								Entity _setval = entity;
 								if (_setval instanceof Player _player) {
-									_player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHISWIM_BOOTS.get()));
+									keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHISWIM_BOOTS.get())));
 									_player.getInventory().setChanged();
 								} else if (_setval instanceof LivingEntity _entity) {
 									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHISWIM_BOOTS.get()));
@@ -620,5 +621,15 @@ public class Mj5Procedure {
 			return scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), scoreboardObjective).get();
 		}
 		return 0;
+	}
+
+	/**
+	 * Armour of the player's own that a swap takes off goes back into the inventory, or drops when
+	 * there is no room. The form's own pieces, which the swaps only trade for each other, do not.
+	 */
+	private static void keepWorn(Player player, ItemStack worn) {
+		String _path = BuiltInRegistries.ITEM.getKey(worn.getItem()).getPath();
+		if (!worn.isEmpty() && !(_path.startsWith("mengyanshi") || _path.startsWith("tianmoshiswimstand")))
+			player.getInventory().placeItemBackInInventory(worn);
 	}
 }

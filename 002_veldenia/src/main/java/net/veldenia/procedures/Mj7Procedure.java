@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -94,10 +95,11 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								// Player armor list indices are 0 feet, 1 legs, 2 chest and 3
 								// head; every block below follows that mapping. Writing the slot
-								// overwrites the previous item, which is not returned anywhere.
+								// overwrites the previous item; one of the player's own goes
+								// back into the inventory.
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIJUMP_HELMET.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(3, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 								// Marks the inventory as changed after writing the armor list
 								// directly.
 								_player.getInventory().setChanged();
@@ -108,7 +110,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIJUMP_CHESTPLATE.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(2, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIJUMP_CHESTPLATE.get()));
@@ -117,7 +119,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIJUMP_LEGGINGS.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(1, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIJUMP_LEGGINGS.get()));
@@ -126,7 +128,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIJUMP_BOOTS.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(0, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIJUMP_BOOTS.get()));
@@ -138,7 +140,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRIDE_HELMET.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(3, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRIDE_HELMET.get()));
@@ -147,7 +149,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRIDE_CHESTPLATE.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(2, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRIDE_CHESTPLATE.get()));
@@ -156,7 +158,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRIDE_LEGGINGS.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(1, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRIDE_LEGGINGS.get()));
@@ -165,7 +167,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRIDE_BOOTS.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(0, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRIDE_BOOTS.get()));
@@ -178,7 +180,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISLEEP_HELMET.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(3, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISLEEP_HELMET.get()));
@@ -187,7 +189,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISLEEP_CHESTPLATE.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(2, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISLEEP_CHESTPLATE.get()));
@@ -196,7 +198,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISLEEP_LEGGINGS.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(1, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISLEEP_LEGGINGS.get()));
@@ -205,7 +207,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISLEEP_BOOTS.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(0, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISLEEP_BOOTS.get()));
@@ -233,7 +235,7 @@ public class Mj7Procedure {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIIDLE_HELMET.get());
 													_setstack.setCount(1);
-													_player.getInventory().armor.set(3, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIIDLE_HELMET.get()));
@@ -242,7 +244,7 @@ public class Mj7Procedure {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIIDLE_CHESTPLATE.get());
 													_setstack.setCount(1);
-													_player.getInventory().armor.set(2, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIIDLE_CHESTPLATE.get()));
@@ -251,7 +253,7 @@ public class Mj7Procedure {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIIDLE_LEGGINGS.get());
 													_setstack.setCount(1);
-													_player.getInventory().armor.set(1, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIIDLE_LEGGINGS.get()));
@@ -260,7 +262,7 @@ public class Mj7Procedure {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIIDLE_BOOTS.get());
 													_setstack.setCount(1);
-													_player.getInventory().armor.set(0, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIIDLE_BOOTS.get()));
@@ -271,7 +273,7 @@ public class Mj7Procedure {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRUN_HELMET.get());
 													_setstack.setCount(1);
-													_player.getInventory().armor.set(3, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRUN_HELMET.get()));
@@ -280,7 +282,7 @@ public class Mj7Procedure {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRUN_CHESTPLATE.get());
 													_setstack.setCount(1);
-													_player.getInventory().armor.set(2, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRUN_CHESTPLATE.get()));
@@ -289,7 +291,7 @@ public class Mj7Procedure {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRUN_LEGGINGS.get());
 													_setstack.setCount(1);
-													_player.getInventory().armor.set(1, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRUN_LEGGINGS.get()));
@@ -298,7 +300,7 @@ public class Mj7Procedure {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRUN_BOOTS.get());
 													_setstack.setCount(1);
-													_player.getInventory().armor.set(0, _setstack);
+													keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 													_player.getInventory().setChanged();
 												} else if (entity instanceof LivingEntity _entity)
 													_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIRUN_BOOTS.get()));
@@ -311,7 +313,7 @@ public class Mj7Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIWALK_HELMET.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(3, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity)
 												_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIWALK_HELMET.get()));
@@ -320,7 +322,7 @@ public class Mj7Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIWALK_CHESTPLATE.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(2, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity)
 												_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIWALK_CHESTPLATE.get()));
@@ -329,7 +331,7 @@ public class Mj7Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIWALK_LEGGINGS.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(1, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity)
 												_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIWALK_LEGGINGS.get()));
@@ -338,7 +340,7 @@ public class Mj7Procedure {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIWALK_BOOTS.get());
 												_setstack.setCount(1);
-												_player.getInventory().armor.set(0, _setstack);
+												keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 												_player.getInventory().setChanged();
 											} else if (entity instanceof LivingEntity _entity)
 												_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHIWALK_BOOTS.get()));
@@ -350,7 +352,7 @@ public class Mj7Procedure {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAK_HELMET.get());
 											_setstack.setCount(1);
-											_player.getInventory().armor.set(3, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity)
 											_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAK_HELMET.get()));
@@ -359,7 +361,7 @@ public class Mj7Procedure {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAK_CHESTPLATE.get());
 											_setstack.setCount(1);
-											_player.getInventory().armor.set(2, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity)
 											_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAK_CHESTPLATE.get()));
@@ -368,7 +370,7 @@ public class Mj7Procedure {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAK_LEGGINGS.get());
 											_setstack.setCount(1);
-											_player.getInventory().armor.set(1, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity)
 											_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAK_LEGGINGS.get()));
@@ -377,7 +379,7 @@ public class Mj7Procedure {
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAK_BOOTS.get());
 											_setstack.setCount(1);
-											_player.getInventory().armor.set(0, _setstack);
+											keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 											_player.getInventory().setChanged();
 										} else if (entity instanceof LivingEntity _entity)
 											_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAK_BOOTS.get()));
@@ -389,7 +391,7 @@ public class Mj7Procedure {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAKING_HELMET.get());
 										_setstack.setCount(1);
-										_player.getInventory().armor.set(3, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity)
 										_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAKING_HELMET.get()));
@@ -398,7 +400,7 @@ public class Mj7Procedure {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAKING_CHESTPLATE.get());
 										_setstack.setCount(1);
-										_player.getInventory().armor.set(2, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity)
 										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAKING_CHESTPLATE.get()));
@@ -407,7 +409,7 @@ public class Mj7Procedure {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAKING_LEGGINGS.get());
 										_setstack.setCount(1);
-										_player.getInventory().armor.set(1, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity)
 										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAKING_LEGGINGS.get()));
@@ -416,7 +418,7 @@ public class Mj7Procedure {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAKING_BOOTS.get());
 										_setstack.setCount(1);
-										_player.getInventory().armor.set(0, _setstack);
+										keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 										_player.getInventory().setChanged();
 									} else if (entity instanceof LivingEntity _entity)
 										_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISNEAKING_BOOTS.get()));
@@ -428,7 +430,7 @@ public class Mj7Procedure {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIMSTAND_HELMET.get());
 									_setstack.setCount(1);
-									_player.getInventory().armor.set(3, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIMSTAND_HELMET.get()));
@@ -437,7 +439,7 @@ public class Mj7Procedure {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIMSTAND_CHESTPLATE.get());
 									_setstack.setCount(1);
-									_player.getInventory().armor.set(2, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIMSTAND_CHESTPLATE.get()));
@@ -446,7 +448,7 @@ public class Mj7Procedure {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIMSTAND_LEGGINGS.get());
 									_setstack.setCount(1);
-									_player.getInventory().armor.set(1, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIMSTAND_LEGGINGS.get()));
@@ -455,7 +457,7 @@ public class Mj7Procedure {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIMSTAND_BOOTS.get());
 									_setstack.setCount(1);
-									_player.getInventory().armor.set(0, _setstack);
+									keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 									_player.getInventory().setChanged();
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIMSTAND_BOOTS.get()));
@@ -467,7 +469,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIM_HELMET.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(3, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIM_HELMET.get()));
@@ -476,7 +478,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIM_CHESTPLATE.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(2, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIM_CHESTPLATE.get()));
@@ -485,7 +487,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIM_LEGGINGS.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(1, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIM_LEGGINGS.get()));
@@ -494,7 +496,7 @@ public class Mj7Procedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIM_BOOTS.get());
 								_setstack.setCount(1);
-								_player.getInventory().armor.set(0, _setstack);
+								keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) VeldeniaModItems.BINGWENSHISWIM_BOOTS.get()));
@@ -556,5 +558,15 @@ public class Mj7Procedure {
 		if (scoreboardObjective != null)
 			return scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), scoreboardObjective).get();
 		return 0;
+	}
+
+	/**
+	 * Armour of the player's own that a swap takes off goes back into the inventory, or drops when
+	 * there is no room. The form's own pieces, which the swaps only trade for each other, do not.
+	 */
+	private static void keepWorn(Player player, ItemStack worn) {
+		String _path = BuiltInRegistries.ITEM.getKey(worn.getItem()).getPath();
+		if (!worn.isEmpty() && !_path.startsWith("bingwenshi"))
+			player.getInventory().placeItemBackInInventory(worn);
 	}
 }
