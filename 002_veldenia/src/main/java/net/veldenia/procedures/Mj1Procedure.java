@@ -885,10 +885,10 @@ public class Mj1Procedure {
 						MaoJiangHuaXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(world, _ent);
 					}
 				}
-				// zhongzu 2 gets regeneration III (amplifier 2), one level above zhongzu 1, with
-				// the same 20-tick renewal.
+				// zhongzu 2 gets regeneration III (amplifier 2), one level above zhongzu 1, for 20
+				// ticks, re-added only once it has run out so its heal interval is reached.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 2) {
-					if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+					if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide() && !livingEntity.hasEffect(MobEffects.REGENERATION))
 						livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2, false, false));
 					{
 						Entity _ent = entity;

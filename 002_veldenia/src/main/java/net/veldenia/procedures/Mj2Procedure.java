@@ -539,8 +539,9 @@ public class Mj2Procedure {
 					// Amplifiers are zero-based: 3 is Regeneration IV, 0 is Resistance I, 5 is
 					// Speed VI and 2 is Jump Boost III. Each lasts 20 ticks and is renewed every 2
 					// ticks, so it holds while zhongzu stays 10 and ends within 20 ticks after
-					// that.
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					// that; regeneration is re-added only once it has run out, so its heal
+					// interval is reached.
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 						_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 3, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 0, false, false));

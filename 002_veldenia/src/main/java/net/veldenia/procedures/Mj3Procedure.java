@@ -553,12 +553,14 @@ public class Mj3Procedure {
 					_vars.markSyncDirty();
 				}
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu == 9) {
-					// All four effects last 20 ticks, ten times the two-tick run interval. They
-					// never lapse while this keeps running and drop within a second once it stops.
+					// All four effects last 20 ticks, ten times the two-tick run interval. The
+					// other three never lapse while this keeps running and drop within a second
+					// once it stops; regeneration is re-added only once it has run out, so its
+					// heal interval is reached.
 					// Amplifiers count from 0: regeneration 3 is level IV, resistance 0 is level
 					// I, speed 5 is level VI and jump 2 is level III. None of them is ambient or
 					// shows particles.
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 						_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 3, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 0, false, false));

@@ -529,12 +529,13 @@ public class Mj4Procedure {
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// The effects below last 20 ticks each and are reapplied every tick, so they stay on
-			// without a gap while zhongzu is 8.
+			// without a gap while zhongzu is 8; regeneration is re-added only once it has run
+			// out, so its heal interval is reached.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 8) {
 				// Amplifiers are zero-based. Here 3 gives Regeneration IV, 0 gives Resistance I, 5
 				// gives Speed VI and 2 gives Jump Boost III. Like invisibility, these are added
 				// only on the server and show no particles.
-				if (entity instanceof LivingEntity _livingEntity124 && !_livingEntity124.level().isClientSide())
+				if (entity instanceof LivingEntity _livingEntity124 && !_livingEntity124.level().isClientSide() && !_livingEntity124.hasEffect(MobEffects.REGENERATION))
 					_livingEntity124.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 3, false, false));
 				if (entity instanceof LivingEntity _livingEntity125 && !_livingEntity125.level().isClientSide())
 					_livingEntity125.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 0, false, false));

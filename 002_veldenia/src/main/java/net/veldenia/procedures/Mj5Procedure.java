@@ -579,10 +579,11 @@ public class Mj5Procedure {
 					_vars.markSyncDirty();
 				}
 				// These buffs last 20 ticks and are refreshed every second tick, so they stay on
-				// without gaps. Each amplifier is one below the level shown: regeneration 3 is IV,
-				// resistance 0 is I, speed 5 is VI, jump 2 is III.
+				// without gaps; regeneration is re-added only once it has run out, so its heal
+				// interval is reached. Each amplifier is one below the level shown: regeneration
+				// 3 is IV, resistance 0 is I, speed 5 is VI, jump 2 is III.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 7) {
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 						_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 3, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 0, false, false));

@@ -551,11 +551,12 @@ public class Mj6Procedure
 					_vars.markSyncDirty();
 				}
 				// Each buff lasts 20 ticks and is refreshed every second tick, so there is no gap
-				// between applications. Amplifiers are zero-based: regeneration 3 is level IV,
+				// between applications; regeneration is re-added only once it has run out, so its
+				// heal interval is reached. Amplifiers are zero-based: regeneration 3 is level IV,
 				// resistance 0 is level I, speed 5 is level VI, and jump 2 is level III. None of
 				// them are ambient or show particles.
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu == 6) {
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 						_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 3, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 0, false, false));
