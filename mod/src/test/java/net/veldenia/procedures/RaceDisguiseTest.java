@@ -1,6 +1,7 @@
 package net.veldenia.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -11,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInLoader;
 
 class RaceDisguiseTest {
@@ -28,5 +30,33 @@ class RaceDisguiseTest {
 		player.startSleeping(BlockPos.containing(player.getX(), player.getY(), player.getZ()));
 		host.tick(2);
 		assertEquals(VeldeniaModItems.MAO_JIANG_SLEEP_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+	}
+
+	@Test
+	void theFormsSetSendsTheHelmetThePlayerWoreBackToTheInventory() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("disguise-helmet", host.server.overworld());
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.YUNFENGKUI_HELMET.get()));
+		player.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu = 6;
+		host.tick(1);
+		assertEquals(VeldeniaModItems.DIKUISHIJUMP_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertTrue(player.getInventory().contains(new ItemStack(VeldeniaModItems.YUNFENGKUI_HELMET.get())));
+		// Swapping to another of the form's own sets puts none of its pieces in the inventory.
+		player.setDeltaMovement(0, -0.1, 0);
+		player.startSleeping(BlockPos.containing(player.getX(), player.getY(), player.getZ()));
+		host.tick(2);
+		assertEquals(VeldeniaModItems.DIKUISHISLEEP_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertFalse(player.getInventory().contains(new ItemStack(VeldeniaModItems.DIKUISHIJUMP_HELMET.get())));
+	}
+
+	@Test
+	void theFormsRegenerationHeals() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("disguise-regen", host.server.overworld());
+		player.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu = 5;
+		player.setHealth(10);
+		// Regeneration IV heals 1 every 6 ticks of its remaining time.
+		host.tick(40);
+		assertTrue(player.getHealth() >= 14, "health " + player.getHealth());
 	}
 }
