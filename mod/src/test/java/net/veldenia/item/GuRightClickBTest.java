@@ -25,6 +25,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
@@ -153,5 +154,30 @@ class GuRightClickBTest {
 		host.tick(100);
 		assertEquals(1000 - 2 * cost, zhenyuan(player), 1e-9);
 		player.getInventory().items.set(player.getInventory().selected, ItemStack.EMPTY);
+	}
+
+	@Test
+	void thePlunderGusShotMakesItsTargetDropOneGuAndLoseNoOther() throws Exception {
+		ServerPlayer player = at(8, 2, 1000);
+		ServerPlayer target = host.server.getPlayerList().placeNewPlayer("PlunderTarget", host.server.overworld());
+		target.teleportTo(player.getX(), player.getY(), player.getZ() + 4);
+		// a first-rank Gu (tier z1) in every slot the shot's rolls can pick but the boots'
+		for (int slot = 1; slot < 36; slot++)
+			target.getInventory().items.set(slot, new ItemStack(VeldeniaModItems.JIAN_QI_GU_1.get()));
+		use(player, VeldeniaModItems.QIANGLIAN_GU.get());
+		host.tick(5);
+		int kept = 0;
+		for (ItemStack stack : target.getInventory().items)
+			if (stack.is(VeldeniaModItems.JIAN_QI_GU_1.get()))
+				kept += stack.getCount();
+		int dropped = 0;
+		for (ItemEntity drop : host.server.overworld().getEntitiesOfClass(ItemEntity.class, new AABB(target.getX() - 4, target.getY() - 4, target.getZ() - 4, target.getX() + 4, target.getY() + 4, target.getZ() + 4)))
+			if (drop.getItem().is(VeldeniaModItems.JIAN_QI_GU_1.get())) {
+				dropped += drop.getItem().getCount();
+				drop.discard();
+			}
+		assertEquals(1, dropped);
+		assertEquals(35, kept + dropped);
+		target.discard();
 	}
 }
