@@ -196,7 +196,8 @@ class AuctionTest {
 		assertEquals(110000, buyer.getPersistentData().getDouble("\u7ade\u62cd\u4ef7\u683c"));
 		assertTrue(map.PaiMaiHang_PaiPin.isEmpty());
 		assertEquals("", map.PaiMaiHang_name);
-		tickUntilStateLeaves(host, map, 1, 400);
+		// The intermission is 2000 server ticks: the timer rises 0.1 a tick, once on the overworld.
+		tickUntilStateLeaves(host, map, 1, 2100);
 		// The next lot comes from the auction tag, empty as shipped; it is the 20th since opening.
 		assertEquals(0, map.PaiMaiHang_ZhuangTai);
 		assertTrue(map.PaiMaiHang_PaiPin.isEmpty());
