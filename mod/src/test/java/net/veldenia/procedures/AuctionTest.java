@@ -175,6 +175,58 @@ class AuctionTest {
 	}
 
 	@Test
+	void aConsignerWhoComesToTheClerkAfterTheLotStartedIsPaidTheWinningBid() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		ServerPlayer client = Minecraft.getInstance().getServerPlayer();
+		ServerPlayer owner = host.server.getPlayerList().placeNewPlayer("LateOwner", level);
+		ServerPlayer bidder = host.server.getPlayerList().placeNewPlayer("LateBidder", level);
+		// the owner is away when the lot goes up, so his copy of its price stays 0
+		owner.teleportTo(8200.5, 100, 8000.5);
+		bidder.teleportTo(8001.5, 100, 8000.5);
+		vars(bidder).GongXianZhi = 60;
+		PaiMaiHangGuiYuanEntity teller = VeldeniaModEntities.PAI_MAI_HANG_GUI_YUAN.get().spawn(level, new BlockPos(8000, 100, 8003), MobSpawnType.MOB_SUMMONED);
+		PaiMaiHangDianYuanEntity clerk = VeldeniaModEntities.PAI_MAI_HANG_DIAN_YUAN.get().spawn(level, new BlockPos(8003, 100, 8000), MobSpawnType.MOB_SUMMONED);
+		try {
+			// the owner's stone, consigned at the teller, is in the clerk's first slot
+			clerk.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai1 = new ItemStack(Items.STONE);
+			clerk.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_JiPai1_1 = "LateOwner";
+			for (int i = 0; i < 300 && vars(bidder).PaiMaiHang_ShiJian <= 0; i++)
+				host.tick(1);
+			assertSame(Items.STONE, vars(bidder).PaiMaiHang_PaiPin.getItem());
+			// no shipped price tag holds stone (README): the price of the 10w tag
+			vars(bidder).PaiMaiHang_jiage = 100000;
+			vars(bidder).PaiMaiHang_JingJia = 10000;
+			Screen auction = assertInstanceOf(PaiMaiHangScreen.class, atTeller(bidder, teller, 0));
+			host.tick(1);
+			click(auction, 0);
+			assertEquals(110000, vars(bidder).PaiMaiHang_jiage);
+			// The bidder bids again whenever a simulated buyer outbids him; the owner comes to the clerk
+			// at the end of the count, away again while the bidder bids.
+			for (int i = 0; i < 6000 && vars(bidder).PaiMaiHang_PaiPin1.isEmpty(); i++) {
+				host.tick(1);
+				if (vars(bidder).PaiMaiHang_ShiJian > 0 && vars(bidder).PaiMaiHang_jiage1 != vars(bidder).PaiMaiHang_jiage) {
+					owner.teleportTo(8200.5, 100, 8000.5);
+					click(auction, 0);
+				}
+				if (vars(bidder).PaiMaiHang_ShiJian <= 5)
+					owner.teleportTo(8002.5, 100, 8001.5);
+			}
+			double price = vars(bidder).PaiMaiHang_jiage;
+			assertSame(Items.STONE, vars(bidder).PaiMaiHang_PaiPin1.getItem());
+			assertEquals(0, vars(owner).PaiMaiHang_jiage);
+			assertEquals(price, owner.getPersistentData().getDouble("\u5bc4\u62cd\u4ef7\u683c1"));
+		} finally {
+			bidder.closeContainer();
+			Minecraft.getInstance().joinAs(client);
+			host.server.getPlayerList().remove(owner);
+			host.server.getPlayerList().remove(bidder);
+			clerk.discard();
+			teller.discard();
+		}
+	}
+
+	@Test
 	void aLotRunsFromBiddingThroughIntermissionToClosedAndTheWinnerGetsIt() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		ServerPlayer buyer = host.server.getPlayerList().placeNewPlayer("Buyer", host.server.overworld());
