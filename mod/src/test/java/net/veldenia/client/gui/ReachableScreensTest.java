@@ -17,6 +17,7 @@ import net.veldenia.entity.HuashimingEntity;
 import net.veldenia.entity.KongxiaohuaEntity;
 import net.veldenia.entity.LingdongziEntity;
 import net.veldenia.entity.QianshuiyuanEntity;
+import net.veldenia.entity.XuanxiziEntity;
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
@@ -35,6 +36,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
@@ -263,6 +265,44 @@ class ReachableScreensTest {
 			vars.renwu1 = 0;
 			vars.markSyncDirty();
 			huaShiMing.discard();
+		}
+	}
+
+	@Test
+	void handingInXuanXiZisTokenQuestRemovesHimButNotThePlayerOrWhatLiesNearHim() throws Exception {
+		ServerPlayer player = player();
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		XuanxiziEntity xuanXiZi = new XuanxiziEntity(VeldeniaModEntities.XUANXIZI.get(), player.level());
+		xuanXiZi.setPos(player.getX() + 2, player.getY(), player.getZ());
+		player.level().addFreshEntity(xuanXiZi);
+		ItemEntity dropped = new ItemEntity(player.level(), player.getX() + 1, player.getY(), player.getZ(), new ItemStack(Items.STONE));
+		player.level().addFreshEntity(dropped);
+		try {
+			// quest 33 taken, its seven token holders killed
+			vars.zhuxian = 7;
+			vars.lingpai_jisha = 7;
+			vars.renwu1 = 33;
+			vars.renwu2 = vars.renwu3 = vars.renwu4 = vars.renwu5 = 0;
+			vars.markSyncDirty();
+			StandInLoader.load().tick(1);
+			xuanXiZi.interact(player, InteractionHand.MAIN_HAND);
+			assertInstanceOf(Renwuduihuajiemianxuanxizi4Screen.class, Minecraft.getInstance().screen);
+			// button 0 runs Rw33C, the hand-in
+			click(0);
+			assertEquals(9, vars.zhuxian);
+			assertTrue(xuanXiZi.isRemoved());
+			assertFalse(player.isRemoved());
+			assertFalse(dropped.isRemoved());
+		} finally {
+			player.closeContainer();
+			vars.zhuxian = 0;
+			vars.lingpai_jisha = 0;
+			vars.jiudaoyicang_fenzhitiaojian = 0;
+			vars.renwu1 = vars.renwu2 = vars.renwu3 = vars.renwu4 = vars.renwu5 = 0;
+			vars.rwdh = 0;
+			vars.markSyncDirty();
+			xuanXiZi.discard();
+			dropped.discard();
 		}
 	}
 
