@@ -260,6 +260,22 @@ class AuctionTest {
 	}
 
 	@Test
+	void theWorldAuctionsTimerRisesATenthOnceEachServerTick() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		VeldeniaModVariables.MapVariables map = VeldeniaModVariables.MapVariables.get(host.server.overworld());
+		// closed: only the timer moves
+		map.PaiMaiHang_ZhuangTai = 2;
+		map.PaiMaiHangShiJian = 0;
+		try {
+			host.tick(10);
+			assertEquals(1, map.PaiMaiHangShiJian, 1e-9);
+		} finally {
+			map.PaiMaiHang_ZhuangTai = 0;
+			map.PaiMaiHangShiJian = 0;
+		}
+	}
+
+	@Test
 	void aConsignedLotGoesUpFirstAndItsSalePriceGoesToTheConsigner() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		ServerPlayer consigner = host.server.getPlayerList().placeNewPlayer("Consigner", host.server.overworld());
