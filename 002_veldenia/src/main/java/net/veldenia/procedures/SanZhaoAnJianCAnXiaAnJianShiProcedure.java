@@ -355,13 +355,6 @@ public class SanZhaoAnJianCAnXiaAnJianShiProcedure {
 							* ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd_baifenbi + (double) 1) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd;
 					vars.markSyncDirty();
 				}
-				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao3 == 23) {
-					Qinglanpo5Procedure.execute(world, x, y, z, entity);
-					VeldeniaModVariables.PlayerVariables vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					vars.sanzhao_CD2 = ((double) 20 / (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_fengdao) * 0.001 + 1))
-							* ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd_baifenbi + (double) 1) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_cd;
-					vars.markSyncDirty();
-				}
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao3 == 38) {
 					Qitunliuhe5Procedure.execute(world, x, y, z, entity);
 					VeldeniaModVariables.PlayerVariables vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
