@@ -503,14 +503,6 @@ public class SanZhaoAnJianXAnXiaAnJianShiProcedure {
 						_vars.markSyncDirty();
 					}
 				}
-				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao2) == 23) {
-					Qinglanpo5Procedure.execute(world, x, y, z, entity);
-					{
-						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						_vars.sanzhao_CD1 = 20d / (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_fengdao * 0.001) * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi) + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd;
-						_vars.markSyncDirty();
-					}
-				}
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao2) == 38) {
 					Qitunliuhe5Procedure.execute(world, x, y, z, entity);
 					{
