@@ -134,6 +134,9 @@ public class Toukuigu2YouJiKongQiShiShiTiDeWeiZhiProcedure {
 										_vars.tou = (double) Mth.nextInt(RandomSource.create(), 1, 36);
 										_vars.markSyncDirty();
 									}
+									if (entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slotCap
+											&& (int) (entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou >= _slotCap.getSlots())
+										continue;
 									// Stacks carrying the lian_gu_shi_bao_liu enchantment are
 									// never revealed. An entity without a modifiable handler
 									// yields an empty stack that never matches, so all 32 draws
