@@ -148,6 +148,9 @@ public class Toukuigu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 							(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou = (double) Mth.nextInt(
 									RandomSource.create(), 1, 36);
 							(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).markSyncDirty();
+							if (entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slotHandler
+									&& _slotHandler.getSlots() <= (entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou)
+								continue;
 							// tou is drawn from 1 to 36 inclusive, so slot 0 is never probed. A
 							// hit needs the enchantment to be absent and one of the tags z1 to z4.
 							// Without a modifiable item handler the stack is empty, so all 80
