@@ -137,7 +137,7 @@ public class TouxianguYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     }
                     {
                         VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                        _vars.liupai_toudao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_toudao + 10;
+                        _vars.liupai_toudao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_toudao + 10;
                         _vars.markSyncDirty();
                     }
                 }
