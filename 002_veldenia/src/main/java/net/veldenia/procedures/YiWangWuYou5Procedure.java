@@ -194,18 +194,21 @@ public class YiWangWuYou5Procedure {
 												|| (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_bianhuadao >= 30
 												|| (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_bingxuedao >= 30
 												|| (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_feixingdao >= 30) ? true : false) {
-											// Keep rolling a random path until one with at least 500 points is reduced by 500
+											// Keep rolling a random path until one with at least 500 points is reduced by 500, or every path has been rolled
 											lp = Mth.nextInt(RandomSource.create(), 1, 46);
-											// The loop ends only when a rolled path has at least
-											// 500 points and is reduced. Rolls that land on a path
-											// below 500 leave lp nonzero and roll again. Each
-											// target loses 500 from exactly one path per cast.
-											while ((lp == 0 ? true : false) == false) {
+											long tried = 0;
+											// The loop ends when a rolled path has at least 500
+											// points and is reduced, or when every path from 1 to
+											// 46 has been rolled. Rolls that land on a path below
+											// 500 leave lp nonzero and roll again. Each target
+											// loses 500 from at most one path per cast.
+											while ((lp == 0 ? true : false) == false && tried != (1L << 47) - 2) {
 												// Mth.nextInt includes both bounds, so every value
 												// from 1 to 46 can be rolled, each matching one
 												// branch below. A new RandomSource is created for
 												// each roll.
 												lp = Mth.nextInt(RandomSource.create(), 1, 46);
+												tried |= 1L << (int) lp;
 												// Path numbers 1 to 46 follow the same order as the
 												// qualifying list at line 103. Adding or removing a
 												// path means changing the upper bound 46, this
