@@ -26,10 +26,20 @@ public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer server;
 	public net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 	private final List<Component> receivedMessages = new ArrayList<>();
+	private boolean disconnected;
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 		this.server = level.getServer();
+	}
+
+	/** Marks the player as logged out; the host does this before it takes the player out of the world. */
+	public void disconnect() {
+		this.disconnected = true;
+	}
+
+	public boolean hasDisconnected() {
+		return disconnected;
 	}
 
 	public ServerLevel serverLevel() {
@@ -194,6 +204,13 @@ public class ServerPlayer extends Player implements CommandSource {
 		if (containerMenu != inventoryMenu)
 			containerMenu.removed(this);
 		containerMenu = inventoryMenu;
+	}
+
+	/** Leaving the level (the end of dying, logging out) closes what is open, as the host's Player.remove does. */
+	@Override
+	public void discard() {
+		super.discard();
+		doCloseContainer();
 	}
 
 	@Override

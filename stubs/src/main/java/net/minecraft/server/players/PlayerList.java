@@ -72,8 +72,10 @@ public class PlayerList {
 
 	/** Logs the player out: saves it and takes it out of its level. */
 	public void remove(ServerPlayer player) {
+		player.disconnect();
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		save(player);
+		player.discard();
 		player.level().removeEntity(player);
 		players.remove(player);
 		if (Minecraft.getInstance().isPlayingAs(player))
