@@ -106,7 +106,10 @@ public class NiLianGuiMenu extends AbstractContainerMenu implements VeldeniaModM
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					playerIn.drop(internal.getStackInSlot(i), false);
+				else
+					playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 				if (internal instanceof IItemHandlerModifiable ihm)
 					ihm.setStackInSlot(i, ItemStack.EMPTY);
 			}

@@ -105,7 +105,10 @@ public class PaiMaiHangMenu extends AbstractContainerMenu implements Supplier<Ma
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				if (i == 0)
 					continue;
-				playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					playerIn.drop(internal.getStackInSlot(i), false);
+				else
+					playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 				if (internal instanceof IItemHandlerModifiable ihm)
 					ihm.setStackInSlot(i, ItemStack.EMPTY);
 			}

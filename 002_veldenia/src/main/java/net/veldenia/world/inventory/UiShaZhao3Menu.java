@@ -159,7 +159,10 @@ public class UiShaZhao3Menu extends AbstractContainerMenu implements Supplier<Ma
 			for (int i = 0; i < 10; ++i) {
 				if (internal.getStackInSlot(i).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong"))))
 					continue;
-				playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					playerIn.drop(internal.getStackInSlot(i), false);
+				else
+					playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 				if (internal instanceof IItemHandlerModifiable ihm)
 					ihm.setStackInSlot(i, ItemStack.EMPTY);
 			}
