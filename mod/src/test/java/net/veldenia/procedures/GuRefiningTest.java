@@ -24,6 +24,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -270,6 +273,19 @@ class GuRefiningTest {
 		assertFalse(vars().LianGu);
 		assertTrue(slots().get(9).getItem().isEmpty());
 		assertEquals(40, vars().hunpo);
+	}
+
+	@Test
+	void aPlayerWhoDiesWithTheMenuOpenLeavesItsIngredientsOnTheGround() {
+		ServerPlayer fallen = host.server.getPlayerList().placeNewPlayer("Fallen", host.server.overworld());
+		fallen.openMenu(new SimpleMenuProvider((id, inventory, p) -> new LianGuguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(POS)), Component.literal("lian_gugui")), POS);
+		((LianGuguiMenu) fallen.containerMenu).get().get(0).set(new ItemStack(VeldeniaModBlocks.DUANLANGHUA.get(), 20));
+		fallen.hurt(new DamageSource(fallen.level().holderOrThrow(DamageTypes.GENERIC)), 1000);
+		host.tick(20); // the dying player leaves the level, which closes the menu
+		ItemEntity dropped = (ItemEntity) fallen.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity i && i.getItem().is(VeldeniaModBlocks.DUANLANGHUA.get().asItem())).findFirst().orElseThrow();
+		assertEquals(20, dropped.getItem().getCount());
+		dropped.discard();
+		host.server.getPlayerList().remove(fallen);
 	}
 
 	@Test
