@@ -408,14 +408,6 @@ public class SanZhaoAnJianZAnXiaAnJianShiProcedure {
 							+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd);
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
-				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao1) == 23) {
-					Qinglanpo5Procedure.execute(world, x, y, z, entity);
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao_CD = 20
-							/ (1 + 0.001 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_fengdao))
-							* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi))
-							+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd);
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
-				}
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao1) == 38) {
 					Qitunliuhe5Procedure.execute(world, x, y, z, entity);
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao_CD = 120
