@@ -54,10 +54,11 @@ class KillerMoveCastTest {
 		vars.zhenyuan = zhenyuan;
 		vars.zhuanshu = zhuanshu;
 		vars.jieduan = jieduan;
-		vars.sanzhao1 = 0;
-		vars.sanzhao_CD = 0;
-		for (int i = 1; i <= 10; i++)
-			set(vars, "ShaZhao1_GuChong" + i + "_NaiJiu", 0.0);
+		vars.sanzhao1 = vars.sanzhao2 = vars.sanzhao3 = vars.sanzhao4 = 0;
+		vars.sanzhao_CD = vars.sanzhao_CD1 = vars.sanzhao_CD2 = vars.sanzhao_CD3 = 0;
+		for (int s = 1; s <= 4; s++)
+			for (int i = 1; i <= 10; i++)
+				set(vars, "ShaZhao" + s + "_GuChong" + i + "_NaiJiu", 0.0);
 		for (int i = 1; i <= 10; i++)
 			set(vars, "ShaZhao1_GuChong" + i, ItemStack.EMPTY);
 		vars.markSyncDirty();
@@ -146,6 +147,28 @@ class KillerMoveCastTest {
 		assertFalse(host.server.overworld().getEntitiesOfClass(JianduanshanhetanshewuEntity.class, near(player, 12)).isEmpty());
 		assertFalse(host.server.overworld().getEntitiesOfClass(JianDuanShanHe7Entity.class, near(player, 12)).isEmpty());
 		assertSame(Blocks.AIR, host.server.overworld().getBlockState(far).getBlock());
+	}
+
+	@Test
+	void xiuLuoBianOnEachKeyCastsOnlyXiuLuoBianAndKeepsItsCooldown() throws Exception {
+		ServerPlayer player = at(62);
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.liupai_fengdao = 0;
+		int[] keys = {InputConstants.KEY_Z, InputConstants.KEY_X, InputConstants.KEY_C, InputConstants.KEY_V};
+		String[] cooldowns = {"sanzhao_CD", "sanzhao_CD1", "sanzhao_CD2", "sanzhao_CD3"};
+		// 修罗变's Gu lie in slot 1's loadout, where its cast finds them for any key; Qinglanpo5 finds none of its own and still spends 60
+		cast("bianhuadao", 0, VeldeniaModItems.XIULUOSHIGU.get(), VeldeniaModItems.KULIGU.get(), VeldeniaModItems.TIEXUEGU.get(), null, VeldeniaModItems.TIAN_PENG_GU.get(), null, VeldeniaModItems.XUEQIGU.get(), null, null, VeldeniaModItems.KULIGU.get());
+		for (int slot = 1; slot <= 4; slot++) {
+			set(vars, "sanzhao" + slot, 23.0);
+			vars.niantou = 1000;
+			Minecraft.getInstance().keyboardHandler.keyPress(0, keys[slot - 1], 0, 1, 0);
+			Minecraft.getInstance().keyboardHandler.keyPress(0, keys[slot - 1], 0, 0, 0);
+			assertEquals(1000 - 140, vars.niantou, "slot " + slot);
+			// 修罗变's cooldown starts from 10, Qinglanpo's from 20
+			double cooldown = (double) VeldeniaModVariables.PlayerVariables.class.getField(cooldowns[slot - 1]).get(vars);
+			assertTrue(cooldown > 0 && cooldown <= 10 * (1 + vars.zhoudao_cd_baifenbi) + vars.zhoudao_cd, "slot " + slot + ": " + cooldown);
+		}
+		assertTrue(player.hasEffect(VeldeniaModMobEffects.XIU_LUO_BIAN_6));
 	}
 
 	@Test
