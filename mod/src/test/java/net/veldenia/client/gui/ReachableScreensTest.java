@@ -269,6 +269,40 @@ class ReachableScreensTest {
 	}
 
 	@Test
+	void afterTakingHuaQianShuiYuansQuestHerDialogueShowsOnlyTheHandInRows() throws Exception {
+		ServerPlayer player = player();
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		QianshuiyuanEntity huaQianShuiYuan = new QianshuiyuanEntity(VeldeniaModEntities.QIANSHUIYUAN.get(), player.level());
+		huaQianShuiYuan.setPos(34, 64, 20);
+		player.level().addFreshEntity(huaQianShuiYuan);
+		try {
+			vars.jiudaoyicang = 2;
+			vars.qianshuiyuan = 0;
+			vars.renwu1 = vars.renwu2 = vars.renwu3 = vars.renwu4 = vars.renwu5 = 0;
+			vars.rwdh = 0;
+			vars.markSyncDirty();
+			StandInLoader.load().tick(1);
+			huaQianShuiYuan.interact(player, InteractionHand.MAIN_HAND);
+			// button 0 runs Rw34A: two talks raise rwdh to 2, the third takes quest 34 and closes the dialogue
+			for (int step = 1; step <= 3; step++)
+				click(0);
+			assertEquals(34, vars.renwu1);
+			assertEquals(2, vars.rwdh);
+			StandInLoader.load().tick(1);
+			huaQianShuiYuan.interact(player, InteractionHand.MAIN_HAND);
+			List<GuiGraphics.DrawnText> rows = dialogueRows(assertInstanceOf(RenwuduihuajiemianhuaqianshuiyuanScreen.class, Minecraft.getInstance().screen), "renwuduihuajiemianhuaqianshuiyuan");
+			assertTrue(rows.stream().allMatch(row -> row.text().contains(".label_duihua4")), rows.toString());
+		} finally {
+			player.closeContainer();
+			vars.jiudaoyicang = 0;
+			vars.renwu1 = 0;
+			vars.rwdh = 0;
+			vars.markSyncDirty();
+			huaQianShuiYuan.discard();
+		}
+	}
+
+	@Test
 	void handingInXuanXiZisTokenQuestRemovesHimButNotThePlayerOrWhatLiesNearHim() throws Exception {
 		ServerPlayer player = player();
 		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
