@@ -130,6 +130,9 @@ public class ToukuiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							_vars.tou = (int) Mth.nextInt(RandomSource.create(), 1, 36);
 							_vars.markSyncDirty();
 						}
+						if (entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slotCap
+								&& (int) (entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou >= _slotCap.getSlots())
+							continue;
 						// An entity without a modifiable item handler yields an empty stack, which
 						// is never tagged z1. The enchantment lookup throws if
 						// veldenia:lian_gu_shi_bao_liu is not registered.
