@@ -31,6 +31,9 @@ public class QianglianDanSheWuJiZhongShiTiShiProcedure {
 		for (int index0 = 0; index0 < 32; index0++) {
 			(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou = Mth.nextInt(RandomSource.create(), 1, 36);
 			(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slotCap
+					&& (int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou >= _slotCap.getSlots())
+				continue;
 			// Drop the rolled slot only if it lacks the keep-enchantment and is in one of the tier tags
 			if ((((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modTar
 					? _modTar.getStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou).copy()

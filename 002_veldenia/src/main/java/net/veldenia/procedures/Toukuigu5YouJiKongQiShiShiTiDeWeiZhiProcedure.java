@@ -80,6 +80,9 @@ public class Toukuigu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					for (int index0 = 0; index0 < 64; index0++) {
 						(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou = Mth.nextInt(RandomSource.create(), 1, 36);
 						(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).markSyncDirty();
+						if (entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slotCap
+								&& (int) (entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tou >= _slotCap.getSlots())
+							continue;
 						// A stack passes only if it lacks the lian_gu_shi_bao_liu enchantment and
 						// carries one of the tags z1 to z5. Without a modifiable item handler the
 						// stack is EMPTY and never matches, so all 64 tries run.
