@@ -158,12 +158,14 @@ public class XuanxiziliuzhuanShiTiChuShiShengChengShiProcedure {
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 30 blocks on each axis from the spawn point, so it is 60 wide. It is
-			// sorted nearest first and includes this entity itself.
+			// sorted nearest first. This entity is not in the level yet while it is being spawned.
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(30.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
-			// Each entity in the list rewrites max health and dahen_qidao on this entity. The last
-			// one, the farthest, decides the final values. The chosen branch also sets which
-			// message chain each player receives.
+			// Each player in the list rewrites max health and dahen_qidao on this entity; with no
+			// player in it, each other entity does. The last one, the farthest, decides the final
+			// values. The chosen branch also sets which message chain each player receives.
 			for (Entity resurrectedTarget : _entfound) {
+				if (!(resurrectedTarget instanceof Player) && _entfound.stream().anyMatch(_e -> _e instanceof Player))
+					continue;
 				if ((resurrectedTarget.getData(VeldeniaModVariables.PLAYER_VARIABLES)).qianshuiyuan >= 3) {
 					// The range is 1150000 to 1250000, inclusive.
 					if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
