@@ -130,6 +130,19 @@ class GuRightClickTest {
 	}
 
 	@Test
+	void thePeekingGuLooksIntoAGuMasterWithNineSlots() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		// 3900 / (2^9 * 2 * 3 / 96) = 121.875 at the second rank
+		ServerPlayer player = holder(host, "Peeker", 12, 2, 200, VeldeniaModItems.TOUKUIGU_2.get());
+		NanGuXiuEntity master = VeldeniaModEntities.NAN_GU_XIU.get().create(player.level());
+		master.setPos(player.getX() + 4, player.getY(), player.getZ());
+		player.level().addFreshEntity(master);
+		rightClick(player);
+		assertEquals(200 - 121.875, player.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan, 1e-9);
+		assertTrue(player.getCooldowns().isOnCooldown(VeldeniaModItems.TOUKUIGU_2.get()));
+	}
+
+	@Test
 	void theFlameBeamGuHitsWhatItCrossesOnceAndOnceMoreWithFire() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		// 1536000 / (2^17 * 4 * 3 / 96) = 93.75 at the fourth rank
