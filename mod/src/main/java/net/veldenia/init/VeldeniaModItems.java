@@ -16441,10 +16441,10 @@ public static DeferredItem<Item> DIANYUAN_5_SPAWN_EGG;
 			// registry name. getId() is available before registration. The block's get() sits
 			// inside the lambda, so it runs only when the item is built. Calling it here, outside
 			// the lambda, would fail because the block would not be registered yet.
-			DI_CANG_HUA = REGISTRY.register(VeldeniaModBlocks.DI_CANG_HUA.getId().getPath(), () -> new DiCangHuaDisplayItem((Block) VeldeniaModBlocks.DI_CANG_HUA.get(), new Item.Properties()));
-			DDICANGHUA_2 = REGISTRY.register(VeldeniaModBlocks.DDICANGHUA_2.getId().getPath(), () -> new Ddicanghua2DisplayItem((Block) VeldeniaModBlocks.DDICANGHUA_2.get(), new Item.Properties()));
-			DICANGHUA_3 = REGISTRY.register(VeldeniaModBlocks.DICANGHUA_3.getId().getPath(), () -> new Dicanghua3DisplayItem((Block) VeldeniaModBlocks.DICANGHUA_3.get(), new Item.Properties()));
-			DICANGHUA_4 = REGISTRY.register(VeldeniaModBlocks.DICANGHUA_4.getId().getPath(), () -> new Dicanghua4DisplayItem((Block) VeldeniaModBlocks.DICANGHUA_4.get(), new Item.Properties()));
+			DI_CANG_HUA = REGISTRY.register(VeldeniaModBlocks.DI_CANG_HUA.getId().getPath(), () -> new DiCangHuaDisplayItem(VeldeniaModBlocks.DI_CANG_HUA.get(), new Item.Properties()));
+			DDICANGHUA_2 = REGISTRY.register(VeldeniaModBlocks.DDICANGHUA_2.getId().getPath(), () -> new Ddicanghua2DisplayItem(VeldeniaModBlocks.DDICANGHUA_2.get(), new Item.Properties()));
+			DICANGHUA_3 = REGISTRY.register(VeldeniaModBlocks.DICANGHUA_3.getId().getPath(), () -> new Dicanghua3DisplayItem(VeldeniaModBlocks.DICANGHUA_3.get(), new Item.Properties()));
+			DICANGHUA_4 = REGISTRY.register(VeldeniaModBlocks.DICANGHUA_4.getId().getPath(), () -> new Dicanghua4DisplayItem(VeldeniaModBlocks.DICANGHUA_4.get(), new Item.Properties()));
 			SHANCHENG = block(VeldeniaModBlocks.SHANCHENG);
 			SHENCENGDILAOMEN = block(VeldeniaModBlocks.SHENCENGDILAOMEN);
 			SHENCENGDILAOMEN_11 = block(VeldeniaModBlocks.SHENCENGDILAOMEN_11);
@@ -16582,7 +16582,7 @@ public static DeferredItem<Item> DIANYUAN_5_SPAWN_EGG;
             // its handle when this block executes, or this throws a NullPointerException. get()
             // and the cast to Block sit inside the supplier, so they run at item registration,
             // after blocks have been registered.
-            DICANGHUA_5 = REGISTRY.register(VeldeniaModBlocks.DICANGHUA_5.getId().getPath(), () -> new Dicanghua5DisplayItem((Block) VeldeniaModBlocks.DICANGHUA_5.get(), new Item.Properties()));
+            DICANGHUA_5 = REGISTRY.register(VeldeniaModBlocks.DICANGHUA_5.getId().getPath(), () -> new Dicanghua5DisplayItem(VeldeniaModBlocks.DICANGHUA_5.get(), new Item.Properties()));
             // The same order holds here as above: the unrefined variant is registered first, then
             // the item it pairs with. These fields are assigned by this block like the ones above
             // and stay null until it runs.
@@ -17926,7 +17926,7 @@ public static DeferredItem<Item> DIANYUAN_5_SPAWN_EGG;
 		// runs. Calling get() directly in this static block would fail because the holder is not
 		// bound yet.
 		CHENG_ZHEN_FENG_KUAI_1 = REGISTRY.register(VeldeniaModBlocks.CHENG_ZHEN_FENG_KUAI_1.getId().getPath(),
-		    () -> new ChengZhenFengKuai1DisplayItem((Block) VeldeniaModBlocks.CHENG_ZHEN_FENG_KUAI_1.get(), new Item.Properties()));
+		    () -> new ChengZhenFengKuai1DisplayItem(VeldeniaModBlocks.CHENG_ZHEN_FENG_KUAI_1.get(), new Item.Properties()));
 		WU_ZHUAN_CHENG_ZHEN = block(VeldeniaModBlocks.WU_ZHUAN_CHENG_ZHEN);
 		// -13421773 as an int is 0xFF333333, so the second colour is a dark grey at full alpha
 		// while the first stays white.
@@ -17935,11 +17935,11 @@ public static DeferredItem<Item> DIANYUAN_5_SPAWN_EGG;
 		// Same lazy pattern as the first display item: the id comes from the block holder and the
 		// block is resolved inside the supplier.
 		CHENGZHENFANGKUAI_2 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_2.getId().getPath(),
-		    () -> new Chengzhenfangkuai2DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_2.get(), new Item.Properties()));
+		    () -> new Chengzhenfangkuai2DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_2.get(), new Item.Properties()));
 		CHENGZHENFANGKUAI_3 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_3.getId().getPath(),
-		    () -> new Chengzhenfangkuai3DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_3.get(), new Item.Properties()));
+		    () -> new Chengzhenfangkuai3DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_3.get(), new Item.Properties()));
 		CHENGZHENFANGKUAI_4 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_4.getId().getPath(),
-		    () -> new Chengzhenfangkuai4DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_4.get(), new Item.Properties()));
+		    () -> new Chengzhenfangkuai4DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_4.get(), new Item.Properties()));
 		}
 	
 		/**
@@ -17969,134 +17969,134 @@ public static DeferredItem<Item> DIANYUAN_5_SPAWN_EGG;
 			// not bound yet. Each path must be unique within REGISTRY, and registering the same
 			// path twice throws.
 			CHENGZHENFANGKUAI_5 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_5.getId().getPath(),
-					() -> new Chengzhenfangkuai5DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_5.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai5DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_5.get(), new Item.Properties()));
 			// The (Block) cast is checked only when the supplier runs at registration. If the
 			// holder yields anything else, a ClassCastException surfaces then, not at this line.
 			// Each supplier builds its own Item.Properties, so no settings object is shared
 			// between entries.
 			CHENGZHENFANGKUAI_6 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_6.getId().getPath(),
-					() -> new Chengzhenfangkuai6DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_6.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai6DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_6.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_7 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_7.getId().getPath(),
-					() -> new Chengzhenfangkuai7DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_7.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai7DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_7.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_8 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_8.getId().getPath(),
-					() -> new Chengzhenfangkuai8DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_8.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai8DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_8.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_9 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_9.getId().getPath(),
-					() -> new Chengzhenfangkuai9DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_9.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai9DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_9.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_10 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_10.getId().getPath(),
-					() -> new Chengzhenfangkuai10DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_10.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai10DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_10.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_21 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_21.getId().getPath(),
-					() -> new Chengzhenfangkuai21DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_21.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai21DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_21.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_22 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_22.getId().getPath(),
-					() -> new Chengzhenfangkuai22DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_22.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai22DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_22.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_23 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_23.getId().getPath(),
-					() -> new Chengzhenfangkuai23DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_23.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai23DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_23.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_24 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_24.getId().getPath(),
-					() -> new Chengzhenfangkuai24DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_24.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai24DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_24.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_25 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_25.getId().getPath(),
-					() -> new Chengzhenfangkuai25DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_25.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai25DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_25.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_26 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_26.getId().getPath(),
-					() -> new Chengzhenfangkuai26DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_26.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai26DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_26.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_27 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_27.getId().getPath(),
-					() -> new Chengzhenfangkuai27DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_27.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai27DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_27.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_28 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_28.getId().getPath(),
-					() -> new Chengzhenfangkuai28DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_28.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai28DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_28.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_29 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_29.getId().getPath(),
-					() -> new Chengzhenfangkuai29DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_29.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai29DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_29.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_210 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_210.getId().getPath(),
-					() -> new Chengzhenfangkuai210DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_210.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai210DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_210.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_31 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_31.getId().getPath(),
-					() -> new Chengzhenfangkuai31DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_31.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai31DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_31.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_32 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_32.getId().getPath(),
-					() -> new Chengzhenfangkuai32DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_32.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai32DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_32.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_33 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_33.getId().getPath(),
-					() -> new Chengzhenfangkuai33DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_33.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai33DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_33.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_34 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_34.getId().getPath(),
-					() -> new Chengzhenfangkuai34DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_34.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai34DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_34.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_35 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_35.getId().getPath(),
-					() -> new Chengzhenfangkuai35DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_35.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai35DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_35.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_36 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_36.getId().getPath(),
-					() -> new Chengzhenfangkuai36DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_36.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai36DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_36.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_37 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_37.getId().getPath(),
-					() -> new Chengzhenfangkuai37DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_37.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai37DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_37.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_38 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_38.getId().getPath(),
-					() -> new Chengzhenfangkuai38DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_38.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai38DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_38.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_39 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_39.getId().getPath(),
-					() -> new Chengzhenfangkuai39DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_39.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai39DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_39.get(), new Item.Properties()));
 			CHENGZHENFANGKUAI_310 = REGISTRY.register(VeldeniaModBlocks.CHENGZHENFANGKUAI_310.getId().getPath(),
-					() -> new Chengzhenfangkuai310DisplayItem((Block) VeldeniaModBlocks.CHENGZHENFANGKUAI_310.get(), new Item.Properties()));
+					() -> new Chengzhenfangkuai310DisplayItem(VeldeniaModBlocks.CHENGZHENFANGKUAI_310.get(), new Item.Properties()));
 			// This series starts without a numeric suffix and continues from _2, while the JIU and
 			// CHA series below start at _1. Item ids simply mirror the block ids, so renaming a
 			// block renames its item too, and saved stacks under the old id no longer resolve.
 			CHANGZHENFANGKUAIDUSHI = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI.getId().getPath(),
-					() -> new ChangzhenfangkuaidushiDisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI.get(), new Item.Properties()));
+					() -> new ChangzhenfangkuaidushiDisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDUSHI_2 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_2.getId().getPath(),
-					() -> new Changzhenfangkuaidushi2DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_2.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaidushi2DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_2.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDUSHI_3 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_3.getId().getPath(),
-					() -> new Changzhenfangkuaidushi3DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_3.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaidushi3DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_3.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDUSHI_4 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_4.getId().getPath(),
-					() -> new Changzhenfangkuaidushi4DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_4.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaidushi4DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_4.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDUSHI_5 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_5.getId().getPath(),
-					() -> new Changzhenfangkuaidushi5DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_5.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaidushi5DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIDUSHI_5.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIJIU_1 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_1.getId().getPath(),
-					() -> new Changzhenfangkuaijiu1DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_1.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaijiu1DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_1.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIJIU_2 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_2.getId().getPath(),
-					() -> new Changzhenfangkuaijiu2DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_2.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaijiu2DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_2.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIJIU_3 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_3.getId().getPath(),
-					() -> new Changzhenfangkuaijiu3DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_3.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaijiu3DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_3.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIJIU_4 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_4.getId().getPath(),
-					() -> new Changzhenfangkuaijiu4DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_4.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaijiu4DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_4.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIJIU_5 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_5.getId().getPath(),
-					() -> new Changzhenfangkuaijiu5DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_5.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaijiu5DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_5.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIJIU_6 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_6.getId().getPath(),
-					() -> new Changzhenfangkuaijiu6DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_6.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaijiu6DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_6.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIJIU_7 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_7.getId().getPath(),
-					() -> new Changzhenfangkuaijiu7DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_7.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaijiu7DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIJIU_7.get(), new Item.Properties()));
 			CHANGZHENFANGKUAICHA_1 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_1.getId().getPath(),
-					() -> new Changzhenfangkuaicha1DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAICHA_1.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaicha1DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_1.get(), new Item.Properties()));
 			CHANGZHENFANGKUAICHA_2 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_2.getId().getPath(),
-					() -> new Changzhenfangkuaicha2DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAICHA_2.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaicha2DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_2.get(), new Item.Properties()));
 			CHANGZHENFANGKUAICHA_3 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_3.getId().getPath(),
-					() -> new Changzhenfangkuaicha3DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAICHA_3.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaicha3DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_3.get(), new Item.Properties()));
 			CHANGZHENFANGKUAICHA_4 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_4.getId().getPath(),
-					() -> new Changzhenfangkuaicha4DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAICHA_4.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaicha4DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_4.get(), new Item.Properties()));
 			CHANGZHENFANGKUAICHA_5 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_5.getId().getPath(),
-					() -> new Changzhenfangkuaicha5DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAICHA_5.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaicha5DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_5.get(), new Item.Properties()));
 			CHANGZHENFANGKUAICHA_6 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_6.getId().getPath(),
-					() -> new Changzhenfangkuaicha6DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAICHA_6.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaicha6DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAICHA_6.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDIANXIN = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN.getId().getPath(),
-					() -> new ChangzhenfangkuaidianxinDisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN.get(), new Item.Properties()));
+					() -> new ChangzhenfangkuaidianxinDisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDIANXIN_2 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_2.getId().getPath(), () -> new Changzhenfangkuaidianxin2DisplayItem(
-					(Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_2.get(), new Item.Properties()));
+					VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_2.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDIANXIN_3 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_3.getId().getPath(), () -> new Changzhenfangkuaidianxin3DisplayItem(
-					(Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_3.get(), new Item.Properties()));
+					VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_3.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDIANXIN_4 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_4.getId().getPath(), () -> new Changzhenfangkuaidianxin4DisplayItem(
-					(Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_4.get(), new Item.Properties()));
+					VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_4.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDIANXIN_5 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_5.getId().getPath(), () -> new Changzhenfangkuaidianxin5DisplayItem(
-					(Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_5.get(), new Item.Properties()));
+					VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_5.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDIANXIN_6 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_6.getId().getPath(), () -> new Changzhenfangkuaidianxin6DisplayItem(
-					(Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_6.get(), new Item.Properties()));
+					VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_6.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDIANXIN_7 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_7.getId().getPath(), () -> new Changzhenfangkuaidianxin7DisplayItem(
-					(Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_7.get(), new Item.Properties()));
+					VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_7.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIDIANXIN_8 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_8.getId().getPath(), () -> new Changzhenfangkuaidianxin8DisplayItem(
-					(Block) VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_8.get(), new Item.Properties()));
+					VeldeniaModBlocks.CHANGZHENFANGKUAIDIANXIN_8.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIZHIWU = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU.getId().getPath(),
-					() -> new ChangzhenfangkuaizhiwuDisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU.get(), new Item.Properties()));
+					() -> new ChangzhenfangkuaizhiwuDisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIZHIWU_2 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_2.getId().getPath(),
-					() -> new Changzhenfangkuaizhiwu2DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_2.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaizhiwu2DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_2.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIZHIWU_3 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_3.getId().getPath(),
-					() -> new Changzhenfangkuaizhiwu3DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_3.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaizhiwu3DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_3.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIZHIWU_4 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_4.getId().getPath(),
-					() -> new Changzhenfangkuaizhiwu4DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_4.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaizhiwu4DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_4.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIZHIWU_5 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_5.getId().getPath(),
-					() -> new Changzhenfangkuaizhiwu5DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_5.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaizhiwu5DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_5.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIZHIWU_6 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_6.getId().getPath(),
-					() -> new Changzhenfangkuaizhiwu6DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_6.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaizhiwu6DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIZHIWU_6.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIGUFANG = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIGUFANG.getId().getPath(),
-					() -> new ChangzhenfangkuaigufangDisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIGUFANG.get(), new Item.Properties()));
+					() -> new ChangzhenfangkuaigufangDisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIGUFANG.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIGUFANG_2 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIGUFANG_2.getId().getPath(),
-					() -> new Changzhenfangkuaigufang2DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIGUFANG_2.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaigufang2DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIGUFANG_2.get(), new Item.Properties()));
 			CHANGZHENFANGKUAIGUFANG_3 = REGISTRY.register(VeldeniaModBlocks.CHANGZHENFANGKUAIGUFANG_3.getId().getPath(),
-					() -> new Changzhenfangkuaigufang3DisplayItem((Block) VeldeniaModBlocks.CHANGZHENFANGKUAIGUFANG_3.get(), new Item.Properties()));
+					() -> new Changzhenfangkuaigufang3DisplayItem(VeldeniaModBlocks.CHANGZHENFANGKUAIGUFANG_3.get(), new Item.Properties()));
 			// Spawn egg ids are literal strings, not derived from the entity's id, so renaming the
 			// entity leaves the egg's id unchanged. The entity type is passed as its holder rather
 			// than through get(), so the egg can be registered before the entity type is bound and
@@ -18397,7 +18397,7 @@ public static DeferredItem<Item> DIANYUAN_5_SPAWN_EGG;
 			// the supplier because the block only exists once block registration has run. Calling
 			// it in the static block itself would fail.
 			PAI_MAI_HANG_TAI_ZI = REGISTRY.register(VeldeniaModBlocks.PAI_MAI_HANG_TAI_ZI.getId().getPath(),
-					() -> new PaiMaiHangTaiZiDisplayItem((Block) VeldeniaModBlocks.PAI_MAI_HANG_TAI_ZI.get(), new Item.Properties()));
+					() -> new PaiMaiHangTaiZiDisplayItem(VeldeniaModBlocks.PAI_MAI_HANG_TAI_ZI.get(), new Item.Properties()));
 			// Every armor piece below follows the same pattern as the sets above. The slot type in
 			// the constructor and in getDurability must agree with the id suffix.
 			NANHANFU_HELMET = REGISTRY.register("nanhanfu_helmet",
@@ -21388,27 +21388,27 @@ public static DeferredItem<Item> DIANYUAN_5_SPAWN_EGG;
 			// once the block registry has been filled.
 			TONGLIANQINGLU = REGISTRY.register(
 					VeldeniaModBlocks.TONGLIANQINGLU.getId().getPath(),
-					() -> new TonglianqingluDisplayItem((Block) VeldeniaModBlocks.TONGLIANQINGLU.get(), new Item.Properties()));
+					() -> new TonglianqingluDisplayItem(VeldeniaModBlocks.TONGLIANQINGLU.get(), new Item.Properties()));
 			TIELIANCHILU = REGISTRY.register(VeldeniaModBlocks.TIELIANCHILU.getId().getPath(),
-					() -> new TielianchiluDisplayItem((Block) VeldeniaModBlocks.TIELIANCHILU.get(), new Item.Properties()));
+					() -> new TielianchiluDisplayItem(VeldeniaModBlocks.TIELIANCHILU.get(), new Item.Properties()));
 			YINLIANBAILU = REGISTRY.register(VeldeniaModBlocks.YINLIANBAILU.getId().getPath(),
-					() -> new YinlianbailuDisplayItem((Block) VeldeniaModBlocks.YINLIANBAILU.get(), new Item.Properties()));
+					() -> new YinlianbailuDisplayItem(VeldeniaModBlocks.YINLIANBAILU.get(), new Item.Properties()));
 			JINLIANHUANGLU = REGISTRY.register(
 					VeldeniaModBlocks.JINLIANHUANGLU.getId().getPath(),
-					() -> new JinlianhuangluDisplayItem((Block) VeldeniaModBlocks.JINLIANHUANGLU.get(), new Item.Properties()));
+					() -> new JinlianhuangluDisplayItem(VeldeniaModBlocks.JINLIANHUANGLU.get(), new Item.Properties()));
 			JINGLIANZHILU = REGISTRY.register(
 					VeldeniaModBlocks.JINGLIANZHILU.getId().getPath(),
-					() -> new JinglianzhiluDisplayItem((Block) VeldeniaModBlocks.JINGLIANZHILU.get(), new Item.Properties()));
+					() -> new JinglianzhiluDisplayItem(VeldeniaModBlocks.JINGLIANZHILU.get(), new Item.Properties()));
 			TONGLIANDING = REGISTRY.register(VeldeniaModBlocks.TONGLIANDING.getId().getPath(),
-					() -> new TongliandingDisplayItem((Block) VeldeniaModBlocks.TONGLIANDING.get(), new Item.Properties()));
+					() -> new TongliandingDisplayItem(VeldeniaModBlocks.TONGLIANDING.get(), new Item.Properties()));
 			TIELIANDING = REGISTRY.register(VeldeniaModBlocks.TIELIANDING.getId().getPath(),
-					() -> new TieliandingDisplayItem((Block) VeldeniaModBlocks.TIELIANDING.get(), new Item.Properties()));
+					() -> new TieliandingDisplayItem(VeldeniaModBlocks.TIELIANDING.get(), new Item.Properties()));
 			YINLIANDING = REGISTRY.register(VeldeniaModBlocks.YINLIANDING.getId().getPath(),
-					() -> new YinliandingDisplayItem((Block) VeldeniaModBlocks.YINLIANDING.get(), new Item.Properties()));
+					() -> new YinliandingDisplayItem(VeldeniaModBlocks.YINLIANDING.get(), new Item.Properties()));
 			JINLIANDING = REGISTRY.register(VeldeniaModBlocks.JINLIANDING.getId().getPath(),
-					() -> new JinliandingDisplayItem((Block) VeldeniaModBlocks.JINLIANDING.get(), new Item.Properties()));
+					() -> new JinliandingDisplayItem(VeldeniaModBlocks.JINLIANDING.get(), new Item.Properties()));
 			JINLIANDING_1 = REGISTRY.register(VeldeniaModBlocks.JINLIANDING_1.getId().getPath(),
-					() -> new Jinlianding1DisplayItem((Block) VeldeniaModBlocks.JINLIANDING_1.get(), new Item.Properties()));
+					() -> new Jinlianding1DisplayItem(VeldeniaModBlocks.JINLIANDING_1.get(), new Item.Properties()));
 			// Each tier from plain to 5 registers four entries in the same order: wei_lianlu, lu,
 			// wei_lian_ding, ding. These strings become the saved registry ids. Renaming one
 			// leaves stacks already stored under the old id unresolved.

@@ -125,9 +125,9 @@ public class AnduodiaoShiTiYouXiKeGengXinShiProcedure {
 									// Slowness lasts 200 ticks with amplifier 3, is not ambient,
 									// and shows no particles.
 									if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-										_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 200, (int) 3, (false), (false)));
+										_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200, 3, (false), (false)));
 									// pick up to 32 random slots of the target until one holds a z1/z2 item, then take one of it
-									for (int index0 = 0; index0 < (int) (32); index0++) {
+									for (int index0 = 0; index0 < 32; index0++) {
 										{
 											VeldeniaModVariables.PlayerVariables _vars = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 											// Mth.nextInt is inclusive at both ends, so the slot

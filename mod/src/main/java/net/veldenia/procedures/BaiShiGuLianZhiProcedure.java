@@ -185,7 +185,7 @@ public class BaiShiGuLianZhiProcedure {
 					// The count is taken from the same source slot, so the target receives exactly
 					// what the source held. For example, 5 porkchops in slot 0 give a stack of 5
 					// in slot 10.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -196,7 +196,7 @@ public class BaiShiGuLianZhiProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _slotUpdate100.get(10)).set(_setstack);
 					// Sends the changed slot to the client. Each copy is broadcast on its own,
 					// before the next source slot is checked.
@@ -215,7 +215,7 @@ public class BaiShiGuLianZhiProcedure {
 				// to 17. set replaces whatever the target slot held; it does not merge with it.
 				if (entity instanceof Player _plrUpdSlot128 && _plrUpdSlot128.containerMenu instanceof Supplier _mi128 && _mi128.get() instanceof Map _slotUpdate128) {
 					ItemStack _setstack = (((entity instanceof Player _plr125 && _plr125.containerMenu instanceof Supplier _mi125 && _mi125.get() instanceof Map _slots125) ? ((Slot) _slots125.get(1)).getItem() : ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -226,7 +226,7 @@ public class BaiShiGuLianZhiProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _slotUpdate128.get(11)).set(_setstack);
 					_plrUpdSlot128.containerMenu.broadcastChanges();
 				}
@@ -238,7 +238,7 @@ public class BaiShiGuLianZhiProcedure {
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) {
 				if (entity instanceof Player _plrUpdSlot156 && _plrUpdSlot156.containerMenu instanceof Supplier _mi156 && _mi156.get() instanceof Map _slotUpdate156) {
 					ItemStack _setstack = (((entity instanceof Player _plr153 && _plr153.containerMenu instanceof Supplier _mi153 && _mi153.get() instanceof Map _slots153) ? ((Slot) _slots153.get(2)).getItem() : ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -249,7 +249,7 @@ public class BaiShiGuLianZhiProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _slotUpdate156.get(12)).set(_setstack);
 					_plrUpdSlot156.containerMenu.broadcastChanges();
 				}
@@ -261,7 +261,7 @@ public class BaiShiGuLianZhiProcedure {
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) {
 				if (entity instanceof Player _plrUpdSlot184 && _plrUpdSlot184.containerMenu instanceof Supplier _mi184 && _mi184.get() instanceof Map _slotUpdate184) {
 					ItemStack _setstack = (((entity instanceof Player _plr181 && _plr181.containerMenu instanceof Supplier _mi181 && _mi181.get() instanceof Map _slots181) ? ((Slot) _slots181.get(3)).getItem() : ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -272,7 +272,7 @@ public class BaiShiGuLianZhiProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _slotUpdate184.get(13)).set(_setstack);
 					_plrUpdSlot184.containerMenu.broadcastChanges();
 				}
@@ -286,7 +286,7 @@ public class BaiShiGuLianZhiProcedure {
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) {
 				if (entity instanceof Player _plrUpdSlot212 && _plrUpdSlot212.containerMenu instanceof Supplier _mi212 && _mi212.get() instanceof Map _slotUpdate212) {
 					ItemStack _setstack = (((entity instanceof Player _plr209 && _plr209.containerMenu instanceof Supplier _mi209 && _mi209.get() instanceof Map _slots209) ? ((Slot) _slots209.get(4)).getItem() : ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -297,7 +297,7 @@ public class BaiShiGuLianZhiProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _slotUpdate212.get(14)).set(_setstack);
 					_plrUpdSlot212.containerMenu.broadcastChanges();
 				}
@@ -309,7 +309,7 @@ public class BaiShiGuLianZhiProcedure {
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) {
 				if (entity instanceof Player _plrUpdSlot240 && _plrUpdSlot240.containerMenu instanceof Supplier _mi240 && _mi240.get() instanceof Map _slotUpdate240) {
 					ItemStack _setstack = (((entity instanceof Player _plr237 && _plr237.containerMenu instanceof Supplier _mi237 && _mi237.get() instanceof Map _slots237) ? ((Slot) _slots237.get(5)).getItem() : ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -320,7 +320,7 @@ public class BaiShiGuLianZhiProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _slotUpdate240.get(15)).set(_setstack);
 					_plrUpdSlot240.containerMenu.broadcastChanges();
 				}
@@ -332,7 +332,7 @@ public class BaiShiGuLianZhiProcedure {
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) {
 				if (entity instanceof Player _plrUpdSlot268 && _plrUpdSlot268.containerMenu instanceof Supplier _mi268 && _mi268.get() instanceof Map _slotUpdate268) {
 					ItemStack _setstack = (((entity instanceof Player _plr265 && _plr265.containerMenu instanceof Supplier _mi265 && _mi265.get() instanceof Map _slots265) ? ((Slot) _slots265.get(6)).getItem() : ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -343,7 +343,7 @@ public class BaiShiGuLianZhiProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _slotUpdate268.get(16)).set(_setstack);
 					_plrUpdSlot268.containerMenu.broadcastChanges();
 				}
@@ -355,7 +355,7 @@ public class BaiShiGuLianZhiProcedure {
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) {
 				if (entity instanceof Player _plrUpdSlot296 && _plrUpdSlot296.containerMenu instanceof Supplier _mi296 && _mi296.get() instanceof Map _slotUpdate296) {
 					ItemStack _setstack = (((entity instanceof Player _plr293 && _plr293.containerMenu instanceof Supplier _mi293 && _mi293.get() instanceof Map _slots293) ? ((Slot) _slots293.get(7)).getItem() : ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -366,7 +366,7 @@ public class BaiShiGuLianZhiProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _slotUpdate296.get(17)).set(_setstack);
 					_plrUpdSlot296.containerMenu.broadcastChanges();
 				}

@@ -56,7 +56,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (8))).getItem() == VeldeniaModItems.BAI_XIANG_XIAN_SHE_GU_GU_FANG.get() && ((new Object() {
+		}.getItemStack(8)).getItem() == VeldeniaModItems.BAI_XIANG_XIAN_SHE_GU_GU_FANG.get() && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -69,7 +69,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (0))).getItem() == VeldeniaModItems.LAN_NIAO_BING_GUAN_GU.get() && new Object() {
+		}.getItemStack(0)).getItem() == VeldeniaModItems.LAN_NIAO_BING_GUAN_GU.get() && new Object() {
 			// Counts are exact, not minimums. Slot 0 must hold exactly 1, so a stack of 2 of the
 			// right item fails the whole check. An empty stack reports 0.
 			public int getAmount(int sltid) {
@@ -87,7 +87,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) == 1) && ((new Object() {
+		}.getAmount(0) == 1) && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -100,7 +100,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (1))).getItem() == VeldeniaModItems.LAN_NIAO_BING_GUAN_GU.get() && new Object() {
+		}.getItemStack(1)).getItem() == VeldeniaModItems.LAN_NIAO_BING_GUAN_GU.get() && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -116,7 +116,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) == 1) && ((new Object() {
+		}.getAmount(1) == 1) && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -129,7 +129,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (2))).getItem() == VeldeniaModItems.GU_CAI_QUAN_YAN.get() && new Object() {
+		}.getItemStack(2)).getItem() == VeldeniaModItems.GU_CAI_QUAN_YAN.get() && new Object() {
 			// Slot 2 must hold exactly 10. Both 9 and 11 fail, and surplus is never accepted and
 			// left behind.
 			public int getAmount(int sltid) {
@@ -147,7 +147,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2)) == 10) && ((new Object() {
+		}.getAmount(2) == 10) && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -160,7 +160,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (3))).getItem() == Blocks.AIR.asItem() && new Object() {
+		}.getItemStack(3)).getItem() == Blocks.AIR.asItem() && new Object() {
 			// Slots 3-7 must each be empty by both item (air) and count (0). Any extra item in one
 			// of them blocks the recipe.
 			public int getAmount(int sltid) {
@@ -178,7 +178,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (3)) == 0) && ((new Object() {
+		}.getAmount(3) == 0) && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -191,7 +191,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (4))).getItem() == Blocks.AIR.asItem() && new Object() {
+		}.getItemStack(4)).getItem() == Blocks.AIR.asItem() && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -207,7 +207,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (4)) == 0) && ((new Object() {
+		}.getAmount(4) == 0) && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -220,7 +220,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (5))).getItem() == Blocks.AIR.asItem() && new Object() {
+		}.getItemStack(5)).getItem() == Blocks.AIR.asItem() && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -236,7 +236,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (5)) == 0) && ((new Object() {
+		}.getAmount(5) == 0) && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -249,7 +249,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (6))).getItem() == Blocks.AIR.asItem() && new Object() {
+		}.getItemStack(6)).getItem() == Blocks.AIR.asItem() && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -265,7 +265,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (6)) == 0) && ((new Object() {
+		}.getAmount(6) == 0) && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -278,7 +278,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (7))).getItem() == Blocks.AIR.asItem() && new Object() {
+		}.getItemStack(7)).getItem() == Blocks.AIR.asItem() && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.containerMenu;
@@ -294,7 +294,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (7)) == 0)) {
+		}.getAmount(7) == 0)) {
 			// Ingredients carrying either enchantment are copied into output slots 10-17 before the inputs are cleared
 			if (((((new Object() {
 				// Any nonzero level of either enchantment qualifies the ingredient. getOrThrow
@@ -313,7 +313,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (0))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
+			}.getItemStack(0)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
 				public ItemStack getItemStack(int sltid) {
 					if (entity instanceof Player _plr) {
 						AbstractContainerMenu _menu = _plr.containerMenu;
@@ -326,7 +326,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (0))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
+			}.getItemStack(0)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
 				// Slot.set replaces whatever was in the output slot. An item already sitting in
 				// slot 10 is overwritten, not merged or returned.
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
@@ -346,10 +346,10 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (0))).copy();
+					}.getItemStack(0)).copy();
 					// The copy keeps the input's count. For example, slot 2 holding 10 puts 10
 					// into slot 12.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								AbstractContainerMenu _menu = _plr.containerMenu;
@@ -365,8 +365,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0))));
-					((Slot) _slots.get((int) (10))).set(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(10)).set(_setstack);
 					// broadcastChanges runs after each single slot write, so every output slot is
 					// pushed to the viewing client as soon as it is filled.
 					_player.containerMenu.broadcastChanges();
@@ -387,7 +387,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (1))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
+			}.getItemStack(1)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
 				public ItemStack getItemStack(int sltid) {
 					if (entity instanceof Player _plr) {
 						AbstractContainerMenu _menu = _plr.containerMenu;
@@ -400,7 +400,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (1))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
+			}.getItemStack(1)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (new Object() {
@@ -416,8 +416,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (1))).copy();
-					_setstack.setCount((int) (new Object() {
+					}.getItemStack(1)).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								AbstractContainerMenu _menu = _plr.containerMenu;
@@ -433,8 +433,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))));
-					((Slot) _slots.get((int) (11))).set(_setstack);
+					}.getAmount(1));
+					((Slot) _slots.get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -453,7 +453,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (2))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
+			}.getItemStack(2)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
 				public ItemStack getItemStack(int sltid) {
 					if (entity instanceof Player _plr) {
 						AbstractContainerMenu _menu = _plr.containerMenu;
@@ -466,7 +466,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (2))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
+			}.getItemStack(2)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (new Object() {
@@ -482,8 +482,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (2))).copy();
-					_setstack.setCount((int) (new Object() {
+					}.getItemStack(2)).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								AbstractContainerMenu _menu = _plr.containerMenu;
@@ -499,8 +499,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2))));
-					((Slot) _slots.get((int) (12))).set(_setstack);
+					}.getAmount(2));
+					((Slot) _slots.get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -519,7 +519,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (3))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
+			}.getItemStack(3)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
 				public ItemStack getItemStack(int sltid) {
 					if (entity instanceof Player _plr) {
 						AbstractContainerMenu _menu = _plr.containerMenu;
@@ -532,7 +532,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (3))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
+			}.getItemStack(3)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (new Object() {
@@ -548,8 +548,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (3))).copy();
-					_setstack.setCount((int) (new Object() {
+					}.getItemStack(3)).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								AbstractContainerMenu _menu = _plr.containerMenu;
@@ -565,8 +565,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3))));
-					((Slot) _slots.get((int) (13))).set(_setstack);
+					}.getAmount(3));
+					((Slot) _slots.get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -583,7 +583,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (4))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
+			}.getItemStack(4)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
 				public ItemStack getItemStack(int sltid) {
 					if (entity instanceof Player _plr) {
 						AbstractContainerMenu _menu = _plr.containerMenu;
@@ -596,7 +596,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (4))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
+			}.getItemStack(4)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (new Object() {
@@ -612,8 +612,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (4))).copy();
-					_setstack.setCount((int) (new Object() {
+					}.getItemStack(4)).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								AbstractContainerMenu _menu = _plr.containerMenu;
@@ -629,8 +629,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (4))));
-					((Slot) _slots.get((int) (14))).set(_setstack);
+					}.getAmount(4));
+					((Slot) _slots.get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -647,7 +647,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (5))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
+			}.getItemStack(5)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
 				public ItemStack getItemStack(int sltid) {
 					if (entity instanceof Player _plr) {
 						AbstractContainerMenu _menu = _plr.containerMenu;
@@ -660,7 +660,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (5))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
+			}.getItemStack(5)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (new Object() {
@@ -676,8 +676,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (5))).copy();
-					_setstack.setCount((int) (new Object() {
+					}.getItemStack(5)).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								AbstractContainerMenu _menu = _plr.containerMenu;
@@ -693,8 +693,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (5))));
-					((Slot) _slots.get((int) (15))).set(_setstack);
+					}.getAmount(5));
+					((Slot) _slots.get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -711,7 +711,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (6))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
+			}.getItemStack(6)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
 				public ItemStack getItemStack(int sltid) {
 					if (entity instanceof Player _plr) {
 						AbstractContainerMenu _menu = _plr.containerMenu;
@@ -724,7 +724,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (6))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
+			}.getItemStack(6)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (new Object() {
@@ -740,8 +740,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (6))).copy();
-					_setstack.setCount((int) (new Object() {
+					}.getItemStack(6)).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								AbstractContainerMenu _menu = _plr.containerMenu;
@@ -757,8 +757,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (6))));
-					((Slot) _slots.get((int) (16))).set(_setstack);
+					}.getAmount(6));
+					((Slot) _slots.get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -775,7 +775,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (7))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
+			}.getItemStack(7)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || (((new Object() {
 				public ItemStack getItemStack(int sltid) {
 					if (entity instanceof Player _plr) {
 						AbstractContainerMenu _menu = _plr.containerMenu;
@@ -788,7 +788,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (7))).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
+			}.getItemStack(7)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) && entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (new Object() {
@@ -804,8 +804,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (7))).copy();
-					_setstack.setCount((int) (new Object() {
+					}.getItemStack(7)).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								AbstractContainerMenu _menu = _plr.containerMenu;
@@ -821,8 +821,8 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (7))));
-					((Slot) _slots.get((int) (17))).set(_setstack);
+					}.getAmount(7));
+					((Slot) _slots.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -833,56 +833,56 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				// are cleared here; the slot 8 item is tested but stays in place.
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (1))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (2))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (3))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(3)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (4))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(4)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (5))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(5)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (6))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(6)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _containerMenu = _player.containerMenu;
 				if (_containerMenu instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (7))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(7)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -895,7 +895,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				Objective _so = _sc.getObjective("中途加材料1");
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Same reset for the second objective. Both scores are zeroed on every successful
@@ -905,7 +905,7 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 				Objective _so = _sc.getObjective("中途加材料2");
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each player variable write is followed by its own sync, so the client receives

@@ -182,7 +182,7 @@ public class BaiYuGuZhiZuoProcedure {
 				// of 50 in slot 2 arrives in slot 12 as 50. set replaces whatever the output slot
 				// already held.
 				ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(0)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -194,7 +194,7 @@ public class BaiYuGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)));
+				}.getAmount(0));
 				((Slot) _slots.get(10)).set(_setstack);
 				// Sends the slot change to the client at once. Every slot write in this method is
 				// followed by its own broadcast.
@@ -221,7 +221,7 @@ public class BaiYuGuZhiZuoProcedure {
 				// Slot 1 copies to slot 11 under the same rule as slot 0 to slot 10. Each input
 				// index i maps to output 10 + i.
 				ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(1)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -233,7 +233,7 @@ public class BaiYuGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)));
+				}.getAmount(1));
 				((Slot) _slots.get(11)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -258,7 +258,7 @@ public class BaiYuGuZhiZuoProcedure {
 				// A marked stack in slot 2 keeps its full count in the copy, since the recipe
 				// requires exactly 50 there.
 				ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(2)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -270,7 +270,7 @@ public class BaiYuGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2));
 				((Slot) _slots.get(12)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -293,7 +293,7 @@ public class BaiYuGuZhiZuoProcedure {
 					ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))
 			) != 0 ? 1 : 0) == 1) && entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(3)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -305,7 +305,7 @@ public class BaiYuGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3)));
+				}.getAmount(3));
 				((Slot) _slots.get(13)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -328,7 +328,7 @@ public class BaiYuGuZhiZuoProcedure {
 					ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))
 			) != 0 ? 1 : 0) == 1) && entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(4)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -340,7 +340,7 @@ public class BaiYuGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(4)));
+				}.getAmount(4));
 				((Slot) _slots.get(14)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -363,7 +363,7 @@ public class BaiYuGuZhiZuoProcedure {
 					ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))
 			) != 0 ? 1 : 0) == 1) && entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(5)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -375,7 +375,7 @@ public class BaiYuGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(5)));
+				}.getAmount(5));
 				((Slot) _slots.get(15)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -398,7 +398,7 @@ public class BaiYuGuZhiZuoProcedure {
 					ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))
 			) != 0 ? 1 : 0) == 1) && entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(6)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -410,7 +410,7 @@ public class BaiYuGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(6)));
+				}.getAmount(6));
 				((Slot) _slots.get(16)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -433,7 +433,7 @@ public class BaiYuGuZhiZuoProcedure {
 					ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))
 			) != 0 ? 1 : 0) == 1) && entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(7)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -445,7 +445,7 @@ public class BaiYuGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(7)));
+				}.getAmount(7));
 				((Slot) _slots.get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -263,7 +263,7 @@ public class BaiYunGuWanChengProcedure {
 								// The count is read again from the same slot, so the stack keeps
 								// its full size. An empty slot, or no matching menu, gives a count
 								// of 0 and so an empty stack.
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _current = _player.containerMenu;
@@ -283,7 +283,7 @@ public class BaiYunGuWanChengProcedure {
 							{
 								ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 										&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(11)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _current = _player.containerMenu;
@@ -303,7 +303,7 @@ public class BaiYunGuWanChengProcedure {
 							{
 								ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 										&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(12)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _current = _player.containerMenu;
@@ -323,7 +323,7 @@ public class BaiYunGuWanChengProcedure {
 							{
 								ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 										&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(13)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _current = _player.containerMenu;
@@ -343,7 +343,7 @@ public class BaiYunGuWanChengProcedure {
 							{
 								ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 										&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(14)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _current = _player.containerMenu;
@@ -363,7 +363,7 @@ public class BaiYunGuWanChengProcedure {
 							{
 								ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 										&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(15)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _current = _player.containerMenu;
@@ -383,7 +383,7 @@ public class BaiYunGuWanChengProcedure {
 							{
 								ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 										&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(16)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _current = _player.containerMenu;
@@ -403,7 +403,7 @@ public class BaiYunGuWanChengProcedure {
 							{
 								ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 										&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(17)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _current = _player.containerMenu;
@@ -671,7 +671,7 @@ public class BaiYunGuWanChengProcedure {
 									Map<Integer, Slot> _slots = (Map<Integer, Slot>) _slotMap;
 									ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 											&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(3)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.containerMenu;
@@ -707,7 +707,7 @@ public class BaiYunGuWanChengProcedure {
 									Map<Integer, Slot> _slots = (Map<Integer, Slot>) _slotMap;
 									ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 											&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(4)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.containerMenu;
@@ -741,7 +741,7 @@ public class BaiYunGuWanChengProcedure {
 									Map<Integer, Slot> _slots = (Map<Integer, Slot>) _slotMap;
 									ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 											&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(5)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.containerMenu;
@@ -775,7 +775,7 @@ public class BaiYunGuWanChengProcedure {
 									Map<Integer, Slot> _slots = (Map<Integer, Slot>) _slotMap;
 									ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 											&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(6)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.containerMenu;
@@ -809,7 +809,7 @@ public class BaiYunGuWanChengProcedure {
 									Map<Integer, Slot> _slots = (Map<Integer, Slot>) _slotMap;
 									ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _slrSlotItem
 											&& _slrSlotItem.get() instanceof Map _slItem ? ((Slot) _slItem.get(7)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.containerMenu;

@@ -471,7 +471,7 @@ public class BaiYunGuZhiZuoProcedure {
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// The entity's score on that objective is reset to 0. If the entity had no score
 				// yet, one is created.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 				{
 					// Each player variable is fetched, changed and synced on its own, so each
 					// field reaches the client in a separate sync.

@@ -64,7 +64,7 @@ public class BaonaoguzhizuoProcedure {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
 									if (_menu instanceof Supplier _slotsSup && _slotsSup.get() instanceof Map _s) {
-										ItemStack _itemStack = (ItemStack) ((Slot) _s.get(sltid)).getItem();
+										ItemStack _itemStack = ((Slot) _s.get(sltid)).getItem();
 										if (_itemStack != null)
 											amount = _itemStack.getCount();
 									}
@@ -82,7 +82,7 @@ public class BaonaoguzhizuoProcedure {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
 										if (_menu instanceof Supplier _slotsSup && _slotsSup.get() instanceof Map _s) {
-											ItemStack _itemStack = (ItemStack) ((Slot) _s.get(sltid)).getItem();
+											ItemStack _itemStack = ((Slot) _s.get(sltid)).getItem();
 											if (_itemStack != null)
 												amount = _itemStack.getCount();
 										}
@@ -102,7 +102,7 @@ public class BaonaoguzhizuoProcedure {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _menu = _player.containerMenu;
 											if (_menu instanceof Supplier _slotsSup && _slotsSup.get() instanceof Map _s) {
-												ItemStack _itemStack = (ItemStack) ((Slot) _s.get(sltid)).getItem();
+												ItemStack _itemStack = ((Slot) _s.get(sltid)).getItem();
 												if (_itemStack != null)
 													amount = _itemStack.getCount();
 											}
@@ -122,7 +122,7 @@ public class BaonaoguzhizuoProcedure {
 												AbstractContainerMenu _menu = _player.containerMenu;
 												if (_menu instanceof Supplier _slotsSup
 														&& _slotsSup.get() instanceof Map _s) {
-													ItemStack _itemStack = (ItemStack) ((Slot) _s.get(sltid)).getItem();
+													ItemStack _itemStack = ((Slot) _s.get(sltid)).getItem();
 													if (_itemStack != null)
 														amount = _itemStack.getCount();
 												}
@@ -140,7 +140,7 @@ public class BaonaoguzhizuoProcedure {
 													AbstractContainerMenu _menu = _player.containerMenu;
 													if (_menu instanceof Supplier _slotsSup
 															&& _slotsSup.get() instanceof Map _s) {
-														ItemStack _itemStack = (ItemStack) ((Slot) _s.get(sltid))
+														ItemStack _itemStack = ((Slot) _s.get(sltid))
 																.getItem();
 														if (_itemStack != null)
 															amount = _itemStack.getCount();
@@ -159,7 +159,7 @@ public class BaonaoguzhizuoProcedure {
 														AbstractContainerMenu _menu = _player.containerMenu;
 														if (_menu instanceof Supplier _slotsSup
 																&& _slotsSup.get() instanceof Map _s) {
-															ItemStack _itemStack = (ItemStack) ((Slot) _s.get(sltid))
+															ItemStack _itemStack = ((Slot) _s.get(sltid))
 																	.getItem();
 															if (_itemStack != null)
 																amount = _itemStack.getCount();
@@ -178,7 +178,7 @@ public class BaonaoguzhizuoProcedure {
 															AbstractContainerMenu _menu = _player.containerMenu;
 															if (_menu instanceof Supplier _slotsSup
 																	&& _slotsSup.get() instanceof Map _s) {
-																ItemStack _itemStack = (ItemStack) ((Slot) _s.get(sltid))
+																ItemStack _itemStack = ((Slot) _s.get(sltid))
 																		.getItem();
 																if (_itemStack != null)
 																	amount = _itemStack.getCount();
@@ -199,7 +199,7 @@ public class BaonaoguzhizuoProcedure {
 																AbstractContainerMenu _menu = _player.containerMenu;
 																if (_menu instanceof Supplier _slotsSup
 																		&& _slotsSup.get() instanceof Map _s) {
-																	ItemStack _itemStack = (ItemStack) ((Slot) _s.get(sltid))
+																	ItemStack _itemStack = ((Slot) _s.get(sltid))
 																			.getItem();
 																	if (_itemStack != null)
 																		amount = _itemStack.getCount();
@@ -245,7 +245,7 @@ public class BaonaoguzhizuoProcedure {
 																		AbstractContainerMenu _menu2 = _player2.containerMenu;
 																		if (_menu2 instanceof Supplier _slotsSup2
 																				&& _slotsSup2.get() instanceof Map _s) {
-																			ItemStack _itemStack = (ItemStack) ((Slot) _s
+																			ItemStack _itemStack = ((Slot) _s
 																					.get(sltid))
 																							.getItem();
 																			if (_itemStack != null)
@@ -292,7 +292,7 @@ public class BaonaoguzhizuoProcedure {
 																		AbstractContainerMenu _menu2 = _player2.containerMenu;
 																		if (_menu2 instanceof Supplier _slotsSup2
 																				&& _slotsSup2.get() instanceof Map _s) {
-																			ItemStack _itemStack = (ItemStack) ((Slot) _s
+																			ItemStack _itemStack = ((Slot) _s
 																					.get(sltid))
 																							.getItem();
 																			if (_itemStack != null)
@@ -337,7 +337,7 @@ public class BaonaoguzhizuoProcedure {
 																		AbstractContainerMenu _menu2 = _player2.containerMenu;
 																		if (_menu2 instanceof Supplier _slotsSup2
 																				&& _slotsSup2.get() instanceof Map _s) {
-																			ItemStack _itemStack = (ItemStack) ((Slot) _s
+																			ItemStack _itemStack = ((Slot) _s
 																					.get(sltid))
 																							.getItem();
 																			if (_itemStack != null)
@@ -383,7 +383,7 @@ public class BaonaoguzhizuoProcedure {
 																		AbstractContainerMenu _menu2 = _player2.containerMenu;
 																		if (_menu2 instanceof Supplier _slotsSup2
 																				&& _slotsSup2.get() instanceof Map _s) {
-																			ItemStack _itemStack = (ItemStack) ((Slot) _s
+																			ItemStack _itemStack = ((Slot) _s
 																					.get(sltid))
 																							.getItem();
 																			if (_itemStack != null)
@@ -427,7 +427,7 @@ public class BaonaoguzhizuoProcedure {
 																		AbstractContainerMenu _menu2 = _player2.containerMenu;
 																		if (_menu2 instanceof Supplier _slotsSup2
 																				&& _slotsSup2.get() instanceof Map _s) {
-																			ItemStack _itemStack = (ItemStack) ((Slot) _s
+																			ItemStack _itemStack = ((Slot) _s
 																					.get(sltid))
 																							.getItem();
 																			if (_itemStack != null)
@@ -471,7 +471,7 @@ public class BaonaoguzhizuoProcedure {
 																		AbstractContainerMenu _menu2 = _player2.containerMenu;
 																		if (_menu2 instanceof Supplier _slotsSup2
 																				&& _slotsSup2.get() instanceof Map _s) {
-																			ItemStack _itemStack = (ItemStack) ((Slot) _s
+																			ItemStack _itemStack = ((Slot) _s
 																					.get(sltid))
 																							.getItem();
 																			if (_itemStack != null)
@@ -515,7 +515,7 @@ public class BaonaoguzhizuoProcedure {
 																		AbstractContainerMenu _menu2 = _player2.containerMenu;
 																		if (_menu2 instanceof Supplier _slotsSup2
 																				&& _slotsSup2.get() instanceof Map _s) {
-																			ItemStack _itemStack = (ItemStack) ((Slot) _s
+																			ItemStack _itemStack = ((Slot) _s
 																					.get(sltid))
 																							.getItem();
 																			if (_itemStack != null)
@@ -559,7 +559,7 @@ public class BaonaoguzhizuoProcedure {
 																		AbstractContainerMenu _menu2 = _player2.containerMenu;
 																		if (_menu2 instanceof Supplier _slotsSup2
 																				&& _slotsSup2.get() instanceof Map _s) {
-																			ItemStack _itemStack = (ItemStack) ((Slot) _s
+																			ItemStack _itemStack = ((Slot) _s
 																					.get(sltid))
 																							.getItem();
 																			if (_itemStack != null)

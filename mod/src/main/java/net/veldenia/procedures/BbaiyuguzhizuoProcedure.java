@@ -69,7 +69,7 @@ public class BbaiyuguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) == 1)
+						}.getAmount(0) == 1)
 				&& ((entity instanceof Player _plr28 && _plr28.containerMenu instanceof Supplier _mps28
 						&& _mps28.get() instanceof Map _slts28 ? ((Slot) _slts28.get(1)).getItem() : ItemStack.EMPTY)
 						.getItem() == VeldeniaModItems.BAI_YU_GU.get()
@@ -86,7 +86,7 @@ public class BbaiyuguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) == 1)
+						}.getAmount(1) == 1)
 				&& ((entity instanceof Player _plr38 && _plr38.containerMenu instanceof Supplier _mps38
 						&& _mps38.get() instanceof Map _slts38 ? ((Slot) _slts38.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.FEATHER
@@ -103,7 +103,7 @@ public class BbaiyuguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) == 1)
+						}.getAmount(2) == 1)
 				&& ((entity instanceof Player _plr48 && _plr48.containerMenu instanceof Supplier _mps48
 						&& _mps48.get() instanceof Map _slts48 ? ((Slot) _slts48.get(3)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()
@@ -120,7 +120,7 @@ public class BbaiyuguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) == 0)
+						}.getAmount(3) == 0)
 				&& ((entity instanceof Player _plr58 && _plr58.containerMenu instanceof Supplier _mps58
 						&& _mps58.get() instanceof Map _slts58 ? ((Slot) _slts58.get(4)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()
@@ -137,7 +137,7 @@ public class BbaiyuguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4)) == 0)
+						}.getAmount(4) == 0)
 				&& ((entity instanceof Player _plr68 && _plr68.containerMenu instanceof Supplier _mps68
 						&& _mps68.get() instanceof Map _slts68 ? ((Slot) _slts68.get(5)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()
@@ -154,7 +154,7 @@ public class BbaiyuguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (5)) == 0)
+						}.getAmount(5) == 0)
 				&& ((entity instanceof Player _plr78 && _plr78.containerMenu instanceof Supplier _mps78
 						&& _mps78.get() instanceof Map _slts78 ? ((Slot) _slts78.get(6)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()
@@ -171,7 +171,7 @@ public class BbaiyuguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (6)) == 0)
+						}.getAmount(6) == 0)
 				&& ((entity instanceof Player _plr88 && _plr88.containerMenu instanceof Supplier _mps88
 						&& _mps88.get() instanceof Map _slts88 ? ((Slot) _slts88.get(7)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()
@@ -188,7 +188,7 @@ public class BbaiyuguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (7)) == 0)) {
+						}.getAmount(7) == 0)) {
 			// Ingredients carrying a binding enchantment are copied into the matching slot 10-17
 			if ((((entity instanceof Player _plr98 && _plr98.containerMenu instanceof Supplier _mps98
 					&& _mps98.get() instanceof Map _slts98 ? ((Slot) _slts98.get(0)).getItem() : ItemStack.EMPTY)
@@ -212,7 +212,7 @@ public class BbaiyuguzhizuoProcedure {
 						.copy();
 				// The count is read back from slot 0, which the match fixed at 1, so the copy
 				// placed in slot 10 holds one item.
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -225,7 +225,7 @@ public class BbaiyuguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))));
+				}.getAmount(0));
 				((Slot) _slts.get(10)).set(_setstack);
 				// Pushes the slot change to the viewing client. Each copy block broadcasts on its
 				// own, so a player with several enchanted ingredients gets several broadcasts.
@@ -253,7 +253,7 @@ public class BbaiyuguzhizuoProcedure {
 				ItemStack _setstack = (entity instanceof Player _plr148 && _plr148.containerMenu instanceof Supplier _mps148
 						&& _mps148.get() instanceof Map _slts148 ? ((Slot) _slts148.get(1)).getItem() : ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -266,7 +266,7 @@ public class BbaiyuguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))));
+				}.getAmount(1));
 				((Slot) _slts.get(11)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -290,7 +290,7 @@ public class BbaiyuguzhizuoProcedure {
 				ItemStack _setstack = (entity instanceof Player _plr178 && _plr178.containerMenu instanceof Supplier _mps178
 						&& _mps178.get() instanceof Map _slts178 ? ((Slot) _slts178.get(2)).getItem() : ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -303,7 +303,7 @@ public class BbaiyuguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))));
+				}.getAmount(2));
 				((Slot) _slts.get(12)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -327,7 +327,7 @@ public class BbaiyuguzhizuoProcedure {
 				ItemStack _setstack = (entity instanceof Player _plr208 && _plr208.containerMenu instanceof Supplier _mps208
 						&& _mps208.get() instanceof Map _slts208 ? ((Slot) _slts208.get(3)).getItem() : ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -340,7 +340,7 @@ public class BbaiyuguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))));
+				}.getAmount(3));
 				((Slot) _slts.get(13)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -362,7 +362,7 @@ public class BbaiyuguzhizuoProcedure {
 				ItemStack _setstack = (entity instanceof Player _plr238 && _plr238.containerMenu instanceof Supplier _mps238
 						&& _mps238.get() instanceof Map _slts238 ? ((Slot) _slts238.get(4)).getItem() : ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -375,7 +375,7 @@ public class BbaiyuguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))));
+				}.getAmount(4));
 				((Slot) _slts.get(14)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -397,7 +397,7 @@ public class BbaiyuguzhizuoProcedure {
 				ItemStack _setstack = (entity instanceof Player _plr268 && _plr268.containerMenu instanceof Supplier _mps268
 						&& _mps268.get() instanceof Map _slts268 ? ((Slot) _slts268.get(5)).getItem() : ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -410,7 +410,7 @@ public class BbaiyuguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5))));
+				}.getAmount(5));
 				((Slot) _slts.get(15)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -432,7 +432,7 @@ public class BbaiyuguzhizuoProcedure {
 				ItemStack _setstack = (entity instanceof Player _plr298 && _plr298.containerMenu instanceof Supplier _mps298
 						&& _mps298.get() instanceof Map _slts298 ? ((Slot) _slts298.get(6)).getItem() : ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -445,7 +445,7 @@ public class BbaiyuguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6))));
+				}.getAmount(6));
 				((Slot) _slts.get(16)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -467,7 +467,7 @@ public class BbaiyuguzhizuoProcedure {
 				ItemStack _setstack = (entity instanceof Player _plr328 && _plr328.containerMenu instanceof Supplier _mps328
 						&& _mps328.get() instanceof Map _slts328 ? ((Slot) _slts328.get(7)).getItem() : ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
@@ -480,7 +480,7 @@ public class BbaiyuguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7))));
+				}.getAmount(7));
 				((Slot) _slts.get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -540,7 +540,7 @@ public class BbaiyuguzhizuoProcedure {
 				// The score is keyed by scoreboard name through forNameOnly, so it is tied to the
 				// player's name rather than to the entity instance.
 				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)
-						.set((int) (0));
+						.set(0);
 			}
 			(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu = 0.0;
 			(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);

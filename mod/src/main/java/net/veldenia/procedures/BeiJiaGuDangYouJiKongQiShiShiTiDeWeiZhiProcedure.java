@@ -83,15 +83,15 @@ public class BeiJiaGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
                                                             ? _livEnt.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF).getAmplifier()
                                                             : 0)
                                                     * 10),
-                                    (int) 0, (boolean) false, (boolean) false));
+                                    0, false, false));
                         if (world.isClientSide()) {
-                            SetupAnimationsProcedure.setAnimationClientside((Player) entity, "cuidongguchong2", (boolean) false);
+                            SetupAnimationsProcedure.setAnimationClientside((Player) entity, "cuidongguchong2", false);
                         }
                         // The server sends the animation to every player in the dimension. The
                         // client branch above plays it only locally.
                         if (!world.isClientSide() && (entity instanceof Player)) {
                             PacketDistributor.sendToPlayersInDimension((ServerLevel) (entity.level()),
-                                    new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong2", entity.getId(), (boolean) false));
+                                    new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong2", entity.getId(), false));
                         }
                         if (world instanceof Level _level) {
                             if (!_level.isClientSide()) {
@@ -106,7 +106,7 @@ public class BeiJiaGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         // Durability loss happens only on the server, where it costs 8 points per
                         // activation.
                         if (world instanceof ServerLevel _level)
-                            itemstack.hurtAndBreak((int) 8, _level, null, _stkprov -> {
+                            itemstack.hurtAndBreak(8, _level, null, _stkprov -> {
                             });
                         {
                             Entity _setval = entity;

@@ -57,7 +57,7 @@ public class BenMing4Procedure {
             if ((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getString("\u672c\u547d\u86ca\u4e3b\u4eba")).equals(entity.getStringUUID()) && itemstack.getDamageValue() == itemstack.getMaxDamage()) {
                 entity.hurt(
                         new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-                        (float) ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1)
+                        (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)
                                 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 0.05)));
             }
         }

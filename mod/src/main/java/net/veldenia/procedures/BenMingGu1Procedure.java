@@ -173,7 +173,7 @@ public class BenMingGu1Procedure {
 								(float) (new Object() {
 									public float getValue(Entity _ent) {
 										if (_ent instanceof LivingEntity _livingEntity3)
-											return (float) _livingEntity3.getMaxHealth();
+											return _livingEntity3.getMaxHealth();
 										return -1;
 									}
 								}.getValue(entity) * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 0.4))));
@@ -258,7 +258,7 @@ public class BenMingGu1Procedure {
 									(float) (new Object() {
 										public float getValue(Entity _ent) {
 											if (_ent instanceof LivingEntity _livingEntity3)
-												return (float) _livingEntity3.getMaxHealth();
+												return _livingEntity3.getMaxHealth();
 											return -1;
 										}
 									}.getValue(entity) * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 0.8))));

@@ -66,7 +66,7 @@ public class BiaoShiTiSiWangShiProcedure {
 			// over 1 to 25. Index 0 always passes because every draw is at least 1, so one item
 			// always drops. After k drops the next one needs a draw above k, with chance (25 - k)
 			// / 25: 24/25 for the second and 15/25 for the eleventh. At most 25 drop.
-			for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 1, 25)); index1++) {
+			for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 1, 25); index1++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VeldeniaModItems.WANSHOUWANGHUGU.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -75,7 +75,7 @@ public class BiaoShiTiSiWangShiProcedure {
 			}
 			// The bound is redrawn on each check, as above, with a range of 1 to 5. One item
 			// always drops, a second with chance 4/5, and at most five.
-			for (int index2 = 0; index2 < (int) (Mth.nextInt(RandomSource.create(), 1, 5)); index2++) {
+			for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 1, 5); index2++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VeldeniaModItems.WANSHOUWANGHUYA.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -84,7 +84,7 @@ public class BiaoShiTiSiWangShiProcedure {
 			}
 			// Same redrawn-bound rule with a range of 1 to 35: one item always drops, and at most
 			// 35.
-			for (int index3 = 0; index3 < (int) (Mth.nextInt(RandomSource.create(), 1, 35)); index3++) {
+			for (int index3 = 0; index3 < Mth.nextInt(RandomSource.create(), 1, 35); index3++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VeldeniaModItems.WANSHOUWANGHUROU.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -92,7 +92,7 @@ public class BiaoShiTiSiWangShiProcedure {
 				}
 			}
 			// Same rule with a range of 1 to 35: at least one drop, at most 35.
-			for (int index4 = 0; index4 < (int) (Mth.nextInt(RandomSource.create(), 1, 35)); index4++) {
+			for (int index4 = 0; index4 < Mth.nextInt(RandomSource.create(), 1, 35); index4++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VeldeniaModItems.GUCAIXIANXUE.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -534,14 +534,14 @@ public class BiaoShiTiSiWangShiProcedure {
 				// Draws lie in 30 to 60 and are redrawn on each check, so the first 30 drops are
 				// certain. After that, drop k + 1 needs a draw above k, with chance (60 - k) / 31,
 				// e.g. 30/31 for the 31st. At most 60 drop.
-				for (int index5 = 0; index5 < (int) (Mth.nextInt(RandomSource.create(), 30, 60)); index5++) {
+				for (int index5 = 0; index5 < Mth.nextInt(RandomSource.create(), 30, 60); index5++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VeldeniaModBlocks.TIE_KE_HUA.get()));
 						entityToSpawn.setPickUpDelay(10);
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				for (int index6 = 0; index6 < (int) (Mth.nextInt(RandomSource.create(), 30, 60)); index6++) {
+				for (int index6 = 0; index6 < Mth.nextInt(RandomSource.create(), 30, 60); index6++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VeldeniaModBlocks.GANG_SI_MIAN_HUA.get()));
 						entityToSpawn.setPickUpDelay(10);
@@ -550,14 +550,14 @@ public class BiaoShiTiSiWangShiProcedure {
 				}
 				// With a range of 15 to 30 the first 15 drops are certain. Drop k + 1 follows with
 				// chance (30 - k) / 16, e.g. 15/16 for the 16th. At most 30 drop.
-				for (int index7 = 0; index7 < (int) (Mth.nextInt(RandomSource.create(), 15, 30)); index7++) {
+				for (int index7 = 0; index7 < Mth.nextInt(RandomSource.create(), 15, 30); index7++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VeldeniaModItems.GU_CAI_CHI_LIAN_JIN.get()));
 						entityToSpawn.setPickUpDelay(10);
 						level.addFreshEntity(entityToSpawn);
 					}
 				}
-				for (int index8 = 0; index8 < (int) (Mth.nextInt(RandomSource.create(), 15, 30)); index8++) {
+				for (int index8 = 0; index8 < Mth.nextInt(RandomSource.create(), 15, 30); index8++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VeldeniaModItems.GU_CAI_XUAN_JIN.get()));
 						entityToSpawn.setPickUpDelay(10);
@@ -566,7 +566,7 @@ public class BiaoShiTiSiWangShiProcedure {
 				}
 				// With a range of 8 to 15 the first 8 drops are certain. Drop k + 1 follows with
 				// chance (15 - k) / 8, e.g. 7/8 for the 9th. At most 15 drop.
-				for (int index9 = 0; index9 < (int) (Mth.nextInt(RandomSource.create(), 8, 15)); index9++) {
+				for (int index9 = 0; index9 < Mth.nextInt(RandomSource.create(), 8, 15); index9++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VeldeniaModItems.LONGWENJIN.get()));
 						entityToSpawn.setPickUpDelay(10);
@@ -575,7 +575,7 @@ public class BiaoShiTiSiWangShiProcedure {
 				}
 				// Same 15-to-30 rule as above. The item is the vanilla gold block in its item
 				// form.
-				for (int index10 = 0; index10 < (int) (Mth.nextInt(RandomSource.create(), 15, 30)); index10++) {
+				for (int index10 = 0; index10 < Mth.nextInt(RandomSource.create(), 15, 30); index10++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.GOLD_BLOCK));
 						entityToSpawn.setPickUpDelay(10);

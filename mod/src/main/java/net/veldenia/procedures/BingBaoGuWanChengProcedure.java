@@ -188,7 +188,7 @@ public class BingBaoGuWanChengProcedure {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem
 										? ((Slot) _slotItem.get(10)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -197,14 +197,14 @@ public class BingBaoGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(10)));
+								}.getAmount(10));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem
 										? ((Slot) _slotItem.get(11)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -213,14 +213,14 @@ public class BingBaoGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(11)));
+								}.getAmount(11));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem
 										? ((Slot) _slotItem.get(12)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -229,14 +229,14 @@ public class BingBaoGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(12)));
+								}.getAmount(12));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem
 										? ((Slot) _slotItem.get(13)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -245,14 +245,14 @@ public class BingBaoGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(13)));
+								}.getAmount(13));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem
 										? ((Slot) _slotItem.get(14)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -261,14 +261,14 @@ public class BingBaoGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(14)));
+								}.getAmount(14));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem
 										? ((Slot) _slotItem.get(15)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -277,14 +277,14 @@ public class BingBaoGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(15)));
+								}.getAmount(15));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem
 										? ((Slot) _slotItem.get(16)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -293,14 +293,14 @@ public class BingBaoGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(16)));
+								}.getAmount(16));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem
 										? ((Slot) _slotItem.get(17)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -309,7 +309,7 @@ public class BingBaoGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(17)));
+								}.getAmount(17));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// Slots are cleared only after all eight have been copied to the
@@ -477,7 +477,7 @@ public class BingBaoGuWanChengProcedure {
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slotItem
 									? ((Slot) _slotItem.get(3)).getItem()
 									: ItemStack.EMPTY).copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
 										ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -486,7 +486,7 @@ public class BingBaoGuWanChengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(3)));
+							}.getAmount(3));
 							((Slot) _slots.get(13)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -502,7 +502,7 @@ public class BingBaoGuWanChengProcedure {
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slotItem
 									? ((Slot) _slotItem.get(4)).getItem()
 									: ItemStack.EMPTY).copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
 										ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -511,7 +511,7 @@ public class BingBaoGuWanChengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(4)));
+							}.getAmount(4));
 							((Slot) _slots.get(14)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -527,7 +527,7 @@ public class BingBaoGuWanChengProcedure {
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slotItem
 									? ((Slot) _slotItem.get(5)).getItem()
 									: ItemStack.EMPTY).copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
 										ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -536,7 +536,7 @@ public class BingBaoGuWanChengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5)));
+							}.getAmount(5));
 							((Slot) _slots.get(15)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -552,7 +552,7 @@ public class BingBaoGuWanChengProcedure {
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slotItem
 									? ((Slot) _slotItem.get(6)).getItem()
 									: ItemStack.EMPTY).copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
 										ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -561,7 +561,7 @@ public class BingBaoGuWanChengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(6)));
+							}.getAmount(6));
 							((Slot) _slots.get(16)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -577,7 +577,7 @@ public class BingBaoGuWanChengProcedure {
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slotItem
 									? ((Slot) _slotItem.get(7)).getItem()
 									: ItemStack.EMPTY).copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
 										ItemStack _stk = _plr.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItem ? ((Slot) _slotItem.get(sltid)).getItem() : ItemStack.EMPTY;
@@ -586,7 +586,7 @@ public class BingBaoGuWanChengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(7)));
+							}.getAmount(7));
 							((Slot) _slots.get(17)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}

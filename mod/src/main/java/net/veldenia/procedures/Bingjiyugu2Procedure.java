@@ -312,7 +312,7 @@ public class Bingjiyugu2Procedure {
 								// 50 custom particles spread 1, 2, 1 around the cast point at
 								// speed 0.1, sent only from a server level.
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.BBINGXUELIZI.get()), x, y, z, 50, 1, 2, 1, 0.1);
+									_level.sendParticles(VeldeniaModParticleTypes.BBINGXUELIZI.get(), x, y, z, 50, 1, 2, 1, 0.1);
 								// The life-gain sound is deferred by 5 through queueServerWork.
 								// The lambda captures world and the cast coordinates, so it plays
 								// where the cast happened even if the entity has moved.

@@ -218,7 +218,7 @@ public class BingpoguzhizuoProcedure {
 					// slots 0 to 2. Example: one DAHUNGU with ben_ming_gu in slot 0 becomes a
 					// one-item copy, enchantments included, in slot 10. Whatever slot 10 held
 					// before is replaced, not merged.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _pl = (Player) entity;
@@ -230,7 +230,7 @@ public class BingpoguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((0))));
+					}.getAmount((0)));
 					((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get((10))).set(_setstack);
 					// Pushes the new contents of slot 10 to the menu's listeners right away. The
 					// later blocks repeat this after each slot they change.
@@ -264,7 +264,7 @@ public class BingpoguzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(1)).getItem()
 									: ItemStack.EMPTY)))
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _pl = (Player) entity;
@@ -276,7 +276,7 @@ public class BingpoguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1))));
+					}.getAmount((1)));
 					((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get((11))).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -302,7 +302,7 @@ public class BingpoguzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(2)).getItem()
 									: ItemStack.EMPTY)))
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _pl = (Player) entity;
@@ -314,7 +314,7 @@ public class BingpoguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))));
+					}.getAmount((2)));
 					((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get((12))).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -340,7 +340,7 @@ public class BingpoguzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(3)).getItem()
 									: ItemStack.EMPTY)))
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _pl = (Player) entity;
@@ -352,7 +352,7 @@ public class BingpoguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((3))));
+					}.getAmount((3)));
 					((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get((13))).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -378,7 +378,7 @@ public class BingpoguzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(4)).getItem()
 									: ItemStack.EMPTY)))
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _pl = (Player) entity;
@@ -390,7 +390,7 @@ public class BingpoguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((4))));
+					}.getAmount((4)));
 					((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get((14))).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -416,7 +416,7 @@ public class BingpoguzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(5)).getItem()
 									: ItemStack.EMPTY)))
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _pl = (Player) entity;
@@ -428,7 +428,7 @@ public class BingpoguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((5))));
+					}.getAmount((5)));
 					((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get((15))).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -454,7 +454,7 @@ public class BingpoguzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(6)).getItem()
 									: ItemStack.EMPTY)))
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _pl = (Player) entity;
@@ -466,7 +466,7 @@ public class BingpoguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((6))));
+					}.getAmount((6)));
 					((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get((16))).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -492,7 +492,7 @@ public class BingpoguzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(7)).getItem()
 									: ItemStack.EMPTY)))
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _pl = (Player) entity;
@@ -504,7 +504,7 @@ public class BingpoguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((7))));
+					}.getAmount((7)));
 					((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get((17))).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -553,7 +553,7 @@ public class BingpoguzhizuoProcedure {
 								ObjectiveCriteria.RenderType.INTEGER, true, null);
 					// The score is keyed by the entity's scoreboard name, so only this player's
 					// entry is reset to 0. Other holders on the same objective keep their values.
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 				}
 				{
 					// Each field is written and synced in its own block, so the client receives

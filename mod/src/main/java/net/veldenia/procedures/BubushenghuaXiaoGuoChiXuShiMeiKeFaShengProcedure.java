@@ -33,11 +33,11 @@ public static void execute(LevelAccessor world,double x,double y,double z,Entity
 					// Fourteen cells in fifteen are left as they are. Of the rest, one in four
 					// gets SHENGZHIHUA (1/60 overall) and half of the others get SIZHIHUA (1/40
 					// overall), only on air above grass.
-					if ((Mth.nextInt(RandomSource.create(), (int) 1, (int) 15)) != 1) {
+					if ((Mth.nextInt(RandomSource.create(), 1, 15)) != 1) {
 						if ((world.getBlockState(BlockPos.containing(entity.getX() + (entity.getPersistentData().getDouble("生花蛊X")), entity.getY(), entity.getZ() + (entity.getPersistentData().getDouble("生花蛊Z"))))).getBlock() == Blocks.AIR) {
 							world.setBlock(BlockPos.containing(entity.getX() + (entity.getPersistentData().getDouble("生花蛊X")), entity.getY(), entity.getZ() + (entity.getPersistentData().getDouble("生花蛊Z"))), Blocks.AIR.defaultBlockState(), 3);
 						}
-					} else if ((Mth.nextInt(RandomSource.create(), (int) 1, (int) 4)) == 1) {
+					} else if ((Mth.nextInt(RandomSource.create(), 1, 4)) == 1) {
 						if ((world.getBlockState(BlockPos.containing(entity.getX() + (entity.getPersistentData().getDouble("生花蛊X")), entity.getY(), entity.getZ() + (entity.getPersistentData().getDouble("生花蛊Z"))))).getBlock() == Blocks.AIR) {
 							if ((world.getBlockState(BlockPos.containing(entity.getX() + (entity.getPersistentData().getDouble("生花蛊X")), entity.getY() - 1, entity.getZ() + (entity.getPersistentData().getDouble("生花蛊Z"))))).getBlock() == Blocks.GRASS_BLOCK) {
 								world.setBlock(BlockPos.containing(entity.getX() + (entity.getPersistentData().getDouble("生花蛊X")), entity.getY(), entity.getZ() + (entity.getPersistentData().getDouble("生花蛊Z"))), VeldeniaModBlocks.SHENGZHIHUA.get().defaultBlockState(), 3);
@@ -46,7 +46,7 @@ public static void execute(LevelAccessor world,double x,double y,double z,Entity
 								world.levelEvent(2001, BlockPos.containing(entity.getX() + (entity.getPersistentData().getDouble("生花蛊X")), entity.getY(), entity.getZ() + (entity.getPersistentData().getDouble("生花蛊Z"))), Block.getId(VeldeniaModBlocks.SHENGZHIHUA.get().defaultBlockState()));
 							}
 						}
-					} else if ((Mth.nextInt(RandomSource.create(), (int) 1, (int) 2)) == 1) {
+					} else if ((Mth.nextInt(RandomSource.create(), 1, 2)) == 1) {
 						if ((world.getBlockState(BlockPos.containing(entity.getX() + (entity.getPersistentData().getDouble("生花蛊X")), entity.getY(), entity.getZ() + (entity.getPersistentData().getDouble("生花蛊Z"))))).getBlock() == Blocks.AIR) {
 							if ((world.getBlockState(BlockPos.containing(entity.getX() + (entity.getPersistentData().getDouble("生花蛊X")), entity.getY() - 1, entity.getZ() + (entity.getPersistentData().getDouble("生花蛊Z"))))).getBlock() == Blocks.GRASS_BLOCK) {
 								world.setBlock(BlockPos.containing(entity.getX() + (entity.getPersistentData().getDouble("生花蛊X")), entity.getY(), entity.getZ() + (entity.getPersistentData().getDouble("生花蛊Z"))), VeldeniaModBlocks.SIZHIHUA.get().defaultBlockState(), 3);

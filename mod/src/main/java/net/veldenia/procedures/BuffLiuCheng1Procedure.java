@@ -34,20 +34,20 @@ public class BuffLiuCheng1Procedure {
 			// shijiao = (2·peizhi − daohen_zong)/1000, and zhuanshu below is its exact negative,
 			// so after clamping at most one of them is non-zero. For example, peizhi 1000 and
 			// daohen_zong 1500 give shijiao 0.5 and zhuanshu −0.5, which clamps to 0.
-			shijiao = peizhi / 1000 - (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - peizhi) / 1000;
-			xjiacheng = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - peizhi;
+			shijiao = peizhi / 1000 - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - peizhi) / 1000;
+			xjiacheng = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - peizhi;
 			zhuanshu = xjiacheng / 1000 - peizhi / 1000;
 			// When both sides are the same entity, the second pair stays 0 so one entity's marks
 			// are not counted twice.
 			cshijiao = 0;
 			czhuanshu = 0;
 		} else {
-			shijiao = peizhi / 1000 - (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - peizhi) / 1000;
-			xjiacheng = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - peizhi;
+			shijiao = peizhi / 1000 - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - peizhi) / 1000;
+			xjiacheng = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - peizhi;
 			zhuanshu = xjiacheng / 1000 - peizhi / 1000;
 			// The same formula is applied to sourceentity's own total, using cpeizhi.
-			cshijiao = cpeizhi / 1000 - (((VeldeniaModVariables.PlayerVariables) sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - cpeizhi) / 1000;
-			cxjiacheng = ((VeldeniaModVariables.PlayerVariables) sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - cpeizhi;
+			cshijiao = cpeizhi / 1000 - (sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - cpeizhi) / 1000;
+			cxjiacheng = sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - cpeizhi;
 			czhuanshu = cxjiacheng / 1000 - cpeizhi / 1000;
 		}
 		// Clamping keeps every (1 + x) factor at 1 or more, so the divisors below never reach zero

@@ -16,8 +16,8 @@ public class BumiexuanwuShiTiChuShiShengChengShiProcedure {
 		if (entity == null)
 			return;
 		YanzhishuaxingailvProcedure.execute(world, x, y, z, entity);
-		((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaoxingji = 1;
-		((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).markSyncDirty();
+		entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji = 1;
+		entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		// Rank 5 is stored both here in persistent data and in the zhuanshu player variable below,
 		// and both copies hold the same value.
 		entity.getPersistentData().putDouble("zhuanshu", 5);
@@ -40,8 +40,8 @@ public class BumiexuanwuShiTiChuShiShengChengShiProcedure {
 		// daohen_lvdao is raised by 600, not set, so running this twice adds 1200. The final
 		// markSyncDirty is needed to sync these later writes.
 		NudaozhurensuijiProcedure.execute(entity);
-		((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_lvdao = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_lvdao + 600;
-		((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu = 5;
-		((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).markSyncDirty();
+		entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_lvdao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_lvdao + 600;
+		entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = 5;
+		entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }

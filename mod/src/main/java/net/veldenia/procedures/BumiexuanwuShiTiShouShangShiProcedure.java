@@ -44,13 +44,13 @@ public class BumiexuanwuShiTiShouShangShiProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 7.5 blocks each way from x,y,z, and candidates are visited nearest
 			// first.
-			for (Entity entityiterator : (List<Entity>) world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
+			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 				// Owners are compared with ==, and a candidate is skipped only when it has an
 				// owner and shares it with this entity. Each remaining candidate is hit
 				// with a 1-in-2 chance.
 				if (!((entityiterator instanceof TamableAnimal _tamIte0 ? _tamIte0.getOwner() : null) != null && (entityiterator instanceof TamableAnimal _tamIte ? _tamIte.getOwner() : null) == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) && !(entityiterator.getDisplayName().getString()).equals(entity.getDisplayName().getString())
-						&& !(((VeldeniaModVariables.PlayerVariables) entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren).equals(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
-						&& !(entityiterator.getDisplayName().getString()).equals(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren) && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.CHENMO_2))
+						&& !(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren).equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren)
+						&& !(entityiterator.getDisplayName().getString()).equals(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren) && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.CHENMO_2))
 						&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 					if (entity instanceof BumiexuanwuEntity animatable)
 						animatable.setAnimation("wugui_gongji2");
@@ -62,8 +62,8 @@ public class BumiexuanwuShiTiShouShangShiProcedure {
 					}
 					// Damage is base attack damage minus 5000. With the spawn roll of 9000–10000
 					// this gives 4000–5000, and without the attribute it gives −5000.
-					ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_lvdao,
-							((VeldeniaModVariables.PlayerVariables) entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_lvdao, (entity instanceof LivingEntity _livEnt8 && _livEnt8.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
+					ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_lvdao,
+							entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_lvdao, (entity instanceof LivingEntity _livEnt8 && _livEnt8.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)
 									? _livEnt8.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 									: 0)
 									- 5000,
@@ -71,9 +71,9 @@ public class BumiexuanwuShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.explode")), SoundSource.NEUTRAL,
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.explode")), SoundSource.NEUTRAL,
 									1, 1, false);
 						}
 					}
@@ -91,7 +91,7 @@ public class BumiexuanwuShiTiShouShangShiProcedure {
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR))
 				_entity.getAttribute(Attributes.ARMOR).setBaseValue(10);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHONGSELIZIJUDA.get()), x, y, z, 800, 8, 8, 8, 0.001);
+				_level.sendParticles(VeldeniaModParticleTypes.LVDAOHONGSELIZIJUDA.get(), x, y, z, 800, 8, 8, 8, 0.001);
 			entity.getPersistentData().putDouble("受击", 0);
 		} else {
 			entity.getPersistentData().putDouble("受击", (entity.getPersistentData().getDouble("受击") + 1));

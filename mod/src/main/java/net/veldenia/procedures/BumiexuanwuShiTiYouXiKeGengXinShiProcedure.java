@@ -66,9 +66,9 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 		// they lapse as soon as CD0 becomes 1 or the calls stop.
 		if (entity.getPersistentData().getDouble("CD0") == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 1, (int) 1, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1, 1, (true), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 1, (int) 255, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 1, 255, (false), (false)));
 		}
 		// Armor broken: explode, stay down for 200 ticks, then restore armor
 		if ((entity instanceof LivingEntity _livEnt39 ? _livEnt39.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEnt39.getAttribute(Attributes.ARMOR).getValue() : 0 : 0) <= 10
@@ -99,9 +99,9 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 200, (int) 250, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200, 250, (true), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, (int) 200, (int) 250, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, 200, 250, (true), (false)));
 			{
 				// There is no filter. Every living entity in the 5-block box around x, y, z gets
 				// LVDAOZENGFU amplifier 10 for 200 ticks, including this entity if it lies inside.
@@ -110,7 +110,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LVDAOZENGFU, (int) 200, (int) 10, (true), (false)));
+						_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LVDAOZENGFU, 200, 10, (true), (false)));
 				}
 			}
 			// After 200 ticks this heals, restores base armor to 110, clears CD0 and starts the
@@ -118,7 +118,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 			// 200 ticks.
 			VeldeniaMod.queueServerWork(200, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, (int) 10, (int) 10, (true), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 10, 10, (true), (false)));
 				if (entity instanceof LivingEntity _livEnt58 && _livEnt58.getAttributes().hasAttribute(Attributes.ARMOR))
 					(entity instanceof LivingEntity _livEnt54 && _livEnt54.getAttributes().hasAttribute(Attributes.ARMOR) ? _livEnt54.getAttribute(Attributes.ARMOR) : null).setBaseValue(110);
 				entity.getPersistentData().putDouble("CD0", 0);
@@ -160,14 +160,14 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 						animatable.setAnimation(animationName);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHONGSELIZI.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOHONGSELIZI.get(), x, y, z, 15, 3, 2, 3, 1);
 					VeldeniaMod.queueServerWork(60, () -> {
 						// The entity slows itself (amplifier 250) for 60 ticks. The start point is
 						// the block hit by a ray only 1 block long from the eyes; when nothing is
 						// hit, the block at the ray's end is used. ax, ay and az start as whole
 						// block coordinates and advance by the unit look vector each step.
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 60, (int) 250, (true), (false)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 250, (true), (false)));
 						(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax = (entity.level()
 								.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE,
 										ClipContext.Fluid.NONE, entity))
@@ -183,7 +183,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 						(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).markSyncDirty();
 						final Set<Entity> _hitEntities = new HashSet<>();
 						// Step the hit point along the look direction, hitting the target near each step
-						for (int index0 = 0; index0 < (int) (30); index0++) {
+						for (int index0 = 0; index0 < 30; index0++) {
 							// These sound and particle callbacks run 1 to 25 ticks later, after the
 							// loop has stepped the point on, so they use the point captured for
 							// this step.
@@ -201,7 +201,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()),
+									_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(),
 											_px, _py,
 											_pz, 32, 1, 1, 1, 0.1);
 								VeldeniaMod.queueServerWork(8, () -> {
@@ -215,7 +215,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+										_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), _px,
 												_py, _pz, 32, 1, 1, 1, 0.1);
 									VeldeniaMod.queueServerWork(8, () -> {
 										if (world instanceof Level _level) {
@@ -228,7 +228,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 											}
 										}
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+											_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), _px,
 													_py, _pz, 32, 1, 1, 1, 0.1);
 										VeldeniaMod.queueServerWork(8, () -> {
 											if (world instanceof Level _level) {
@@ -241,7 +241,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 												}
 											}
 											if (world instanceof ServerLevel _level)
-												_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+												_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), _px,
 														_py, _pz, 32, 1, 1, 1, 0.1);
 										});
 									});
@@ -338,7 +338,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 						animatable.setAnimation(animationName);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), x, y, z, 15, 3, 2, 3, 1);
 					// The CD and CD2 beams read and write the same ax, ay and az. If both are
 					// pending at once, each overwrites the other's current point.
 					VeldeniaMod.queueServerWork(40, () -> {
@@ -358,9 +358,9 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 						// Each step draws particles at the current point, applies hits, then
 						// advances one block along the look vector. All 35 steps run in the same
 						// tick.
-						for (int index1 = 0; index1 < (int) (35); index1++) {
+						for (int index1 = 0; index1 < 35; index1++) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
+								_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
 										(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 2, 2, 2, 0.1);
 							{
 								Vec3 _center = new Vec3((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
@@ -381,7 +381,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 										// and spawns one SUNGUSHITITEXIAO. A target inside several
 										// step boxes triggers this several times.
 										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-											_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 60, (int) 250, (true), (false)));
+											_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 250, (true), (false)));
 										if (world instanceof ServerLevel _level)
 											((EntityType) VeldeniaModEntities.SUNGUSHITITEXIAO.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 										ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_lvdao,
@@ -401,7 +401,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 															* (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI)
 																	? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()
 																	: 0 : 0))),
-													(int) (41), (true), (false)));
+													41, (true), (false)));
 									}
 								}
 								(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax + entity.getLookAngle().x;
@@ -431,7 +431,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 						animatable.setAnimation(animationName);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOZISELIZIXIANGXIA.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOZISELIZIXIANGXIA.get(), x, y, z, 15, 3, 2, 3, 1);
 					VeldeniaMod.queueServerWork(40, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
@@ -467,7 +467,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 																&& (entityiterator == (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) && !(entityiterator instanceof ItemEntity)
 																		&& !(entityiterator instanceof Arrow) && !(entityiterator instanceof SungushititexiaoEntity)))))) {
 									if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 60, (int) 250, (true), (false)));
+										_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 250, (true), (false)));
 									if (world instanceof ServerLevel _level)
 										((EntityType) VeldeniaModEntities.SUNGUSHITITEXIAO.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (world instanceof Level _level) {
@@ -503,17 +503,17 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 																? _livEnt.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF).getAmplifier()
 																: 0 : 0)
 																* 10),
-												(int) (25), (true), (false)));
+												25, (true), (false)));
 									if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SUIJIA, (int) (30), (int) (10), (true), (false)));
+										_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SUIJIA, 30, 10, (true), (false)));
 									if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SUNTEXIAO_5, (int) 1, (int) 5, (true), (false)));
+										_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SUNTEXIAO_5, 1, 5, (true), (false)));
 									if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, (int) (30), (int) (5), (true), (false)));
+										_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 30, 5, (true), (false)));
 									// The attacker also takes SHIJIAOYAOHUANG, for 10 ticks
 									// against the target's 30.
 									if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, (int) (10), (int) (5), (true), (false)));
+										_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 10, 5, (true), (false)));
 								}
 							}
 						}
@@ -532,7 +532,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 				// cooldown is set even when none is found.
 				if (entity.getPersistentData().getDouble("CD4") <= 0) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get(), x, y, z, 15, 3, 2, 3, 1);
 					if (entity instanceof BumiexuanwuEntity) {
 						BumiexuanwuEntity animatable = (BumiexuanwuEntity) entity;
 						String animationName = "wugui_gongji2";
@@ -548,9 +548,9 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 											&& (!entityiterator.getDisplayName().getString().equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
 													&& entityiterator == (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null)))) {
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 60, (int) 250, (true), (false)));
+									_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 250, (true), (false)));
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get()), x, y, z, 15, 0.2, 0.5, 0.2, 0.01);
+									_level.sendParticles(VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get(), x, y, z, 15, 0.2, 0.5, 0.2, 0.01);
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
@@ -594,7 +594,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 																? _livEnt.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF).getAmplifier()
 																: 0 : 0)
 																* 10),
-												(int) 2, (true), (false)));
+												2, (true), (false)));
 									if (world instanceof ServerLevel _level)
 										((EntityType) VeldeniaModEntities.GANGGUSHITITEXIAO.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 									// Armor steps come 20, 40, 60 and 80 ticks after trigger, each
@@ -648,7 +648,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 				// 300 cooldown is set regardless.
 				if (entity.getPersistentData().getDouble("CD5") <= 0) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOQINGSELIZI.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOQINGSELIZI.get(), x, y, z, 15, 3, 2, 3, 1);
 					if (entity instanceof BumiexuanwuEntity) {
 						BumiexuanwuEntity animatable = (BumiexuanwuEntity) entity;
 						String animationName = "wugui_gongji6";
@@ -677,7 +677,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 																	? _livEnt.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF).getAmplifier()
 																	: 0 : 0)
 																	* 10),
-													(int) 7, (false), (false)));
+													7, (false), (false)));
 								// Each listed effect is removed only if its amplifier is at most
 								// 45. An absent effect reads as 0, and the removal then does
 								// nothing. The amplifier-250 slowness the skills put on this
@@ -752,7 +752,7 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 				if (entity.getPersistentData().getDouble("CD6") <= 0
 						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) <= 0.5) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOQINGSELIZI.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOQINGSELIZI.get(), x, y, z, 15, 3, 2, 3, 1);
 					if (entity instanceof BumiexuanwuEntity) {
 						BumiexuanwuEntity animatable = (BumiexuanwuEntity) entity;
 						String animationName = "wugui_idle2";
@@ -768,9 +768,9 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 											&& (!entityiterator.getDisplayName().getString().equals((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaozhuren)
 													&& entityiterator == (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null)))) {
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, (int) 200, (int) 8, (false), (false)));
+									_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 200, 8, (false), (false)));
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 100, (int) 2, (true), (false)));
+									_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 100, 2, (true), (false)));
 								// Seven armor steps come 20 ticks apart, from 20 to 140 ticks.
 								// Each sets base to total + 10 and is subject to the same 110
 								// clamp as CD4.
@@ -841,9 +841,9 @@ public class BumiexuanwuShiTiYouXiKeGengXinShiProcedure {
 				// Dolphin's Grace amplifier 20 for 60 ticks, and Regeneration amplifier 7 for 50
 				// ticks.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, (int) 60, (int) 20, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, 20, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 50, (int) 7, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 50, 7, (false), (false)));
 			}
 		}
 		// This runs on every call with a non-null entity, whatever the branches above did.

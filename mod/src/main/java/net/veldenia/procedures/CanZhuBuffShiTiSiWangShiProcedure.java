@@ -24,7 +24,7 @@ public class CanZhuBuffShiTiSiWangShiProcedure {
 		}
 		// The int subtraction wraps for scores within 200000 of Integer.MIN_VALUE. Scores are
 		// keyed by scoreboard name, so non-players work too.
-		scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _scrobj).set((int) (getEntityScore("smz", entity) - 200000));
+		scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _scrobj).set(getEntityScore("smz", entity) - 200000);
 	}
 
 	/**

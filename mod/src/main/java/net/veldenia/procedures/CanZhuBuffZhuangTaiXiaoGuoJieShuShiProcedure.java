@@ -22,7 +22,7 @@ public class CanZhuBuffZhuangTaiXiaoGuoJieShuShiProcedure {
 			_so = _sc.addObjective("smz", ObjectiveCriteria.DUMMY, Component.literal("smz"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 		// The objective exists by this point, so getEntityScore reads the real score. A holder
 		// with no score yet starts at 0 and ends at -200000.
-		_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("smz", entity) - 200000));
+		_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("smz", entity) - 200000);
 	}
 
 	private static int getEntityScore(String score, Entity entity) {

@@ -25,13 +25,13 @@ public class CanZhuBuffZhuangTaiXiaoGuoKaiShiYingYongShiProcedure {
 			_so = _sc.addObjective("smz", ObjectiveCriteria.DUMMY, Component.literal("smz"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 		// The objective is ensured just above, so getEntityScore never falls back to 0 here. A
 		// holder with no score becomes 200000.
-		_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("smz", entity) + 200000));
+		_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("smz", entity) + 200000);
 		// Health is raised after the delay. LivingEntity.setHealth clamps to max health, so the
 		// health gained is capped by the max health when the task runs.
 		VeldeniaMod.queueServerWork(25, () -> {
 			// Non-living entities get only the score change.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 200000));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 200000);
 		});
 	}
 

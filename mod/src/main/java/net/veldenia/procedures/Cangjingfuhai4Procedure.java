@@ -22,34 +22,34 @@ public class Cangjingfuhai4Procedure {
 		// Only the item type is compared, not the count. Slots 3 and 4 both need SHUIPUGU, 5 and 6
 		// both need CHUAN_SHUI_GU, and 2 and 9 both need JI_TU_GU. Slots 7 and 8 must be empty.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck1
-				? _mCldCheck1.getSlots().get((int) (0)).getItem()
+				? _mCldCheck1.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == VeldeniaModItems.JI_SHUI_GU.get()
 				&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck3
-						? _mCldCheck3.getSlots().get((int) (1)).getItem()
+						? _mCldCheck3.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.BEI_SHUI_YI_ZHAN_GU.get()
 				&& (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck5
-						? _mCldCheck5.getSlots().get((int) (2)).getItem()
+						? _mCldCheck5.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.JI_TU_GU.get()
 				&& (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck7
-						? _mCldCheck7.getSlots().get((int) (3)).getItem()
+						? _mCldCheck7.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHUIPUGU.get()
 				&& (entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck9
-						? _mCldCheck9.getSlots().get((int) (4)).getItem()
+						? _mCldCheck9.getSlots().get(4).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHUIPUGU.get()
 				&& (entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck11
-						? _mCldCheck11.getSlots().get((int) (5)).getItem()
+						? _mCldCheck11.getSlots().get(5).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.CHUAN_SHUI_GU.get()
 				&& (entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck13
-						? _mCldCheck13.getSlots().get((int) (6)).getItem()
+						? _mCldCheck13.getSlots().get(6).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.CHUAN_SHUI_GU.get()
 				&& (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck15
-						? _mCldCheck15.getSlots().get((int) (7)).getItem()
+						? _mCldCheck15.getSlots().get(7).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 				&& (entity instanceof Player _plrCldCheck17 && _plrCldCheck17.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck17
-						? _mCldCheck17.getSlots().get((int) (8)).getItem()
+						? _mCldCheck17.getSlots().get(8).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 				&& (entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck19
-						? _mCldCheck19.getSlots().get((int) (9)).getItem()
+						? _mCldCheck19.getSlots().get(9).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.JI_TU_GU.get()) {
 			// The test is strict, so exactly 160 fails. When it passes, the remainder is always
 			// positive; for example 200 leaves 40.

@@ -150,9 +150,9 @@ public class Cangjingfuhai5Procedure {
 				if (world instanceof Level _level)
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhaoyinxiao2")), SoundSource.NEUTRAL, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhaoyinxiao2")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhaoyinxiao2")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhaoyinxiao2")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = VeldeniaModEntities.CANGJINGFUHAI.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -167,9 +167,9 @@ public class Cangjingfuhai5Procedure {
 					if (world instanceof Level _level)
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhao_1")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhao_1")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhao_1")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhao_1")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 				});
 				// Tick 40 starts the rain waves, then adds more at ticks 45, 50 and 55, each wider
@@ -192,9 +192,9 @@ public class Cangjingfuhai5Procedure {
 					if (world instanceof Level _level)
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhaoyinxiao")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhaoyinxiao")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhaoyinxiao")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:shuidaoshazhaoyinxiao")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 				});
 				// Tick 60 is the damage pass, over a 30-block box, wider than the 25-block

@@ -45,8 +45,8 @@ public class CanyuexueyiguzhizuoProcedure {
 		// A run can only start while LianGu is false. A count of 65 or 63 in slot 2 fails the
 		// check, as does a stack of two in slot 0 or 1.
 		if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu == false)
-				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.CANYUEXUEYIGUGUFANG.get())
-				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIE_YUE_GU.get())
+				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.CANYUEXUEYIGUGUFANG.get())
+				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIE_YUE_GU.get())
 						&& (new Object() {
 							// Reads the count in a menu slot. It returns 0 when the entity is not
 							// a player or its menu has no slot map, so the == 1 and == 64 checks
@@ -60,7 +60,7 @@ public class CanyuexueyiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount(0) == 1))
-				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUEYIGU.get())
+				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUEYIGU.get())
 						&& (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
@@ -71,7 +71,7 @@ public class CanyuexueyiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount(1) == 1))
-				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.XUELIANCAO.get().asItem())
+				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.XUELIANCAO.get().asItem())
 						&& (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
@@ -82,7 +82,7 @@ public class CanyuexueyiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount(2) == 64))
-				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 						&& (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
@@ -93,7 +93,7 @@ public class CanyuexueyiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount(3) == 0))
-				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 						&& (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
@@ -104,7 +104,7 @@ public class CanyuexueyiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount(4) == 0))
-				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 						&& (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
@@ -115,7 +115,7 @@ public class CanyuexueyiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount(5) == 0))
-				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 						&& (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
@@ -126,7 +126,7 @@ public class CanyuexueyiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount(6) == 0))
-				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 						&& (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
@@ -138,17 +138,17 @@ public class CanyuexueyiguzhizuoProcedure {
 							}
 						}.getAmount(7) == 0))) {
 			// Inputs carrying ben_ming_gu or lian_gu_shi_bao_liu are copied to the matching output slot (input + 10)
-			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
-					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
 							? 1
 							: 0)) == 1) {
 				// The slot map is obtained again here, so each copy reads and writes the menu as
 				// it stands right now.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).getItem() : ItemStack.EMPTY).copy();
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).copy();
 					// The copy keeps the input's count, so an enchanted stack in slot 2 passes all
 					// 64 items to slot 12.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -157,20 +157,20 @@ public class CanyuexueyiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _slots.get(10)).set(_setstack);
 					// The change is pushed to the client right away, so the output shows before
 					// the inputs are cleared.
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
-					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
 							? 1
 							: 0)) == 1) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -179,18 +179,18 @@ public class CanyuexueyiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _slots.get(11)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
-					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
 							? 1
 							: 0)) == 1) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -199,18 +199,18 @@ public class CanyuexueyiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _slots.get(12)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
-					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
 							? 1
 							: 0)) == 1) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -219,18 +219,18 @@ public class CanyuexueyiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _slots.get(13)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
-					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
 							? 1
 							: 0)) == 1) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (4))).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -239,18 +239,18 @@ public class CanyuexueyiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _slots.get(14)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
-					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
 							? 1
 							: 0)) == 1) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (5))).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).getItem() : ItemStack.EMPTY).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -259,18 +259,18 @@ public class CanyuexueyiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _slots.get(15)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
-					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
 							? 1
 							: 0)) == 1) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (6))).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).getItem() : ItemStack.EMPTY).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -279,18 +279,18 @@ public class CanyuexueyiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _slots.get(16)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
-			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
-					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0 ? 1 : 0)) == 1
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0
 							? 1
 							: 0)) == 1) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
-					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (7))).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).getItem() : ItemStack.EMPTY).copy();
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -299,7 +299,7 @@ public class CanyuexueyiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _slots.get(17)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -353,7 +353,7 @@ public class CanyuexueyiguzhizuoProcedure {
 					_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// The score is keyed by the entity's scoreboard name, which for a player is the
 				// player name, so it resolves to the same entry that commands use.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
@@ -363,7 +363,7 @@ public class CanyuexueyiguzhizuoProcedure {
 				Objective _so = _sc.getObjective("中途加材料2");
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Progress starts again from 0 for the new run.

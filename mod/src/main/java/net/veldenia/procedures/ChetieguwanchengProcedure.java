@@ -205,7 +205,7 @@ public class ChetieguwanchengProcedure {
 												.copy();
 								// The count comes from the same slot that was copied. It falls
 								// back to 0 when the menu does not expose the slot map.
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -214,7 +214,7 @@ public class ChetieguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(10)));
+								}.getAmount(10));
 								// The stack goes into the player's inventory, and whatever does
 								// not fit is dropped near the player.
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -223,7 +223,7 @@ public class ChetieguwanchengProcedure {
 								ItemStack _setstack = (((entity instanceof Player _plrCldCheck174 && _plrCldCheck174.containerMenu instanceof Supplier<?> _mapCheck
 										&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap174 ? ((Slot) _slotCheckMap174.get(11)).getItem() : ItemStack.EMPTY)))
 												.copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -232,14 +232,14 @@ public class ChetieguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(11)));
+								}.getAmount(11));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (((entity instanceof Player _plrCldCheck187 && _plrCldCheck187.containerMenu instanceof Supplier<?> _mapCheck
 										&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap187 ? ((Slot) _slotCheckMap187.get(12)).getItem() : ItemStack.EMPTY)))
 												.copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -248,14 +248,14 @@ public class ChetieguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(12)));
+								}.getAmount(12));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (((entity instanceof Player _plrCldCheck200 && _plrCldCheck200.containerMenu instanceof Supplier<?> _mapCheck
 										&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap200 ? ((Slot) _slotCheckMap200.get(13)).getItem() : ItemStack.EMPTY)))
 												.copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -264,14 +264,14 @@ public class ChetieguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(13)));
+								}.getAmount(13));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (((entity instanceof Player _plrCldCheck213 && _plrCldCheck213.containerMenu instanceof Supplier<?> _mapCheck
 										&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap213 ? ((Slot) _slotCheckMap213.get(14)).getItem() : ItemStack.EMPTY)))
 												.copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -280,14 +280,14 @@ public class ChetieguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(14)));
+								}.getAmount(14));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (((entity instanceof Player _plrCldCheck226 && _plrCldCheck226.containerMenu instanceof Supplier<?> _mapCheck
 										&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap226 ? ((Slot) _slotCheckMap226.get(15)).getItem() : ItemStack.EMPTY)))
 												.copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -296,14 +296,14 @@ public class ChetieguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(15)));
+								}.getAmount(15));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (((entity instanceof Player _plrCldCheck239 && _plrCldCheck239.containerMenu instanceof Supplier<?> _mapCheck
 										&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap239 ? ((Slot) _slotCheckMap239.get(16)).getItem() : ItemStack.EMPTY)))
 												.copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -312,14 +312,14 @@ public class ChetieguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(16)));
+								}.getAmount(16));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (((entity instanceof Player _plrCldCheck252 && _plrCldCheck252.containerMenu instanceof Supplier<?> _mapCheck
 										&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap252 ? ((Slot) _slotCheckMap252.get(17)).getItem() : ItemStack.EMPTY)))
 												.copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -328,7 +328,7 @@ public class ChetieguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(17)));
+								}.getAmount(17));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// The slots are cleared only after every return above has been made.
@@ -491,7 +491,7 @@ public class ChetieguwanchengProcedure {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck369 && _plrCldCheck369.containerMenu instanceof Supplier<?> _mapCheck
 									&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap369 ? ((Slot) _slotCheckMap369.get(2)).getItem() : ItemStack.EMPTY)))
 											.copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -500,7 +500,7 @@ public class ChetieguwanchengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(2)));
+							}.getAmount(2));
 							((Slot) _slots.get(12)).set(_setstack);
 							((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 							_player.containerMenu.broadcastChanges();
@@ -518,7 +518,7 @@ public class ChetieguwanchengProcedure {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck416 && _plrCldCheck416.containerMenu instanceof Supplier<?> _mapCheck
 									&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap416 ? ((Slot) _slotCheckMap416.get(3)).getItem() : ItemStack.EMPTY)))
 											.copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -527,7 +527,7 @@ public class ChetieguwanchengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(3)));
+							}.getAmount(3));
 							((Slot) _slots.get(13)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -544,7 +544,7 @@ public class ChetieguwanchengProcedure {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck463 && _plrCldCheck463.containerMenu instanceof Supplier<?> _mapCheck
 									&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap463 ? ((Slot) _slotCheckMap463.get(4)).getItem() : ItemStack.EMPTY)))
 											.copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -553,7 +553,7 @@ public class ChetieguwanchengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(4)));
+							}.getAmount(4));
 							((Slot) _slots.get(14)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -570,7 +570,7 @@ public class ChetieguwanchengProcedure {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck510 && _plrCldCheck510.containerMenu instanceof Supplier<?> _mapCheck
 									&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap510 ? ((Slot) _slotCheckMap510.get(5)).getItem() : ItemStack.EMPTY)))
 											.copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -579,7 +579,7 @@ public class ChetieguwanchengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5)));
+							}.getAmount(5));
 							((Slot) _slots.get(15)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -596,7 +596,7 @@ public class ChetieguwanchengProcedure {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck557 && _plrCldCheck557.containerMenu instanceof Supplier<?> _mapCheck
 									&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap557 ? ((Slot) _slotCheckMap557.get(6)).getItem() : ItemStack.EMPTY)))
 											.copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -605,7 +605,7 @@ public class ChetieguwanchengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(6)));
+							}.getAmount(6));
 							((Slot) _slots.get(16)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -622,7 +622,7 @@ public class ChetieguwanchengProcedure {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck604 && _plrCldCheck604.containerMenu instanceof Supplier<?> _mapCheck
 									&& _mapCheck.get() instanceof Map<?, ?> _slotCheckMap604 ? ((Slot) _slotCheckMap604.get(7)).getItem() : ItemStack.EMPTY)))
 											.copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 										ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -631,7 +631,7 @@ public class ChetieguwanchengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(7)));
+							}.getAmount(7));
 							((Slot) _slots.get(17)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}

@@ -59,7 +59,7 @@ public class ChixinjinwenguzhizuoProcedure {
 									if (_player.containerMenu instanceof Supplier _current) {
 										Object invobj = _current.get();
 										if (invobj instanceof Map<?, ?> invslots) {
-											ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+											ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 											if (itemstack != null)
 												return itemstack.getCount();
 										}
@@ -77,7 +77,7 @@ public class ChixinjinwenguzhizuoProcedure {
 									if (_player.containerMenu instanceof Supplier _current) {
 										Object invobj = _current.get();
 										if (invobj instanceof Map<?, ?> invslots) {
-											ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+											ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 											if (itemstack != null)
 												return itemstack.getCount();
 										}
@@ -95,7 +95,7 @@ public class ChixinjinwenguzhizuoProcedure {
 									if (_player.containerMenu instanceof Supplier _current) {
 										Object invobj = _current.get();
 										if (invobj instanceof Map<?, ?> invslots) {
-											ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+											ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 											if (itemstack != null)
 												return itemstack.getCount();
 										}
@@ -113,7 +113,7 @@ public class ChixinjinwenguzhizuoProcedure {
 									if (_player.containerMenu instanceof Supplier _current) {
 										Object invobj = _current.get();
 										if (invobj instanceof Map<?, ?> invslots) {
-											ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+											ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 											if (itemstack != null)
 												return itemstack.getCount();
 										}
@@ -131,7 +131,7 @@ public class ChixinjinwenguzhizuoProcedure {
 									if (_player.containerMenu instanceof Supplier _current) {
 										Object invobj = _current.get();
 										if (invobj instanceof Map<?, ?> invslots) {
-											ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+											ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 											if (itemstack != null)
 												return itemstack.getCount();
 										}
@@ -149,7 +149,7 @@ public class ChixinjinwenguzhizuoProcedure {
 									if (_player.containerMenu instanceof Supplier _current) {
 										Object invobj = _current.get();
 										if (invobj instanceof Map<?, ?> invslots) {
-											ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+											ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 											if (itemstack != null)
 												return itemstack.getCount();
 										}
@@ -167,7 +167,7 @@ public class ChixinjinwenguzhizuoProcedure {
 									if (_player.containerMenu instanceof Supplier _current) {
 										Object invobj = _current.get();
 										if (invobj instanceof Map<?, ?> invslots) {
-											ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+											ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 											if (itemstack != null)
 												return itemstack.getCount();
 										}
@@ -185,7 +185,7 @@ public class ChixinjinwenguzhizuoProcedure {
 									if (_player.containerMenu instanceof Supplier _current) {
 										Object invobj = _current.get();
 										if (invobj instanceof Map<?, ?> invslots) {
-											ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+											ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 											if (itemstack != null)
 												return itemstack.getCount();
 										}
@@ -222,7 +222,7 @@ public class ChixinjinwenguzhizuoProcedure {
 							if (_player.containerMenu instanceof Supplier _current) {
 								Object invobj = _current.get();
 								if (invobj instanceof Map<?, ?> invslots) {
-									ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+									ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 									if (itemstack != null)
 										return itemstack.getCount();
 								}
@@ -256,7 +256,7 @@ public class ChixinjinwenguzhizuoProcedure {
 							if (_player.containerMenu instanceof Supplier _current) {
 								Object invobj = _current.get();
 								if (invobj instanceof Map<?, ?> invslots) {
-									ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+									ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 									if (itemstack != null)
 										return itemstack.getCount();
 								}
@@ -288,7 +288,7 @@ public class ChixinjinwenguzhizuoProcedure {
 							if (_player.containerMenu instanceof Supplier _current) {
 								Object invobj = _current.get();
 								if (invobj instanceof Map<?, ?> invslots) {
-									ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+									ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 									if (itemstack != null)
 										return itemstack.getCount();
 								}
@@ -319,7 +319,7 @@ public class ChixinjinwenguzhizuoProcedure {
 							if (_player.containerMenu instanceof Supplier _current) {
 								Object invobj = _current.get();
 								if (invobj instanceof Map<?, ?> invslots) {
-									ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+									ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 									if (itemstack != null)
 										return itemstack.getCount();
 								}
@@ -350,7 +350,7 @@ public class ChixinjinwenguzhizuoProcedure {
 							if (_player.containerMenu instanceof Supplier _current) {
 								Object invobj = _current.get();
 								if (invobj instanceof Map<?, ?> invslots) {
-									ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+									ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 									if (itemstack != null)
 										return itemstack.getCount();
 								}
@@ -381,7 +381,7 @@ public class ChixinjinwenguzhizuoProcedure {
 							if (_player.containerMenu instanceof Supplier _current) {
 								Object invobj = _current.get();
 								if (invobj instanceof Map<?, ?> invslots) {
-									ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+									ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 									if (itemstack != null)
 										return itemstack.getCount();
 								}
@@ -412,7 +412,7 @@ public class ChixinjinwenguzhizuoProcedure {
 							if (_player.containerMenu instanceof Supplier _current) {
 								Object invobj = _current.get();
 								if (invobj instanceof Map<?, ?> invslots) {
-									ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+									ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 									if (itemstack != null)
 										return itemstack.getCount();
 								}
@@ -443,7 +443,7 @@ public class ChixinjinwenguzhizuoProcedure {
 							if (_player.containerMenu instanceof Supplier _current) {
 								Object invobj = _current.get();
 								if (invobj instanceof Map<?, ?> invslots) {
-									ItemStack itemstack = (ItemStack) ((Slot) invslots.get(sltid)).getItem();
+									ItemStack itemstack = ((Slot) invslots.get(sltid)).getItem();
 									if (itemstack != null)
 										return itemstack.getCount();
 								}
@@ -510,7 +510,7 @@ public class ChixinjinwenguzhizuoProcedure {
 				// The score is keyed by the scoreboard name string through forNameOnly, not by the
 				// entity. getOrCreatePlayerScore adds the entry if missing, so the reset also
 				// works for a player who never had a score here.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Same reset for the objective whose name ends in "2".
@@ -524,7 +524,7 @@ public class ChixinjinwenguzhizuoProcedure {
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
 				// Zeroed here whether or not the entry existed before.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// After a completed craft the progress fields return to 0. Each write is followed

@@ -90,7 +90,7 @@ public class ChouPiFeiChongZhiZuoProcedure {
 							   return 0;
 						   }
 					   }.getAmount((2)) == 10
-					&& (entity instanceof Player _plrSlotCtr && _plrSlotCtr.containerMenu instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).getItem() : ItemStack.EMPTY).getItem() == ((Block) VeldeniaModBlocks.LAN_DU_CAO.get()).asItem()
+					&& (entity instanceof Player _plrSlotCtr && _plrSlotCtr.containerMenu instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.LAN_DU_CAO.get().asItem()
 					&& new Object() {
 						   public int getAmount(int sltid) {
 							   if (entity instanceof Player _player) {
@@ -104,7 +104,7 @@ public class ChouPiFeiChongZhiZuoProcedure {
 							   return 0;
 						   }
 					   }.getAmount((3)) == 5
-					&& (entity instanceof Player _plrSlotCtr && _plrSlotCtr.containerMenu instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).getItem() : ItemStack.EMPTY).getItem() == ((Block) VeldeniaModBlocks.CHOU_YING_CAO.get()).asItem()
+					&& (entity instanceof Player _plrSlotCtr && _plrSlotCtr.containerMenu instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(4)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.CHOU_YING_CAO.get().asItem()
 					&& new Object() {
 						   public int getAmount(int sltid) {
 							   if (entity instanceof Player _player) {

@@ -41,7 +41,7 @@ public class ChouPiGuZhiZuoProcedure {
          // Map of slots, every lookup falls back to ItemStack.EMPTY. Its item is air, so the slot
          // 8 test fails and nothing happens. The menu's map is expected to hold a Slot under every
          // index read in this method.
-         if (!((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu
+         if (!entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu
             && (entity instanceof Player _plr
                         && _plr.containerMenu instanceof Supplier _current
                         && _current.get() instanceof Map _slots
@@ -57,7 +57,7 @@ public class ChouPiGuZhiZuoProcedure {
                   : ItemStack.EMPTY
                )
                .getItem()
-               == ((Block)VeldeniaModBlocks.CHOU_YING_CAO.get()).asItem()
+               == VeldeniaModBlocks.CHOU_YING_CAO.get().asItem()
             && new Object(){
                // Returns the stack size in the given slot, or 0 when no suitable menu is open or
                // the stack is null. An empty stack also reports 0, which is how slots 4–7 pass as
@@ -112,7 +112,7 @@ public class ChouPiGuZhiZuoProcedure {
                   : ItemStack.EMPTY
                )
                .getItem()
-               == ((Block)VeldeniaModBlocks.LAN_DU_CAO.get()).asItem()
+               == VeldeniaModBlocks.LAN_DU_CAO.get().asItem()
             && new Object(){
                public int getAmount(int sltid) {
                   if(entity instanceof Player _plr&&_plr.containerMenu instanceof Supplier _current&&_current.get() instanceof Map _slots){
@@ -716,26 +716,26 @@ public class ChouPiGuZhiZuoProcedure {
             {
                // Each field is written through a fresh getData call and synced on its own, so the
                // client receives four separate updates.
-               VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+               VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
                _vars.LianGuJinDu = 0.0;
                _vars.syncPlayerVariables(entity);
             }
 
             {
-               VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+               VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
                _vars.lg_ke = 0.0;
                _vars.syncPlayerVariables(entity);
             }
 
             {
-               VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+               VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
                // GuFang is set to 50, while the two fields above are reset to 0.
                _vars.GuFang = 50.0;
                _vars.syncPlayerVariables(entity);
             }
 
             {
-               VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+               VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
                // Written last, after the slots are handled and the other three fields are set.
                // While LianGu is true, the check at the top rejects every later call until
                // something else sets it back to false.

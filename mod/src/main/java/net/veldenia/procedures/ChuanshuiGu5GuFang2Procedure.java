@@ -114,7 +114,7 @@ public class ChuanshuiGu5GuFang2Procedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(10)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -131,7 +131,7 @@ public class ChuanshuiGu5GuFang2Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(11)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -148,7 +148,7 @@ public class ChuanshuiGu5GuFang2Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(12)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -165,7 +165,7 @@ public class ChuanshuiGu5GuFang2Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(13)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -182,7 +182,7 @@ public class ChuanshuiGu5GuFang2Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(14)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -199,7 +199,7 @@ public class ChuanshuiGu5GuFang2Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(15)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -216,7 +216,7 @@ public class ChuanshuiGu5GuFang2Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(16)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -233,7 +233,7 @@ public class ChuanshuiGu5GuFang2Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(17)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;

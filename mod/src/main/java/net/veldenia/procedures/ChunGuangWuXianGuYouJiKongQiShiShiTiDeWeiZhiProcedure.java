@@ -30,14 +30,14 @@ public class ChunGuangWuXianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// one and consumes one LIAO_GUANG_GU. No zhenyuan is spent and no other effect
 			// applies.
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.LIAO_GUANG_GU.get()) == true) {
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 1));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 1);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F,
 								false);
 					}
 				}
@@ -63,7 +63,7 @@ public class ChunGuangWuXianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// 50000 and amplifier 1. setHealth clamps the result to max health.
 					if (world instanceof Level _lvl ? _lvl.isDay() : false) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.setHealth(80000 + (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1));
+							_entity.setHealth(80000 + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1));
 						// Duration is (int)(600 * zhoudao_shijian_baifenbi * buffAmp + 1 +
 						// zhoudao_shijian + shijianBuffAmp * 10). Without
 						// ZHOUDAOSHIJIANBAIFENBIBUFF the first term is 1. With amplifier 2 and a
@@ -83,7 +83,7 @@ public class ChunGuangWuXianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 									2, false, false));
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.setHealth(50000 + (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1));
+							_entity.setHealth(50000 + (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1));
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION,
 									(int) ((600 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian_baifenbi
@@ -101,9 +101,9 @@ public class ChunGuangWuXianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1.0F, 1.0F);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL,
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL,
 									1.0F, 1.0F, false);
 						}
 					}

@@ -24,56 +24,56 @@ public class CitengguGuFang1Procedure {
          // every slot reads as empty, so nothing happens. The slots are only read, never emptied.
          if ((
                entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor
-                  ? ((Slot)((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(0)).getItem()
+                  ? ((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(0).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()
             == VeldeniaModItems.SONGZHENGU.get()
             && (
                entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor
-                  ? ((Slot)((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(1)).getItem()
+                  ? ((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(1).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()
             == VeldeniaModItems.SONGZHENGU.get()
             && (
                entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor
-                  ? ((Slot)((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2)).getItem()
+                  ? ((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(2).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()
             == VeldeniaModBlocks.GUCAISHENGXIHUA.get().asItem()
             && (
                entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor
-                  ? ((Slot)((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3)).getItem()
+                  ? ((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(3).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()
             == VeldeniaModItems.GUCAIYUANSHI.get()
             && (
                entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor
-                  ? ((Slot)((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4)).getItem()
+                  ? ((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(4).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()
             == VeldeniaModItems.JIU_XIE_SHENG_JI_CAO.get()
             && (
                entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor
-                  ? ((Slot)((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(5)).getItem()
+                  ? ((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(5).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()
             == VeldeniaModItems.SHENG_JI_XIE.get()
             && (
                entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor
-                  ? ((Slot)((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(6)).getItem()
+                  ? ((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(6).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()
             == VeldeniaModItems.SHENG_JI_XIE.get()
             && (
                entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor
-                  ? ((Slot)((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(7)).getItem()
+                  ? ((VeldeniaModMenus.MenuAccessor)_plr.containerMenu).getSlots().get(7).getItem()
                   : ItemStack.EMPTY
             )
             .getItem()

@@ -88,7 +88,7 @@ public class DaWangHuaguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// Wear is applied only on the server. The null player means no player is credited
 				// with the damage.
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 12, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(12, _level, null, _stkprov -> {
 					});
 				// On the client the animation plays locally at once. The server branch below sends
 				// it to every player in the dimension.

@@ -54,7 +54,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (8))), VeldeniaModItems.DAFUPIANPIANGUGUFANG.get().getDefaultInstance())
+				}.getItemStack(8)), VeldeniaModItems.DAFUPIANPIANGUGUFANG.get().getDefaultInstance())
 				&& ItemStack.isSameItem(new Object() {
 					public ItemStack getItemStack(int sltid) {
 						ItemStack retval = ItemStack.EMPTY;
@@ -65,7 +65,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (0)), VeldeniaModItems.CANFENGGU.get().getDefaultInstance())
+				}.getItemStack(0), VeldeniaModItems.CANFENGGU.get().getDefaultInstance())
 				&& new Object() {
 					// Stack size in a slot. It is 0 for an empty slot and also when no such menu
 					// is open.
@@ -78,7 +78,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 1
+				}.getAmount(0) == 1
 				&& ItemStack.isSameItem(new Object() {
 					public ItemStack getItemStack(int sltid) {
 						ItemStack retval = ItemStack.EMPTY;
@@ -89,7 +89,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (1)), VeldeniaModItems.ZI_LI_GENG_SHENG_GU.get().getDefaultInstance())
+				}.getItemStack(1), VeldeniaModItems.ZI_LI_GENG_SHENG_GU.get().getDefaultInstance())
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -100,7 +100,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) == 1
+				}.getAmount(1) == 1
 				&& ItemStack.isSameItem(new Object() {
 					public ItemStack getItemStack(int sltid) {
 						ItemStack retval = ItemStack.EMPTY;
@@ -111,7 +111,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (2)), VeldeniaModItems.JIU_NANG_HUA_GU.get().getDefaultInstance())
+				}.getItemStack(2), VeldeniaModItems.JIU_NANG_HUA_GU.get().getDefaultInstance())
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -122,7 +122,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) == 1
+				}.getAmount(2) == 1
 				&& ItemStack.isSameItem(new Object() {
 					public ItemStack getItemStack(int sltid) {
 						ItemStack retval = ItemStack.EMPTY;
@@ -133,7 +133,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (3)), Blocks.AIR.asItem().getDefaultInstance())
+				}.getItemStack(3), Blocks.AIR.asItem().getDefaultInstance())
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -144,7 +144,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) == 0
+				}.getAmount(3) == 0
 				&& ItemStack.isSameItem(new Object() {
 					public ItemStack getItemStack(int sltid) {
 						ItemStack retval = ItemStack.EMPTY;
@@ -155,7 +155,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (4)), Blocks.AIR.asItem().getDefaultInstance())
+				}.getItemStack(4), Blocks.AIR.asItem().getDefaultInstance())
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -166,7 +166,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4)) == 0
+				}.getAmount(4) == 0
 				&& ItemStack.isSameItem(new Object() {
 					public ItemStack getItemStack(int sltid) {
 						ItemStack retval = ItemStack.EMPTY;
@@ -177,7 +177,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (5)), Blocks.AIR.asItem().getDefaultInstance())
+				}.getItemStack(5), Blocks.AIR.asItem().getDefaultInstance())
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -188,7 +188,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5)) == 0
+				}.getAmount(5) == 0
 				&& ItemStack.isSameItem(new Object() {
 					public ItemStack getItemStack(int sltid) {
 						ItemStack retval = ItemStack.EMPTY;
@@ -199,7 +199,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (6)), Blocks.AIR.asItem().getDefaultInstance())
+				}.getItemStack(6), Blocks.AIR.asItem().getDefaultInstance())
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -210,7 +210,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)) == 0
+				}.getAmount(6) == 0
 				&& ItemStack.isSameItem(new Object() {
 					public ItemStack getItemStack(int sltid) {
 						ItemStack retval = ItemStack.EMPTY;
@@ -221,7 +221,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (7)), Blocks.AIR.asItem().getDefaultInstance())
+				}.getItemStack(7), Blocks.AIR.asItem().getDefaultInstance())
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -232,7 +232,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7)) == 0) {
+				}.getAmount(7) == 0) {
 			// Ingredients bound by either enchantment are copied into the slot ten places further on
 			if ((((new Object() {
 				// Level of the named enchantment on the stack in a slot, 0 when the enchantment is
@@ -247,7 +247,7 @@ public class DafupianpianguzhizuoProcedure {
 					}
 					return 0;
 				}
-			}.getEnchantmentLevel((int) (0), "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
+			}.getEnchantmentLevel(0, "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public int getEnchantmentLevel(int sltid, String enchantment) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -259,7 +259,7 @@ public class DafupianpianguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getEnchantmentLevel((int) (0), "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
+					}.getEnchantmentLevel(0, "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// The copy keeps the source stack's enchantments and count, and the count is 1 for
@@ -276,7 +276,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (0)).copy();
+				}.getItemStack(0).copy();
 				// Re-reads the count of the same source slot, so the copy's count stays what
 				// copy() gave it.
 				_setstack.setCount(new Object() {
@@ -289,7 +289,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _slots.get(10)).set(_setstack);
 				// Sends the changed slot to the client viewing this menu. Every slot write in this
 				// procedure is followed by its own broadcast.
@@ -305,7 +305,7 @@ public class DafupianpianguzhizuoProcedure {
 					}
 					return 0;
 				}
-			}.getEnchantmentLevel((int) (1), "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
+			}.getEnchantmentLevel(1, "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public int getEnchantmentLevel(int sltid, String enchantment) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -317,7 +317,7 @@ public class DafupianpianguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getEnchantmentLevel((int) (1), "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
+					}.getEnchantmentLevel(1, "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new Object() {
@@ -330,7 +330,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (1)).copy();
+				}.getItemStack(1).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -341,7 +341,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)));
+				}.getAmount(1));
 				((Slot) _slots.get(11)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -355,7 +355,7 @@ public class DafupianpianguzhizuoProcedure {
 					}
 					return 0;
 				}
-			}.getEnchantmentLevel((int) (2), "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
+			}.getEnchantmentLevel(2, "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public int getEnchantmentLevel(int sltid, String enchantment) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -367,7 +367,7 @@ public class DafupianpianguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getEnchantmentLevel((int) (2), "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
+					}.getEnchantmentLevel(2, "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new Object() {
@@ -380,7 +380,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (2)).copy();
+				}.getItemStack(2).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -391,7 +391,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)));
+				}.getAmount(2));
 				((Slot) _slots.get(12)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -407,7 +407,7 @@ public class DafupianpianguzhizuoProcedure {
 					}
 					return 0;
 				}
-			}.getEnchantmentLevel((int) (3), "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
+			}.getEnchantmentLevel(3, "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public int getEnchantmentLevel(int sltid, String enchantment) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -419,7 +419,7 @@ public class DafupianpianguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getEnchantmentLevel((int) (3), "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
+					}.getEnchantmentLevel(3, "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new Object() {
@@ -432,7 +432,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (3)).copy();
+				}.getItemStack(3).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -443,7 +443,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)));
+				}.getAmount(3));
 				((Slot) _slots.get(13)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -457,7 +457,7 @@ public class DafupianpianguzhizuoProcedure {
 					}
 					return 0;
 				}
-			}.getEnchantmentLevel((int) (4), "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
+			}.getEnchantmentLevel(4, "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public int getEnchantmentLevel(int sltid, String enchantment) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -469,7 +469,7 @@ public class DafupianpianguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getEnchantmentLevel((int) (4), "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
+					}.getEnchantmentLevel(4, "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new Object() {
@@ -482,7 +482,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (4)).copy();
+				}.getItemStack(4).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -493,7 +493,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4)));
+				}.getAmount(4));
 				((Slot) _slots.get(14)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -507,7 +507,7 @@ public class DafupianpianguzhizuoProcedure {
 					}
 					return 0;
 				}
-			}.getEnchantmentLevel((int) (5), "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
+			}.getEnchantmentLevel(5, "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public int getEnchantmentLevel(int sltid, String enchantment) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -519,7 +519,7 @@ public class DafupianpianguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getEnchantmentLevel((int) (5), "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
+					}.getEnchantmentLevel(5, "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new Object() {
@@ -532,7 +532,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (5)).copy();
+				}.getItemStack(5).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -543,7 +543,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5)));
+				}.getAmount(5));
 				((Slot) _slots.get(15)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -557,7 +557,7 @@ public class DafupianpianguzhizuoProcedure {
 					}
 					return 0;
 				}
-			}.getEnchantmentLevel((int) (6), "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
+			}.getEnchantmentLevel(6, "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public int getEnchantmentLevel(int sltid, String enchantment) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -569,7 +569,7 @@ public class DafupianpianguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getEnchantmentLevel((int) (6), "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
+					}.getEnchantmentLevel(6, "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new Object() {
@@ -582,7 +582,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (6)).copy();
+				}.getItemStack(6).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -593,7 +593,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)));
+				}.getAmount(6));
 				((Slot) _slots.get(16)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -607,7 +607,7 @@ public class DafupianpianguzhizuoProcedure {
 					}
 					return 0;
 				}
-			}.getEnchantmentLevel((int) (7), "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
+			}.getEnchantmentLevel(7, "veldenia:ben_ming_gu")) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public int getEnchantmentLevel(int sltid, String enchantment) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -619,7 +619,7 @@ public class DafupianpianguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getEnchantmentLevel((int) (7), "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
+					}.getEnchantmentLevel(7, "veldenia:lian_gu_shi_bao_liu")) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new Object() {
@@ -632,7 +632,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return retval;
 					}
-				}.getItemStack((int) (7)).copy();
+				}.getItemStack(7).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -643,7 +643,7 @@ public class DafupianpianguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7)));
+				}.getAmount(7));
 				((Slot) _slots.get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -701,25 +701,25 @@ public class DafupianpianguzhizuoProcedure {
 				if (_so == null)
 					_so = _sc.addObjective("\u4E2D\u9014\u52A0\u6750\u6599", ObjectiveCriteria.DUMMY, Component.literal("\u4E2D\u9014\u52A0\u6750\u6599"),
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each of the three blocks here fetches the player variables again and calls
 				// syncPlayerVariables after changing a single field. LianGuJinDu and lg_ke are
 				// reset to 0.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.LianGuJinDu = (double) 0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.lg_ke = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// GuFang is given the value 238 rather than reset to 0.
 				_vars.GuFang = (double) 238;

@@ -35,7 +35,7 @@ public class DaguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// With the SHENGZHIHUA block item in the offhand, one is eaten to lower the held item's
 		// damage by 8 instead of activating.
 		if ((((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.SHENGZHIHUA.get().asItem() ? 1 : 0)) == 1) {
-			itemstack.setDamageValue((int) ((itemstack.getDamageValue()) - 8));
+			itemstack.setDamageValue((itemstack.getDamageValue()) - 8);
 			(entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -61,7 +61,7 @@ public class DaguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						_vars.markSyncDirty();
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOQINGSELIZI.get()), x, y, z, 26, 1, 3, 1, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOQINGSELIZI.get(), x, y, z, 26, 1, 3, 1, 1);
 					if (world instanceof ServerLevel _level) {
 						itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 						});

@@ -160,7 +160,7 @@ public class DahuiguzhizuoProcedure {
 							.copy();
 					// The count is read again from the input slot. Under the gate, slots 0 to 2
 					// hold 1, so an enchanted XIAOHUIGU in slot 0 becomes a stack of 1 in slot 10.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -172,7 +172,7 @@ public class DahuiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _msi39.get(10)).set(_setstack);
 					// This sends the slot change to the client. Every write in this method
 					// broadcasts on its own.
@@ -188,7 +188,7 @@ public class DahuiguzhizuoProcedure {
 						&& _mi62.get() instanceof Map _msi61) {
 					ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi46 && _mi46.get() instanceof Map _msi45 ? ((Slot) _msi45.get(1)).getItem() : ItemStack.EMPTY)
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -200,7 +200,7 @@ public class DahuiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _msi61.get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -214,7 +214,7 @@ public class DahuiguzhizuoProcedure {
 						&& _mi84.get() instanceof Map _msi83) {
 					ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi68 && _mi68.get() instanceof Map _msi67 ? ((Slot) _msi67.get(2)).getItem() : ItemStack.EMPTY)
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -226,7 +226,7 @@ public class DahuiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _msi83.get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -241,7 +241,7 @@ public class DahuiguzhizuoProcedure {
 						&& _mi106.get() instanceof Map _msi105) {
 					ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi90 && _mi90.get() instanceof Map _msi89 ? ((Slot) _msi89.get(3)).getItem() : ItemStack.EMPTY)
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -253,7 +253,7 @@ public class DahuiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _msi105.get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -266,7 +266,7 @@ public class DahuiguzhizuoProcedure {
 						&& _mi128.get() instanceof Map _msi127) {
 					ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi112 && _mi112.get() instanceof Map _msi111 ? ((Slot) _msi111.get(4)).getItem() : ItemStack.EMPTY)
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -278,7 +278,7 @@ public class DahuiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _msi127.get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -291,7 +291,7 @@ public class DahuiguzhizuoProcedure {
 						&& _mi150.get() instanceof Map _msi149) {
 					ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi134 && _mi134.get() instanceof Map _msi133 ? ((Slot) _msi133.get(5)).getItem() : ItemStack.EMPTY)
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -303,7 +303,7 @@ public class DahuiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _msi149.get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -316,7 +316,7 @@ public class DahuiguzhizuoProcedure {
 						&& _mi172.get() instanceof Map _msi171) {
 					ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi156 && _mi156.get() instanceof Map _msi155 ? ((Slot) _msi155.get(6)).getItem() : ItemStack.EMPTY)
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -328,7 +328,7 @@ public class DahuiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _msi171.get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -341,7 +341,7 @@ public class DahuiguzhizuoProcedure {
 						&& _mi194.get() instanceof Map _msi193) {
 					ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi178 && _mi178.get() instanceof Map _msi177 ? ((Slot) _msi177.get(7)).getItem() : ItemStack.EMPTY)
 							.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -353,7 +353,7 @@ public class DahuiguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _msi193.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

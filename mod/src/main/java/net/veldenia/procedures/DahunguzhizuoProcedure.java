@@ -50,9 +50,9 @@ public class DahunguzhizuoProcedure {
 			// whole call a no-op. If the entity is not a player, or its open menu does not supply
 			// a slot map, each read falls back to ItemStack.EMPTY. Its item is air, so the slot 8
 			// test fails and nothing runs.
-			if (((entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _mns9 && _mns9.get() instanceof Map _slts12 ? ((Slot) _slts12.get((int) 8)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _mns9 && _mns9.get() instanceof Map _slts12 ? ((Slot) _slts12.get(8)).getItem() : ItemStack.EMPTY)
 					.getItem() == VeldeniaModItems.DAHUNGUGUFANG.get()
-					&& (((entity instanceof Player _plr16 && _plr16.containerMenu instanceof Supplier _mns21 && _mns21.get() instanceof Map _slts24 ? ((Slot) _slts24.get((int) 0)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr16 && _plr16.containerMenu instanceof Supplier _mns21 && _mns21.get() instanceof Map _slts24 ? ((Slot) _slts24.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == VeldeniaModItems.XIAO_HUN_GU.get()
 							&& new Object() {
 								// This returns the count of the stack in the given slot. It
@@ -63,7 +63,7 @@ public class DahunguzhizuoProcedure {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _mns) {
 											if (_mns.get() instanceof Map _slts) {
-												ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+												ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 												if (_stk != null)
 													return _stk.getCount();
 											}
@@ -71,15 +71,15 @@ public class DahunguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (0)) == 1)
-							&& (((entity instanceof Player _plr28 && _plr28.containerMenu instanceof Supplier _mns33 && _mns33.get() instanceof Map _slts36 ? ((Slot) _slts36.get((int) 1)).getItem() : ItemStack.EMPTY)
+							}.getAmount(0) == 1)
+							&& (((entity instanceof Player _plr28 && _plr28.containerMenu instanceof Supplier _mns33 && _mns33.get() instanceof Map _slts36 ? ((Slot) _slts36.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == VeldeniaModItems.XIAO_HUN_GU.get()
 									&& new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _mns) {
 													if (_mns.get() instanceof Map _slts) {
-														ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+														ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 														if (_stk != null)
 															return _stk.getCount();
 													}
@@ -87,15 +87,15 @@ public class DahunguzhizuoProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)) == 1)
-									&& (((entity instanceof Player _plr40 && _plr40.containerMenu instanceof Supplier _mns45 && _mns45.get() instanceof Map _slts48 ? ((Slot) _slts48.get((int) 2)).getItem() : ItemStack.EMPTY)
+									}.getAmount(1) == 1)
+									&& (((entity instanceof Player _plr40 && _plr40.containerMenu instanceof Supplier _mns45 && _mns45.get() instanceof Map _slts48 ? ((Slot) _slts48.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == VeldeniaModItems.XIAO_HUN_GU.get()
 											&& new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _player) {
 														if (_player.containerMenu instanceof Supplier _mns) {
 															if (_mns.get() instanceof Map _slts) {
-																ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+																ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 																if (_stk != null)
 																	return _stk.getCount();
 															}
@@ -103,8 +103,8 @@ public class DahunguzhizuoProcedure {
 													}
 													return 0;
 												}
-											}.getAmount((int) (2)) == 1)
-											&& (((entity instanceof Player _plr52 && _plr52.containerMenu instanceof Supplier _mns57 && _mns57.get() instanceof Map _slts60 ? ((Slot) _slts60.get((int) 3)).getItem() : ItemStack.EMPTY)
+											}.getAmount(2) == 1)
+											&& (((entity instanceof Player _plr52 && _plr52.containerMenu instanceof Supplier _mns57 && _mns57.get() instanceof Map _slts60 ? ((Slot) _slts60.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem()
 													&& new Object() {
 														// For slots 3 to 7 to count as empty, the item must
@@ -113,7 +113,7 @@ public class DahunguzhizuoProcedure {
 															if (entity instanceof Player _player) {
 																if (_player.containerMenu instanceof Supplier _mns) {
 																	if (_mns.get() instanceof Map _slts) {
-																		ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+																		ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 																		if (_stk != null)
 																			return _stk.getCount();
 																	}
@@ -121,9 +121,9 @@ public class DahunguzhizuoProcedure {
 															}
 															return 0;
 														}
-													}.getAmount((int) (3)) == 0)
+													}.getAmount(3) == 0)
 													&& (((entity instanceof Player _plr64 && _plr64.containerMenu instanceof Supplier _mns69 && _mns69.get() instanceof Map _slts72
-															? ((Slot) _slts72.get((int) 4)).getItem()
+															? ((Slot) _slts72.get(4)).getItem()
 															: ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()
 															&& new Object() {
@@ -131,7 +131,7 @@ public class DahunguzhizuoProcedure {
 																	if (entity instanceof Player _player) {
 																		if (_player.containerMenu instanceof Supplier _mns) {
 																			if (_mns.get() instanceof Map _slts) {
-																				ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+																				ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 																				if (_stk != null)
 																					return _stk.getCount();
 																			}
@@ -139,9 +139,9 @@ public class DahunguzhizuoProcedure {
 																	}
 																	return 0;
 																}
-															}.getAmount((int) (4)) == 0)
+															}.getAmount(4) == 0)
 															&& (((entity instanceof Player _plr76 && _plr76.containerMenu instanceof Supplier _mns81 && _mns81.get() instanceof Map _slts84
-																	? ((Slot) _slts84.get((int) 5)).getItem()
+																	? ((Slot) _slts84.get(5)).getItem()
 																	: ItemStack.EMPTY)
 																	.getItem() == Blocks.AIR.asItem()
 																	&& new Object() {
@@ -149,7 +149,7 @@ public class DahunguzhizuoProcedure {
 																			if (entity instanceof Player _player) {
 																				if (_player.containerMenu instanceof Supplier _mns) {
 																					if (_mns.get() instanceof Map _slts) {
-																						ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+																						ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 																						if (_stk != null)
 																							return _stk.getCount();
 																					}
@@ -157,9 +157,9 @@ public class DahunguzhizuoProcedure {
 																			}
 																			return 0;
 																		}
-																	}.getAmount((int) (5)) == 0)
+																	}.getAmount(5) == 0)
 																	&& (((entity instanceof Player _plr88 && _plr88.containerMenu instanceof Supplier _mns93 && _mns93.get() instanceof Map _slts96
-																			? ((Slot) _slts96.get((int) 6)).getItem()
+																			? ((Slot) _slts96.get(6)).getItem()
 																			: ItemStack.EMPTY)
 																			.getItem() == Blocks.AIR.asItem()
 																			&& new Object() {
@@ -167,7 +167,7 @@ public class DahunguzhizuoProcedure {
 																					if (entity instanceof Player _player) {
 																						if (_player.containerMenu instanceof Supplier _mns) {
 																							if (_mns.get() instanceof Map _slts) {
-																								ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+																								ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 																								if (_stk != null)
 																									return _stk.getCount();
 																							}
@@ -175,9 +175,9 @@ public class DahunguzhizuoProcedure {
 																					}
 																					return 0;
 																				}
-																			}.getAmount((int) (6)) == 0)
+																			}.getAmount(6) == 0)
 																			&& (((entity instanceof Player _plr100 && _plr100.containerMenu instanceof Supplier _mns105 && _mns105.get() instanceof Map _slts108
-																					? ((Slot) _slts108.get((int) 7)).getItem()
+																					? ((Slot) _slts108.get(7)).getItem()
 																					: ItemStack.EMPTY)
 																					.getItem() == Blocks.AIR.asItem()
 																					&& new Object() {
@@ -185,7 +185,7 @@ public class DahunguzhizuoProcedure {
 																							if (entity instanceof Player _player) {
 																								if (_player.containerMenu instanceof Supplier _mns) {
 																									if (_mns.get() instanceof Map _slts) {
-																										ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+																										ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 																										if (_stk != null)
 																											return _stk.getCount();
 																									}
@@ -193,17 +193,17 @@ public class DahunguzhizuoProcedure {
 																							}
 																							return 0;
 																						}
-																					}.getAmount((int) (7)) == 0))))))))))) {
+																					}.getAmount(7) == 0))))))))))) {
 				// enchanted stacks in slots 0-7 are copied into slots 10-17
 				if ((((entity instanceof Player _plr112 && _plr112.containerMenu instanceof Supplier _mns117 && _mns117.get() instanceof Map _slts120
-						? ((Slot) _slts120.get((int) 0)).getItem()
+						? ((Slot) _slts120.get(0)).getItem()
 						: ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0
 								? 1
 								: 0) == 1
 						|| ((entity instanceof Player _plr124 && _plr124.containerMenu instanceof Supplier _mns129 && _mns129.get() instanceof Map _slts132
-								? ((Slot) _slts132.get((int) 0)).getItem()
+								? ((Slot) _slts132.get(0)).getItem()
 								: ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
@@ -219,7 +219,7 @@ public class DahunguzhizuoProcedure {
 							if (_mn.get() instanceof Map _slots) {
 								{
 									ItemStack _setstack = (entity instanceof Player _plr136 && _plr136.containerMenu instanceof Supplier _mns141 && _mns141.get() instanceof Map _slts144
-											? ((Slot) _slts144.get((int) 0)).getItem()
+											? ((Slot) _slts144.get(0)).getItem()
 											: ItemStack.EMPTY).copy();
 									// The count is read again from the same source slot, so the
 									// copy matches the source stack size exactly.
@@ -228,7 +228,7 @@ public class DahunguzhizuoProcedure {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _mns) {
 													if (_mns.get() instanceof Map _slts) {
-														ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+														ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 														if (_stk != null)
 															return _stk.getCount();
 													}
@@ -236,7 +236,7 @@ public class DahunguzhizuoProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (0)));
+									}.getAmount(0));
 									((Slot) _slots.get(10)).set(_setstack);
 									// Each slot write is broadcast at once, so the client's view
 									// of the menu is updated slot by slot instead of after the
@@ -252,14 +252,14 @@ public class DahunguzhizuoProcedure {
 				// either enchantment is copied. A stack carrying both is still copied only once,
 				// since the second test is skipped when the first is true.
 				if ((((entity instanceof Player _plr148 && _plr148.containerMenu instanceof Supplier _mns153 && _mns153.get() instanceof Map _slts156
-						? ((Slot) _slts156.get((int) 1)).getItem()
+						? ((Slot) _slts156.get(1)).getItem()
 						: ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0
 								? 1
 								: 0) == 1
 						|| ((entity instanceof Player _plr160 && _plr160.containerMenu instanceof Supplier _mns165 && _mns165.get() instanceof Map _slts168
-								? ((Slot) _slts168.get((int) 1)).getItem()
+								? ((Slot) _slts168.get(1)).getItem()
 								: ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
@@ -270,14 +270,14 @@ public class DahunguzhizuoProcedure {
 							if (_mn.get() instanceof Map _slots) {
 								{
 									ItemStack _setstack = (entity instanceof Player _plr172 && _plr172.containerMenu instanceof Supplier _mns177 && _mns177.get() instanceof Map _slts180
-											? ((Slot) _slts180.get((int) 1)).getItem()
+											? ((Slot) _slts180.get(1)).getItem()
 											: ItemStack.EMPTY).copy();
 									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _mns) {
 													if (_mns.get() instanceof Map _slts) {
-														ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+														ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 														if (_stk != null)
 															return _stk.getCount();
 													}
@@ -285,7 +285,7 @@ public class DahunguzhizuoProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)));
+									}.getAmount(1));
 									((Slot) _slots.get(11)).set(_setstack);
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -294,14 +294,14 @@ public class DahunguzhizuoProcedure {
 					}
 				}
 				if ((((entity instanceof Player _plr184 && _plr184.containerMenu instanceof Supplier _mns189 && _mns189.get() instanceof Map _slts192
-						? ((Slot) _slts192.get((int) 2)).getItem()
+						? ((Slot) _slts192.get(2)).getItem()
 						: ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0
 								? 1
 								: 0) == 1
 						|| ((entity instanceof Player _plr196 && _plr196.containerMenu instanceof Supplier _mns201 && _mns201.get() instanceof Map _slts204
-								? ((Slot) _slts204.get((int) 2)).getItem()
+								? ((Slot) _slts204.get(2)).getItem()
 								: ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
@@ -312,14 +312,14 @@ public class DahunguzhizuoProcedure {
 							if (_mn.get() instanceof Map _slots) {
 								{
 									ItemStack _setstack = (entity instanceof Player _plr208 && _plr208.containerMenu instanceof Supplier _mns213 && _mns213.get() instanceof Map _slts216
-											? ((Slot) _slts216.get((int) 2)).getItem()
+											? ((Slot) _slts216.get(2)).getItem()
 											: ItemStack.EMPTY).copy();
 									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _mns) {
 													if (_mns.get() instanceof Map _slts) {
-														ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+														ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 														if (_stk != null)
 															return _stk.getCount();
 													}
@@ -327,7 +327,7 @@ public class DahunguzhizuoProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (2)));
+									}.getAmount(2));
 									((Slot) _slots.get(12)).set(_setstack);
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -336,14 +336,14 @@ public class DahunguzhizuoProcedure {
 					}
 				}
 				if ((((entity instanceof Player _plr220 && _plr220.containerMenu instanceof Supplier _mns225 && _mns225.get() instanceof Map _slts228
-						? ((Slot) _slts228.get((int) 3)).getItem()
+						? ((Slot) _slts228.get(3)).getItem()
 						: ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0
 								? 1
 								: 0) == 1
 						|| ((entity instanceof Player _plr232 && _plr232.containerMenu instanceof Supplier _mns237 && _mns237.get() instanceof Map _slts240
-								? ((Slot) _slts240.get((int) 3)).getItem()
+								? ((Slot) _slts240.get(3)).getItem()
 								: ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
@@ -354,14 +354,14 @@ public class DahunguzhizuoProcedure {
 							if (_mn.get() instanceof Map _slots) {
 								{
 									ItemStack _setstack = (entity instanceof Player _plr244 && _plr244.containerMenu instanceof Supplier _mns249 && _mns249.get() instanceof Map _slts252
-											? ((Slot) _slts252.get((int) 3)).getItem()
+											? ((Slot) _slts252.get(3)).getItem()
 											: ItemStack.EMPTY).copy();
 									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _mns) {
 													if (_mns.get() instanceof Map _slts) {
-														ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+														ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 														if (_stk != null)
 															return _stk.getCount();
 													}
@@ -369,7 +369,7 @@ public class DahunguzhizuoProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (3)));
+									}.getAmount(3));
 									((Slot) _slots.get(13)).set(_setstack);
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -378,14 +378,14 @@ public class DahunguzhizuoProcedure {
 					}
 				}
 				if ((((entity instanceof Player _plr256 && _plr256.containerMenu instanceof Supplier _mns261 && _mns261.get() instanceof Map _slts264
-						? ((Slot) _slts264.get((int) 4)).getItem()
+						? ((Slot) _slts264.get(4)).getItem()
 						: ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0
 								? 1
 								: 0) == 1
 						|| ((entity instanceof Player _plr268 && _plr268.containerMenu instanceof Supplier _mns273 && _mns273.get() instanceof Map _slts276
-								? ((Slot) _slts276.get((int) 4)).getItem()
+								? ((Slot) _slts276.get(4)).getItem()
 								: ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
@@ -396,14 +396,14 @@ public class DahunguzhizuoProcedure {
 							if (_mn.get() instanceof Map _slots) {
 								{
 									ItemStack _setstack = (entity instanceof Player _plr280 && _plr280.containerMenu instanceof Supplier _mns285 && _mns285.get() instanceof Map _slts288
-											? ((Slot) _slts288.get((int) 4)).getItem()
+											? ((Slot) _slts288.get(4)).getItem()
 											: ItemStack.EMPTY).copy();
 									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _mns) {
 													if (_mns.get() instanceof Map _slts) {
-														ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+														ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 														if (_stk != null)
 															return _stk.getCount();
 													}
@@ -411,7 +411,7 @@ public class DahunguzhizuoProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (4)));
+									}.getAmount(4));
 									((Slot) _slots.get(14)).set(_setstack);
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -420,14 +420,14 @@ public class DahunguzhizuoProcedure {
 					}
 				}
 				if ((((entity instanceof Player _plr292 && _plr292.containerMenu instanceof Supplier _mns297 && _mns297.get() instanceof Map _slts300
-						? ((Slot) _slts300.get((int) 5)).getItem()
+						? ((Slot) _slts300.get(5)).getItem()
 						: ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0
 								? 1
 								: 0) == 1
 						|| ((entity instanceof Player _plr304 && _plr304.containerMenu instanceof Supplier _mns309 && _mns309.get() instanceof Map _slts312
-								? ((Slot) _slts312.get((int) 5)).getItem()
+								? ((Slot) _slts312.get(5)).getItem()
 								: ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
@@ -438,14 +438,14 @@ public class DahunguzhizuoProcedure {
 							if (_mn.get() instanceof Map _slots) {
 								{
 									ItemStack _setstack = (entity instanceof Player _plr316 && _plr316.containerMenu instanceof Supplier _mns321 && _mns321.get() instanceof Map _slts324
-											? ((Slot) _slts324.get((int) 5)).getItem()
+											? ((Slot) _slts324.get(5)).getItem()
 											: ItemStack.EMPTY).copy();
 									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _mns) {
 													if (_mns.get() instanceof Map _slts) {
-														ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+														ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 														if (_stk != null)
 															return _stk.getCount();
 													}
@@ -453,7 +453,7 @@ public class DahunguzhizuoProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (5)));
+									}.getAmount(5));
 									((Slot) _slots.get(15)).set(_setstack);
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -462,14 +462,14 @@ public class DahunguzhizuoProcedure {
 					}
 				}
 				if ((((entity instanceof Player _plr328 && _plr328.containerMenu instanceof Supplier _mns333 && _mns333.get() instanceof Map _slts336
-						? ((Slot) _slts336.get((int) 6)).getItem()
+						? ((Slot) _slts336.get(6)).getItem()
 						: ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0
 								? 1
 								: 0) == 1
 						|| ((entity instanceof Player _plr340 && _plr340.containerMenu instanceof Supplier _mns345 && _mns345.get() instanceof Map _slts348
-								? ((Slot) _slts348.get((int) 6)).getItem()
+								? ((Slot) _slts348.get(6)).getItem()
 								: ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
@@ -480,14 +480,14 @@ public class DahunguzhizuoProcedure {
 							if (_mn.get() instanceof Map _slots) {
 								{
 									ItemStack _setstack = (entity instanceof Player _plr352 && _plr352.containerMenu instanceof Supplier _mns357 && _mns357.get() instanceof Map _slts360
-											? ((Slot) _slts360.get((int) 6)).getItem()
+											? ((Slot) _slts360.get(6)).getItem()
 											: ItemStack.EMPTY).copy();
 									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _mns) {
 													if (_mns.get() instanceof Map _slts) {
-														ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+														ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 														if (_stk != null)
 															return _stk.getCount();
 													}
@@ -495,7 +495,7 @@ public class DahunguzhizuoProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (6)));
+									}.getAmount(6));
 									((Slot) _slots.get(16)).set(_setstack);
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -504,14 +504,14 @@ public class DahunguzhizuoProcedure {
 					}
 				}
 				if ((((entity instanceof Player _plr364 && _plr364.containerMenu instanceof Supplier _mns369 && _mns369.get() instanceof Map _slts372
-						? ((Slot) _slts372.get((int) 7)).getItem()
+						? ((Slot) _slts372.get(7)).getItem()
 						: ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0
 								? 1
 								: 0) == 1
 						|| ((entity instanceof Player _plr376 && _plr376.containerMenu instanceof Supplier _mns381 && _mns381.get() instanceof Map _slts384
-								? ((Slot) _slts384.get((int) 7)).getItem()
+								? ((Slot) _slts384.get(7)).getItem()
 								: ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
@@ -522,14 +522,14 @@ public class DahunguzhizuoProcedure {
 							if (_mn.get() instanceof Map _slots) {
 								{
 									ItemStack _setstack = (entity instanceof Player _plr388 && _plr388.containerMenu instanceof Supplier _mns393 && _mns393.get() instanceof Map _slts396
-											? ((Slot) _slts396.get((int) 7)).getItem()
+											? ((Slot) _slts396.get(7)).getItem()
 											: ItemStack.EMPTY).copy();
 									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _mns) {
 													if (_mns.get() instanceof Map _slts) {
-														ItemStack _stk = ((Slot) _slts.get((int) sltid)).getItem();
+														ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
 														if (_stk != null)
 															return _stk.getCount();
 													}
@@ -537,7 +537,7 @@ public class DahunguzhizuoProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (7)));
+									}.getAmount(7));
 									((Slot) _slots.get(17)).set(_setstack);
 									_plr.containerMenu.broadcastChanges();
 								}

@@ -27,7 +27,7 @@ public class DaliguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// Sneaking with MAN_LI_TIAN_NIU_GU in the offhand eats one to lower the held
 				// item's damage by 5. Sneaking without it does nothing.
 				if ((((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.MAN_LI_TIAN_NIU_GU.get() ? 1 : 0)) == 1) {
-					itemstack.setDamageValue((int) ((itemstack.getDamageValue()) - 5));
+					itemstack.setDamageValue((itemstack.getDamageValue()) - 5);
 					(entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {

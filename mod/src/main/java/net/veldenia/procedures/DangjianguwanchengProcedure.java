@@ -110,7 +110,7 @@ public class DangjianguwanchengProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(10)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -127,7 +127,7 @@ public class DangjianguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(11)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -144,7 +144,7 @@ public class DangjianguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(12)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -161,7 +161,7 @@ public class DangjianguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(13)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -178,7 +178,7 @@ public class DangjianguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(14)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -195,7 +195,7 @@ public class DangjianguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(15)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -212,7 +212,7 @@ public class DangjianguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(16)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -229,7 +229,7 @@ public class DangjianguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(17)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;

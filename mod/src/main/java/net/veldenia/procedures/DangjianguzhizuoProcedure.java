@@ -297,7 +297,7 @@ public class DangjianguzhizuoProcedure {
 																						// The count is read again from slot 0, so it equals
 																						// the count already on the copy. Slot 0 passed the
 																						// exact-count check above, so this is 1.
-																						setstack.setCount((int) new Object() {
+																						setstack.setCount(new Object() {
 																							public int getAmount(int sltid) {
 																								if (entity instanceof Player _plr) {
 																									if (_plr.containerMenu instanceof Supplier
@@ -378,7 +378,7 @@ public class DangjianguzhizuoProcedure {
 																														.getItem()
 																														: ItemStack.EMPTY)
 																																.copy();
-																						setstack.setCount((int) new Object() {
+																						setstack.setCount(new Object() {
 																							public int getAmount(int sltid) {
 																								if (entity instanceof Player _plr) {
 																									if (_plr.containerMenu instanceof Supplier
@@ -457,7 +457,7 @@ public class DangjianguzhizuoProcedure {
 																														.getItem()
 																														: ItemStack.EMPTY)
 																																.copy();
-																						setstack.setCount((int) new Object() {
+																						setstack.setCount(new Object() {
 																							public int getAmount(int sltid) {
 																								if (entity instanceof Player _plr) {
 																									if (_plr.containerMenu instanceof Supplier
@@ -531,7 +531,7 @@ public class DangjianguzhizuoProcedure {
 																														.getItem()
 																														: ItemStack.EMPTY)
 																																.copy();
-																						setstack.setCount((int) new Object() {
+																						setstack.setCount(new Object() {
 																							public int getAmount(int sltid) {
 																								if (entity instanceof Player _plr) {
 																									if (_plr.containerMenu instanceof Supplier
@@ -599,7 +599,7 @@ public class DangjianguzhizuoProcedure {
 																														.getItem()
 																														: ItemStack.EMPTY)
 																																.copy();
-																						setstack.setCount((int) new Object() {
+																						setstack.setCount(new Object() {
 																							public int getAmount(int sltid) {
 																								if (entity instanceof Player _plr) {
 																									if (_plr.containerMenu instanceof Supplier
@@ -667,7 +667,7 @@ public class DangjianguzhizuoProcedure {
 																														.getItem()
 																														: ItemStack.EMPTY)
 																																.copy();
-																						setstack.setCount((int) new Object() {
+																						setstack.setCount(new Object() {
 																							public int getAmount(int sltid) {
 																								if (entity instanceof Player _plr) {
 																									if (_plr.containerMenu instanceof Supplier
@@ -735,7 +735,7 @@ public class DangjianguzhizuoProcedure {
 																														.getItem()
 																														: ItemStack.EMPTY)
 																																.copy();
-																						setstack.setCount((int) new Object() {
+																						setstack.setCount(new Object() {
 																							public int getAmount(int sltid) {
 																								if (entity instanceof Player _plr) {
 																									if (_plr.containerMenu instanceof Supplier
@@ -803,7 +803,7 @@ public class DangjianguzhizuoProcedure {
 																														.getItem()
 																														: ItemStack.EMPTY)
 																																.copy();
-																						setstack.setCount((int) new Object() {
+																						setstack.setCount(new Object() {
 																							public int getAmount(int sltid) {
 																								if (entity instanceof Player _plr) {
 																									if (_plr.containerMenu instanceof Supplier
@@ -945,7 +945,7 @@ public class DangjianguzhizuoProcedure {
 																					if (_so == null)
 																						_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"),
 																								ObjectiveCriteria.RenderType.INTEGER, true, null);
-																					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+																					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 																				}
 																				{
 																					// Same reset to 0 for the second objective, created
@@ -956,7 +956,7 @@ public class DangjianguzhizuoProcedure {
 																					if (_so == null)
 																						_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"),
 																								ObjectiveCriteria.RenderType.INTEGER, true, null);
-																					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+																					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 																				}
 																				{
 																					// Sets LianGuJinDu back to 0. Each write is followed

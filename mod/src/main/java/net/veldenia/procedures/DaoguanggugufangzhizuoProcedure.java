@@ -49,7 +49,7 @@ public class DaoguanggugufangzhizuoProcedure {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
 				// Removes at most one KONG_BAI_GU_FANG from the player's own inventory, matching
 				// by item type only.
-				if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) == 0)
+				if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 					return;
 			}
 			if (entity instanceof Player _player) {

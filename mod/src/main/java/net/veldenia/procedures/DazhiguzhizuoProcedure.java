@@ -49,10 +49,10 @@ public class DazhiguzhizuoProcedure {
 			// menu does not supply a slot map, every read gives ItemStack.EMPTY and the slot 8
 			// check fails first.
 			if (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-					&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get((int) (8))).getItem() : ItemStack.EMPTY)
+					&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get(8)).getItem() : ItemStack.EMPTY)
 					.getItem() == VeldeniaModItems.DAZHIGUGUFANG.get()
 					&& (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-							&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
+							&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == VeldeniaModItems.XIAOZHIGU.get()
 							&& new Object() {
 								// Returns the count in the given menu slot. It gives 0 when the
@@ -73,7 +73,7 @@ public class DazhiguzhizuoProcedure {
 								}
 							}.getAmount((0)) == 1)
 							&& ((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-									&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get((int) (1))).getItem() : ItemStack.EMPTY)
+									&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == VeldeniaModItems.SHUCHONG.get()
 									&& new Object() {
 										public int getAmount(int sltid) {
@@ -89,7 +89,7 @@ public class DazhiguzhizuoProcedure {
 										}
 									}.getAmount((1)) == 1)
 							&& ((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-									&& _mi.get() instanceof Map<?, ?> _slots2 ? ((Slot) _slots2.get((int) (2))).getItem() : ItemStack.EMPTY)
+									&& _mi.get() instanceof Map<?, ?> _slots2 ? ((Slot) _slots2.get(2)).getItem() : ItemStack.EMPTY)
 									.getItem() == VeldeniaModBlocks.LIU_SHEN_CAO.get().asItem()
 									&& new Object() {
 										public int getAmount(int sltid) {
@@ -105,7 +105,7 @@ public class DazhiguzhizuoProcedure {
 										}
 									}.getAmount((2)) == 15)
 							&& ((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-									&& _mi.get() instanceof Map<?, ?> _slots3 ? ((Slot) _slots3.get((int) (3))).getItem() : ItemStack.EMPTY)
+									&& _mi.get() instanceof Map<?, ?> _slots3 ? ((Slot) _slots3.get(3)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem()
 									&& new Object() {
 										// For slots 3-7 both checks must hold. An empty stack
@@ -124,7 +124,7 @@ public class DazhiguzhizuoProcedure {
 										}
 									}.getAmount((3)) == 0)
 							&& ((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-									&& _mi.get() instanceof Map<?, ?> _slots4 ? ((Slot) _slots4.get((int) (4))).getItem() : ItemStack.EMPTY)
+									&& _mi.get() instanceof Map<?, ?> _slots4 ? ((Slot) _slots4.get(4)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem()
 									&& new Object() {
 										public int getAmount(int sltid) {
@@ -140,7 +140,7 @@ public class DazhiguzhizuoProcedure {
 										}
 									}.getAmount((4)) == 0)
 							&& ((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-									&& _mi.get() instanceof Map<?, ?> _slots5 ? ((Slot) _slots5.get((int) (5))).getItem() : ItemStack.EMPTY)
+									&& _mi.get() instanceof Map<?, ?> _slots5 ? ((Slot) _slots5.get(5)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem()
 									&& new Object() {
 										public int getAmount(int sltid) {
@@ -156,7 +156,7 @@ public class DazhiguzhizuoProcedure {
 										}
 									}.getAmount((5)) == 0)
 							&& ((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-									&& _mi.get() instanceof Map<?, ?> _slots6 ? ((Slot) _slots6.get((int) (6))).getItem() : ItemStack.EMPTY)
+									&& _mi.get() instanceof Map<?, ?> _slots6 ? ((Slot) _slots6.get(6)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem()
 									&& new Object() {
 										public int getAmount(int sltid) {
@@ -172,7 +172,7 @@ public class DazhiguzhizuoProcedure {
 										}
 									}.getAmount((6)) == 0)
 							&& ((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-									&& _mi.get() instanceof Map<?, ?> _slots7 ? ((Slot) _slots7.get((int) (7))).getItem() : ItemStack.EMPTY)
+									&& _mi.get() instanceof Map<?, ?> _slots7 ? ((Slot) _slots7.get(7)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem()
 									&& new Object() {
 										public int getAmount(int sltid) {
@@ -189,12 +189,12 @@ public class DazhiguzhizuoProcedure {
 									}.getAmount((7)) == 0)))) {
 				// Inputs in slots 0-7 carrying a kept enchantment are copied to output slots 10-17
 				if ((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
+						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0)
 						== (true)
 						|| (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY)
+								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 					// The copy keeps the item and its components, enchantments included. Its count
@@ -204,8 +204,8 @@ public class DazhiguzhizuoProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 							&& _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get((int) (0))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get(0)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -218,19 +218,19 @@ public class DazhiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount((0)));
-						((Slot) _slots.get((int) (10))).set(_setstack);
+						((Slot) _slots.get(10)).set(_setstack);
 						// Pushes the changed slot to the client straight away instead of waiting
 						// for the next menu sync.
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if ((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (1))).getItem() : ItemStack.EMPTY)
+						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0)
 						== (true)
 						|| (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (1))).getItem() : ItemStack.EMPTY)
+								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 					// Same rule as slot 0: either enchantment at any nonzero level qualifies, and
@@ -238,8 +238,8 @@ public class DazhiguzhizuoProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 							&& _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get((int) (1))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get(1)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -252,17 +252,17 @@ public class DazhiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount((1)));
-						((Slot) _slots.get((int) (11))).set(_setstack);
+						((Slot) _slots.get(11)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if ((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY)
+						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0)
 						== (true)
 						|| (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY)
+								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 					// The copy from slot 2 goes to slot 12 with the full count that passed the
@@ -270,8 +270,8 @@ public class DazhiguzhizuoProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 							&& _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get((int) (2))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get(2)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -284,17 +284,17 @@ public class DazhiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount((2)));
-						((Slot) _slots.get((int) (12))).set(_setstack);
+						((Slot) _slots.get(12)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if ((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY)
+						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0)
 						== (true)
 						|| (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY)
+								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 					// Slots 3-7 were required empty by the guard, so these copies only see
@@ -302,8 +302,8 @@ public class DazhiguzhizuoProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 							&& _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get((int) (3))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get(3)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -316,24 +316,24 @@ public class DazhiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount((3)));
-						((Slot) _slots.get((int) (13))).set(_setstack);
+						((Slot) _slots.get(13)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if ((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY)
+						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0)
 						== (true)
 						|| (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY)
+								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 							&& _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get((int) (4))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get(4)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -346,24 +346,24 @@ public class DazhiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount((4)));
-						((Slot) _slots.get((int) (14))).set(_setstack);
+						((Slot) _slots.get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if ((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY)
+						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0)
 						== (true)
 						|| (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY)
+								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 							&& _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get((int) (5))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get(5)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -376,24 +376,24 @@ public class DazhiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount((5)));
-						((Slot) _slots.get((int) (15))).set(_setstack);
+						((Slot) _slots.get(15)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if ((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY)
+						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0)
 						== (true)
 						|| (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY)
+								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 							&& _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get((int) (6))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get(6)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -406,24 +406,24 @@ public class DazhiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount((6)));
-						((Slot) _slots.get((int) (16))).set(_setstack);
+						((Slot) _slots.get(16)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if ((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY)
+						&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0)
 						== (true)
 						|| (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY)
+								&& _mi.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 							&& _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier<?> _mi
-								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get((int) (7))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _mi.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get(7)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -436,7 +436,7 @@ public class DazhiguzhizuoProcedure {
 								return 0;
 							}
 						}.getAmount((7)));
-						((Slot) _slots.get((int) (17))).set(_setstack);
+						((Slot) _slots.get(17)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -445,38 +445,38 @@ public class DazhiguzhizuoProcedure {
 				// recipe slot 8 and the outputs in 10-17 keep their stacks.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
-					((Slot) _slots.get((int) (0))).set(ItemStack.EMPTY);
-					((Slot) _slots.get((int) (1))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(0)).set(ItemStack.EMPTY);
+					((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
-					((Slot) _slots.get((int) (2))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
-					((Slot) _slots.get((int) (3))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(3)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
-					((Slot) _slots.get((int) (4))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(4)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
-					((Slot) _slots.get((int) (5))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(5)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
-					((Slot) _slots.get((int) (6))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(6)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current
 						&& _current.get() instanceof Map<?, ?> _slots) {
-					((Slot) _slots.get((int) (7))).set(ItemStack.EMPTY);
+					((Slot) _slots.get(7)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 				{

@@ -46,7 +46,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 					// value falls through to the random ladder further down inside this branch,
 					// which draws the same way as the ladder used outside yijixukong. The player
 					// data is fetched again for every comparison.
-					if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 27) {
+					if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 27) {
 						// The ServerLevel check is repeated before each spawn, so on a client
 						// level nothing is spawned and nothing fails. Spawns go into the world
 						// captured at call time, not into _ent.level(), so if the entity changes
@@ -59,7 +59,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.HAO_DIAN_LANG.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.LEI_DIAN_LANG.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 37) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 37) {
 						// Four mobs for this value: one DAOCHIXUEFU and three XUXUYIFU, matching
 						// the second rung of the random ladder.
 						if (world instanceof ServerLevel _level)
@@ -70,12 +70,12 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.XUXUYIFU.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.XUXUYIFU.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 12) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 12) {
 						// This value yields a single mob. It is the only one-mob group, and the
 						// random ladder's 0.06 rung does the same.
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.MUMEISHUJING_3.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 7) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 7) {
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.HULI_2.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
@@ -84,7 +84,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.HULI_2.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.HULI_3.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 33) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 33) {
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.HUNSHOU_3.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
@@ -93,7 +93,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.HUNSHOU_2.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.HUNSHOU_2.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 24) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 24) {
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.LUESHIYING.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
@@ -102,7 +102,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.ANDUODIAO.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.ANDUODIAO.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 20) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 20) {
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.SHANGJIANXUANGUI.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
@@ -111,7 +111,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.GANGJIAGUI.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.GANGJIAGUI.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 10) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 10) {
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.RONGWENLU.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
@@ -120,7 +120,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.RONGWENLU.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.LIANCHENLU.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 13) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 13) {
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.BISHUILING.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
@@ -129,7 +129,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.BISHUILING.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.YUANYUELIN.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 14) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 14) {
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.HUOYANXIONG.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
@@ -138,7 +138,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.HUOYANXIONG.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.LIEYANXIONG.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 15) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 15) {
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.YAO_YA_QUAN.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
@@ -147,7 +147,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.YAN_XU_QUAN.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.YAN_XU_QUAN.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 11) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 11) {
 						// This group has three mobs, one JINFENGHU and two HU, unlike the four-mob
 						// groups around it.
 						if (world instanceof ServerLevel _level)
@@ -156,7 +156,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.HU.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.HU.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 16) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 16) {
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.LIE_GANG_FENG_YING.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
@@ -165,14 +165,14 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.FENG_HUO_YING.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.FENG_HUO_YING.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 1) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 1) {
 						// Value 1 spawns two mobs, one of each kind. The random 0.25 rung spawns
 						// the same kinds as four mobs, one CHUANYUQINGBAO and three XUNJIEJINBAO.
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.CHUANYUQINGBAO.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.XUNJIEJINBAO.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 2) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 2) {
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.SU_HUI_SHE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
@@ -181,7 +181,7 @@ public class DiLaoFengKuai15DangYouJiFangKuaiShiProcedure {
 							VeldeniaModEntities.KE_WEN_SHE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.KE_WEN_SHE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
-					} else if (((VeldeniaModVariables.PlayerVariables) _ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).benminggu == 5) {
+					} else if (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu == 5) {
 						if (world instanceof ServerLevel _level)
 							VeldeniaModEntities.LINGBOHE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)

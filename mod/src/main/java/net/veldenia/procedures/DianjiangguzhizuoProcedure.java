@@ -174,11 +174,11 @@ public class DianjiangguzhizuoProcedure {
 			// Copy ingredients carrying either enchantment from slots 0-7 into slots 10-17
 			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(0)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 							? ((Slot) _slots.get(0)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world
+							: ItemStack.EMPTY).getEnchantmentLevel(world
 									.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)))
 					&& entity instanceof Player _player) {
@@ -221,11 +221,11 @@ public class DianjiangguzhizuoProcedure {
 			// nonzero.
 			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(1)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 							? ((Slot) _slots.get(1)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world
+							: ItemStack.EMPTY).getEnchantmentLevel(world
 									.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)))
 					&& entity instanceof Player _player) {
@@ -258,11 +258,11 @@ public class DianjiangguzhizuoProcedure {
 			}
 			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(2)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 							? ((Slot) _slots.get(2)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world
+							: ItemStack.EMPTY).getEnchantmentLevel(world
 									.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)))
 					&& entity instanceof Player _player) {
@@ -292,11 +292,11 @@ public class DianjiangguzhizuoProcedure {
 			}
 			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(3)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 							? ((Slot) _slots.get(3)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world
+							: ItemStack.EMPTY).getEnchantmentLevel(world
 									.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)))
 					&& entity instanceof Player _player) {
@@ -326,11 +326,11 @@ public class DianjiangguzhizuoProcedure {
 			}
 			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(4)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 							? ((Slot) _slots.get(4)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world
+							: ItemStack.EMPTY).getEnchantmentLevel(world
 									.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)))
 					&& entity instanceof Player _player) {
@@ -360,11 +360,11 @@ public class DianjiangguzhizuoProcedure {
 			}
 			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(5)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 							? ((Slot) _slots.get(5)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world
+							: ItemStack.EMPTY).getEnchantmentLevel(world
 									.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)))
 					&& entity instanceof Player _player) {
@@ -394,11 +394,11 @@ public class DianjiangguzhizuoProcedure {
 			}
 			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(6)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 							? ((Slot) _slots.get(6)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world
+							: ItemStack.EMPTY).getEnchantmentLevel(world
 									.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)))
 					&& entity instanceof Player _player) {
@@ -428,11 +428,11 @@ public class DianjiangguzhizuoProcedure {
 			}
 			if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 					? ((Slot) _slots.get(7)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
 					|| (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 							? ((Slot) _slots.get(7)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world
+							: ItemStack.EMPTY).getEnchantmentLevel(world
 									.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)))
 					&& entity instanceof Player _player) {

@@ -43,15 +43,15 @@ public class DianyanguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				if (((((entity instanceof LivingEntity _ent) ? _ent.getOffhandItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.QIANLANGWANGROU.get())) {
 					// Each piece of food removes 5 damage and costs one item from the off-hand
 					// stack.
-					itemstack.setDamageValue((int) (itemstack.getDamageValue() - 5));
+					itemstack.setDamageValue(itemstack.getDamageValue() - 5);
 					(((entity instanceof LivingEntity _ent) ? _ent.getOffhandItem() : ItemStack.EMPTY)).shrink(1);
 					// The server plays the sound to everyone nearby, while a client plays it only
 					// locally.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -72,20 +72,20 @@ public class DianyanguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// Each use adds 5 damage. Together with the damage of 100 or less required above,
 				// this caps how many uses fit between feedings.
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) (5), _level, null, onBroken -> {
+					itemstack.hurtAndBreak(5, _level, null, onBroken -> {
 					});
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_1")), SoundSource.NEUTRAL, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_1")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_1")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					// A zero-size box inflated by 35 gives a 70-block cube centred on the

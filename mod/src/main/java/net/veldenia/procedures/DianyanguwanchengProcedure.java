@@ -142,35 +142,35 @@ public class DianyanguwanchengProcedure {
 							// Success consumes slots 10–17, including materials kept in 13–17 by
 							// the enchantment check further down.
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 10)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(10)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 11)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(11)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 12)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(12)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 13)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(13)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 14)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(14)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 15)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(15)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 16)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(16)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 17)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(17)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 						} else {
@@ -181,7 +181,7 @@ public class DianyanguwanchengProcedure {
 							if (entity instanceof Player _player) {
 								// The copy is sized to the slot's own count. Without the expected
 								// menu, both the stack and the count are empty/0.
-								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get((int) 10)).getItem() : ItemStack.EMPTY).copy();
+								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get(10)).getItem() : ItemStack.EMPTY).copy();
 								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
@@ -193,11 +193,11 @@ public class DianyanguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 10));
+								}.getAmount(10));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get((int) 11)).getItem() : ItemStack.EMPTY).copy();
+								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get(11)).getItem() : ItemStack.EMPTY).copy();
 								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
@@ -209,11 +209,11 @@ public class DianyanguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 11));
+								}.getAmount(11));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get((int) 12)).getItem() : ItemStack.EMPTY).copy();
+								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get(12)).getItem() : ItemStack.EMPTY).copy();
 								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
@@ -225,11 +225,11 @@ public class DianyanguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 12));
+								}.getAmount(12));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get((int) 13)).getItem() : ItemStack.EMPTY).copy();
+								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get(13)).getItem() : ItemStack.EMPTY).copy();
 								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
@@ -241,11 +241,11 @@ public class DianyanguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 13));
+								}.getAmount(13));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get((int) 14)).getItem() : ItemStack.EMPTY).copy();
+								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get(14)).getItem() : ItemStack.EMPTY).copy();
 								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
@@ -257,11 +257,11 @@ public class DianyanguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 14));
+								}.getAmount(14));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get((int) 15)).getItem() : ItemStack.EMPTY).copy();
+								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get(15)).getItem() : ItemStack.EMPTY).copy();
 								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
@@ -273,11 +273,11 @@ public class DianyanguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 15));
+								}.getAmount(15));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get((int) 16)).getItem() : ItemStack.EMPTY).copy();
+								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get(16)).getItem() : ItemStack.EMPTY).copy();
 								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
@@ -289,11 +289,11 @@ public class DianyanguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 16));
+								}.getAmount(16));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get((int) 17)).getItem() : ItemStack.EMPTY).copy();
+								ItemStack _setstack = (_player.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slt ? ((Slot) _slt.get(17)).getItem() : ItemStack.EMPTY).copy();
 								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
@@ -305,41 +305,41 @@ public class DianyanguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 17));
+								}.getAmount(17));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// These clears must come after the give-back above. In the reverse
 							// order, the player would receive empty stacks.
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 10)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(10)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 11)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(11)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 12)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(12)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 13)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(13)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 14)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(14)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 15)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(15)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 16)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(16)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get((int) 17)).set(ItemStack.EMPTY);
+								((Slot) _slots.get(17)).set(ItemStack.EMPTY);
 								_player.containerMenu.broadcastChanges();
 							}
 							// Failure deals zhuanshu × 10 generic damage and lowers hunpo by
@@ -382,7 +382,7 @@ public class DianyanguwanchengProcedure {
 						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu >= 50
 						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu <= 70
 						&& ((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (3))).getItem() : ItemStack.EMPTY)
+								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(3)).getItem() : ItemStack.EMPTY)
 										.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 						&& new Object() {
 							// Counts must match exactly. Slots 3 and 7 need 50 GUCAIYUANSHI each,
@@ -399,9 +399,9 @@ public class DianyanguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 3) == 50
+						}.getAmount(3) == 50
 						&& ((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (4))).getItem() : ItemStack.EMPTY)
+								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(4)).getItem() : ItemStack.EMPTY)
 										.getItem() == VeldeniaModItems.QQIANSHOUWANGLANGYAN.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -414,9 +414,9 @@ public class DianyanguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 4) == 1)
+						}.getAmount(4) == 1)
 						&& ((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (5))).getItem() : ItemStack.EMPTY)
+								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(5)).getItem() : ItemStack.EMPTY)
 										.getItem() == VeldeniaModItems.LANGYAN.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -429,9 +429,9 @@ public class DianyanguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 5) == 10)
+						}.getAmount(5) == 10)
 						&& ((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (6))).getItem() : ItemStack.EMPTY)
+								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(6)).getItem() : ItemStack.EMPTY)
 										.getItem() == VeldeniaModItems.GU_CAI_LEI_JI_MU.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -444,9 +444,9 @@ public class DianyanguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 6) == 10)
+						}.getAmount(6) == 10)
 						&& ((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (7))).getItem() : ItemStack.EMPTY)
+								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(7)).getItem() : ItemStack.EMPTY)
 										.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -459,7 +459,7 @@ public class DianyanguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 7) == 50))) {
+						}.getAmount(7) == 50))) {
 					{
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.level().getScoreboard();
@@ -475,19 +475,19 @@ public class DianyanguwanchengProcedure {
 					// Either enchantment at any nonzero level keeps the stack: slot n is copied to
 					// slot n + 10.
 					if (((((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-							&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (3))).getItem() : ItemStack.EMPTY))
+							&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(3)).getItem() : ItemStack.EMPTY))
 									.getEnchantmentLevel(
 											(Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 													ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							|| ((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-									&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (3))).getItem() : ItemStack.EMPTY))
+									&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(3)).getItem() : ItemStack.EMPTY))
 											.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The copy is taken before slots 3–7 are cleared below. Whatever was
 						// already in the target slot is overwritten.
 						ItemStack _setstack = (entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (3))).getItem() : ItemStack.EMPTY).copy();
+								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(3)).getItem() : ItemStack.EMPTY).copy();
 						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -499,22 +499,22 @@ public class DianyanguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 3));
-						((Slot) _slots.get((int) 13)).set(_setstack);
+						}.getAmount(3));
+						((Slot) _slots.get(13)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (((((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-							&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (4))).getItem() : ItemStack.EMPTY))
+							&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(4)).getItem() : ItemStack.EMPTY))
 									.getEnchantmentLevel(
 											(Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 													ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							|| ((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-									&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (4))).getItem() : ItemStack.EMPTY))
+									&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(4)).getItem() : ItemStack.EMPTY))
 											.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (4))).getItem() : ItemStack.EMPTY).copy();
+								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(4)).getItem() : ItemStack.EMPTY).copy();
 						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -526,22 +526,22 @@ public class DianyanguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 4));
-						((Slot) _slots.get((int) 14)).set(_setstack);
+						}.getAmount(4));
+						((Slot) _slots.get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (((((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-							&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (5))).getItem() : ItemStack.EMPTY))
+							&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(5)).getItem() : ItemStack.EMPTY))
 									.getEnchantmentLevel(
 											(Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 													ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							|| ((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-									&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (5))).getItem() : ItemStack.EMPTY))
+									&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(5)).getItem() : ItemStack.EMPTY))
 											.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (5))).getItem() : ItemStack.EMPTY).copy();
+								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(5)).getItem() : ItemStack.EMPTY).copy();
 						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -553,22 +553,22 @@ public class DianyanguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 5));
-						((Slot) _slots.get((int) 15)).set(_setstack);
+						}.getAmount(5));
+						((Slot) _slots.get(15)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (((((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-							&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (6))).getItem() : ItemStack.EMPTY))
+							&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(6)).getItem() : ItemStack.EMPTY))
 									.getEnchantmentLevel(
 											(Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 													ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							|| ((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-									&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (6))).getItem() : ItemStack.EMPTY))
+									&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(6)).getItem() : ItemStack.EMPTY))
 											.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (6))).getItem() : ItemStack.EMPTY).copy();
+								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(6)).getItem() : ItemStack.EMPTY).copy();
 						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -580,22 +580,22 @@ public class DianyanguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 6));
-						((Slot) _slots.get((int) 16)).set(_setstack);
+						}.getAmount(6));
+						((Slot) _slots.get(16)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (((((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-							&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (7))).getItem() : ItemStack.EMPTY))
+							&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(7)).getItem() : ItemStack.EMPTY))
 									.getEnchantmentLevel(
 											(Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 													ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							|| ((entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-									&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (7))).getItem() : ItemStack.EMPTY))
+									&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(7)).getItem() : ItemStack.EMPTY))
 											.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrSlotItemcontainmenu && _plrSlotItemcontainmenu.containerMenu instanceof Supplier _plrSlotItemsupplier
-								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get((int) (7))).getItem() : ItemStack.EMPTY).copy();
+								&& _plrSlotItemsupplier.get() instanceof Map _plrSlotItemslots ? ((Slot) _plrSlotItemslots.get(7)).getItem() : ItemStack.EMPTY).copy();
 						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -607,30 +607,30 @@ public class DianyanguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 7));
-						((Slot) _slots.get((int) 17)).set(_setstack);
+						}.getAmount(7));
+						((Slot) _slots.get(17)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					// Slots 3–7 are emptied whether or not their stack was kept, so unenchanted
 					// materials are consumed here.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 3)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(3)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 4)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(4)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 5)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(5)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 6)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(6)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 7)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(7)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

@@ -177,17 +177,17 @@ public class Dibao5Procedure {
 								// On the server, a null player means all nearby clients hear the
 								// sound. The client branch plays it only for itself.
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_1")), SoundSource.NEUTRAL, 1,
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_1")), SoundSource.NEUTRAL, 1,
 										1);
 							} else {
-								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_1")),
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_1")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+							_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+							_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 						// On the client the animation is started locally. On the server it is sent
 						// to every player in the caster's dimension.
 						if (world.isClientSide())
@@ -198,9 +198,9 @@ public class Dibao5Procedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")), SoundSource.NEUTRAL, 1, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")),
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -213,7 +213,7 @@ public class Dibao5Procedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.FEISHA.get()), x, y, z, 300, 5, 2, 5, 0.1);
+							_level.sendParticles(VeldeniaModParticleTypes.FEISHA.get(), x, y, z, 300, 5, 2, 5, 0.1);
 						{
 							final Vec3 _center = new Vec3(x, y, z);
 							// The debuff area is a box reaching 9 blocks each way from the centre.

@@ -443,34 +443,34 @@ public class DieyingguzhizuoProcedure {
 			// The objective is created on first use with the DUMMY criterion, so only commands or
 			// code change its scores. The score is keyed by the entity's scoreboard name and is
 			// set to 0.
-			Scoreboard _sc = ((Entity) entity).level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("中途加材料1");
 			if (_so == null)
 				_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(((Entity) entity).getScoreboardName()), _so).set(0);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 			// Same create-if-missing and zero-the-score pattern for the second objective.
-			Scoreboard _sc2 = ((Entity) entity).level().getScoreboard();
+			Scoreboard _sc2 = entity.level().getScoreboard();
 			Objective _so2 = _sc2.getObjective("中途加材料2");
 			if (_so2 == null)
 				_so2 = _sc2.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(((Entity) entity).getScoreboardName()), _so2).set(0);
+			_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so2).set(0);
 			{
 				// Each variable write is followed by its own sync, so the client sees every reset.
 				// LianGuJinDu and lg_ke go to 0.
-				VeldeniaModVariables.PlayerVariables _vars = ((Entity) entity).getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.LianGuJinDu = (double) 0;
-				_vars.syncPlayerVariables(((Entity) entity));
+				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = ((Entity) entity).getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.lg_ke = (double) 0;
-				_vars.syncPlayerVariables(((Entity) entity));
+				_vars.syncPlayerVariables(entity);
 			}
 			{
 				// GuFang is written as the fixed value 204 after the two resets above.
-				VeldeniaModVariables.PlayerVariables _vars = ((Entity) entity).getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.GuFang = (double) 204;
-				_vars.syncPlayerVariables(((Entity) entity));
+				_vars.syncPlayerVariables(entity);
 			}
 			// Slot and variable changes above run on whichever side calls this, but the effect is
 			// added only on the server. The effect lasts 2 ticks at amplifier 1, is not ambient,

@@ -69,7 +69,7 @@ public class DikuishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
                             if (_so == null) {
                                 _so = _sc.addObjective("\u5730\u9b41\u5c38\u6d88\u8017\u7cbe\u529b", ObjectiveCriteria.DUMMY, Component.literal("\u5730\u9b41\u5c38\u6d88\u8017\u7cbe\u529b"), ObjectiveCriteria.RenderType.INTEGER, true, null);
                             }
-                            _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (new Object() {
+                            _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(new Object() {
                                 public int getScore(String score, Entity _ent) {
                                     int _retval = 0;
                                     if (_ent != null) {
@@ -80,7 +80,7 @@ public class DikuishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
                                     }
                                     return _retval;
                                 }
-                            }.getScore("\u5730\u9b41\u5c38\u6d88\u8017\u7cbe\u529b", entity) + 1));
+                            }.getScore("\u5730\u9b41\u5c38\u6d88\u8017\u7cbe\u529b", entity) + 1);
                         }
                     }
                 }

@@ -217,7 +217,7 @@ public class DingHunGuGuFang2Procedure {
 									// The count is read again from the same slot, so the copy
 									// keeps the slot's full count. An empty or unreadable slot
 									// gives count 0.
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										// Reads the stack size in the given slot of the open menu.
 										// It returns 0 when the entity is not a player or the menu
 										// is not a slot map.
@@ -231,13 +231,13 @@ public class DingHunGuGuFang2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount(10)));
+									}.getAmount(10));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(11)).getItem() : ItemStack.EMPTY)
 											.copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -248,13 +248,13 @@ public class DingHunGuGuFang2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount(11)));
+									}.getAmount(11));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(12)).getItem() : ItemStack.EMPTY)
 											.copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -265,13 +265,13 @@ public class DingHunGuGuFang2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount(12)));
+									}.getAmount(12));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(13)).getItem() : ItemStack.EMPTY)
 											.copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -282,13 +282,13 @@ public class DingHunGuGuFang2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount(13)));
+									}.getAmount(13));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(14)).getItem() : ItemStack.EMPTY)
 											.copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -299,13 +299,13 @@ public class DingHunGuGuFang2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount(14)));
+									}.getAmount(14));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(15)).getItem() : ItemStack.EMPTY)
 											.copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -316,13 +316,13 @@ public class DingHunGuGuFang2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount(15)));
+									}.getAmount(15));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(16)).getItem() : ItemStack.EMPTY)
 											.copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -333,13 +333,13 @@ public class DingHunGuGuFang2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount(16)));
+									}.getAmount(16));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(17)).getItem() : ItemStack.EMPTY)
 											.copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -350,7 +350,7 @@ public class DingHunGuGuFang2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount(17)));
+									}.getAmount(17));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 								// The slots are cleared only after all eight hand-backs, so
@@ -581,7 +581,7 @@ public class DingHunGuGuFang2Procedure {
 						ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get(3)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -592,7 +592,7 @@ public class DingHunGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)));
+						}.getAmount(3));
 						((Slot) _slots.get(13)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -603,7 +603,7 @@ public class DingHunGuGuFang2Procedure {
 						ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get(4)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -614,7 +614,7 @@ public class DingHunGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)));
+						}.getAmount(4));
 						((Slot) _slots.get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -625,7 +625,7 @@ public class DingHunGuGuFang2Procedure {
 						ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get(5)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -636,7 +636,7 @@ public class DingHunGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(5)));
+						}.getAmount(5));
 						((Slot) _slots.get(15)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -647,7 +647,7 @@ public class DingHunGuGuFang2Procedure {
 						ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get(6)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -658,7 +658,7 @@ public class DingHunGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(6)));
+						}.getAmount(6));
 						((Slot) _slots.get(16)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -669,7 +669,7 @@ public class DingHunGuGuFang2Procedure {
 						ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get(7)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -680,7 +680,7 @@ public class DingHunGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(7)));
+						}.getAmount(7));
 						((Slot) _slots.get(17)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -863,7 +863,7 @@ public class DingHunGuGuFang2Procedure {
 						ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get(0)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -874,7 +874,7 @@ public class DingHunGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)));
+						}.getAmount(0));
 						((Slot) _slots.get(10)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -885,7 +885,7 @@ public class DingHunGuGuFang2Procedure {
 						ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get(1)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -896,7 +896,7 @@ public class DingHunGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)));
+						}.getAmount(1));
 						((Slot) _slots.get(11)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -907,7 +907,7 @@ public class DingHunGuGuFang2Procedure {
 						ItemStack _setstack = (entity instanceof Player _playerSlot && _playerSlot.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap
 								? ((Slot) _slotMap.get(2)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -918,7 +918,7 @@ public class DingHunGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)));
+						}.getAmount(2));
 						((Slot) _slots.get(12)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

@@ -31,7 +31,7 @@ public class DingHunGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// With SIZHUANHUNPO in the offhand, the use repairs instead. It lowers the damage by 1
 			// and eats one offhand item, with no zhenyuan cost, cooldown or effects.
 			if (((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.SIZHUANHUNPO.get()) == (true)) {
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 1));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 1);
 				(entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -53,7 +53,7 @@ public class DingHunGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
 					// Durability loss is applied only on the server.
 					if (world instanceof ServerLevel _level)
-						itemstack.hurtAndBreak((int) 1, _level, null, _stkbrk -> {
+						itemstack.hurtAndBreak(1, _level, null, _stkbrk -> {
 						});
 					// The client starts the animation locally; the server broadcasts it to every
 					// player in the entity's dimension.
@@ -74,12 +74,12 @@ public class DingHunGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						}
 					}
 					{
-						SimpleParticleType _options = (SimpleParticleType) VeldeniaModParticleTypes.WZ.get();
+						SimpleParticleType _options = VeldeniaModParticleTypes.WZ.get();
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(_options, x, y, z, 25, 0.5, 1, 0.5, 0.1);
 					}
 					{
-						SimpleParticleType _options = (SimpleParticleType) VeldeniaModParticleTypes.ZY.get();
+						SimpleParticleType _options = VeldeniaModParticleTypes.ZY.get();
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(_options, x, y, z, 10, 1, 1, 1, 0.1);
 					}
@@ -88,7 +88,7 @@ public class DingHunGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// daohen_hundao 500 that is 1.5, so 1.
 					if (entity instanceof LivingEntity _livEnt) {
 						if (!_livEnt.level().isClientSide())
-							_livEnt.addEffect(new MobEffectInstance(VeldeniaModMobEffects.DING_HUN, (int) (20 * 60 * 2), (int) (1 * (1
+							_livEnt.addEffect(new MobEffectInstance(VeldeniaModMobEffects.DING_HUN, 20 * 60 * 2, (int) (1 * (1
 									+ (((entity instanceof LivingEntity _livEntity && _livEntity.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI))
 											? _livEntity.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()
 											: 0)))

@@ -31,8 +31,8 @@ public class DingkongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// Refill: lowering the damage value by 40 restores 40 durability. One offhand item is
 			// used up.
 			if ((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.getOffhandItem().getItem() == VeldeniaModItems.DINGKONGBAOZHU.get()) == true) {
-				(itemstack).setDamageValue((int) ((itemstack).getDamageValue() - (20 * 2)));
-				(entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.getOffhandItem() : ItemStack.EMPTY).shrink((int) (1));
+				(itemstack).setDamageValue((itemstack).getDamageValue() - (20 * 2));
+				(entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				{
 					Level _level = world instanceof Level _l651 ? _l651 : null;
 					if (_level != null) {
@@ -84,9 +84,9 @@ public class DingkongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_5.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_5.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.WZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.WZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 				{
 					// This uses the same formula and unchanged inputs as the check above, so
 					// zhenyuan ends at zero or more.

@@ -49,7 +49,7 @@ public class DixianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					? offHandLiving.getOffhandItem()
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.GU_CAI_CHAN_CHU_SHI.get()) == true) {
 				(itemstack).setDamageValue((int) ((itemstack).getDamageValue() - (20 * 0.2d)));
-				(entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.getOffhandItem() : ItemStack.EMPTY).shrink((int) (1));
+				(entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				{
 					Level _level = world instanceof Level _l562 ? _l562 : null;
 					if (_level != null) {
@@ -108,9 +108,9 @@ public class DixianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 				// The delayed work uses the x, y, z captured at cast time, not wherever the caster
 				// is later.
 				VeldeniaMod.queueServerWork(20, () -> {
@@ -129,7 +129,7 @@ public class DixianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// The box reaches 8 blocks each way from the cast point. Targets are processed
 					// nearest first.
 					for (Entity entityiterator : world.getEntitiesOfClass(Entity.class,
-							new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate((double) (16 / 2d)), e -> true).stream()
+							new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(16 / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(entcnd -> entcnd.distanceToSqr(x, y, z))).toList()) {
 						// Filtering by display name also skips the caster, along with any other
 						// entity that shares its name.

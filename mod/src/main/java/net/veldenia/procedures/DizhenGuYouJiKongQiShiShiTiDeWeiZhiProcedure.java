@@ -39,8 +39,8 @@ public class DizhenGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// Repairs the held item by 8 damage and takes one SHANGENSHI from the offhand. This branch
 		// does not return.
 		if (!((entity instanceof LivingEntity _livEnt01 && _livEnt01.hasEffect(VeldeniaModMobEffects.CHENMO))) && (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getOffhandItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.SHANGENSHI.get() ? 1 : 0) == 1) {
-			(itemstack).setDamageValue((int) ((itemstack).getDamageValue() - 8));
-			(((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY))).shrink((int) 1);
+			(itemstack).setDamageValue((itemstack).getDamageValue() - 8);
+			(((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY))).shrink(1);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(net.minecraft.resources.ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
@@ -63,7 +63,7 @@ public class DizhenGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				_vars.markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 2, _level, null, _stack -> {
+				itemstack.hurtAndBreak(2, _level, null, _stack -> {
 				});
 			GuChongCDProcedure.execute(entity, itemstack, 300);
 			if (world.isClientSide())
@@ -80,9 +80,9 @@ public class DizhenGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, (int) 25, 0.5, 1, 0.5, 0.1);
+				_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SIZ.get()), x, y, z, (int) 10, 1, 1, 1, 0.1);
+				_level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			// The blast is delayed by 30. It uses the x, y, z captured at cast time, so it lands
 			// there even if the caster has moved.
 			VeldeniaMod.queueServerWork(30, () -> {
@@ -101,7 +101,7 @@ public class DizhenGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.FEISHA.get()), x, y, z, (int) 300, 5, 2, 5, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.FEISHA.get(), x, y, z, 300, 5, 2, 5, 0.1);
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// A point box inflated by 12 gives a 24-wide cube. Entities are sorted nearest

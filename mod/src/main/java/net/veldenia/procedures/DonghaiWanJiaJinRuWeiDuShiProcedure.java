@@ -56,7 +56,7 @@ public class DonghaiWanJiaJinRuWeiDuShiProcedure {
 		if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).di_yu == 5)) {
 			if (entity instanceof LivingEntity _livEnt) {
 				if (!_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(VeldeniaModMobEffects.WU_YU_YA_ZHI, (int) (20 * 60 * 30), (int) 0, (false), (false)));
+					_livEnt.addEffect(new MobEffectInstance(VeldeniaModMobEffects.WU_YU_YA_ZHI, 20 * 60 * 30, 0, (false), (false)));
 			}
 		}
 	}

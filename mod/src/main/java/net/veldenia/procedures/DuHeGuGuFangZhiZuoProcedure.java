@@ -54,7 +54,7 @@ public class DuHeGuGuFangZhiZuoProcedure {
 				ItemStack _setstack = new ItemStack((VeldeniaModItems.KONG_BAI_GU_FANG.get()));
 				// Removes one KONG_BAI_GU_FANG from the inventory, including the crafting grid. If
 				// there is none, nothing is removed and the result below is not given.
-				if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots()) == 0)
+				if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 					return;
 			}
 			if (entity instanceof Player _player) {

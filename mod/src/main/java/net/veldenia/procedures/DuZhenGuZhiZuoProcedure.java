@@ -242,7 +242,7 @@ public class DuZhenGuZhiZuoProcedure {
 								.getItem().copy();
 						// The copy already carries the source count, so this restates it. With the
 						// recipe fixing slot 0 at 1, slot 10 receives a stack of 1.
-						setstack.setCount((int) new Object() {
+						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									AbstractContainerMenu menu2 = _plr.containerMenu;
@@ -294,7 +294,7 @@ public class DuZhenGuZhiZuoProcedure {
 					if (menu instanceof Supplier _slotCldMap && _slotCldMap.get() instanceof Map) {
 						ItemStack setstack = ((Slot) ((Map<?, ?>) _slotCldMap.get()).get(1))
 								.getItem().copy();
-						setstack.setCount((int) new Object() {
+						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									AbstractContainerMenu menu2 = _plr.containerMenu;
@@ -343,7 +343,7 @@ public class DuZhenGuZhiZuoProcedure {
 					if (menu instanceof Supplier _slotCldMap && _slotCldMap.get() instanceof Map) {
 						ItemStack setstack = ((Slot) ((Map<?, ?>) _slotCldMap.get()).get(2))
 								.getItem().copy();
-						setstack.setCount((int) new Object() {
+						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									AbstractContainerMenu menu2 = _plr.containerMenu;
@@ -391,7 +391,7 @@ public class DuZhenGuZhiZuoProcedure {
 					if (menu instanceof Supplier _slotCldMap && _slotCldMap.get() instanceof Map) {
 						ItemStack setstack = ((Slot) ((Map<?, ?>) _slotCldMap.get()).get(3))
 								.getItem().copy();
-						setstack.setCount((int) new Object() {
+						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									AbstractContainerMenu menu2 = _plr.containerMenu;
@@ -438,7 +438,7 @@ public class DuZhenGuZhiZuoProcedure {
 					if (menu instanceof Supplier _slotCldMap && _slotCldMap.get() instanceof Map) {
 						ItemStack setstack = ((Slot) ((Map<?, ?>) _slotCldMap.get()).get(4))
 								.getItem().copy();
-						setstack.setCount((int) new Object() {
+						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									AbstractContainerMenu menu2 = _plr.containerMenu;
@@ -485,7 +485,7 @@ public class DuZhenGuZhiZuoProcedure {
 					if (menu instanceof Supplier _slotCldMap && _slotCldMap.get() instanceof Map) {
 						ItemStack setstack = ((Slot) ((Map<?, ?>) _slotCldMap.get()).get(5))
 								.getItem().copy();
-						setstack.setCount((int) new Object() {
+						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									AbstractContainerMenu menu2 = _plr.containerMenu;
@@ -532,7 +532,7 @@ public class DuZhenGuZhiZuoProcedure {
 					if (menu instanceof Supplier _slotCldMap && _slotCldMap.get() instanceof Map) {
 						ItemStack setstack = ((Slot) ((Map<?, ?>) _slotCldMap.get()).get(6))
 								.getItem().copy();
-						setstack.setCount((int) new Object() {
+						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									AbstractContainerMenu menu2 = _plr.containerMenu;
@@ -579,7 +579,7 @@ public class DuZhenGuZhiZuoProcedure {
 					if (menu instanceof Supplier _slotCldMap && _slotCldMap.get() instanceof Map) {
 						ItemStack setstack = ((Slot) ((Map<?, ?>) _slotCldMap.get()).get(7))
 								.getItem().copy();
-						setstack.setCount((int) new Object() {
+						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									AbstractContainerMenu menu2 = _plr.containerMenu;
@@ -698,7 +698,7 @@ public class DuZhenGuZhiZuoProcedure {
 			// amplifier 1 gives level II; the two false flags make it non-ambient and hide its
 			// particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LGKE, (int) 2, (int) 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LGKE, 2, 1, (false), (false)));
 		}
 	}
 }

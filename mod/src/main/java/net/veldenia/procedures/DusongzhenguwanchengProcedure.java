@@ -115,7 +115,7 @@ public class DusongzhenguwanchengProcedure {
 								Object _slots = _current.get();
 								if (_slots instanceof Map) {
 									ItemStack _setstack = new ItemStack(VeldeniaModItems.DUSONGZHENGU.get()).copy();
-									_setstack.setCount((int) (1));
+									_setstack.setCount(1);
 									((Slot) ((Map) _slots).get(0 + 9)).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
@@ -141,7 +141,7 @@ public class DusongzhenguwanchengProcedure {
 								if (_so == null)
 									_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER,
 											true, null);
-								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 							}
 							// On success, every input in slots 10-17 is consumed. Each slot is
 							// emptied and the change broadcast, with none of it returned.
@@ -416,7 +416,7 @@ public class DusongzhenguwanchengProcedure {
 								if (_so == null)
 									_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER,
 											true, null);
-								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 							}
 						}
 					}
@@ -514,7 +514,7 @@ public class DusongzhenguwanchengProcedure {
 							Objective _so = _sc.getObjective("中途加材料");
 							if (_so == null)
 								_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (1));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 						}
 						// Materials carrying either enchantment are kept, moved into slots 13-17
 						if ((((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -736,7 +736,7 @@ public class DusongzhenguwanchengProcedure {
 						Objective _so = _sc.getObjective("中途加材料");
 						if (_so == null)
 							_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
 						// Progress, GuFang and LianGu are cleared last, so the steps above still

@@ -222,7 +222,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 				}.getItemStack((0), (entity))).copy();
 				// The count is read again from the source slot. For slots 0 to 2 the recipe check
 				// has already fixed it at 1, so each copy there holds a single item.
-				setstack.setCount((int) (new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).getItem();
@@ -231,7 +231,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0))));
+				}.getAmount((0)));
 				((Slot) slots.get(10)).set(setstack);
 				// broadcastChanges sends the updated slot contents to the client after every
 				// write, so the screen matches the server after each step.
@@ -261,7 +261,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack((1), (entity))).copy();
-				setstack.setCount((int) (new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).getItem();
@@ -270,7 +270,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1))));
+				}.getAmount((1)));
 				((Slot) slots.get(11)).set(setstack);
 				player.containerMenu.broadcastChanges();
 			}
@@ -298,7 +298,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack((2), (entity))).copy();
-				setstack.setCount((int) (new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).getItem();
@@ -307,7 +307,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((2))));
+				}.getAmount((2)));
 				((Slot) slots.get(12)).set(setstack);
 				player.containerMenu.broadcastChanges();
 			}
@@ -335,7 +335,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack((3), (entity))).copy();
-				setstack.setCount((int) (new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).getItem();
@@ -344,7 +344,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((3))));
+				}.getAmount((3)));
 				((Slot) slots.get(13)).set(setstack);
 				player.containerMenu.broadcastChanges();
 			}
@@ -372,7 +372,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack((4), (entity))).copy();
-				setstack.setCount((int) (new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).getItem();
@@ -381,7 +381,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((4))));
+				}.getAmount((4)));
 				((Slot) slots.get(14)).set(setstack);
 				player.containerMenu.broadcastChanges();
 			}
@@ -409,7 +409,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack((5), (entity))).copy();
-				setstack.setCount((int) (new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).getItem();
@@ -418,7 +418,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((5))));
+				}.getAmount((5)));
 				((Slot) slots.get(15)).set(setstack);
 				player.containerMenu.broadcastChanges();
 			}
@@ -446,7 +446,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack((6), (entity))).copy();
-				setstack.setCount((int) (new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).getItem();
@@ -455,7 +455,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((6))));
+				}.getAmount((6)));
 				((Slot) slots.get(16)).set(setstack);
 				player.containerMenu.broadcastChanges();
 			}
@@ -483,7 +483,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						return ItemStack.EMPTY;
 					}
 				}.getItemStack((7), (entity))).copy();
-				setstack.setCount((int) (new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).getItem();
@@ -492,7 +492,7 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((7))));
+				}.getAmount((7)));
 				((Slot) slots.get(17)).set(setstack);
 				player.containerMenu.broadcastChanges();
 			}
@@ -500,35 +500,35 @@ public class ErZhuanTongPiGuZhiZuoProcedure {
 			// source slot. Clearing first would leave an empty stack to copy, and the enchanted
 			// inputs would be gone.
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-				((Slot) slots.get(0)).set((ItemStack) (ItemStack.EMPTY));
+				((Slot) slots.get(0)).set(ItemStack.EMPTY);
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-				((Slot) slots.get(1)).set((ItemStack) (ItemStack.EMPTY));
+				((Slot) slots.get(1)).set(ItemStack.EMPTY);
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-				((Slot) slots.get(2)).set((ItemStack) (ItemStack.EMPTY));
+				((Slot) slots.get(2)).set(ItemStack.EMPTY);
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-				((Slot) slots.get(3)).set((ItemStack) (ItemStack.EMPTY));
+				((Slot) slots.get(3)).set(ItemStack.EMPTY);
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-				((Slot) slots.get(4)).set((ItemStack) (ItemStack.EMPTY));
+				((Slot) slots.get(4)).set(ItemStack.EMPTY);
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-				((Slot) slots.get(5)).set((ItemStack) (ItemStack.EMPTY));
+				((Slot) slots.get(5)).set(ItemStack.EMPTY);
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-				((Slot) slots.get(6)).set((ItemStack) (ItemStack.EMPTY));
+				((Slot) slots.get(6)).set(ItemStack.EMPTY);
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-				((Slot) slots.get(7)).set((ItemStack) (ItemStack.EMPTY));
+				((Slot) slots.get(7)).set(ItemStack.EMPTY);
 				player.containerMenu.broadcastChanges();
 			}
 			{

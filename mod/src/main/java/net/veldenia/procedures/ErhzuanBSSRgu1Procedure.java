@@ -45,7 +45,7 @@ public class ErhzuanBSSRgu1Procedure {
 		// is tested first and && stops at the first false test, so no slot is read once it is set.
 		// A non-player entity reads every slot as ItemStack.EMPTY, so the slot 8 test fails and
 		// nothing happens.
-		if (!entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu && (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (8))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == VeldeniaModItems.ERZHUAN_BSS_RGUGUFANG.get() && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+		if (!entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu && (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == VeldeniaModItems.ERZHUAN_BSS_RGUGUFANG.get() && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == VeldeniaModItems.XIONG_SHOU_YIN_XIE_GU.get() && (new Object() {
 					// Count of the stack in slot sltid. It returns 0 when the entity is not a
 					// player or its open menu does not expose the slot map. An empty slot also
@@ -54,97 +54,97 @@ public class ErhzuanBSSRgu1Procedure {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
 						}
 						return 0;
 					}
-				}.getAmount(0) == 1)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (1))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+				}.getAmount(0) == 1)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == VeldeniaModItems.GUCAIXIANXUE.get() && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
 						}
 						return 0;
 					}
-				}.getAmount(1) == 20)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (2))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+				}.getAmount(1) == 20)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == VeldeniaModItems.GUCAIYUANSHI.get() && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
 									if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-										ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+										ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 										if (_stk != null)
 											return _stk.getCount();
 									}
 								}
 								return 0;
 							}
-						}.getAmount(2) == 50)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (3))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && (new Object() {
+						}.getAmount(2) == 50)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && (new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _plr = (Player) entity;
 											if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-												ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+												ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 												if (_stk != null)
 													return _stk.getCount();
 											}
 										}
 										return 0;
 									}
-								}.getAmount(3) == 0)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (4))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+								}.getAmount(3) == 0)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 										.getItem() == Blocks.AIR.asItem() && (new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof Player) {
 													Player _plr = (Player) entity;
 													if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-														ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+														ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 														if (_stk != null)
 															return _stk.getCount();
 													}
 												}
 												return 0;
 											}
-										}.getAmount(4) == 0)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (5))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+										}.getAmount(4) == 0)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 												.getItem() == Blocks.AIR.asItem() && (new Object() {
 													public int getAmount(int sltid) {
 														if (entity instanceof Player) {
 															Player _plr = (Player) entity;
 															if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-																ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+																ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 																if (_stk != null)
 																	return _stk.getCount();
 															}
 														}
 														return 0;
 													}
-												}.getAmount(5) == 0)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (6))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+												}.getAmount(5) == 0)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 														.getItem() == Blocks.AIR.asItem() && (new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof Player) {
 																	Player _plr = (Player) entity;
 																	if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-																		ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+																		ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 																		if (_stk != null)
 																			return _stk.getCount();
 																	}
 																}
 																return 0;
 															}
-														}.getAmount(6) == 0)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (7))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+														}.getAmount(6) == 0)) && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 																.getItem() == Blocks.AIR.asItem() && (new Object() {
 																	public int getAmount(int sltid) {
 																		if (entity instanceof Player) {
 																			Player _plr = (Player) entity;
 																			if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-																				ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+																				ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 																				if (_stk != null)
 																					return _stk.getCount();
 																			}
@@ -157,16 +157,16 @@ public class ErhzuanBSSRgu1Procedure {
 			// either enchantment is absent from the world's registry, so both must be registered
 			// for the recipe to finish. The same rule repeats below for slots 1 to 7, each copied
 			// to its index plus 10 (slot 1 to 11, slot 7 to 17).
-			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
 				// copy() keeps the item and its enchantments. The original in slot 0 is
 				// cleared afterwards with slots 1 to 7.
-				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get((int) (0)) : null : null : null)
+				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get(0) : null : null : null)
 						.getItem().copy();
 				// The copy gets the source slot's count. For example, 20 in slot 1 becomes 20 in
 				// slot 11. Slot.set replaces whatever the target slot held, with no merging.
@@ -175,7 +175,7 @@ public class ErhzuanBSSRgu1Procedure {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -183,29 +183,29 @@ public class ErhzuanBSSRgu1Procedure {
 						return 0;
 					}
 				}.getAmount(0));
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (10))).set(_setstack);
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(10)).set(_setstack);
 				// Sends the changed slot to the client after each write, so the output row updates
 				// at once.
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
-			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (1))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (1))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
 				// Slot 1 is the one input this recipe empties afterwards. This copy is therefore
 				// the only way its stack stays in the menu when it carries either enchantment.
-				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get((int) (1)) : null : null : null)
+				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get(1) : null : null : null)
 						.getItem().copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -213,25 +213,25 @@ public class ErhzuanBSSRgu1Procedure {
 						return 0;
 					}
 				}.getAmount(1));
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (11))).set(_setstack);
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(11)).set(_setstack);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
-			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (2))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (2))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get((int) (2)) : null : null : null)
+				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get(2) : null : null : null)
 						.getItem().copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -239,25 +239,25 @@ public class ErhzuanBSSRgu1Procedure {
 						return 0;
 					}
 				}.getAmount(2));
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (12))).set(_setstack);
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(12)).set(_setstack);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
-			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (3))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (3))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get((int) (3)) : null : null : null)
+				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get(3) : null : null : null)
 						.getItem().copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -265,25 +265,25 @@ public class ErhzuanBSSRgu1Procedure {
 						return 0;
 					}
 				}.getAmount(3));
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (13))).set(_setstack);
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(13)).set(_setstack);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
-			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (4))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (4))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get((int) (4)) : null : null : null)
+				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get(4) : null : null : null)
 						.getItem().copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -291,25 +291,25 @@ public class ErhzuanBSSRgu1Procedure {
 						return 0;
 					}
 				}.getAmount(4));
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (14))).set(_setstack);
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(14)).set(_setstack);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
-			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (5))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (5))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get((int) (5)) : null : null : null)
+				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get(5) : null : null : null)
 						.getItem().copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -317,25 +317,25 @@ public class ErhzuanBSSRgu1Procedure {
 						return 0;
 					}
 				}.getAmount(5));
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (15))).set(_setstack);
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(15)).set(_setstack);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
-			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (6))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (6))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get((int) (6)) : null : null : null)
+				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get(6) : null : null : null)
 						.getItem().copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -343,25 +343,25 @@ public class ErhzuanBSSRgu1Procedure {
 						return 0;
 					}
 				}.getAmount(6));
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (16))).set(_setstack);
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(16)).set(_setstack);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
-			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (7))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+			if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get((int) (7))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
+					|| ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? ((Slot) _mm.get(7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get((int) (7)) : null : null : null)
+				ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? (Slot) _mm.get(7) : null : null : null)
 						.getItem().copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get((int) (sltid))).getItem();
+								ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -369,7 +369,7 @@ public class ErhzuanBSSRgu1Procedure {
 						return 0;
 					}
 				}.getAmount(7));
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (17))).set(_setstack);
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(17)).set(_setstack);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
@@ -378,49 +378,49 @@ public class ErhzuanBSSRgu1Procedure {
 			// emptied; slot 8 keeps its stack. Each write is guarded by the same map
 			// check as above, so a missing map skips it.
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (0)))
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(0))
 						.set(ItemStack.EMPTY);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (1)))
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(1))
 						.set(ItemStack.EMPTY);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (2)))
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(2))
 						.set(ItemStack.EMPTY);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (3)))
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(3))
 						.set(ItemStack.EMPTY);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (4)))
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(4))
 						.set(ItemStack.EMPTY);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (5)))
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(5))
 						.set(ItemStack.EMPTY);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (6)))
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(6))
 						.set(ItemStack.EMPTY);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			}
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null) != null) {
-				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get((int) (7)))
+				((Slot) (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi ? _mi.get() instanceof Map _mm ? _mm : null : null : null).get(7))
 						.set(ItemStack.EMPTY);
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();

@@ -573,7 +573,7 @@ public class Erzhuanyulanggu1Procedure {
 				// The score is keyed by the entity's scoreboard name through forNameOnly. It is
 				// reset to 0 every time the layout is accepted.
 				var _scCmd = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-				_scCmd.set((int) (0));
+				_scCmd.set(0);
 			}
 			{
 				// Each of the three fields is written and then synced on its own, so the client

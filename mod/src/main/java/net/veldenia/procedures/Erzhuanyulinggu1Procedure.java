@@ -38,7 +38,7 @@ public class Erzhuanyulinggu1Procedure {
 			return;
 		// Only proceeds while LianGu is false. This method never changes that flag, so calling it
 		// again with the same inputs passes the check again.
-		if (!((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) {
+		if (!entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu) {
 			// All checks must pass. Slot 8 holds the recipe item. Slot 0 holds exactly 1
 			// YU_LING_GU, slot 1 exactly 20 GUCAIXIANXUE and slot 2 exactly 50 GUCAIYUANSHI. Slots
 			// 3 to 7 must be empty. Counts must match exactly, so 21 in slot 1 or 49 in slot 2

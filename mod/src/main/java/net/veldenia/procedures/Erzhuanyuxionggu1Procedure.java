@@ -65,7 +65,7 @@ public class Erzhuanyuxionggu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) == 1 ? true : false)
+				}.getAmount(0) == 1 ? true : false)
 				&& ((entity instanceof Player _plr
 						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get() ? true : false)
@@ -79,7 +79,7 @@ public class Erzhuanyuxionggu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 1) == 50 ? true : false)
+				}.getAmount(1) == 50 ? true : false)
 				&& ((entity instanceof Player _plr
 						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIXIANXUE.get() ? true : false)
@@ -93,7 +93,7 @@ public class Erzhuanyuxionggu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 2) == 20 ? true : false)
+				}.getAmount(2) == 20 ? true : false)
 				&& (entity instanceof Player _plr
 						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
@@ -109,7 +109,7 @@ public class Erzhuanyuxionggu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 3) == 0 ? true : false)
+				}.getAmount(3) == 0 ? true : false)
 				&& (entity instanceof Player _plr
 						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
@@ -123,7 +123,7 @@ public class Erzhuanyuxionggu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 4) == 0 ? true : false)
+				}.getAmount(4) == 0 ? true : false)
 				&& (entity instanceof Player _plr
 						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
@@ -137,7 +137,7 @@ public class Erzhuanyuxionggu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 5) == 0 ? true : false)
+				}.getAmount(5) == 0 ? true : false)
 				&& (entity instanceof Player _plr
 						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
@@ -151,7 +151,7 @@ public class Erzhuanyuxionggu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 6) == 0 ? true : false)
+				}.getAmount(6) == 0 ? true : false)
 				&& (entity instanceof Player _plr
 						? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
@@ -165,7 +165,7 @@ public class Erzhuanyuxionggu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 7) == 0 ? true : false)) {
+				}.getAmount(7) == 0 ? true : false)) {
 			// Input slots 0-7 holding a bound or preserved gu are copied into output slots 10-17
 			if (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 					.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
@@ -185,7 +185,7 @@ public class Erzhuanyuxionggu1Procedure {
 								: ItemStack.EMPTY).copy();
 						// The count is read from the input slot again. After the recipe check this
 						// is 1 for slot 0, 50 for slot 1 and 20 for slot 2.
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -195,8 +195,8 @@ public class Erzhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 0)));
-						((Slot) _slots.get((int) 10)).set(_setstack);
+						}.getAmount(0));
+						((Slot) _slots.get(10)).set(_setstack);
 						// broadcastChanges sends the changed slot to the client. Each write is
 						// followed by one so the client view stays in step.
 						_player.containerMenu.broadcastChanges();
@@ -216,7 +216,7 @@ public class Erzhuanyuxionggu1Procedure {
 						ItemStack _setstack = (entity instanceof Player _plr
 								? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -226,8 +226,8 @@ public class Erzhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 1)));
-						((Slot) _slots.get((int) 11)).set(_setstack);
+						}.getAmount(1));
+						((Slot) _slots.get(11)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -243,7 +243,7 @@ public class Erzhuanyuxionggu1Procedure {
 						ItemStack _setstack = (entity instanceof Player _plr
 								? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -253,8 +253,8 @@ public class Erzhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 2)));
-						((Slot) _slots.get((int) 12)).set(_setstack);
+						}.getAmount(2));
+						((Slot) _slots.get(12)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -270,7 +270,7 @@ public class Erzhuanyuxionggu1Procedure {
 						ItemStack _setstack = (entity instanceof Player _plr
 								? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -280,8 +280,8 @@ public class Erzhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 3)));
-						((Slot) _slots.get((int) 13)).set(_setstack);
+						}.getAmount(3));
+						((Slot) _slots.get(13)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -297,7 +297,7 @@ public class Erzhuanyuxionggu1Procedure {
 						ItemStack _setstack = (entity instanceof Player _plr
 								? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -307,8 +307,8 @@ public class Erzhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 4)));
-						((Slot) _slots.get((int) 14)).set(_setstack);
+						}.getAmount(4));
+						((Slot) _slots.get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -324,7 +324,7 @@ public class Erzhuanyuxionggu1Procedure {
 						ItemStack _setstack = (entity instanceof Player _plr
 								? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(5)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -334,8 +334,8 @@ public class Erzhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 5)));
-						((Slot) _slots.get((int) 15)).set(_setstack);
+						}.getAmount(5));
+						((Slot) _slots.get(15)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -351,7 +351,7 @@ public class Erzhuanyuxionggu1Procedure {
 						ItemStack _setstack = (entity instanceof Player _plr
 								? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(6)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -361,8 +361,8 @@ public class Erzhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 6)));
-						((Slot) _slots.get((int) 16)).set(_setstack);
+						}.getAmount(6));
+						((Slot) _slots.get(16)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -378,7 +378,7 @@ public class Erzhuanyuxionggu1Procedure {
 						ItemStack _setstack = (entity instanceof Player _plr
 								? _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(7)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -388,8 +388,8 @@ public class Erzhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 7)));
-						((Slot) _slots.get((int) 17)).set(_setstack);
+						}.getAmount(7));
+						((Slot) _slots.get(17)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -451,7 +451,7 @@ public class Erzhuanyuxionggu1Procedure {
 			}
 			// ScoreHolder.forNameOnly keys the score by name alone, so any holder with the same
 			// scoreboard name shares this score.
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			{
 				// Each field is set on the attachment and synced in its own block. LianGuJinDu and
 				// lg_ke restart from 0 when the recipe matches.

@@ -35,7 +35,7 @@ public class FERFProcedure {
 	private static Entity spawnEntityFromCompoundTag(CompoundTag data, LevelAccessor world, boolean randomizeUUID) {
 		// Off the server nothing is created, and null is returned.
 		if (world instanceof ServerLevel server) {
-			Entity toSpawn = (Entity) EntityType.create(data, server).orElse(null);
+			Entity toSpawn = EntityType.create(data, server).orElse(null);
 			if (toSpawn != null) {
 				// When false, the spawned entity keeps whatever UUID the data holds.
 				if (randomizeUUID)

@@ -40,10 +40,10 @@ public class FanDaiCaoGuZhiZuoProcedure {
 		// stops at the first mismatch.
 		if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu == false)
 				&& (((entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _mi4)
-						? ((_mi4.get() instanceof Map _mm4) ? ((Slot) _mm4.get((int) (8))).getItem() : ItemStack.EMPTY)
+						? ((_mi4.get() instanceof Map _mm4) ? ((Slot) _mm4.get(8)).getItem() : ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.FAN_DAI_CAO_GU_GU_FANG.get())
 				&& ((((entity instanceof Player _plr14 && _plr14.containerMenu instanceof Supplier _mi14)
-						? ((_mi14.get() instanceof Map _mm14) ? ((Slot) _mm14.get((int) (0))).getItem()
+						? ((_mi14.get() instanceof Map _mm14) ? ((Slot) _mm14.get(0)).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == Blocks.SHORT_GRASS.asItem())
 						&& (new Object() {
@@ -60,9 +60,9 @@ public class FanDaiCaoGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) == 1))
+						}.getAmount(0) == 1))
 				&& ((((entity instanceof Player _plr27 && _plr27.containerMenu instanceof Supplier _mi27)
-						? ((_mi27.get() instanceof Map _mm27) ? ((Slot) _mm27.get((int) (1))).getItem()
+						? ((_mi27.get() instanceof Map _mm27) ? ((Slot) _mm27.get(1)).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get())
 						&& (new Object() {
@@ -77,9 +77,9 @@ public class FanDaiCaoGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) == 10))
+						}.getAmount(1) == 10))
 				&& ((((entity instanceof Player _plr40 && _plr40.containerMenu instanceof Supplier _mi40)
-						? ((_mi40.get() instanceof Map _mm40) ? ((Slot) _mm40.get((int) (2))).getItem()
+						? ((_mi40.get() instanceof Map _mm40) ? ((Slot) _mm40.get(2)).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.ZHI_XIN_CAO_GEN.get())
 						&& (new Object() {
@@ -94,9 +94,9 @@ public class FanDaiCaoGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) == 1))
+						}.getAmount(2) == 1))
 				&& ((((entity instanceof Player _plr53 && _plr53.containerMenu instanceof Supplier _mi53)
-						? ((_mi53.get() instanceof Map _mm53) ? ((Slot) _mm53.get((int) (3))).getItem()
+						? ((_mi53.get() instanceof Map _mm53) ? ((Slot) _mm53.get(3)).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == VeldeniaModBlocks.JIU_GONG_HUA.get().asItem())
 						&& (new Object() {
@@ -111,9 +111,9 @@ public class FanDaiCaoGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) == 1))
+						}.getAmount(3) == 1))
 				&& ((((entity instanceof Player _plr66 && _plr66.containerMenu instanceof Supplier _mi66)
-						? ((_mi66.get() instanceof Map _mm66) ? ((Slot) _mm66.get((int) (4))).getItem()
+						? ((_mi66.get() instanceof Map _mm66) ? ((Slot) _mm66.get(4)).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == VeldeniaModBlocks.NAI_CHA_HUA.get().asItem())
 						&& (new Object() {
@@ -128,9 +128,9 @@ public class FanDaiCaoGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4)) == 1))
+						}.getAmount(4) == 1))
 				&& ((((entity instanceof Player _plr79 && _plr79.containerMenu instanceof Supplier _mi79)
-						? ((_mi79.get() instanceof Map _mm79) ? ((Slot) _mm79.get((int) (5))).getItem()
+						? ((_mi79.get() instanceof Map _mm79) ? ((Slot) _mm79.get(5)).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 						&& (new Object() {
@@ -145,9 +145,9 @@ public class FanDaiCaoGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (5)) == 0))
+						}.getAmount(5) == 0))
 				&& ((((entity instanceof Player _plr92 && _plr92.containerMenu instanceof Supplier _mi92)
-						? ((_mi92.get() instanceof Map _mm92) ? ((Slot) _mm92.get((int) (6))).getItem()
+						? ((_mi92.get() instanceof Map _mm92) ? ((Slot) _mm92.get(6)).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 						&& (new Object() {
@@ -162,9 +162,9 @@ public class FanDaiCaoGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (6)) == 0))
+						}.getAmount(6) == 0))
 				&& ((((entity instanceof Player _plr105 && _plr105.containerMenu instanceof Supplier _mi105)
-						? ((_mi105.get() instanceof Map _mm105) ? ((Slot) _mm105.get((int) (7))).getItem()
+						? ((_mi105.get() instanceof Map _mm105) ? ((Slot) _mm105.get(7)).getItem()
 								: ItemStack.EMPTY)
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 						&& (new Object() {
@@ -179,7 +179,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (7)) == 0))) {
+						}.getAmount(7) == 0))) {
 			// Input slot i (0 to 7) is copied to output slot i + 10, so 0 goes to 10 and 7 goes to
 			// 17. A slot is copied only when its stack has a nonzero level of
 			// veldenia:ben_ming_gu or veldenia:lian_gu_shi_bao_liu. getOrThrow throws if either
@@ -187,7 +187,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 			// whenever the recipe matches. Inputs without either enchantment are not copied, and
 			// they are gone once slots 0 to 7 are cleared below.
 			if (((((((entity instanceof Player _plr119 && _plr119.containerMenu instanceof Supplier _mi119)
-					? ((_mi119.get() instanceof Map _mm119) ? ((Slot) _mm119.get((int) (0))).getItem()
+					? ((_mi119.get() instanceof Map _mm119) ? ((Slot) _mm119.get(0)).getItem()
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY)
 					.getEnchantmentLevel(
@@ -197,7 +197,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 					? 1
 					: 0) == 1)
 					|| (((((entity instanceof Player _plr127 && _plr127.containerMenu instanceof Supplier _mi127)
-							? ((_mi127.get() instanceof Map _mm127) ? ((Slot) _mm127.get((int) (0))).getItem()
+							? ((_mi127.get() instanceof Map _mm127) ? ((Slot) _mm127.get(0)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(
@@ -214,7 +214,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 				// the input slot afterwards therefore does not affect what lands in the output.
 				ItemStack _copyedStack = ((entity instanceof Player _plr133
 						&& _plr133.containerMenu instanceof Supplier _mi133)
-								? ((_mi133.get() instanceof Map _mm133) ? ((Slot) _mm133.get((int) (0))).getItem()
+								? ((_mi133.get() instanceof Map _mm133) ? ((Slot) _mm133.get(0)).getItem()
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).copy();
 				// The count comes from the source slot, so output equals input. For example, the
@@ -231,7 +231,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				// Slot.set replaces whatever the output slot held before.
 				Slot _slt = ((Slot) _slotMap.get(10));
 				_slt.set(_copyedStack);
@@ -239,7 +239,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (((((((entity instanceof Player _plr155 && _plr155.containerMenu instanceof Supplier _mi155)
-					? ((_mi155.get() instanceof Map _mm155) ? ((Slot) _mm155.get((int) (1))).getItem()
+					? ((_mi155.get() instanceof Map _mm155) ? ((Slot) _mm155.get(1)).getItem()
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY)
 					.getEnchantmentLevel(
@@ -249,7 +249,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 					? 1
 					: 0) == 1)
 					|| (((((entity instanceof Player _plr163 && _plr163.containerMenu instanceof Supplier _mi163)
-							? ((_mi163.get() instanceof Map _mm163) ? ((Slot) _mm163.get((int) (1))).getItem()
+							? ((_mi163.get() instanceof Map _mm163) ? ((Slot) _mm163.get(1)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(
@@ -264,7 +264,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 							&& _menuSupplier.get() instanceof Map<?, ?> _slotMap)) {
 				ItemStack _copyedStack = ((entity instanceof Player _plr169
 						&& _plr169.containerMenu instanceof Supplier _mi169)
-								? ((_mi169.get() instanceof Map _mm169) ? ((Slot) _mm169.get((int) (1))).getItem()
+								? ((_mi169.get() instanceof Map _mm169) ? ((Slot) _mm169.get(1)).getItem()
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).copy();
 				_copyedStack.setCount(new Object() {
@@ -279,13 +279,13 @@ public class FanDaiCaoGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)));
+				}.getAmount(1));
 				Slot _slt = ((Slot) _slotMap.get(11));
 				_slt.set(_copyedStack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (((((((entity instanceof Player _plr191 && _plr191.containerMenu instanceof Supplier _mi191)
-					? ((_mi191.get() instanceof Map _mm191) ? ((Slot) _mm191.get((int) (2))).getItem()
+					? ((_mi191.get() instanceof Map _mm191) ? ((Slot) _mm191.get(2)).getItem()
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY)
 					.getEnchantmentLevel(
@@ -295,7 +295,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 					? 1
 					: 0) == 1)
 					|| (((((entity instanceof Player _plr199 && _plr199.containerMenu instanceof Supplier _mi199)
-							? ((_mi199.get() instanceof Map _mm199) ? ((Slot) _mm199.get((int) (2))).getItem()
+							? ((_mi199.get() instanceof Map _mm199) ? ((Slot) _mm199.get(2)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(
@@ -310,7 +310,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 							&& _menuSupplier.get() instanceof Map<?, ?> _slotMap)) {
 				ItemStack _copyedStack = ((entity instanceof Player _plr205
 						&& _plr205.containerMenu instanceof Supplier _mi205)
-								? ((_mi205.get() instanceof Map _mm205) ? ((Slot) _mm205.get((int) (2))).getItem()
+								? ((_mi205.get() instanceof Map _mm205) ? ((Slot) _mm205.get(2)).getItem()
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).copy();
 				_copyedStack.setCount(new Object() {
@@ -325,13 +325,13 @@ public class FanDaiCaoGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)));
+				}.getAmount(2));
 				Slot _slt = ((Slot) _slotMap.get(12));
 				_slt.set(_copyedStack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (((((((entity instanceof Player _plr227 && _plr227.containerMenu instanceof Supplier _mi227)
-					? ((_mi227.get() instanceof Map _mm227) ? ((Slot) _mm227.get((int) (3))).getItem()
+					? ((_mi227.get() instanceof Map _mm227) ? ((Slot) _mm227.get(3)).getItem()
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY)
 					.getEnchantmentLevel(
@@ -341,7 +341,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 					? 1
 					: 0) == 1)
 					|| (((((entity instanceof Player _plr235 && _plr235.containerMenu instanceof Supplier _mi235)
-							? ((_mi235.get() instanceof Map _mm235) ? ((Slot) _mm235.get((int) (3))).getItem()
+							? ((_mi235.get() instanceof Map _mm235) ? ((Slot) _mm235.get(3)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(
@@ -356,7 +356,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 							&& _menuSupplier.get() instanceof Map<?, ?> _slotMap)) {
 				ItemStack _copyedStack = ((entity instanceof Player _plr241
 						&& _plr241.containerMenu instanceof Supplier _mi241)
-								? ((_mi241.get() instanceof Map _mm241) ? ((Slot) _mm241.get((int) (3))).getItem()
+								? ((_mi241.get() instanceof Map _mm241) ? ((Slot) _mm241.get(3)).getItem()
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).copy();
 				_copyedStack.setCount(new Object() {
@@ -371,13 +371,13 @@ public class FanDaiCaoGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)));
+				}.getAmount(3));
 				Slot _slt = ((Slot) _slotMap.get(13));
 				_slt.set(_copyedStack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (((((((entity instanceof Player _plr263 && _plr263.containerMenu instanceof Supplier _mi263)
-					? ((_mi263.get() instanceof Map _mm263) ? ((Slot) _mm263.get((int) (4))).getItem()
+					? ((_mi263.get() instanceof Map _mm263) ? ((Slot) _mm263.get(4)).getItem()
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY)
 					.getEnchantmentLevel(
@@ -387,7 +387,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 					? 1
 					: 0) == 1)
 					|| (((((entity instanceof Player _plr271 && _plr271.containerMenu instanceof Supplier _mi271)
-							? ((_mi271.get() instanceof Map _mm271) ? ((Slot) _mm271.get((int) (4))).getItem()
+							? ((_mi271.get() instanceof Map _mm271) ? ((Slot) _mm271.get(4)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(
@@ -402,7 +402,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 							&& _menuSupplier.get() instanceof Map<?, ?> _slotMap)) {
 				ItemStack _copyedStack = ((entity instanceof Player _plr277
 						&& _plr277.containerMenu instanceof Supplier _mi277)
-								? ((_mi277.get() instanceof Map _mm277) ? ((Slot) _mm277.get((int) (4))).getItem()
+								? ((_mi277.get() instanceof Map _mm277) ? ((Slot) _mm277.get(4)).getItem()
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).copy();
 				_copyedStack.setCount(new Object() {
@@ -417,13 +417,13 @@ public class FanDaiCaoGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4)));
+				}.getAmount(4));
 				Slot _slt = ((Slot) _slotMap.get(14));
 				_slt.set(_copyedStack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (((((((entity instanceof Player _plr299 && _plr299.containerMenu instanceof Supplier _mi299)
-					? ((_mi299.get() instanceof Map _mm299) ? ((Slot) _mm299.get((int) (5))).getItem()
+					? ((_mi299.get() instanceof Map _mm299) ? ((Slot) _mm299.get(5)).getItem()
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY)
 					.getEnchantmentLevel(
@@ -433,7 +433,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 					? 1
 					: 0) == 1)
 					|| (((((entity instanceof Player _plr307 && _plr307.containerMenu instanceof Supplier _mi307)
-							? ((_mi307.get() instanceof Map _mm307) ? ((Slot) _mm307.get((int) (5))).getItem()
+							? ((_mi307.get() instanceof Map _mm307) ? ((Slot) _mm307.get(5)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(
@@ -448,7 +448,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 							&& _menuSupplier.get() instanceof Map<?, ?> _slotMap)) {
 				ItemStack _copyedStack = ((entity instanceof Player _plr313
 						&& _plr313.containerMenu instanceof Supplier _mi313)
-								? ((_mi313.get() instanceof Map _mm313) ? ((Slot) _mm313.get((int) (5))).getItem()
+								? ((_mi313.get() instanceof Map _mm313) ? ((Slot) _mm313.get(5)).getItem()
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).copy();
 				_copyedStack.setCount(new Object() {
@@ -463,13 +463,13 @@ public class FanDaiCaoGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5)));
+				}.getAmount(5));
 				Slot _slt = ((Slot) _slotMap.get(15));
 				_slt.set(_copyedStack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (((((((entity instanceof Player _plr335 && _plr335.containerMenu instanceof Supplier _mi335)
-					? ((_mi335.get() instanceof Map _mm335) ? ((Slot) _mm335.get((int) (6))).getItem()
+					? ((_mi335.get() instanceof Map _mm335) ? ((Slot) _mm335.get(6)).getItem()
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY)
 					.getEnchantmentLevel(
@@ -479,7 +479,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 					? 1
 					: 0) == 1)
 					|| (((((entity instanceof Player _plr343 && _plr343.containerMenu instanceof Supplier _mi343)
-							? ((_mi343.get() instanceof Map _mm343) ? ((Slot) _mm343.get((int) (6))).getItem()
+							? ((_mi343.get() instanceof Map _mm343) ? ((Slot) _mm343.get(6)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(
@@ -494,7 +494,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 							&& _menuSupplier.get() instanceof Map<?, ?> _slotMap)) {
 				ItemStack _copyedStack = ((entity instanceof Player _plr349
 						&& _plr349.containerMenu instanceof Supplier _mi349)
-								? ((_mi349.get() instanceof Map _mm349) ? ((Slot) _mm349.get((int) (6))).getItem()
+								? ((_mi349.get() instanceof Map _mm349) ? ((Slot) _mm349.get(6)).getItem()
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).copy();
 				_copyedStack.setCount(new Object() {
@@ -509,13 +509,13 @@ public class FanDaiCaoGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)));
+				}.getAmount(6));
 				Slot _slt = ((Slot) _slotMap.get(16));
 				_slt.set(_copyedStack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (((((((entity instanceof Player _plr371 && _plr371.containerMenu instanceof Supplier _mi371)
-					? ((_mi371.get() instanceof Map _mm371) ? ((Slot) _mm371.get((int) (7))).getItem()
+					? ((_mi371.get() instanceof Map _mm371) ? ((Slot) _mm371.get(7)).getItem()
 							: ItemStack.EMPTY)
 					: ItemStack.EMPTY)
 					.getEnchantmentLevel(
@@ -525,7 +525,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 					? 1
 					: 0) == 1)
 					|| (((((entity instanceof Player _plr379 && _plr379.containerMenu instanceof Supplier _mi379)
-							? ((_mi379.get() instanceof Map _mm379) ? ((Slot) _mm379.get((int) (7))).getItem()
+							? ((_mi379.get() instanceof Map _mm379) ? ((Slot) _mm379.get(7)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(
@@ -540,7 +540,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 							&& _menuSupplier.get() instanceof Map<?, ?> _slotMap)) {
 				ItemStack _copyedStack = ((entity instanceof Player _plr385
 						&& _plr385.containerMenu instanceof Supplier _mi385)
-								? ((_mi385.get() instanceof Map _mm385) ? ((Slot) _mm385.get((int) (7))).getItem()
+								? ((_mi385.get() instanceof Map _mm385) ? ((Slot) _mm385.get(7)).getItem()
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY).copy();
 				_copyedStack.setCount(new Object() {
@@ -555,7 +555,7 @@ public class FanDaiCaoGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7)));
+				}.getAmount(7));
 				Slot _slt = ((Slot) _slotMap.get(17));
 				_slt.set(_copyedStack);
 				_player.containerMenu.broadcastChanges();
@@ -613,25 +613,25 @@ public class FanDaiCaoGuZhiZuoProcedure {
 			{
 				// Each variable is synced on its own, so the client receives four updates in the
 				// order written here.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.LianGuJinDu = 0.0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.lg_ke = 0.0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.GuFang = 11.0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// This is set last. The opening check requires LianGu to be false, so the recipe
 				// cannot fire again until LianGu is set back to false.

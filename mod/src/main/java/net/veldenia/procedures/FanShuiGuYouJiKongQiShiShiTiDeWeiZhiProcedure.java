@@ -70,7 +70,7 @@ public class FanShuiGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				final ItemStack _stack = itemstack;
 				// Removes at most one item whose Item matches the used stack. Non-players keep the
 				// item.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stack.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// A command is used here because this dust needs a color and scale. It runs at
 			// permission level 4 with output suppressed, on the server only.
@@ -79,13 +79,13 @@ public class FanShuiGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 						("particle minecraft:dust{color: [0.0, 0.0, 1.0], scale: 1.0} ~ ~1 ~ 0.3 0.3 0.3 1 300"));
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.BUBBLE, x, y + 1, z, (int) 300, 0.3, 0.3, 0.3, 1);
+				_level.sendParticles(ParticleTypes.BUBBLE, x, y + 1, z, 300, 0.3, 0.3, 0.3, 1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SHUIDI.get()), x, y + 1, z, (int) 300, 0.3, 0.3, 0.3, 1);
+				_level.sendParticles(VeldeniaModParticleTypes.SHUIDI.get(), x, y + 1, z, 300, 0.3, 0.3, 0.3, 1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SHUILIANLZ.get()), x, y + 1, z, (int) 300, 0.3, 0.3, 0.3, 1);
+				_level.sendParticles(VeldeniaModParticleTypes.SHUILIANLZ.get(), x, y + 1, z, 300, 0.3, 0.3, 0.3, 1);
 			}
 			// On the server the sound goes to nearby players, with no excluded player. On the
 			// client it is played locally only.
@@ -98,9 +98,9 @@ public class FanShuiGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, (int) 25, 0.5, 1, 0.5, 0.1);
+				_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SIZ.get()), x, y, z, (int) 10, 1, 1, 1, 0.1);
+				_level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			// An absent effect counts as amplifier 0, so removeEffect is still called; that only
 			// happens on a LivingEntity. Every effect below is cleared at amplifier 50 or less,
 			// and anything stronger stays.

@@ -43,7 +43,7 @@ public class Fengligugufang2Procedure {
 		// the whole match. Slots 3 to 7 must be empty, which passes both the AIR test and the
 		// count-0 test. A non-player, or a menu whose Supplier does not yield a Map, reads every
 		// slot as ItemStack.EMPTY, so the slot 8 test fails and nothing happens.
-		if (!(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) && ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _mi1 && _mi1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(8)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.FENGLIGUGUFANG.get()) && ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GONGBEIGU.get()) && new Object() {
+		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu) && ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _mi1 && _mi1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(8)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.FENGLIGUGUFANG.get()) && ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GONGBEIGU.get()) && new Object() {
 			// Reads the count of one slot in the open menu. It returns 0 for a non-player, for a
 			// menu that does not expose its slots as a Supplier of a Map, and for a null stack.
 			// Every later getAmount helper behaves the same way.
@@ -409,7 +409,7 @@ public class Fengligugufang2Procedure {
 			if (_so == null) {
 				_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			{
 				// Each variable change re-reads the data attachment and syncs on its own.
 				// LianGuJinDu and lg_ke are reset to 0 before GuFang is assigned.

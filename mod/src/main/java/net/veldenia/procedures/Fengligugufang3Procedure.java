@@ -126,7 +126,7 @@ public class Fengligugufang3Procedure {
 								}
 								var _sco = _sc.getOrCreatePlayerScore(
 										net.minecraft.world.scores.ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-								_sco.set((int) (0));
+								_sco.set(0);
 							}
 							// On success, everything in slots 10–17 is consumed, including the
 							// enchanted materials moved to slots 13–17 during the window.
@@ -198,7 +198,7 @@ public class Fengligugufang3Procedure {
 										: ItemStack.EMPTY).copy();
 								// The copy's count is set from the live slot, so the whole stack
 								// is returned.
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -206,14 +206,14 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(10)));
+					}.getAmount(10));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr21 && _plr21.containerMenu instanceof Supplier _current33 && _current33.get() instanceof Map _slots34
 										? ((Slot) _slots34.get(Integer.valueOf(11))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -221,14 +221,14 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(11)));
+					}.getAmount(11));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr21 && _plr21.containerMenu instanceof Supplier _current33 && _current33.get() instanceof Map _slots34
 										? ((Slot) _slots34.get(Integer.valueOf(12))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -236,14 +236,14 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(12)));
+					}.getAmount(12));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr21 && _plr21.containerMenu instanceof Supplier _current33 && _current33.get() instanceof Map _slots34
 										? ((Slot) _slots34.get(Integer.valueOf(13))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -251,14 +251,14 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(13)));
+					}.getAmount(13));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr21 && _plr21.containerMenu instanceof Supplier _current33 && _current33.get() instanceof Map _slots34
 										? ((Slot) _slots34.get(Integer.valueOf(14))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -266,14 +266,14 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(14)));
+					}.getAmount(14));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr21 && _plr21.containerMenu instanceof Supplier _current33 && _current33.get() instanceof Map _slots34
 										? ((Slot) _slots34.get(Integer.valueOf(15))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -281,14 +281,14 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(15)));
+					}.getAmount(15));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr21 && _plr21.containerMenu instanceof Supplier _current33 && _current33.get() instanceof Map _slots34
 										? ((Slot) _slots34.get(Integer.valueOf(16))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -296,14 +296,14 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(16)));
+					}.getAmount(16));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr21 && _plr21.containerMenu instanceof Supplier _current33 && _current33.get() instanceof Map _slots34
 										? ((Slot) _slots34.get(Integer.valueOf(17))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -311,7 +311,7 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(17)));
+					}.getAmount(17));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// Clears slots 10–17 after the refund so the returned items are not
@@ -398,7 +398,7 @@ public class Fengligugufang3Procedure {
 								}
 								var _sco = _sc.getOrCreatePlayerScore(
 										net.minecraft.world.scores.ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-								_sco.set((int) (0));
+								_sco.set(0);
 							}
 						}
 					}
@@ -494,7 +494,7 @@ public class Fengligugufang3Procedure {
 								}
 								var _sco = _sc.getOrCreatePlayerScore(
 										net.minecraft.world.scores.ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-								_sco.set((int) (1));
+								_sco.set(1);
 							}
 							// only materials carrying one of these enchantments are moved to slots 13-17; the rest are consumed
 							if (((entity instanceof Player _plr47 && _plr47.containerMenu instanceof Supplier _current48 && _current48.get() instanceof Map _slots49
@@ -514,7 +514,7 @@ public class Fengligugufang3Procedure {
 								ItemStack _setstack = (entity instanceof Player _plr32 && _plr32.containerMenu instanceof Supplier _current33 && _current33.get() instanceof Map _slots34
 										? ((Slot) _slots34.get(Integer.valueOf(3))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -522,7 +522,7 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 								((Slot) _slots.get(13)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -540,7 +540,7 @@ public class Fengligugufang3Procedure {
 								ItemStack _setstack = (entity instanceof Player _plr35 && _plr35.containerMenu instanceof Supplier _current36 && _current36.get() instanceof Map _slots37
 										? ((Slot) _slots37.get(Integer.valueOf(4))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -548,7 +548,7 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 								((Slot) _slots.get(14)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -566,7 +566,7 @@ public class Fengligugufang3Procedure {
 								ItemStack _setstack = (entity instanceof Player _plr38 && _plr38.containerMenu instanceof Supplier _current39 && _current39.get() instanceof Map _slots40
 										? ((Slot) _slots40.get(Integer.valueOf(5))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -574,7 +574,7 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 								((Slot) _slots.get(15)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -592,7 +592,7 @@ public class Fengligugufang3Procedure {
 								ItemStack _setstack = (entity instanceof Player _plr41 && _plr41.containerMenu instanceof Supplier _current42 && _current42.get() instanceof Map _slots43
 										? ((Slot) _slots43.get(Integer.valueOf(6))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -600,7 +600,7 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 								((Slot) _slots.get(16)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -618,7 +618,7 @@ public class Fengligugufang3Procedure {
 								ItemStack _setstack = (entity instanceof Player _plr44 && _plr44.containerMenu instanceof Supplier _current45 && _current45.get() instanceof Map _slots46
 										? ((Slot) _slots46.get(Integer.valueOf(7))).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 						public int getAmount(int _sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(_sltid)).getItem();
@@ -626,7 +626,7 @@ public class Fengligugufang3Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 								((Slot) _slots.get(17)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -707,7 +707,7 @@ public class Fengligugufang3Procedure {
 								}
 								var _sco = _sc.getOrCreatePlayerScore(
 										net.minecraft.world.scores.ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-								_sco.set((int) (0));
+								_sco.set(0);
 							}
 							// Ends the refinement so that later calls stop adding progress for
 							// this recipe.

@@ -143,7 +143,7 @@ public class GangZongGuWanChengProcedure {
 								Objective _so = _sc.getObjective(_sn);
 								if (_so == null)
 									_so = _sc.addObjective(_sn, ObjectiveCriteria.DUMMY, Component.literal(_sn), ObjectiveCriteria.RenderType.INTEGER, true, null);
-								(_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)).set((int) (0));
+								(_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)).set(0);
 							}
 							// A success wipes slots 10 to 17 without returning them. Any enchanted
 							// copies kept in 13 to 17 are used up along with the rest.
@@ -399,7 +399,7 @@ public class GangZongGuWanChengProcedure {
 								Objective _so = _sc.getObjective(_sn);
 								if (_so == null)
 									_so = _sc.addObjective(_sn, ObjectiveCriteria.DUMMY, Component.literal(_sn), ObjectiveCriteria.RenderType.INTEGER, true, null);
-								(_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)).set((int) (0));
+								(_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)).set(0);
 							}
 						}
 					}
@@ -503,7 +503,7 @@ public class GangZongGuWanChengProcedure {
 							Objective _so = _sc.getObjective(_sn);
 							if (_so == null)
 								_so = _sc.addObjective(_sn, ObjectiveCriteria.DUMMY, Component.literal(_sn), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							(_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)).set((int) (1));
+							(_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)).set(1);
 						}
 						// Enchanted input items are kept by copying them into slots 13-17
 						if ((((entity instanceof Player _plr ? (_plr.containerMenu instanceof Supplier _slts && _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(3)).getItem() : ItemStack.EMPTY)
@@ -697,7 +697,7 @@ public class GangZongGuWanChengProcedure {
 						Objective _so = _sc.getObjective(_sn);
 						if (_so == null)
 							_so = _sc.addObjective(_sn, ObjectiveCriteria.DUMMY, Component.literal(_sn), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						(_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)).set((int) (0));
+						(_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)).set(0);
 					}
 					{
 						// These resets end the refinement, just as completion at 100 does.

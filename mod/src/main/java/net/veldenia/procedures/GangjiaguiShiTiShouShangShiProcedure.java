@@ -75,7 +75,7 @@ public class GangjiaguiShiTiShouShangShiProcedure {
 						// Heals the attacker once for each target struck.
 						if (entity instanceof LivingEntity _entity) {
 							if (!_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, (int) 25, (1), (false), (false)));
+								_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 25, (1), (false), (false)));
 						}
 						{
 							// The loop does not stop after the reset, so every other qualifying
@@ -94,14 +94,14 @@ public class GangjiaguiShiTiShouShangShiProcedure {
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR))
 				_entity.getAttribute(Attributes.ARMOR).setBaseValue(5);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHONGSELIZIJUDA.get()), x, y, z, (int) 800, 8, 8, 8, 0.001);
+				_level.sendParticles(VeldeniaModParticleTypes.LVDAOHONGSELIZIJUDA.get(), x, y, z, 800, 8, 8, 8, 0.001);
 			{
 				double _setval = (double) 0;
 				entity.getPersistentData().putDouble("受击", _setval);
 			}
 		} else {
 			{
-				double _setval = (double) (entity.getPersistentData().getDouble("受击") + 1);
+				double _setval = (entity.getPersistentData().getDouble("受击") + 1);
 				entity.getPersistentData().putDouble("受击", _setval);
 			}
 		}

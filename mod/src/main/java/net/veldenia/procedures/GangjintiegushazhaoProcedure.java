@@ -223,7 +223,7 @@ public class GangjintiegushazhaoProcedure {
 									// Particles are sent only from a server level: 50 of them,
 									// spread 1, 2, 1, speed 0.1.
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 50, 1, 2, 1, 0.1);
+										_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 50, 1, 2, 1, 0.1);
 									// The gain sound plays 5 ticks after the cast. On the server,
 									// a null player means nearby clients all hear it.
 									VeldeniaMod.queueServerWork(5, () -> {

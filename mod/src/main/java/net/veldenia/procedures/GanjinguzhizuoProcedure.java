@@ -515,7 +515,7 @@ public class GanjinguzhizuoProcedure {
 					if (_so == null)
 						_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"),
 								ObjectiveCriteria.RenderType.INTEGER, true, null);
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_name), _so).set((int) 0);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_name), _so).set(0);
 				}
 				{
 					Entity _ent = entity;
@@ -527,7 +527,7 @@ public class GanjinguzhizuoProcedure {
 					if (_so == null)
 						_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"),
 								ObjectiveCriteria.RenderType.INTEGER, true, null);
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_name), _so).set((int) 0);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_name), _so).set(0);
 				}
 				{
 					// Refining progress fields are reset to 0 before the new recipe value is

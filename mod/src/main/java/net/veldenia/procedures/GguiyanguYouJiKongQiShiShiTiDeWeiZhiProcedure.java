@@ -72,9 +72,9 @@ public class GguiyanguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ERZHUANLIZI.get()), x, (y), z, 25, 0.5, 1, 0.5, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.ERZHUANLIZI.get(), x, (y), z, 25, 0.5, 1, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.EZ.get()), x, (y), z, 10, 1, 1, 1, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.EZ.get(), x, (y), z, 10, 1, 1, 1, 0.1);
 				{
 					VeldeniaModVariables.PlayerVariables _vars = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES));
 					// This deduction must keep the same formula as the check at the top of this

@@ -41,7 +41,7 @@ public class GuangzhaguzhizuoProcedure {
 		// SHAN_GUANG_GU, so a stack of two in any of them fails. Slots 3 to 7 must be empty. For a
 		// non-player entity, or a menu that does not supply a slot map, every slot reads as
 		// ItemStack.EMPTY, so the slot 8 test fails and nothing changes.
-		if (!(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu)
+		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu)
 				&& ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots)
 						? ((Slot) slots.get(8)).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.GUANGZHAGUGUFANG.get()

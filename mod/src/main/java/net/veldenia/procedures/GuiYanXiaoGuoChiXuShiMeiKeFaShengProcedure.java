@@ -18,6 +18,6 @@ public class GuiYanXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		HunPoLiuCheng1Procedure.execute(entity, entity, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_hundao, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_hundao, (entity instanceof LivingEntity _entGetEffect && _entGetEffect.hasEffect(VeldeniaModMobEffects.GUI_YAN) ? _entGetEffect.getEffect(VeldeniaModMobEffects.GUI_YAN).getAmplifier() : 0) * 0.1 + 1, "HunDao");
 		// Particles go out only on a server level; other worlds get none.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.GUIYAN_2.get()), x, y, z, 50, 0.1, 1, 0.1, 1);
+			_level.sendParticles(VeldeniaModParticleTypes.GUIYAN_2.get(), x, y, z, 50, 0.1, 1, 0.1, 1);
 	}
 }

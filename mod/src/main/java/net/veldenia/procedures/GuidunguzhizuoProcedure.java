@@ -46,7 +46,7 @@ public class GuidunguzhizuoProcedure {
 		// tested for item only, so any stack size there passes. If the open menu does not expose
 		// its slots as a Supplier of a Map, every read gives an empty stack, slot 8 cannot match,
 		// and the whole procedure does nothing. This procedure never sets LianGu itself.
-		if (!(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu)
+		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu)
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						// Each helper reads the stack currently in a slot. It falls back to

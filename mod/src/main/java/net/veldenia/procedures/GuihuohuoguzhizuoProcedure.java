@@ -213,7 +213,7 @@ public class GuihuohuoguzhizuoProcedure {
 						.copy();
 				// The count is reread from the live slot rather than trusted from the copy. For
 				// example, one GUIHUO in slot 0 gives a count of 1 in slot 10.
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier
@@ -224,7 +224,7 @@ public class GuihuohuoguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)));
+				}.getAmount(0));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(10)).set(_setstack);
 				// Pushes the slot change to the client. Without it the new output slot stays stale
 				// on screen until the next sync.
@@ -258,7 +258,7 @@ public class GuihuohuoguzhizuoProcedure {
 								? ((Slot) ((Map) ((Supplier) _plr3.containerMenu).get()).get(1)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier
@@ -269,7 +269,7 @@ public class GuihuohuoguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)));
+				}.getAmount(1));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(11)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -299,7 +299,7 @@ public class GuihuohuoguzhizuoProcedure {
 								? ((Slot) ((Map) ((Supplier) _plr3.containerMenu).get()).get(2)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier
@@ -310,7 +310,7 @@ public class GuihuohuoguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(12)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -342,7 +342,7 @@ public class GuihuohuoguzhizuoProcedure {
 								? ((Slot) ((Map) ((Supplier) _plr3.containerMenu).get()).get(3)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier
@@ -353,7 +353,7 @@ public class GuihuohuoguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3)));
+				}.getAmount(3));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(13)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -382,7 +382,7 @@ public class GuihuohuoguzhizuoProcedure {
 								? ((Slot) ((Map) ((Supplier) _plr3.containerMenu).get()).get(4)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier
@@ -393,7 +393,7 @@ public class GuihuohuoguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(4)));
+				}.getAmount(4));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(14)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -422,7 +422,7 @@ public class GuihuohuoguzhizuoProcedure {
 								? ((Slot) ((Map) ((Supplier) _plr3.containerMenu).get()).get(5)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier
@@ -433,7 +433,7 @@ public class GuihuohuoguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(5)));
+				}.getAmount(5));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(15)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -462,7 +462,7 @@ public class GuihuohuoguzhizuoProcedure {
 								? ((Slot) ((Map) ((Supplier) _plr3.containerMenu).get()).get(6)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier
@@ -473,7 +473,7 @@ public class GuihuohuoguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(6)));
+				}.getAmount(6));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(16)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -502,7 +502,7 @@ public class GuihuohuoguzhizuoProcedure {
 								? ((Slot) ((Map) ((Supplier) _plr3.containerMenu).get()).get(7)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier
@@ -513,7 +513,7 @@ public class GuihuohuoguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(7)));
+				}.getAmount(7));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -573,7 +573,7 @@ public class GuihuohuoguzhizuoProcedure {
 				_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			// The score is keyed by scoreboard name, not by UUID, and is reset to 0 each time this
 			// recipe completes.
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			{
 				// Each field change is followed by its own sync, so the client sees every reset
 				// even if a later step throws.

@@ -215,7 +215,7 @@ public class GuiqiguwanchengProcedure {
 								// nothing to return. With no matching menu this copies an empty
 								// stack of count 0.
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(10)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -230,7 +230,7 @@ public class GuiqiguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(11)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -243,7 +243,7 @@ public class GuiqiguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(12)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -256,7 +256,7 @@ public class GuiqiguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(13)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -269,7 +269,7 @@ public class GuiqiguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(14)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -282,7 +282,7 @@ public class GuiqiguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(15)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -295,7 +295,7 @@ public class GuiqiguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(16)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -308,7 +308,7 @@ public class GuiqiguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(17)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -493,7 +493,7 @@ public class GuiqiguwanchengProcedure {
 							// enchantment lookup throws if either enchantment is missing from the
 							// registry.
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(3)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 										Object _slots = _current.get();
@@ -519,7 +519,7 @@ public class GuiqiguwanchengProcedure {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(4)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 										Object _slots = _current.get();
@@ -545,7 +545,7 @@ public class GuiqiguwanchengProcedure {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(5)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 										Object _slots = _current.get();
@@ -571,7 +571,7 @@ public class GuiqiguwanchengProcedure {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(6)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 										Object _slots = _current.get();
@@ -597,7 +597,7 @@ public class GuiqiguwanchengProcedure {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(7)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 										Object _slots = _current.get();

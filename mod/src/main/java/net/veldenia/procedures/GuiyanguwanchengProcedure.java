@@ -460,7 +460,7 @@ public class GuiyanguwanchengProcedure {
 													&& ((Supplier<?>) ((Player) entity).containerMenu).get() instanceof Map
 															? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Player) entity).containerMenu).get()).get(5)).getItem()
 															: ItemStack.EMPTY)
-													.getItem() == ((Block) VeldeniaModBlocks.GUI_LIAN_KUI.get()).asItem()))
+													.getItem() == VeldeniaModBlocks.GUI_LIAN_KUI.get().asItem()))
 									&& ((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {

@@ -44,7 +44,7 @@ public class GutongpiguzhizuoProcedure {
 				&& (((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 						&& _mi.get() instanceof Map _ms
-								? ((Slot) _ms.get((int) (8))).getItem()
+								? ((Slot) _ms.get(8)).getItem()
 								: ItemStack.EMPTY)).getItem() == VeldeniaModItems.GUTONGPIGUGUFANG.get())) {
 			// The recipe must match exactly, including stack sizes. Slots 0 and 1 each need
 			// exactly one TONG_PI_GU_SAN_ZHUAN and slot 2 needs exactly 64 copper ingots. Slots
@@ -53,7 +53,7 @@ public class GutongpiguzhizuoProcedure {
 			if (((((entity instanceof Player _plr
 					&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 					&& _mi.get() instanceof Map _ms
-							? ((Slot) _ms.get((int) (0))).getItem()
+							? ((Slot) _ms.get(0)).getItem()
 							: ItemStack.EMPTY)).getItem() == VeldeniaModItems.TONG_PI_GU_SAN_ZHUAN.get()
 					&& new Object() {
 						// Returns the stack size in slot sltid, or 0 when the entity is not a
@@ -74,11 +74,11 @@ public class GutongpiguzhizuoProcedure {
 							// item test, not through this count.
 							return 0;
 						}
-					}.getAmount((int) (0)) == 1)
+					}.getAmount(0) == 1)
 					&& (((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 							&& _mi.get() instanceof Map _ms
-									? ((Slot) _ms.get((int) (1))).getItem()
+									? ((Slot) _ms.get(1)).getItem()
 									: ItemStack.EMPTY)).getItem() == VeldeniaModItems.TONG_PI_GU_SAN_ZHUAN.get()
 							&& new Object() {
 								public int getAmount(int sltid) {
@@ -93,11 +93,11 @@ public class GutongpiguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (1)) == 1)
+							}.getAmount(1) == 1)
 					&& (((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 							&& _mi.get() instanceof Map _ms
-									? ((Slot) _ms.get((int) (2))).getItem()
+									? ((Slot) _ms.get(2)).getItem()
 									: ItemStack.EMPTY)).getItem() == Items.COPPER_INGOT && new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
@@ -111,11 +111,11 @@ public class GutongpiguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (2)) == 64)
+							}.getAmount(2) == 64)
 					&& (((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 							&& _mi.get() instanceof Map _ms
-									? ((Slot) _ms.get((int) (3))).getItem()
+									? ((Slot) _ms.get(3)).getItem()
 									: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
@@ -129,11 +129,11 @@ public class GutongpiguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (3)) == 0)
+							}.getAmount(3) == 0)
 					&& (((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 							&& _mi.get() instanceof Map _ms
-									? ((Slot) _ms.get((int) (4))).getItem()
+									? ((Slot) _ms.get(4)).getItem()
 									: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
@@ -147,11 +147,11 @@ public class GutongpiguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (4)) == 0)
+							}.getAmount(4) == 0)
 					&& (((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 							&& _mi.get() instanceof Map _ms
-									? ((Slot) _ms.get((int) (5))).getItem()
+									? ((Slot) _ms.get(5)).getItem()
 									: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
@@ -165,11 +165,11 @@ public class GutongpiguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)) == 0)
+							}.getAmount(5) == 0)
 					&& (((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 							&& _mi.get() instanceof Map _ms
-									? ((Slot) _ms.get((int) (6))).getItem()
+									? ((Slot) _ms.get(6)).getItem()
 									: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
@@ -183,11 +183,11 @@ public class GutongpiguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (6)) == 0)
+							}.getAmount(6) == 0)
 					&& (((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 							&& _mi.get() instanceof Map _ms
-									? ((Slot) _ms.get((int) (7))).getItem()
+									? ((Slot) _ms.get(7)).getItem()
 									: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
@@ -201,11 +201,11 @@ public class GutongpiguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (7)) == 0))) {
+							}.getAmount(7) == 0))) {
 				// Input items carrying either enchantment are copied to the matching output slot (input + 10)
 				if (((((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof java.util.function.Supplier _mi && _mi.get() instanceof Map _ms
-								? ((Slot) _ms.get((int) (0))).getItem()
+								? ((Slot) _ms.get(0)).getItem()
 								: ItemStack.EMPTY)).getEnchantmentLevel(
 										(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -215,7 +215,7 @@ public class GutongpiguzhizuoProcedure {
 						|| ((((((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (0))).getItem()
+										? ((Slot) _ms.get(0)).getItem()
 										: ItemStack.EMPTY)).getEnchantmentLevel(
 												(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 														.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -235,7 +235,7 @@ public class GutongpiguzhizuoProcedure {
 						ItemStack setstack = (((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (0))).getItem()
+										? ((Slot) _ms.get(0)).getItem()
 										: ItemStack.EMPTY)))
 										.copy();
 						// The count is taken from the input slot at the moment of copying. Given
@@ -254,8 +254,8 @@ public class GutongpiguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)));
-						((Slot) _slots.get((int) (10))).set(setstack);
+						}.getAmount(0));
+						((Slot) _slots.get(10)).set(setstack);
 						// Sends the changed output slot to the client right away. Each slot write
 						// in this procedure is followed by its own broadcast.
 						_player.containerMenu.broadcastChanges();
@@ -264,7 +264,7 @@ public class GutongpiguzhizuoProcedure {
 				// Same transfer for slot 1, written to slot 11.
 				if (((((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof java.util.function.Supplier _mi && _mi.get() instanceof Map _ms
-								? ((Slot) _ms.get((int) (1))).getItem()
+								? ((Slot) _ms.get(1)).getItem()
 								: ItemStack.EMPTY)).getEnchantmentLevel(
 										(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -274,7 +274,7 @@ public class GutongpiguzhizuoProcedure {
 						|| ((((((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (1))).getItem()
+										? ((Slot) _ms.get(1)).getItem()
 										: ItemStack.EMPTY)).getEnchantmentLevel(
 												(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 														.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -288,7 +288,7 @@ public class GutongpiguzhizuoProcedure {
 						ItemStack setstack = (((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (1))).getItem()
+										? ((Slot) _ms.get(1)).getItem()
 										: ItemStack.EMPTY)))
 										.copy();
 						setstack.setCount(new Object() {
@@ -304,15 +304,15 @@ public class GutongpiguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)));
-						((Slot) _slots.get((int) (11))).set(setstack);
+						}.getAmount(1));
+						((Slot) _slots.get(11)).set(setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Same transfer for slot 2, written to slot 12.
 				if (((((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof java.util.function.Supplier _mi && _mi.get() instanceof Map _ms
-								? ((Slot) _ms.get((int) (2))).getItem()
+								? ((Slot) _ms.get(2)).getItem()
 								: ItemStack.EMPTY)).getEnchantmentLevel(
 										(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -322,7 +322,7 @@ public class GutongpiguzhizuoProcedure {
 						|| ((((((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (2))).getItem()
+										? ((Slot) _ms.get(2)).getItem()
 										: ItemStack.EMPTY)).getEnchantmentLevel(
 												(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 														.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -336,7 +336,7 @@ public class GutongpiguzhizuoProcedure {
 						ItemStack setstack = (((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (2))).getItem()
+										? ((Slot) _ms.get(2)).getItem()
 										: ItemStack.EMPTY)))
 										.copy();
 						setstack.setCount(new Object() {
@@ -352,15 +352,15 @@ public class GutongpiguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)));
-						((Slot) _slots.get((int) (12))).set(setstack);
+						}.getAmount(2));
+						((Slot) _slots.get(12)).set(setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Same transfer for slot 3, written to slot 13.
 				if (((((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof java.util.function.Supplier _mi && _mi.get() instanceof Map _ms
-								? ((Slot) _ms.get((int) (3))).getItem()
+								? ((Slot) _ms.get(3)).getItem()
 								: ItemStack.EMPTY)).getEnchantmentLevel(
 										(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -370,7 +370,7 @@ public class GutongpiguzhizuoProcedure {
 						|| ((((((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (3))).getItem()
+										? ((Slot) _ms.get(3)).getItem()
 										: ItemStack.EMPTY)).getEnchantmentLevel(
 												(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 														.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -384,7 +384,7 @@ public class GutongpiguzhizuoProcedure {
 						ItemStack setstack = (((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (3))).getItem()
+										? ((Slot) _ms.get(3)).getItem()
 										: ItemStack.EMPTY)))
 										.copy();
 						setstack.setCount(new Object() {
@@ -400,15 +400,15 @@ public class GutongpiguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)));
-						((Slot) _slots.get((int) (13))).set(setstack);
+						}.getAmount(3));
+						((Slot) _slots.get(13)).set(setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Same transfer for slot 4, written to slot 14.
 				if (((((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof java.util.function.Supplier _mi && _mi.get() instanceof Map _ms
-								? ((Slot) _ms.get((int) (4))).getItem()
+								? ((Slot) _ms.get(4)).getItem()
 								: ItemStack.EMPTY)).getEnchantmentLevel(
 										(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -418,7 +418,7 @@ public class GutongpiguzhizuoProcedure {
 						|| ((((((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (4))).getItem()
+										? ((Slot) _ms.get(4)).getItem()
 										: ItemStack.EMPTY)).getEnchantmentLevel(
 												(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 														.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -432,7 +432,7 @@ public class GutongpiguzhizuoProcedure {
 						ItemStack setstack = (((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (4))).getItem()
+										? ((Slot) _ms.get(4)).getItem()
 										: ItemStack.EMPTY)))
 										.copy();
 						setstack.setCount(new Object() {
@@ -448,15 +448,15 @@ public class GutongpiguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4)));
-						((Slot) _slots.get((int) (14))).set(setstack);
+						}.getAmount(4));
+						((Slot) _slots.get(14)).set(setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Same transfer for slot 5, written to slot 15.
 				if (((((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof java.util.function.Supplier _mi && _mi.get() instanceof Map _ms
-								? ((Slot) _ms.get((int) (5))).getItem()
+								? ((Slot) _ms.get(5)).getItem()
 								: ItemStack.EMPTY)).getEnchantmentLevel(
 										(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -466,7 +466,7 @@ public class GutongpiguzhizuoProcedure {
 						|| ((((((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (5))).getItem()
+										? ((Slot) _ms.get(5)).getItem()
 										: ItemStack.EMPTY)).getEnchantmentLevel(
 												(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 														.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -480,7 +480,7 @@ public class GutongpiguzhizuoProcedure {
 						ItemStack setstack = (((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (5))).getItem()
+										? ((Slot) _ms.get(5)).getItem()
 										: ItemStack.EMPTY)))
 										.copy();
 						setstack.setCount(new Object() {
@@ -496,15 +496,15 @@ public class GutongpiguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (5)));
-						((Slot) _slots.get((int) (15))).set(setstack);
+						}.getAmount(5));
+						((Slot) _slots.get(15)).set(setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Same transfer for slot 6, written to slot 16.
 				if (((((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof java.util.function.Supplier _mi && _mi.get() instanceof Map _ms
-								? ((Slot) _ms.get((int) (6))).getItem()
+								? ((Slot) _ms.get(6)).getItem()
 								: ItemStack.EMPTY)).getEnchantmentLevel(
 										(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -514,7 +514,7 @@ public class GutongpiguzhizuoProcedure {
 						|| ((((((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (6))).getItem()
+										? ((Slot) _ms.get(6)).getItem()
 										: ItemStack.EMPTY)).getEnchantmentLevel(
 												(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 														.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -528,7 +528,7 @@ public class GutongpiguzhizuoProcedure {
 						ItemStack setstack = (((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (6))).getItem()
+										? ((Slot) _ms.get(6)).getItem()
 										: ItemStack.EMPTY)))
 										.copy();
 						setstack.setCount(new Object() {
@@ -544,8 +544,8 @@ public class GutongpiguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (6)));
-						((Slot) _slots.get((int) (16))).set(setstack);
+						}.getAmount(6));
+						((Slot) _slots.get(16)).set(setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -553,7 +553,7 @@ public class GutongpiguzhizuoProcedure {
 				// at its input index plus 10.
 				if (((((((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof java.util.function.Supplier _mi && _mi.get() instanceof Map _ms
-								? ((Slot) _ms.get((int) (7))).getItem()
+								? ((Slot) _ms.get(7)).getItem()
 								: ItemStack.EMPTY)).getEnchantmentLevel(
 										(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -563,7 +563,7 @@ public class GutongpiguzhizuoProcedure {
 						|| ((((((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (7))).getItem()
+										? ((Slot) _ms.get(7)).getItem()
 										: ItemStack.EMPTY)).getEnchantmentLevel(
 												(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 														.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -577,7 +577,7 @@ public class GutongpiguzhizuoProcedure {
 						ItemStack setstack = (((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof java.util.function.Supplier _mi
 								&& _mi.get() instanceof Map _ms
-										? ((Slot) _ms.get((int) (7))).getItem()
+										? ((Slot) _ms.get(7)).getItem()
 										: ItemStack.EMPTY)))
 										.copy();
 						setstack.setCount(new Object() {
@@ -593,15 +593,15 @@ public class GutongpiguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (7)));
-						((Slot) _slots.get((int) (17))).set(setstack);
+						}.getAmount(7));
+						((Slot) _slots.get(17)).set(setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				// Consume all input slots
 				if (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) (_slots.get((int) (0)))).set((ItemStack.EMPTY));
+					((Slot) (_slots.get(0))).set((ItemStack.EMPTY));
 					// These clears must stay after all the copy blocks above, because those blocks
 					// read their stacks from these same slots. Clearing first would leave every
 					// output empty.
@@ -609,37 +609,37 @@ public class GutongpiguzhizuoProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) (_slots.get((int) (1)))).set((ItemStack.EMPTY));
+					((Slot) (_slots.get(1))).set((ItemStack.EMPTY));
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) (_slots.get((int) (2)))).set((ItemStack.EMPTY));
+					((Slot) (_slots.get(2))).set((ItemStack.EMPTY));
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) (_slots.get((int) (3)))).set((ItemStack.EMPTY));
+					((Slot) (_slots.get(3))).set((ItemStack.EMPTY));
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) (_slots.get((int) (4)))).set((ItemStack.EMPTY));
+					((Slot) (_slots.get(4))).set((ItemStack.EMPTY));
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) (_slots.get((int) (5)))).set((ItemStack.EMPTY));
+					((Slot) (_slots.get(5))).set((ItemStack.EMPTY));
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) (_slots.get((int) (6)))).set((ItemStack.EMPTY));
+					((Slot) (_slots.get(6))).set((ItemStack.EMPTY));
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) (_slots.get((int) (7)))).set((ItemStack.EMPTY));
+					((Slot) (_slots.get(7))).set((ItemStack.EMPTY));
 					_player.containerMenu.broadcastChanges();
 				}
 				{
@@ -699,7 +699,7 @@ public class GutongpiguzhizuoProcedure {
 				// The LGKE effect is added only on the server side. It lasts 2 ticks at amplifier
 				// 1, is not ambient and shows no particles.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LGKE, (int) 2, (int) 1, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LGKE, 2, 1, (false), (false)));
 			}
 		}
 	}

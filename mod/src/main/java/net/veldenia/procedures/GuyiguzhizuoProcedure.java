@@ -68,7 +68,7 @@ public class GuyiguzhizuoProcedure {
 						// require AIR.
 						return 0;
 					}
-				}.getAmount((int) (0)) == (1))
+				}.getAmount(0) == (1))
 				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi
 						&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == (VeldeniaModItems.BI_GU_YI_GU.get()))
@@ -87,7 +87,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) == (1))
+				}.getAmount(1) == (1))
 				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi
 						&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == (VeldeniaModItems.GUCAIYUANSHI.get()))
@@ -106,7 +106,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) == (64))
+				}.getAmount(2) == (64))
 				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi
 						&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == (Blocks.AIR.asItem()))
@@ -125,7 +125,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) == (0))
+				}.getAmount(3) == (0))
 				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi
 						&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == (Blocks.AIR.asItem()))
@@ -142,7 +142,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4)) == (0))
+				}.getAmount(4) == (0))
 				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi
 						&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == (Blocks.AIR.asItem()))
@@ -159,7 +159,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5)) == (0))
+				}.getAmount(5) == (0))
 				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi
 						&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == (Blocks.AIR.asItem()))
@@ -176,7 +176,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)) == (0))
+				}.getAmount(6) == (0))
 				&& ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi
 						&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 								.getItem() == (Blocks.AIR.asItem()))
@@ -193,7 +193,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7)) == (0))) {
+				}.getAmount(7) == (0))) {
 			// Enchanted inputs in slots 0-7 are preserved by copying them to slots 10-17
 			if (((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
@@ -229,7 +229,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) _menuSlots.get(10)).set(_setstack);
 				// Pushes the changed slot to the client. Every slot write in this method is
 				// followed by the same call.
@@ -267,7 +267,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)));
+				}.getAmount(1));
 				((Slot) _menuSlots.get(11)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -302,7 +302,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)));
+				}.getAmount(2));
 				((Slot) _menuSlots.get(12)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -338,7 +338,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)));
+				}.getAmount(3));
 				((Slot) _menuSlots.get(13)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -372,7 +372,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4)));
+				}.getAmount(4));
 				((Slot) _menuSlots.get(14)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -406,7 +406,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5)));
+				}.getAmount(5));
 				((Slot) _menuSlots.get(15)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -440,7 +440,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)));
+				}.getAmount(6));
 				((Slot) _menuSlots.get(16)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -474,7 +474,7 @@ public class GuyiguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7)));
+				}.getAmount(7));
 				((Slot) _menuSlots.get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -536,7 +536,7 @@ public class GuyiguzhizuoProcedure {
 				}
 				// The score is keyed by scoreboard name, so it follows the name rather than the
 				// entity instance.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
@@ -546,7 +546,7 @@ public class GuyiguzhizuoProcedure {
 					_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"),
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// LianGuJinDu and lg_ke both restart from 0, and GuFang is set to the fixed value

@@ -690,7 +690,7 @@ public class HanYueGuGuFang1Procedure {
                 // The score is keyed by the entity's scoreboard name, the same entry commands
                 // reach by that name. It is set to 0 whatever it held before, so nothing added in
                 // a previous run carries over.
-                _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+                _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
             }
             {
                 // The second objective follows the same create-then-reset rules as the first. Both
@@ -702,7 +702,7 @@ public class HanYueGuGuFang1Procedure {
                     _so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY,
                             Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
                 }
-                _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+                _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
             }
             (entity
                     .getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu = 0;

@@ -43,7 +43,7 @@ public class HeiZongGuZhiZuoProcedure {
 			// SHOU_PI_GU, slot 2 exactly one HEI_SHI_GU, and slots 3 to 7 must be empty. When the
 			// entity is not a player or the menu does not supply a slot map, every read yields
 			// EMPTY, so the whole check fails.
-			if (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == VeldeniaModItems.HEI_ZONG_GU_GU_FANG.get() && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == VeldeniaModItems.SHOU_PI_GU.get() && new Object() {
+			if (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == VeldeniaModItems.HEI_ZONG_GU_GU_FANG.get() && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == VeldeniaModItems.SHOU_PI_GU.get() && new Object() {
 				// Reports the stack size in a slot, or 0 when the entity is not a player or the
 				// menu exposes no slot map. A stack of two in slot 0 therefore fails the "== 1"
 				// test even when the item matches.
@@ -52,95 +52,95 @@ public class HeiZongGuZhiZuoProcedure {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// A missing map key gives null here, and the cast and getItem then
 							// throw before the null check below is reached.
-							ItemStack _itemStack = ((Slot) _slots.get((int) slotid)).getItem();
+							ItemStack _itemStack = ((Slot) _slots.get(slotid)).getItem();
 							if (_itemStack != null)
 								return _itemStack.getCount();
 						}
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) == 1 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == VeldeniaModItems.SHOU_PI_GU.get() && new Object() {
+			}.getAmount(0) == 1 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == VeldeniaModItems.SHOU_PI_GU.get() && new Object() {
 				public int getAmount(int slotid) {
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _itemStack = ((Slot) _slots.get((int) slotid)).getItem();
+							ItemStack _itemStack = ((Slot) _slots.get(slotid)).getItem();
 							if (_itemStack != null)
 								return _itemStack.getCount();
 						}
 					}
 					return 0;
 				}
-			}.getAmount((int) (1)) == 1 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == VeldeniaModItems.HEI_SHI_GU.get() && new Object() {
+			}.getAmount(1) == 1 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == VeldeniaModItems.HEI_SHI_GU.get() && new Object() {
 				public int getAmount(int slotid) {
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _itemStack = ((Slot) _slots.get((int) slotid)).getItem();
+							ItemStack _itemStack = ((Slot) _slots.get(slotid)).getItem();
 							if (_itemStack != null)
 								return _itemStack.getCount();
 						}
 					}
 					return 0;
 				}
-			}.getAmount((int) (2)) == 1 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
+			}.getAmount(2) == 1 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
 				public int getAmount(int slotid) {
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _itemStack = ((Slot) _slots.get((int) slotid)).getItem();
+							ItemStack _itemStack = ((Slot) _slots.get(slotid)).getItem();
 							if (_itemStack != null)
 								return _itemStack.getCount();
 						}
 					}
 					return 0;
 				}
-			}.getAmount((int) (3)) == 0 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
+			}.getAmount(3) == 0 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
 				public int getAmount(int slotid) {
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _itemStack = ((Slot) _slots.get((int) slotid)).getItem();
+							ItemStack _itemStack = ((Slot) _slots.get(slotid)).getItem();
 							if (_itemStack != null)
 								return _itemStack.getCount();
 						}
 					}
 					return 0;
 				}
-			}.getAmount((int) (4)) == 0 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
+			}.getAmount(4) == 0 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
 				public int getAmount(int slotid) {
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _itemStack = ((Slot) _slots.get((int) slotid)).getItem();
+							ItemStack _itemStack = ((Slot) _slots.get(slotid)).getItem();
 							if (_itemStack != null)
 								return _itemStack.getCount();
 						}
 					}
 					return 0;
 				}
-			}.getAmount((int) (5)) == 0 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
+			}.getAmount(5) == 0 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
 				public int getAmount(int slotid) {
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _itemStack = ((Slot) _slots.get((int) slotid)).getItem();
+							ItemStack _itemStack = ((Slot) _slots.get(slotid)).getItem();
 							if (_itemStack != null)
 								return _itemStack.getCount();
 						}
 					}
 					return 0;
 				}
-			}.getAmount((int) (6)) == 0 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
+			}.getAmount(6) == 0 && ((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem() && new Object() {
 				public int getAmount(int slotid) {
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _itemStack = ((Slot) _slots.get((int) slotid)).getItem();
+							ItemStack _itemStack = ((Slot) _slots.get(slotid)).getItem();
 							if (_itemStack != null)
 								return _itemStack.getCount();
 						}
 					}
 					return 0;
 				}
-			}.getAmount((int) (7)) == 0) {
+			}.getAmount(7) == 0) {
 				// Ingredients enchanted as bound or preserved are copied from slots 0-7 into slots 10-17
-				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
-						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1)
 					if (entity instanceof Player _plr) {
 						// These copies must happen before slots 0 to 7 are cleared below.
@@ -148,189 +148,189 @@ public class HeiZongGuZhiZuoProcedure {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// The copy keeps slot 10 from sharing one stack instance with slot 0.
 							// Whatever was in slot 10 is replaced outright.
-							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
+							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 							// The count comes from the source slot. The opening check guarantees a
 							// count of 1 for slots 0 to 2.
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int slotid) {
 									if (entity instanceof Player _plr1) {
 										if (_plr1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-											ItemStack _itemStack = ((Slot) _slots1.get((int) slotid)).getItem();
+											ItemStack _itemStack = ((Slot) _slots1.get(slotid)).getItem();
 											if (_itemStack != null)
 												return _itemStack.getCount();
 										}
 									}
 									return 0;
 								}
-							}.getAmount((int) (0)));
-							((Slot) _slots.get((int) 10)).set(_setstack);
+							}.getAmount(0));
+							((Slot) _slots.get(10)).set(_setstack);
 							// Sends the changed slot to the client so the screen matches the
 							// server.
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
-				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
-						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1)
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// A copy is taken so slot 11 does not share a stack instance with slot
 							// 1. Slot 11's old content is overwritten.
-							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int slotid) {
 									if (entity instanceof Player _plr1) {
 										if (_plr1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-											ItemStack _itemStack = ((Slot) _slots1.get((int) slotid)).getItem();
+											ItemStack _itemStack = ((Slot) _slots1.get(slotid)).getItem();
 											if (_itemStack != null)
 												return _itemStack.getCount();
 										}
 									}
 									return 0;
 								}
-							}.getAmount((int) (1)));
-							((Slot) _slots.get((int) 11)).set(_setstack);
+							}.getAmount(1));
+							((Slot) _slots.get(11)).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
-				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
-						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1)
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// A copy is taken so slot 12 does not share a stack instance with slot
 							// 2. Slot 12's old content is overwritten.
-							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int slotid) {
 									if (entity instanceof Player _plr1) {
 										if (_plr1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-											ItemStack _itemStack = ((Slot) _slots1.get((int) slotid)).getItem();
+											ItemStack _itemStack = ((Slot) _slots1.get(slotid)).getItem();
 											if (_itemStack != null)
 												return _itemStack.getCount();
 										}
 									}
 									return 0;
 								}
-							}.getAmount((int) (2)));
-							((Slot) _slots.get((int) 12)).set(_setstack);
+							}.getAmount(2));
+							((Slot) _slots.get(12)).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
-				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
-						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1)
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int slotid) {
 									if (entity instanceof Player _plr1) {
 										if (_plr1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-											ItemStack _itemStack = ((Slot) _slots1.get((int) slotid)).getItem();
+											ItemStack _itemStack = ((Slot) _slots1.get(slotid)).getItem();
 											if (_itemStack != null)
 												return _itemStack.getCount();
 										}
 									}
 									return 0;
 								}
-							}.getAmount((int) (3)));
-							((Slot) _slots.get((int) 13)).set(_setstack);
+							}.getAmount(3));
+							((Slot) _slots.get(13)).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
-				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
-						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1)
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int slotid) {
 									if (entity instanceof Player _plr1) {
 										if (_plr1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-											ItemStack _itemStack = ((Slot) _slots1.get((int) slotid)).getItem();
+											ItemStack _itemStack = ((Slot) _slots1.get(slotid)).getItem();
 											if (_itemStack != null)
 												return _itemStack.getCount();
 										}
 									}
 									return 0;
 								}
-							}.getAmount((int) (4)));
-							((Slot) _slots.get((int) 14)).set(_setstack);
+							}.getAmount(4));
+							((Slot) _slots.get(14)).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
-				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
-						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1)
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int slotid) {
 									if (entity instanceof Player _plr1) {
 										if (_plr1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-											ItemStack _itemStack = ((Slot) _slots1.get((int) slotid)).getItem();
+											ItemStack _itemStack = ((Slot) _slots1.get(slotid)).getItem();
 											if (_itemStack != null)
 												return _itemStack.getCount();
 										}
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)));
-							((Slot) _slots.get((int) 15)).set(_setstack);
+							}.getAmount(5));
+							((Slot) _slots.get(15)).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
-				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
-						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1)
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int slotid) {
 									if (entity instanceof Player _plr1) {
 										if (_plr1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-											ItemStack _itemStack = ((Slot) _slots1.get((int) slotid)).getItem();
+											ItemStack _itemStack = ((Slot) _slots1.get(slotid)).getItem();
 											if (_itemStack != null)
 												return _itemStack.getCount();
 										}
 									}
 									return 0;
 								}
-							}.getAmount((int) (6)));
-							((Slot) _slots.get((int) 16)).set(_setstack);
+							}.getAmount(6));
+							((Slot) _slots.get(16)).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
-				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+				if ((((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1
-						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
+						|| (((entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1)
 					if (entity instanceof Player _plr) {
 						if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get((int) 7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							ItemStack _setstack = (entity instanceof Player _plr0 ? _plr0.containerMenu instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int slotid) {
 									if (entity instanceof Player _plr1) {
 										if (_plr1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-											ItemStack _itemStack = ((Slot) _slots1.get((int) slotid)).getItem();
+											ItemStack _itemStack = ((Slot) _slots1.get(slotid)).getItem();
 											if (_itemStack != null)
 												return _itemStack.getCount();
 										}
 									}
 									return 0;
 								}
-							}.getAmount((int) (7)));
-							((Slot) _slots.get((int) 17)).set(_setstack);
+							}.getAmount(7));
+							((Slot) _slots.get(17)).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
@@ -338,8 +338,8 @@ public class HeiZongGuZhiZuoProcedure {
 				// returns.
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 0)).set(ItemStack.EMPTY);
-						((Slot) _slots.get((int) 1)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(0)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 						// Each cleared slot is broadcast at once, so the client sees every removal
 						// even if a later step throws.
 						_plr.containerMenu.broadcastChanges();
@@ -347,37 +347,37 @@ public class HeiZongGuZhiZuoProcedure {
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 2)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 3)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(3)).set(ItemStack.EMPTY);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 4)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(4)).set(ItemStack.EMPTY);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 5)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(5)).set(ItemStack.EMPTY);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 6)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(6)).set(ItemStack.EMPTY);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _plr) {
 					if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) 7)).set(ItemStack.EMPTY);
+						((Slot) _slots.get(7)).set(ItemStack.EMPTY);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}

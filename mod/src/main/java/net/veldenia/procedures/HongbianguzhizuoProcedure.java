@@ -45,11 +45,11 @@ public class HongbianguzhizuoProcedure {
 		// ItemStack.EMPTY for slot 8, so it never passes.
 		if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) && (entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier
 				&& ((Supplier<?>) ((Supplier) _plr4.containerMenu)).get() instanceof Map
-						? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr4.containerMenu)).get()).get((int) (8))).getItem()
+						? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr4.containerMenu)).get()).get(8)).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.HONGBIANGUGUFANG.get()
 				&& (((entity instanceof Player _plr7 && _plr7.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr7.containerMenu)).get() instanceof Map
-								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr7.containerMenu)).get()).get((int) (0))).getItem()
+								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr7.containerMenu)).get()).get(0)).getItem()
 								: ItemStack.EMPTY)
 						.getItem() == VeldeniaModItems.GUANG_HONG_GU.get()
 						&& new Object() {
@@ -59,7 +59,7 @@ public class HongbianguzhizuoProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 											: ItemStack.EMPTY);
 									if (_stk != null)
 										return _stk.getCount();
@@ -69,14 +69,14 @@ public class HongbianguzhizuoProcedure {
 						}.getAmount(0) == 1)
 						&& ((entity instanceof Player _plr10 && _plr10.containerMenu instanceof Supplier
 								&& ((Supplier<?>) ((Supplier) _plr10.containerMenu)).get() instanceof Map
-										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr10.containerMenu)).get()).get((int) (1))).getItem()
+										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr10.containerMenu)).get()).get(1)).getItem()
 										: ItemStack.EMPTY)
 								.getItem() == VeldeniaModItems.GUANG_ZHA_GU.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 											: ItemStack.EMPTY);
 									if (_stk != null)
 										return _stk.getCount();
@@ -86,14 +86,14 @@ public class HongbianguzhizuoProcedure {
 						}.getAmount(1) == 1)
 						&& ((entity instanceof Player _plr13 && _plr13.containerMenu instanceof Supplier
 								&& ((Supplier<?>) ((Supplier) _plr13.containerMenu)).get() instanceof Map
-										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr13.containerMenu)).get()).get((int) (2))).getItem()
+										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr13.containerMenu)).get()).get(2)).getItem()
 										: ItemStack.EMPTY)
 								.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 											: ItemStack.EMPTY);
 									if (_stk != null)
 										return _stk.getCount();
@@ -103,14 +103,14 @@ public class HongbianguzhizuoProcedure {
 						}.getAmount(2) == 64)
 						&& ((entity instanceof Player _plr16 && _plr16.containerMenu instanceof Supplier
 								&& ((Supplier<?>) ((Supplier) _plr16.containerMenu)).get() instanceof Map
-										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr16.containerMenu)).get()).get((int) (3))).getItem()
+										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr16.containerMenu)).get()).get(3)).getItem()
 										: ItemStack.EMPTY)
 								.getItem() == (Blocks.AIR.asItem())
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 											: ItemStack.EMPTY);
 									if (_stk != null)
 										return _stk.getCount();
@@ -120,14 +120,14 @@ public class HongbianguzhizuoProcedure {
 						}.getAmount(3) == 0)
 						&& ((entity instanceof Player _plr19 && _plr19.containerMenu instanceof Supplier
 								&& ((Supplier<?>) ((Supplier) _plr19.containerMenu)).get() instanceof Map
-										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr19.containerMenu)).get()).get((int) (4))).getItem()
+										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr19.containerMenu)).get()).get(4)).getItem()
 										: ItemStack.EMPTY)
 								.getItem() == (Blocks.AIR.asItem())
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 											: ItemStack.EMPTY);
 									if (_stk != null)
 										return _stk.getCount();
@@ -137,14 +137,14 @@ public class HongbianguzhizuoProcedure {
 						}.getAmount(4) == 0)
 						&& ((entity instanceof Player _plr22 && _plr22.containerMenu instanceof Supplier
 								&& ((Supplier<?>) ((Supplier) _plr22.containerMenu)).get() instanceof Map
-										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr22.containerMenu)).get()).get((int) (5))).getItem()
+										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr22.containerMenu)).get()).get(5)).getItem()
 										: ItemStack.EMPTY)
 								.getItem() == (Blocks.AIR.asItem())
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 											: ItemStack.EMPTY);
 									if (_stk != null)
 										return _stk.getCount();
@@ -154,14 +154,14 @@ public class HongbianguzhizuoProcedure {
 						}.getAmount(5) == 0)
 						&& ((entity instanceof Player _plr25 && _plr25.containerMenu instanceof Supplier
 								&& ((Supplier<?>) ((Supplier) _plr25.containerMenu)).get() instanceof Map
-										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr25.containerMenu)).get()).get((int) (6))).getItem()
+										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr25.containerMenu)).get()).get(6)).getItem()
 										: ItemStack.EMPTY)
 								.getItem() == (Blocks.AIR.asItem())
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 											: ItemStack.EMPTY);
 									if (_stk != null)
 										return _stk.getCount();
@@ -171,14 +171,14 @@ public class HongbianguzhizuoProcedure {
 						}.getAmount(6) == 0)
 						&& ((entity instanceof Player _plr28 && _plr28.containerMenu instanceof Supplier
 								&& ((Supplier<?>) ((Supplier) _plr28.containerMenu)).get() instanceof Map
-										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr28.containerMenu)).get()).get((int) (7))).getItem()
+										? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr28.containerMenu)).get()).get(7)).getItem()
 										: ItemStack.EMPTY)
 								.getItem() == (Blocks.AIR.asItem())
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+											? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 											: ItemStack.EMPTY);
 									if (_stk != null)
 										return _stk.getCount();
@@ -192,7 +192,7 @@ public class HongbianguzhizuoProcedure {
 			// registered, ending the procedure at that point.
 			if ((1 == ((1 == 1 && ((entity instanceof Player _plr32 && _plr32.containerMenu instanceof Supplier
 					&& ((Supplier<?>) ((Supplier) _plr32.containerMenu)).get() instanceof Map
-							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr32.containerMenu)).get()).get((int) (0))).getItem()
+							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr32.containerMenu)).get()).get(0)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -200,7 +200,7 @@ public class HongbianguzhizuoProcedure {
 							: 0))
 					|| (1 == ((entity instanceof Player _plr35 && _plr35.containerMenu instanceof Supplier
 							&& ((Supplier<?>) ((Supplier) _plr35.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr35.containerMenu)).get()).get((int) (0))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr35.containerMenu)).get()).get(0)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
@@ -209,7 +209,7 @@ public class HongbianguzhizuoProcedure {
 				// replaced with EMPTY further down.
 				ItemStack _setstack = (entity instanceof Player _plr38 && _plr38.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr38.containerMenu)).get() instanceof Map
-								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr38.containerMenu)).get()).get((int) (0))).getItem()
+								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr38.containerMenu)).get()).get(0)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
 				// The count is read from the source slot again, so the kept stack matches what was
@@ -218,7 +218,7 @@ public class HongbianguzhizuoProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 									: ItemStack.EMPTY);
 							if (_stk != null)
 								return _stk.getCount();
@@ -226,7 +226,7 @@ public class HongbianguzhizuoProcedure {
 						return 0;
 					}
 				}.getAmount(0));
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (10))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(10)).set(_setstack);
 				// Pushes the changed slot to the client after each single write, not once at the
 				// end.
 				_player.containerMenu.broadcastChanges();
@@ -235,7 +235,7 @@ public class HongbianguzhizuoProcedure {
 			// held, with no merging.
 			if ((1 == ((1 == 1 && ((entity instanceof Player _plr42 && _plr42.containerMenu instanceof Supplier
 					&& ((Supplier<?>) ((Supplier) _plr42.containerMenu)).get() instanceof Map
-							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr42.containerMenu)).get()).get((int) (1))).getItem()
+							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr42.containerMenu)).get()).get(1)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -243,21 +243,21 @@ public class HongbianguzhizuoProcedure {
 							: 0))
 					|| (1 == ((entity instanceof Player _plr45 && _plr45.containerMenu instanceof Supplier
 							&& ((Supplier<?>) ((Supplier) _plr45.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr45.containerMenu)).get()).get((int) (1))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr45.containerMenu)).get()).get(1)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr48 && _plr48.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr48.containerMenu)).get() instanceof Map
-								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr48.containerMenu)).get()).get((int) (1))).getItem()
+								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr48.containerMenu)).get()).get(1)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 									: ItemStack.EMPTY);
 							if (_stk != null)
 								return _stk.getCount();
@@ -265,14 +265,14 @@ public class HongbianguzhizuoProcedure {
 						return 0;
 					}
 				}.getAmount(1));
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (11))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(11)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Same rule for slot 2, preserved into slot 12, keeping the 64 count the guard
 			// required.
 			if ((1 == ((1 == 1 && ((entity instanceof Player _plr52 && _plr52.containerMenu instanceof Supplier
 					&& ((Supplier<?>) ((Supplier) _plr52.containerMenu)).get() instanceof Map
-							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr52.containerMenu)).get()).get((int) (2))).getItem()
+							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr52.containerMenu)).get()).get(2)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -280,21 +280,21 @@ public class HongbianguzhizuoProcedure {
 							: 0))
 					|| (1 == ((entity instanceof Player _plr55 && _plr55.containerMenu instanceof Supplier
 							&& ((Supplier<?>) ((Supplier) _plr55.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr55.containerMenu)).get()).get((int) (2))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr55.containerMenu)).get()).get(2)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr58 && _plr58.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr58.containerMenu)).get() instanceof Map
-								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr58.containerMenu)).get()).get((int) (2))).getItem()
+								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr58.containerMenu)).get()).get(2)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 									: ItemStack.EMPTY);
 							if (_stk != null)
 								return _stk.getCount();
@@ -302,13 +302,13 @@ public class HongbianguzhizuoProcedure {
 						return 0;
 					}
 				}.getAmount(2));
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (12))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(12)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Same rule for slot 3, preserved into slot 13.
 			if ((1 == ((1 == 1 && ((entity instanceof Player _plr62 && _plr62.containerMenu instanceof Supplier
 					&& ((Supplier<?>) ((Supplier) _plr62.containerMenu)).get() instanceof Map
-							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr62.containerMenu)).get()).get((int) (3))).getItem()
+							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr62.containerMenu)).get()).get(3)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -316,21 +316,21 @@ public class HongbianguzhizuoProcedure {
 							: 0))
 					|| (1 == ((entity instanceof Player _plr65 && _plr65.containerMenu instanceof Supplier
 							&& ((Supplier<?>) ((Supplier) _plr65.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr65.containerMenu)).get()).get((int) (3))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr65.containerMenu)).get()).get(3)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr68 && _plr68.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr68.containerMenu)).get() instanceof Map
-								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr68.containerMenu)).get()).get((int) (3))).getItem()
+								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr68.containerMenu)).get()).get(3)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 									: ItemStack.EMPTY);
 							if (_stk != null)
 								return _stk.getCount();
@@ -338,13 +338,13 @@ public class HongbianguzhizuoProcedure {
 						return 0;
 					}
 				}.getAmount(3));
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (13))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(13)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Same rule for slot 4, preserved into slot 14.
 			if ((1 == ((1 == 1 && ((entity instanceof Player _plr72 && _plr72.containerMenu instanceof Supplier
 					&& ((Supplier<?>) ((Supplier) _plr72.containerMenu)).get() instanceof Map
-							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr72.containerMenu)).get()).get((int) (4))).getItem()
+							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr72.containerMenu)).get()).get(4)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -352,21 +352,21 @@ public class HongbianguzhizuoProcedure {
 							: 0))
 					|| (1 == ((entity instanceof Player _plr75 && _plr75.containerMenu instanceof Supplier
 							&& ((Supplier<?>) ((Supplier) _plr75.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr75.containerMenu)).get()).get((int) (4))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr75.containerMenu)).get()).get(4)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr78 && _plr78.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr78.containerMenu)).get() instanceof Map
-								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr78.containerMenu)).get()).get((int) (4))).getItem()
+								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr78.containerMenu)).get()).get(4)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 									: ItemStack.EMPTY);
 							if (_stk != null)
 								return _stk.getCount();
@@ -374,13 +374,13 @@ public class HongbianguzhizuoProcedure {
 						return 0;
 					}
 				}.getAmount(4));
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (14))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(14)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Same rule for slot 5, preserved into slot 15.
 			if ((1 == ((1 == 1 && ((entity instanceof Player _plr82 && _plr82.containerMenu instanceof Supplier
 					&& ((Supplier<?>) ((Supplier) _plr82.containerMenu)).get() instanceof Map
-							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr82.containerMenu)).get()).get((int) (5))).getItem()
+							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr82.containerMenu)).get()).get(5)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -388,21 +388,21 @@ public class HongbianguzhizuoProcedure {
 							: 0))
 					|| (1 == ((entity instanceof Player _plr85 && _plr85.containerMenu instanceof Supplier
 							&& ((Supplier<?>) ((Supplier) _plr85.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr85.containerMenu)).get()).get((int) (5))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr85.containerMenu)).get()).get(5)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr88 && _plr88.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr88.containerMenu)).get() instanceof Map
-								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr88.containerMenu)).get()).get((int) (5))).getItem()
+								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr88.containerMenu)).get()).get(5)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 									: ItemStack.EMPTY);
 							if (_stk != null)
 								return _stk.getCount();
@@ -410,13 +410,13 @@ public class HongbianguzhizuoProcedure {
 						return 0;
 					}
 				}.getAmount(5));
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (15))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(15)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Same rule for slot 6, preserved into slot 16.
 			if ((1 == ((1 == 1 && ((entity instanceof Player _plr92 && _plr92.containerMenu instanceof Supplier
 					&& ((Supplier<?>) ((Supplier) _plr92.containerMenu)).get() instanceof Map
-							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr92.containerMenu)).get()).get((int) (6))).getItem()
+							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr92.containerMenu)).get()).get(6)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -424,21 +424,21 @@ public class HongbianguzhizuoProcedure {
 							: 0))
 					|| (1 == ((entity instanceof Player _plr95 && _plr95.containerMenu instanceof Supplier
 							&& ((Supplier<?>) ((Supplier) _plr95.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr95.containerMenu)).get()).get((int) (6))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr95.containerMenu)).get()).get(6)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr98 && _plr98.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr98.containerMenu)).get() instanceof Map
-								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr98.containerMenu)).get()).get((int) (6))).getItem()
+								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr98.containerMenu)).get()).get(6)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 									: ItemStack.EMPTY);
 							if (_stk != null)
 								return _stk.getCount();
@@ -446,13 +446,13 @@ public class HongbianguzhizuoProcedure {
 						return 0;
 					}
 				}.getAmount(6));
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (16))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(16)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Same rule for slot 7, preserved into slot 17.
 			if ((1 == ((1 == 1 && ((entity instanceof Player _plr102 && _plr102.containerMenu instanceof Supplier
 					&& ((Supplier<?>) ((Supplier) _plr102.containerMenu)).get() instanceof Map
-							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr102.containerMenu)).get()).get((int) (7))).getItem()
+							? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr102.containerMenu)).get()).get(7)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
@@ -460,21 +460,21 @@ public class HongbianguzhizuoProcedure {
 							: 0))
 					|| (1 == ((entity instanceof Player _plr105 && _plr105.containerMenu instanceof Supplier
 							&& ((Supplier<?>) ((Supplier) _plr105.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr105.containerMenu)).get()).get((int) (7))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr105.containerMenu)).get()).get(7)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0)))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr108 && _plr108.containerMenu instanceof Supplier
 						&& ((Supplier<?>) ((Supplier) _plr108.containerMenu)).get() instanceof Map
-								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr108.containerMenu)).get()).get((int) (7))).getItem()
+								? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _plr108.containerMenu)).get()).get(7)).getItem()
 								: ItemStack.EMPTY)
 						.copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (entity instanceof Player _pla && _pla.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _pla.containerMenu)).get() instanceof Map
-									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get((int) (sltid))).getItem()
+									? ((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _pla.containerMenu)).get()).get(sltid)).getItem()
 									: ItemStack.EMPTY);
 							if (_stk != null)
 								return _stk.getCount();
@@ -482,7 +482,7 @@ public class HongbianguzhizuoProcedure {
 						return 0;
 					}
 				}.getAmount(7));
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (17))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Clearing must come after all eight copy steps. Each copy reads its source slot, and
@@ -490,42 +490,42 @@ public class HongbianguzhizuoProcedure {
 			// HONGBIANGUGUFANG item stays.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = ItemStack.EMPTY;
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (0))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = ItemStack.EMPTY;
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (1))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = ItemStack.EMPTY;
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (2))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = ItemStack.EMPTY;
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (3))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = ItemStack.EMPTY;
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (4))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = ItemStack.EMPTY;
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (5))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = ItemStack.EMPTY;
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (6))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(6)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier<?>) ((Supplier) _player.containerMenu)).get() instanceof Map) {
 				ItemStack _setstack = ItemStack.EMPTY;
-				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get((int) (7))).set(_setstack);
+				((Slot) ((Map<?, ?>) ((Supplier<?>) ((Supplier) _player.containerMenu)).get()).get(7)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			{

@@ -40,7 +40,7 @@ public class HuYaoGuGuFang1Procedure {
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			// Removes one matching item from the inventory, searching the crafting grid as well.
 			if (entity instanceof Player _player
-					&& _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) > 0) {
+					&& _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) > 0) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.HU_YAO_GU_GU_FANG.get()).copy();
 				_setstack.setCount(1);
 				// If the inventory is full, giveItemToPlayer drops the stack into the world.

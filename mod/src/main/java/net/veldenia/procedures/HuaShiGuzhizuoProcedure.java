@@ -55,7 +55,7 @@ public class HuaShiGuzhizuoProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-										ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+										ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 										if (_stk != null)
 											return _stk.getCount();
 									}
@@ -72,7 +72,7 @@ public class HuaShiGuzhizuoProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
 										if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-											ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+											ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 											if (_stk != null)
 												return _stk.getCount();
 										}
@@ -90,7 +90,7 @@ public class HuaShiGuzhizuoProcedure {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-												ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+												ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 												if (_stk != null)
 													return _stk.getCount();
 											}
@@ -106,7 +106,7 @@ public class HuaShiGuzhizuoProcedure {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _plr) {
 												if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-													ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+													ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 													if (_stk != null)
 														return _stk.getCount();
 												}
@@ -122,7 +122,7 @@ public class HuaShiGuzhizuoProcedure {
 											public int getAmount(int sltid) {
 												if (entity instanceof Player _plr) {
 													if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-														ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+														ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 														if (_stk != null)
 															return _stk.getCount();
 													}
@@ -141,7 +141,7 @@ public class HuaShiGuzhizuoProcedure {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-															ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+															ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 															if (_stk != null)
 																return _stk.getCount();
 														}
@@ -157,7 +157,7 @@ public class HuaShiGuzhizuoProcedure {
 													public int getAmount(int sltid) {
 														if (entity instanceof Player _plr) {
 															if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-																ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+																ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 																if (_stk != null)
 																	return _stk.getCount();
 															}
@@ -173,7 +173,7 @@ public class HuaShiGuzhizuoProcedure {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _plr) {
 																if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-																	ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+																	ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 																	if (_stk != null)
 																		return _stk.getCount();
 																}
@@ -216,18 +216,18 @@ public class HuaShiGuzhizuoProcedure {
 																&& _c.get() instanceof Map _s ? ((Slot) _s.get(0)).getItem()
 																		: ItemStack.EMPTY)).copy();
 														setstack
-																.setCount((int) (new Object() {
+																.setCount(new Object() {
 																	public int getAmount(int sltid) {
 																		if (entity instanceof Player _plr) {
 																			if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-																				ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+																				ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 																				if (_stk != null)
 																					return _stk.getCount();
 																			}
 																		}
 																		return 0;
 																	}
-																}.getAmount(0)));
+																}.getAmount(0));
 														((Slot) slots.get(10)).set(setstack);
 														// broadcastChanges sends the changed slot to the
 														// client right away, so the kept item shows before
@@ -261,18 +261,18 @@ public class HuaShiGuzhizuoProcedure {
 																&& _c.get() instanceof Map _s ? ((Slot) _s.get(1)).getItem()
 																		: ItemStack.EMPTY)).copy();
 														setstack
-																.setCount((int) (new Object() {
+																.setCount(new Object() {
 																	public int getAmount(int sltid) {
 																		if (entity instanceof Player _plr) {
 																			if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-																				ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+																				ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 																				if (_stk != null)
 																					return _stk.getCount();
 																			}
 																		}
 																		return 0;
 																	}
-																}.getAmount(1)));
+																}.getAmount(1));
 														((Slot) slots.get(11)).set(setstack);
 														_player.containerMenu.broadcastChanges();
 													}
@@ -302,18 +302,18 @@ public class HuaShiGuzhizuoProcedure {
 																&& _c.get() instanceof Map _s ? ((Slot) _s.get(2)).getItem()
 																		: ItemStack.EMPTY)).copy();
 														setstack
-																.setCount((int) (new Object() {
+																.setCount(new Object() {
 																	public int getAmount(int sltid) {
 																		if (entity instanceof Player _plr) {
 																			if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-																				ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+																				ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 																				if (_stk != null)
 																					return _stk.getCount();
 																			}
 																		}
 																		return 0;
 																	}
-																}.getAmount(2)));
+																}.getAmount(2));
 														((Slot) slots.get(12)).set(setstack);
 														_player.containerMenu.broadcastChanges();
 													}
@@ -343,18 +343,18 @@ public class HuaShiGuzhizuoProcedure {
 																&& _c.get() instanceof Map _s ? ((Slot) _s.get(3)).getItem()
 																		: ItemStack.EMPTY)).copy();
 														setstack
-																.setCount((int) (new Object() {
+																.setCount(new Object() {
 																	public int getAmount(int sltid) {
 																		if (entity instanceof Player _plr) {
 																			if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-																				ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+																				ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 																				if (_stk != null)
 																					return _stk.getCount();
 																			}
 																		}
 																		return 0;
 																	}
-																}.getAmount(3)));
+																}.getAmount(3));
 														((Slot) slots.get(13)).set(setstack);
 														_player.containerMenu.broadcastChanges();
 													}
@@ -384,18 +384,18 @@ public class HuaShiGuzhizuoProcedure {
 																&& _c.get() instanceof Map _s ? ((Slot) _s.get(4)).getItem()
 																		: ItemStack.EMPTY)).copy();
 														setstack
-																.setCount((int) (new Object() {
+																.setCount(new Object() {
 																	public int getAmount(int sltid) {
 																		if (entity instanceof Player _plr) {
 																			if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-																				ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+																				ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 																				if (_stk != null)
 																					return _stk.getCount();
 																			}
 																		}
 																		return 0;
 																	}
-																}.getAmount(4)));
+																}.getAmount(4));
 														((Slot) slots.get(14)).set(setstack);
 														_player.containerMenu.broadcastChanges();
 													}
@@ -425,18 +425,18 @@ public class HuaShiGuzhizuoProcedure {
 																&& _c.get() instanceof Map _s ? ((Slot) _s.get(5)).getItem()
 																		: ItemStack.EMPTY)).copy();
 														setstack
-																.setCount((int) (new Object() {
+																.setCount(new Object() {
 																	public int getAmount(int sltid) {
 																		if (entity instanceof Player _plr) {
 																			if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-																				ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+																				ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 																				if (_stk != null)
 																					return _stk.getCount();
 																			}
 																		}
 																		return 0;
 																	}
-																}.getAmount(5)));
+																}.getAmount(5));
 														((Slot) slots.get(15)).set(setstack);
 														_player.containerMenu.broadcastChanges();
 													}
@@ -466,18 +466,18 @@ public class HuaShiGuzhizuoProcedure {
 																&& _c.get() instanceof Map _s ? ((Slot) _s.get(6)).getItem()
 																		: ItemStack.EMPTY)).copy();
 														setstack
-																.setCount((int) (new Object() {
+																.setCount(new Object() {
 																	public int getAmount(int sltid) {
 																		if (entity instanceof Player _plr) {
 																			if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-																				ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+																				ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 																				if (_stk != null)
 																					return _stk.getCount();
 																			}
 																		}
 																		return 0;
 																	}
-																}.getAmount(6)));
+																}.getAmount(6));
 														((Slot) slots.get(16)).set(setstack);
 														_player.containerMenu.broadcastChanges();
 													}
@@ -507,18 +507,18 @@ public class HuaShiGuzhizuoProcedure {
 																&& _c.get() instanceof Map _s ? ((Slot) _s.get(7)).getItem()
 																		: ItemStack.EMPTY)).copy();
 														setstack
-																.setCount((int) (new Object() {
+																.setCount(new Object() {
 																	public int getAmount(int sltid) {
 																		if (entity instanceof Player _plr) {
 																			if (_plr.containerMenu instanceof Supplier m && m.get() instanceof Map s) {
-																				ItemStack _stk = (ItemStack) ((Slot) s.get(sltid)).getItem();
+																				ItemStack _stk = ((Slot) s.get(sltid)).getItem();
 																				if (_stk != null)
 																					return _stk.getCount();
 																			}
 																		}
 																		return 0;
 																	}
-																}.getAmount(7)));
+																}.getAmount(7));
 														((Slot) slots.get(17)).set(setstack);
 														_player.containerMenu.broadcastChanges();
 													}
@@ -573,7 +573,7 @@ public class HuaShiGuzhizuoProcedure {
 													// updated. Each field is written and synced on its
 													// own, so the client gets four updates in this
 													// order.
-													VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+													VeldeniaModVariables.PlayerVariables _vars = entity
 															.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 													// LianGuJinDu restarts from 0 for the new refining
 													// run.
@@ -581,21 +581,21 @@ public class HuaShiGuzhizuoProcedure {
 													_vars.syncPlayerVariables(entity);
 												}
 												{
-													VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+													VeldeniaModVariables.PlayerVariables _vars = entity
 															.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 													// lg_ke also restarts from 0.
 													_vars.lg_ke = 0;
 													_vars.syncPlayerVariables(entity);
 												}
 												{
-													VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+													VeldeniaModVariables.PlayerVariables _vars = entity
 															.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 													// GuFang gets the fixed value 8 for this recipe.
 													_vars.GuFang = 8;
 													_vars.syncPlayerVariables(entity);
 												}
 												{
-													VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+													VeldeniaModVariables.PlayerVariables _vars = entity
 															.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 													// Set last. This closes the LianGu guard at the top
 													// of execute, so the same ingredients cannot be used

@@ -168,7 +168,7 @@ public class HuanRanYiXin5Procedure {
 							Objective _objective = _scoreboard.getObjective("\u7115\u7136\u4e00\u65b0");
 							if (_objective == null)
 								_objective = _scoreboard.addObjective("\u7115\u7136\u4e00\u65b0", ObjectiveCriteria.DUMMY, Component.literal("\u7115\u7136\u4e00\u65b0"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _objective).set((int) (1));
+							_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _objective).set(1);
 						}
 						{
 							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
@@ -553,7 +553,7 @@ public class HuanRanYiXin5Procedure {
 						Objective _objective = _scoreboard.getObjective("\u98de\u50f5");
 						if (_objective == null)
 							_objective = _scoreboard.addObjective("\u98de\u50f5", ObjectiveCriteria.DUMMY, Component.literal("\u98de\u50f5"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _objective).set((int) (0));
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _objective).set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -561,7 +561,7 @@ public class HuanRanYiXin5Procedure {
 						Objective _objective = _scoreboard.getObjective("\u50f5\u5316");
 						if (_objective == null)
 							_objective = _scoreboard.addObjective("\u50f5\u5316", ObjectiveCriteria.DUMMY, Component.literal("\u50f5\u5316"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _objective).set((int) (0));
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _objective).set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -569,7 +569,7 @@ public class HuanRanYiXin5Procedure {
 						Objective _objective = _scoreboard.getObjective("\u5929\u5c38");
 						if (_objective == null)
 							_objective = _scoreboard.addObjective("\u5929\u5c38", ObjectiveCriteria.DUMMY, Component.literal("\u5929\u5c38"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _objective).set((int) (0));
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _objective).set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -577,7 +577,7 @@ public class HuanRanYiXin5Procedure {
 						Objective _objective = _scoreboard.getObjective("\u4fee\u7f57\u53d8");
 						if (_objective == null)
 							_objective = _scoreboard.addObjective("\u4fee\u7f57\u53d8", ObjectiveCriteria.DUMMY, Component.literal("\u4fee\u7f57\u53d8"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _objective).set((int) (0));
+						_scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _objective).set(0);
 					}
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);

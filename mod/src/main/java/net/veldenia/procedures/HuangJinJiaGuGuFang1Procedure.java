@@ -45,14 +45,14 @@ public class HuangJinJiaGuGuFang1Procedure {
 		// exactly one HUANGJINGU. Slots 3 to 7 are air with count 0. A count of 63 or 65 in slot 0
 		// or 1, or 2 in slot 2, fails the guard, because each count is compared with == rather
 		// than as a minimum.
-		if (!(((VeldeniaModVariables.PlayerVariables) entity
+		if (!((entity
 				.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu)
 				&& ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
 						&& _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)
 						.getItem() == VeldeniaModItems.HUANG_JIN_JIA_GU_GU_FANG.get())
 						&& ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
 								&& _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem()
-								: ItemStack.EMPTY).getItem() == ((Block) VeldeniaModBlocks.JIN_ZAN_CAO.get()).asItem()
+								: ItemStack.EMPTY).getItem() == VeldeniaModBlocks.JIN_ZAN_CAO.get().asItem()
 								&& new Object() {
 									// Returns the stack count in the given slot. It returns 0 for
 									// a non-player, or for a menu that does not expose a slot Map,
@@ -73,7 +73,7 @@ public class HuangJinJiaGuGuFang1Procedure {
 								&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
 										&& _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem()
 										: ItemStack.EMPTY)
-										.getItem() == ((Block) VeldeniaModBlocks.JIN_ZAN_CAO.get()).asItem()
+										.getItem() == VeldeniaModBlocks.JIN_ZAN_CAO.get().asItem()
 								&& new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -586,19 +586,19 @@ public class HuangJinJiaGuGuFang1Procedure {
 			{
 				// These reset steps run only after the slots are cleared. Each field change is
 				// followed by its own sync, so the client receives three separate updates.
-				VeldeniaModVariables.PlayerVariables _vars = ((VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = (entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES));
 				_vars.LianGuJinDu = 0.0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = ((VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = (entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES));
 				_vars.lg_ke = 0.0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = ((VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = (entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES));
 				// GuFang is set to 385 after LianGuJinDu and lg_ke are reset to 0.
 				_vars.GuFang = 385.0;

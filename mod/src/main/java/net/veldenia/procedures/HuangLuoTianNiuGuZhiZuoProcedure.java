@@ -190,7 +190,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 							: ItemStack.EMPTY).copy());
 					// The count is read from slot 0 again, so the output matches the input amount.
 					// For example, 5 beef in slot 0 gives 5 beef in slot 10.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -201,7 +201,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((0))));
+					}.getAmount((0)));
 					((Slot) _slots.get(10)).set(_setstack);
 					// Each slot write is sent on to the client at once, not batched at the end.
 					_player.containerMenu.broadcastChanges();
@@ -215,7 +215,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 					ItemStack _setstack = (((entity instanceof Player _plrCldItem97 && _plrCldItem97.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 							? ((Slot) _slt.get((1))).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -226,7 +226,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1))));
+					}.getAmount((1)));
 					((Slot) _slots.get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -239,7 +239,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 					ItemStack _setstack = (((entity instanceof Player _plrCldItem119 && _plrCldItem119.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 							? ((Slot) _slt.get((2))).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -250,7 +250,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((2))));
+					}.getAmount((2)));
 					((Slot) _slots.get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -263,7 +263,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 					ItemStack _setstack = (((entity instanceof Player _plrCldItem141 && _plrCldItem141.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 							? ((Slot) _slt.get((3))).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -274,7 +274,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((3))));
+					}.getAmount((3)));
 					((Slot) _slots.get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -287,7 +287,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 					ItemStack _setstack = (((entity instanceof Player _plrCldItem163 && _plrCldItem163.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 							? ((Slot) _slt.get((4))).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -298,7 +298,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((4))));
+					}.getAmount((4)));
 					((Slot) _slots.get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -311,7 +311,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 					ItemStack _setstack = (((entity instanceof Player _plrCldItem185 && _plrCldItem185.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 							? ((Slot) _slt.get((5))).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -322,7 +322,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((5))));
+					}.getAmount((5)));
 					((Slot) _slots.get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -335,7 +335,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 					ItemStack _setstack = (((entity instanceof Player _plrCldItem207 && _plrCldItem207.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 							? ((Slot) _slt.get((6))).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -346,7 +346,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((6))));
+					}.getAmount((6)));
 					((Slot) _slots.get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -359,7 +359,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 					ItemStack _setstack = (((entity instanceof Player _plrCldItem229 && _plrCldItem229.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
 							? ((Slot) _slt.get((7))).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
@@ -370,7 +370,7 @@ public class HuangLuoTianNiuGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((7))));
+					}.getAmount((7)));
 					((Slot) _slots.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -161,7 +161,7 @@ public class Huanjianyugugufang2Procedure {
 						} else {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(10)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -178,7 +178,7 @@ public class Huanjianyugugufang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(11)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -195,7 +195,7 @@ public class Huanjianyugugufang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(12)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -212,7 +212,7 @@ public class Huanjianyugugufang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(13)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -229,7 +229,7 @@ public class Huanjianyugugufang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(14)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -246,7 +246,7 @@ public class Huanjianyugugufang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(15)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -263,7 +263,7 @@ public class Huanjianyugugufang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(16)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -280,7 +280,7 @@ public class Huanjianyugugufang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(17)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -483,7 +483,7 @@ public class Huanjianyugugufang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -503,7 +503,7 @@ public class Huanjianyugugufang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(4)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -523,7 +523,7 @@ public class Huanjianyugugufang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -543,7 +543,7 @@ public class Huanjianyugugufang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -563,7 +563,7 @@ public class Huanjianyugugufang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(7)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -778,7 +778,7 @@ public class Huanjianyugugufang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -798,7 +798,7 @@ public class Huanjianyugugufang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -818,7 +818,7 @@ public class Huanjianyugugufang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(2)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;

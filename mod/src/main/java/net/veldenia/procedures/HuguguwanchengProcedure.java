@@ -116,7 +116,7 @@ public class HuguguwanchengProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(10)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -133,7 +133,7 @@ public class HuguguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(11)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -150,7 +150,7 @@ public class HuguguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(12)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -167,7 +167,7 @@ public class HuguguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(13)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -184,7 +184,7 @@ public class HuguguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(14)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -201,7 +201,7 @@ public class HuguguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(15)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -218,7 +218,7 @@ public class HuguguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(16)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -235,7 +235,7 @@ public class HuguguwanchengProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(17)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;

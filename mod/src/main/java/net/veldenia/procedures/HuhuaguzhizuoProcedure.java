@@ -41,10 +41,10 @@ public class HuhuaguzhizuoProcedure {
 		// MUGANGU and slot 2 exactly 64 GUCAIYUANSHI. Slots 3 to 7 must be empty. The checks chain
 		// with &&, so the first mismatch stops evaluation and the later slots are not read.
 		if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) && (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp
-				&& _mp.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).getItem() : ItemStack.EMPTY)
+				&& _mp.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY)
 				.getItem() == VeldeniaModItems.HUHUAGUGUFANG.get())
 				&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-						? ((Slot) _slots.get((int) (0))).getItem()
+						? ((Slot) _slots.get(0)).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == VeldeniaModItems.TIAN_YUAN_BAO_LIAN.get())
 						&& ((new Object() {
@@ -59,9 +59,9 @@ public class HuhuaguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0))) == 1)
+						}.getAmount(0)) == 1)
 						&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-								? ((Slot) _slots.get((int) (1))).getItem()
+								? ((Slot) _slots.get(1)).getItem()
 								: ItemStack.EMPTY)
 								.getItem() == VeldeniaModItems.MUGANGU.get())
 								&& ((new Object() {
@@ -73,8 +73,8 @@ public class HuhuaguzhizuoProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (1))) == 1) && ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp
-										&& _mp.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY)
+								}.getAmount(1)) == 1) && ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp
+										&& _mp.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)
 										.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()) && ((new Object() {
 											// The count must be exactly 64, not at least 64. A
 											// stack of 63 fails, and so does a larger stack if the
@@ -87,9 +87,9 @@ public class HuhuaguzhizuoProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (2))) == 64)
+										}.getAmount(2)) == 64)
 										&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-												? ((Slot) _slots.get((int) (3))).getItem()
+												? ((Slot) _slots.get(3)).getItem()
 												: ItemStack.EMPTY)
 												.getItem() == Blocks.AIR.asItem())
 												&& ((new Object() {
@@ -105,9 +105,9 @@ public class HuhuaguzhizuoProcedure {
 														}
 														return 0;
 													}
-												}.getAmount((int) (3))) == 0)
+												}.getAmount(3)) == 0)
 												&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-														? ((Slot) _slots.get((int) (4))).getItem()
+														? ((Slot) _slots.get(4)).getItem()
 														: ItemStack.EMPTY)
 														.getItem() == Blocks.AIR.asItem())
 														&& ((new Object() {
@@ -119,9 +119,9 @@ public class HuhuaguzhizuoProcedure {
 																}
 																return 0;
 															}
-														}.getAmount((int) (4))) == 0)
+														}.getAmount(4)) == 0)
 														&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp
-																&& _mp.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY)
+																&& _mp.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)
 																.getItem() == Blocks.AIR.asItem())
 																&& ((new Object() {
 																	public int getAmount(int sltid) {
@@ -132,9 +132,9 @@ public class HuhuaguzhizuoProcedure {
 																		}
 																		return 0;
 																	}
-																}.getAmount((int) (5))) == 0)
+																}.getAmount(5)) == 0)
 																&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp
-																		&& _mp.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY)
+																		&& _mp.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)
 																		.getItem() == Blocks.AIR.asItem())
 																		&& ((new Object() {
 																			public int getAmount(int sltid) {
@@ -145,9 +145,9 @@ public class HuhuaguzhizuoProcedure {
 																				}
 																				return 0;
 																			}
-																		}.getAmount((int) (6))) == 0)
+																		}.getAmount(6)) == 0)
 																		&& ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp
-																				&& _mp.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY)
+																				&& _mp.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 																				.getItem() == Blocks.AIR.asItem())
 																				&& ((new Object() {
 																					public int getAmount(int sltid) {
@@ -158,17 +158,17 @@ public class HuhuaguzhizuoProcedure {
 																						}
 																						return 0;
 																					}
-																				}.getAmount((int) (7))) == 0)))))))))) {
+																				}.getAmount(7)) == 0)))))))))) {
 			// An input is kept if it has a nonzero level of either ben_ming_gu or
 			// lian_gu_shi_bao_liu. getOrThrow throws if either enchantment is not in the world's
 			// registry, so both must be registered. The same test is repeated for each of slots 0
 			// to 7.
 			if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (0))).getItem()
+					? ((Slot) _slots.get(0)).getItem()
 					: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 					|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) (0))).getItem()
+							? ((Slot) _slots.get(0)).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 				// A kept input from slot i is copied into slot i + 10. For example, an enchanted
@@ -178,11 +178,11 @@ public class HuhuaguzhizuoProcedure {
 					// The stack is copied, so clearing slot 0 later does not also empty the stack
 					// placed in slot 10.
 					ItemStack _setstack = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp2 && _mp2.get() instanceof Map _slots2
-							? ((Slot) _slots2.get((int) (0))).getItem()
+							? ((Slot) _slots2.get(0)).getItem()
 							: ItemStack.EMPTY)).copy();
 					// The copy gets the same count as the source stack. In slot 0 that count is 1,
 					// as the recipe check requires.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
@@ -192,27 +192,27 @@ public class HuhuaguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0))));
-					((Slot) _slots.get((int) (10))).set(_setstack);
+					}.getAmount(0));
+					((Slot) _slots.get(10)).set(_setstack);
 					// Each slot change is broadcast right away, so the menu's listeners see the
 					// output before the inputs are cleared.
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (1))).getItem()
+					? ((Slot) _slots.get(1)).getItem()
 					: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 					|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) (1))).getItem()
+							? ((Slot) _slots.get(1)).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 				// Slot 1 goes to slot 11 on the same rule.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp2 && _mp2.get() instanceof Map _slots2
-							? ((Slot) _slots2.get((int) (1))).getItem()
+							? ((Slot) _slots2.get(1)).getItem()
 							: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
@@ -222,25 +222,25 @@ public class HuhuaguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))));
-					((Slot) _slots.get((int) (11))).set(_setstack);
+					}.getAmount(1));
+					((Slot) _slots.get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (2))).getItem()
+					? ((Slot) _slots.get(2)).getItem()
 					: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 					|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) (2))).getItem()
+							? ((Slot) _slots.get(2)).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 				// Slot 2 goes to slot 12 on the same rule.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp2 && _mp2.get() instanceof Map _slots2
-							? ((Slot) _slots2.get((int) (2))).getItem()
+							? ((Slot) _slots2.get(2)).getItem()
 							: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
@@ -250,25 +250,25 @@ public class HuhuaguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2))));
-					((Slot) _slots.get((int) (12))).set(_setstack);
+					}.getAmount(2));
+					((Slot) _slots.get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (3))).getItem()
+					? ((Slot) _slots.get(3)).getItem()
 					: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 					|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) (3))).getItem()
+							? ((Slot) _slots.get(3)).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 				// Slot 3 goes to slot 13 on the same rule.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp2 && _mp2.get() instanceof Map _slots2
-							? ((Slot) _slots2.get((int) (3))).getItem()
+							? ((Slot) _slots2.get(3)).getItem()
 							: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
@@ -278,25 +278,25 @@ public class HuhuaguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3))));
-					((Slot) _slots.get((int) (13))).set(_setstack);
+					}.getAmount(3));
+					((Slot) _slots.get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (4))).getItem()
+					? ((Slot) _slots.get(4)).getItem()
 					: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 					|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) (4))).getItem()
+							? ((Slot) _slots.get(4)).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 				// Slot 4 goes to slot 14 on the same rule.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp2 && _mp2.get() instanceof Map _slots2
-							? ((Slot) _slots2.get((int) (4))).getItem()
+							? ((Slot) _slots2.get(4)).getItem()
 							: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
@@ -306,25 +306,25 @@ public class HuhuaguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (4))));
-					((Slot) _slots.get((int) (14))).set(_setstack);
+					}.getAmount(4));
+					((Slot) _slots.get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (5))).getItem()
+					? ((Slot) _slots.get(5)).getItem()
 					: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 					|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) (5))).getItem()
+							? ((Slot) _slots.get(5)).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 				// Slot 5 goes to slot 15 on the same rule.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp2 && _mp2.get() instanceof Map _slots2
-							? ((Slot) _slots2.get((int) (5))).getItem()
+							? ((Slot) _slots2.get(5)).getItem()
 							: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
@@ -334,25 +334,25 @@ public class HuhuaguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (5))));
-					((Slot) _slots.get((int) (15))).set(_setstack);
+					}.getAmount(5));
+					((Slot) _slots.get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (6))).getItem()
+					? ((Slot) _slots.get(6)).getItem()
 					: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 					|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) (6))).getItem()
+							? ((Slot) _slots.get(6)).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 				// Slot 6 goes to slot 16 on the same rule.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp2 && _mp2.get() instanceof Map _slots2
-							? ((Slot) _slots2.get((int) (6))).getItem()
+							? ((Slot) _slots2.get(6)).getItem()
 							: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
@@ -362,25 +362,25 @@ public class HuhuaguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (6))));
-					((Slot) _slots.get((int) (16))).set(_setstack);
+					}.getAmount(6));
+					((Slot) _slots.get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) (7))).getItem()
+					? ((Slot) _slots.get(7)).getItem()
 					: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 					|| ((((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
-							? ((Slot) _slots.get((int) (7))).getItem()
+							? ((Slot) _slots.get(7)).getItem()
 							: ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 				// Slot 7 goes to slot 17 on the same rule.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp2 && _mp2.get() instanceof Map _slots2
-							? ((Slot) _slots2.get((int) (7))).getItem()
+							? ((Slot) _slots2.get(7)).getItem()
 							: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof Supplier _mp && _mp.get() instanceof Map _slots
@@ -390,8 +390,8 @@ public class HuhuaguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (7))));
-					((Slot) _slots.get((int) (17))).set(_setstack);
+					}.getAmount(7));
+					((Slot) _slots.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -399,35 +399,35 @@ public class HuhuaguzhizuoProcedure {
 			// empty stacks to copy. Slot 8 is never cleared, so the HUHUAGUGUFANG item stays in
 			// place.
 			if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 				_player2.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player3 && _player3.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (1))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 				_player3.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player4 && _player4.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (2))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 				_player4.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player5 && _player5.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (3))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(3)).set(ItemStack.EMPTY);
 				_player5.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player6 && _player6.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (4))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(4)).set(ItemStack.EMPTY);
 				_player6.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player7 && _player7.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (5))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(5)).set(ItemStack.EMPTY);
 				_player7.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player8 && _player8.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (6))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(6)).set(ItemStack.EMPTY);
 				_player8.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player9 && _player9.containerMenu instanceof Supplier _mp && _mp.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (7))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(7)).set(ItemStack.EMPTY);
 				_player9.containerMenu.broadcastChanges();
 			}
 			{

@@ -160,7 +160,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 							_huishangao.setAnimation("wugui_gongji2");
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHONGSELIZI.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOHONGSELIZI.get(), x, y, z, 15, 3, 2, 3, 1);
 					// The counter is reset below, outside this task, so the skill cannot fire
 					// again during the wind-up.
 					VeldeniaMod.queueServerWork(60, () -> {
@@ -180,7 +180,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 						final Set<Entity> _hitEntities = new HashSet<>();
 						// Each loop step queues an effect chain at delays 1, 9, 17 and 25. The
 						// area search and the step forward run straight away, in the same call.
-						for (int index0 = 0; index0 < (int) (30); index0++) {
+						for (int index0 = 0; index0 < 30; index0++) {
 							// These tasks use the point captured for this step, though the loop
 							// below moves the point forward before they run.
 							final double _px = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax;
@@ -195,7 +195,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (_px),
+									_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), (_px),
 											(_py), (_pz), 32, 1, 1, 1, 0.1);
 								VeldeniaMod.queueServerWork(8, () -> {
 									if (world instanceof Level _level) {
@@ -207,7 +207,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (_px),
+										_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), (_px),
 												(_py), (_pz), 32, 1, 1, 1, 0.1);
 									VeldeniaMod.queueServerWork(8, () -> {
 										if (world instanceof Level _level) {
@@ -219,7 +219,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 											}
 										}
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (_px),
+											_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), (_px),
 													(_py), (_pz), 32, 1, 1, 1, 0.1);
 										VeldeniaMod.queueServerWork(8, () -> {
 											if (world instanceof Level _level) {
@@ -231,7 +231,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 												}
 											}
 											if (world instanceof ServerLevel _level)
-												_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (_px),
+												_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), (_px),
 														(_py), (_pz), 32, 1, 1, 1, 0.1);
 										});
 									});
@@ -341,7 +341,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 							_huishangao.setAnimation("wugui_gongji5");
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), x, y, z, 15, 3, 2, 3, 1);
 					VeldeniaMod.queueServerWork(40, () -> {
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax = (double) entity.level()
 								.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos().getX();
@@ -352,9 +352,9 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						// Unlike the CD sweep, particles and hits happen in the same tick for
 						// every step, with no queued delay per step.
-						for (int index1 = 0; index1 < (int) (20); index1++) {
+						for (int index1 = 0; index1 < 20; index1++) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax),
+								_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax),
 										(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az), 32, 2, 2, 2, 0.1);
 							{
 								final Vec3 _center = new Vec3((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay),
@@ -442,7 +442,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 							_huishangao.setAnimation("wugui_gongji6");
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOZISELIZIXIANGXIA.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOZISELIZIXIANGXIA.get(), x, y, z, 15, 3, 2, 3, 1);
 					VeldeniaMod.queueServerWork(40, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
@@ -539,7 +539,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 				// half-width 15, the caster gains resistance and armor in steps.
 				if ((entity.getPersistentData().getDouble("CD4") <= 0)) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get(), x, y, z, 15, 3, 2, 3, 1);
 					if (entity instanceof HuishangaoEntity) {
 						if (((LivingEntity) entity) instanceof HuishangaoEntity _huishangao)
 							_huishangao.setAnimation("wugui_idle2");
@@ -563,7 +563,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 									if (!_entity.level().isClientSide())
 										_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 250, (true), (false)));
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get()), x, y, z, 15, 0.2, 0.5, 0.2, 0.01);
+									_level.sendParticles(VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get(), x, y, z, 15, 0.2, 0.5, 0.2, 0.01);
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tongtoutiebi")), SoundSource.NEUTRAL, 8, 1);
@@ -603,7 +603,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 															+ (entity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF)
 																	? _livEnt9.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF).getAmplifier()
 																	: 0) * 10),
-													(int) 1, (true), (false)));
+													1, (true), (false)));
 									if (world instanceof ServerLevel _level) {
 										VeldeniaModEntities.GANGGUSHITITEXIAO.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 									}
@@ -653,7 +653,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 				// itself and clears weaker debuffs.
 				if ((entity.getPersistentData().getDouble("CD5") <= 0)) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOQINGSELIZI.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOQINGSELIZI.get(), x, y, z, 15, 3, 2, 3, 1);
 					if (entity instanceof HuishangaoEntity) {
 						if (((LivingEntity) entity) instanceof HuishangaoEntity _huishangao)
 							_huishangao.setAnimation("wugui_gongji6");
@@ -685,7 +685,7 @@ public class HuishangaoShiTiYouXiKeGengXinShiProcedure {
 														+ (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF)
 																? _livEnt1.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF).getAmplifier()
 																: 0) * 10),
-												(int) 5, (false), (false)));
+												5, (false), (false)));
 								// Each listed debuff is removed only at amplifier 35 or less, so
 								// stronger ones stay. An absent effect reads as amplifier 0 and
 								// passes the test, and removing an absent effect does nothing.

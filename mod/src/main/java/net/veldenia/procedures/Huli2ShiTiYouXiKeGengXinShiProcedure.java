@@ -98,13 +98,13 @@ public class Huli2ShiTiYouXiKeGengXinShiProcedure {
                                 // Particles are only sent from a ServerLevel. Arguments are count,
                                 // x/y/z spread and speed.
                                 if (world instanceof ServerLevel _level)
-                                    _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGNIANLIZI.get()), x, y, z, 1, 0, 0, 0, 1);
+                                    _level.sendParticles(VeldeniaModParticleTypes.XINGNIANLIZI.get(), x, y, z, 1, 0, 0, 0, 1);
                                 if (world instanceof ServerLevel _level)
-                                    _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU.get()), x, y, z, 9, 5, 1, 5, 0.25);
+                                    _level.sendParticles(VeldeniaModParticleTypes.XINGXIU.get(), x, y, z, 9, 5, 1, 5, 0.25);
                                 if (world instanceof ServerLevel _level)
-                                    _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU_2.get()), x, y, z, 15, 6, 1, 6, 0.4);
+                                    _level.sendParticles(VeldeniaModParticleTypes.XINGXIU_2.get(), x, y, z, 15, 6, 1, 6, 0.4);
                                 if (world instanceof ServerLevel _level)
-                                    _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU_3.get()), x, y, z, 11, 3, 1, 3, 0.5);
+                                    _level.sendParticles(VeldeniaModParticleTypes.XINGXIU_3.get(), x, y, z, 11, 3, 1, 3, 0.5);
                                 // The push is twice the target's offset from the entity, away from
                                 // it. A target 3 blocks east gets an x speed of 6.
                                 entityiterator.setDeltaMovement(new Vec3(-1 * (entity.getX() - entityiterator.getX()) * 2, -1 * (entity.getY() - entityiterator.getY()) * 2, -1 * (entity.getZ() - entityiterator.getZ()) * 2));
@@ -148,13 +148,13 @@ public class Huli2ShiTiYouXiKeGengXinShiProcedure {
                             // so the value can go negative.
                             VeldeniaMod.queueServerWork(20, () -> {
                                 if (world instanceof ServerLevel _level)
-                                    _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGNIANLIZI.get()), x, y, z, 1, 0, 0, 0, 1);
+                                    _level.sendParticles(VeldeniaModParticleTypes.XINGNIANLIZI.get(), x, y, z, 1, 0, 0, 0, 1);
                                 if (world instanceof ServerLevel _level)
-                                    _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU.get()), x, y, z, 50, 5, 1, 5, 0.25);
+                                    _level.sendParticles(VeldeniaModParticleTypes.XINGXIU.get(), x, y, z, 50, 5, 1, 5, 0.25);
                                 if (world instanceof ServerLevel _level)
-                                    _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU_2.get()), x, y, z, 20, 6, 1, 6, 0.4);
+                                    _level.sendParticles(VeldeniaModParticleTypes.XINGXIU_2.get(), x, y, z, 20, 6, 1, 6, 0.4);
                                 if (world instanceof ServerLevel _level)
-                                    _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU_3.get()), x, y, z, 30, 3, 1, 3, 0.5);
+                                    _level.sendParticles(VeldeniaModParticleTypes.XINGXIU_3.get(), x, y, z, 30, 3, 1, 3, 0.5);
                                 // The push is three times the offset here, so a target 3 blocks
                                 // east gets an x speed of 9.
                                 entityiterator.setDeltaMovement(new Vec3(-1 * (entity.getX() - entityiterator.getX()) * 3, -1 * (entity.getY() - entityiterator.getY()) * 3, -1 * (entity.getZ() - entityiterator.getZ()) * 3));

@@ -91,13 +91,13 @@ public class Huli4huanxiangShiTiSiWangShiProcedure {
 							ShangHaiLiuCheng1Procedure.execute(world, _ent, _tarent, (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_zhidao, (_tarent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_zhidao, 2500, "ZhiDao");
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGNIANLIZI.get()), x, y, z, 1, 0, 0, 0, 1);
+							_level.sendParticles(VeldeniaModParticleTypes.XINGNIANLIZI.get(), x, y, z, 1, 0, 0, 0, 1);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU.get()), x, y, z, 9, 5, 1, 5, 0.25);
+							_level.sendParticles(VeldeniaModParticleTypes.XINGXIU.get(), x, y, z, 9, 5, 1, 5, 0.25);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU_2.get()), x, y, z, 15, 6, 1, 6, 0.4);
+							_level.sendParticles(VeldeniaModParticleTypes.XINGXIU_2.get(), x, y, z, 15, 6, 1, 6, 0.4);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU_3.get()), x, y, z, 20, 3, 1, 3, 0.5);
+							_level.sendParticles(VeldeniaModParticleTypes.XINGXIU_3.get(), x, y, z, 20, 3, 1, 3, 0.5);
 						// Each duration is base × zhoudao_shijian_baifenbi ×
 						// (ZHOUDAOSHIJIANBAIFENBIBUFF amplifier + 1) + zhoudao_shijian + 10 ×
 						// ZHOUDAOSHIJIANBUFF amplifier, truncated to int. A missing buff counts as

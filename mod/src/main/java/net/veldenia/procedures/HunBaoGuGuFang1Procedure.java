@@ -249,7 +249,7 @@ public class HunBaoGuGuFang1Procedure {
 								: ItemStack.EMPTY).copy();
 				// The count is read from the same input slot, so the kept stack matches the input
 				// one for one. For slots 0 to 2 the gate already fixed that count at 1.
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (_plr.containerMenu instanceof Supplier _moddedMenu
@@ -286,7 +286,7 @@ public class HunBaoGuGuFang1Procedure {
 						&& ((Supplier) _plr.containerMenu).get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(1)).getItem()
 								: ItemStack.EMPTY).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (_plr.containerMenu instanceof Supplier _moddedMenu
@@ -321,7 +321,7 @@ public class HunBaoGuGuFang1Procedure {
 						&& ((Supplier) _plr.containerMenu).get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(2)).getItem()
 								: ItemStack.EMPTY).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (_plr.containerMenu instanceof Supplier _moddedMenu
@@ -356,7 +356,7 @@ public class HunBaoGuGuFang1Procedure {
 						&& ((Supplier) _plr.containerMenu).get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(3)).getItem()
 								: ItemStack.EMPTY).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (_plr.containerMenu instanceof Supplier _moddedMenu
@@ -391,7 +391,7 @@ public class HunBaoGuGuFang1Procedure {
 						&& ((Supplier) _plr.containerMenu).get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(4)).getItem()
 								: ItemStack.EMPTY).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (_plr.containerMenu instanceof Supplier _moddedMenu
@@ -426,7 +426,7 @@ public class HunBaoGuGuFang1Procedure {
 						&& ((Supplier) _plr.containerMenu).get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(5)).getItem()
 								: ItemStack.EMPTY).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (_plr.containerMenu instanceof Supplier _moddedMenu
@@ -461,7 +461,7 @@ public class HunBaoGuGuFang1Procedure {
 						&& ((Supplier) _plr.containerMenu).get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(6)).getItem()
 								: ItemStack.EMPTY).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (_plr.containerMenu instanceof Supplier _moddedMenu
@@ -496,7 +496,7 @@ public class HunBaoGuGuFang1Procedure {
 						&& ((Supplier) _plr.containerMenu).get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(7)).getItem()
 								: ItemStack.EMPTY).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = (_plr.containerMenu instanceof Supplier _moddedMenu
@@ -569,7 +569,7 @@ public class HunBaoGuGuFang1Procedure {
 				// The score is keyed by scoreboard name, not by entity UUID. For a player that is
 				// the profile name. It is set to 0 whatever its earlier value, and the entry is
 				// created if the holder had none.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Same reset as above, for the second objective.
@@ -579,7 +579,7 @@ public class HunBaoGuGuFang1Procedure {
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"),
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each variable change re-reads the attached data and syncs it on its own, so

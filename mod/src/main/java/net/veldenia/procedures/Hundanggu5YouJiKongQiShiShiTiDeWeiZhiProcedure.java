@@ -78,9 +78,9 @@ public class Hundanggu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_5.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_5.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.WZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.WZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					// This must match the cost in the check, or zhenyuan could drop below zero.
@@ -110,7 +110,7 @@ public class Hundanggu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 									ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_hundao,
 											(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_hundao, 1300, "HunDao");
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.GUIYAN_2.get()), x, y, z, 50, 0.1, 1, 0.1, 1);
+										_level.sendParticles(VeldeniaModParticleTypes.GUIYAN_2.get(), x, y, z, 50, 0.1, 1, 0.1, 1);
 								});
 							}
 						}

@@ -37,7 +37,7 @@ public class HunjinguYouJiKongQiShiShiTiDeWeiZhiProcedure
         // zhuanshu * 3 / 96). Example: jieduan 1 and zhuanshu 1 give 2^5*1*3/96 = 1, so the cost
         // is 61400; jieduan 2 halves it to 30700. With zhuanshu 0 the divisor is 0, the cost is
         // infinite and the check fails.
-        if (getEntityScore("混金蛊", entity) == 0.0 && ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 61400.0 / (Math.pow(2.0, ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4.0) * ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3.0 / 96.0)) {
+        if (getEntityScore("混金蛊", entity) == 0.0 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= 61400.0 / (Math.pow(2.0, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4.0) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3.0 / 96.0)) {
             Entity _ent = entity;
             final Scoreboard _sc = _ent.level().getScoreboard();
             Objective _so = _sc.getObjective("混金蛊");
@@ -51,7 +51,7 @@ public class HunjinguYouJiKongQiShiShiTiDeWeiZhiProcedure
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
                 // Deducts exactly the cost checked above. Change both formulas together, or
                 // zhenyuan can end up negative or undercharged.
-                _vars.zhenyuan = ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 61400.0 / (Math.pow(2.0, ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4.0) * ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3.0 / 96.0);
+                _vars.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 61400.0 / (Math.pow(2.0, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4.0) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3.0 / 96.0);
                 _vars.markSyncDirty();
             }
             if (entity instanceof Player _player) {
@@ -62,15 +62,15 @@ public class HunjinguYouJiKongQiShiShiTiDeWeiZhiProcedure
             }
             {
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                _vars.daohen_jindao = ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jindao + 50.0;
-                _vars.zuida_zhenyuan = ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan + 100.0;
+                _vars.daohen_jindao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jindao + 50.0;
+                _vars.zuida_zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_zhenyuan + 100.0;
                 _vars.markSyncDirty();
                 // The liupai_jindao bonus applies only at zhuanshu 3 while the value is at most
                 // 1000, so it can end as high as 1003.
-                if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 3.0 && ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_jindao <= 1000.0) {
+                if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 3.0 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao <= 1000.0) {
                     {
                         final VeldeniaModVariables.PlayerVariables _vars2 = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                        _vars2.liupai_jindao = ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_jindao + 3.0;
+                        _vars2.liupai_jindao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao + 3.0;
                         _vars2.markSyncDirty();
                     }
                 }
@@ -88,24 +88,24 @@ public class HunjinguYouJiKongQiShiShiTiDeWeiZhiProcedure
                     if (!_level.isClientSide()) {
                         // A null player makes the server send the sound to all nearby players, the
                         // user included.
-                        _level.playSound((Player)null, BlockPos.containing(x, y, z), (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1.0f, 1.0f);
+                        _level.playSound((Player)null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1.0f, 1.0f);
                     }
                     else {
-                        _level.playLocalSound(x, y, z, (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1.0f, 1.0f, false);
+                        _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1.0f, 1.0f, false);
                     }
                 }
                 // Particles are spawned only from the server, which forwards them to clients.
                 if (world instanceof ServerLevel) {
                     final ServerLevel _level2 = (ServerLevel)world;
-                    _level2.sendParticles((SimpleParticleType)VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1.0, 0.5, 0.1);
+                    _level2.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1.0, 0.5, 0.1);
                 }
                 if (world instanceof ServerLevel) {
                     final ServerLevel _level2 = (ServerLevel)world;
-                    _level2.sendParticles((SimpleParticleType)VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1.0, 1.0, 1.0, 0.1);
+                    _level2.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1.0, 1.0, 1.0, 0.1);
                 }
                 if (world instanceof ServerLevel) {
                     final ServerLevel _level2 = (ServerLevel)world;
-                    _level2.sendParticles((SimpleParticleType)VeldeniaModParticleTypes.DUJINLIZI.get(), x, y, z, 25, 0.5, 1.0, 0.5, 0.1);
+                    _level2.sendParticles(VeldeniaModParticleTypes.DUJINLIZI.get(), x, y, z, 25, 0.5, 1.0, 0.5, 0.1);
                 }
             }
         }

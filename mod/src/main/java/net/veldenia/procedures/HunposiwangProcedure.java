@@ -44,7 +44,7 @@ public class HunposiwangProcedure
         final double Z = 0.0;
         // Only entities with a nonzero zuida_hunpo whose hunpo has fallen to 0 or below are
         // affected. An entity whose soul pool is 0 is skipped.
-        if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo != 0.0 && ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo <= 0.0) {
+        if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo != 0.0 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo <= 0.0) {
             final Vec3 _center = new Vec3(x, y, z);
             // Collects every entity in a cube reaching 50 blocks each way from (x, y, z), nearest
             // first. The list is used only to find a player.
@@ -64,11 +64,11 @@ public class HunposiwangProcedure
             // Players drop items on every death; other entities drop only once, gated by the 魂魄掉落
             // score below.
             if (entity instanceof Player) {
-                if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 0.0) {
+                if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 0.0) {
                     // The loop bound is redrawn on each pass and is inclusive, so the count is
                     // always at least 5 and at most 15. A zhuanshu that is not a whole number from
                     // 0 to 5 drops nothing.
-                    for (int index0 = 0; index0 < (int)Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
+                    for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
                         if (world instanceof ServerLevel) {
                             final ServerLevel _level = (ServerLevel)world;
                             final ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.FANRENHUNPO.get()));
@@ -78,8 +78,8 @@ public class HunposiwangProcedure
                         }
                     }
                 }
-                if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 1.0) {
-                    for (int index0 = 0; index0 < (int)Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
+                if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 1.0) {
+                    for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
                         if (world instanceof ServerLevel) {
                             final ServerLevel _level = (ServerLevel)world;
                             final ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.YIZHUANHUNPO.get()));
@@ -88,8 +88,8 @@ public class HunposiwangProcedure
                         }
                     }
                 }
-                if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 2.0) {
-                    for (int index0 = 0; index0 < (int)Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
+                if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 2.0) {
+                    for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
                         if (world instanceof ServerLevel) {
                             final ServerLevel _level = (ServerLevel)world;
                             final ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.ERZHUANHUNPO.get()));
@@ -98,8 +98,8 @@ public class HunposiwangProcedure
                         }
                     }
                 }
-                if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 3.0) {
-                    for (int index0 = 0; index0 < (int)Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
+                if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 3.0) {
+                    for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
                         if (world instanceof ServerLevel) {
                             final ServerLevel _level = (ServerLevel)world;
                             final ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.SANZHUNHUNPO.get()));
@@ -108,8 +108,8 @@ public class HunposiwangProcedure
                         }
                     }
                 }
-                if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 4.0) {
-                    for (int index0 = 0; index0 < (int)Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
+                if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 4.0) {
+                    for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
                         if (world instanceof ServerLevel) {
                             final ServerLevel _level = (ServerLevel)world;
                             final ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.SIZHUANHUNPO.get()));
@@ -118,8 +118,8 @@ public class HunposiwangProcedure
                         }
                     }
                 }
-                if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5.0) {
-                    for (int index0 = 0; index0 < (int)Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
+                if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 5.0) {
+                    for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 5, 15); ++index0) {
                         if (world instanceof ServerLevel) {
                             final ServerLevel _level = (ServerLevel)world;
                             final ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.WUZHUANHUNPO.get()));
@@ -132,38 +132,38 @@ public class HunposiwangProcedure
             else if (getEntityScore("魂魄掉落", entity) == 0.0) {
                 // Same redrawn bound, here giving 1 to 5 items. Each pass checks every tier, but
                 // at most one can match.
-                for (int index0 = 0; index0 < (int)Mth.nextInt(RandomSource.create(), 1, 5); ++index0) {
-                    if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 0.0 && world instanceof ServerLevel) {
+                for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 5); ++index0) {
+                    if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 0.0 && world instanceof ServerLevel) {
                         final ServerLevel _level = (ServerLevel)world;
                         final ItemEntity entityToSpawn2 = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.FANRENHUNPO.get()));
                         entityToSpawn2.setPickUpDelay(10);
                         _level.addFreshEntity((Entity)entityToSpawn2);
                     }
-                    if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 1.0 && world instanceof ServerLevel) {
+                    if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 1.0 && world instanceof ServerLevel) {
                         final ServerLevel _level2 = (ServerLevel)world;
                         final ItemEntity entityToSpawn2 = new ItemEntity(_level2, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.YIZHUANHUNPO.get()));
                         entityToSpawn2.setPickUpDelay(10);
                         _level2.addFreshEntity((Entity)entityToSpawn2);
                     }
-                    if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 2.0 && world instanceof ServerLevel) {
+                    if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 2.0 && world instanceof ServerLevel) {
                         final ServerLevel _level3 = (ServerLevel)world;
                         final ItemEntity entityToSpawn2 = new ItemEntity(_level3, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.ERZHUANHUNPO.get()));
                         entityToSpawn2.setPickUpDelay(10);
                         _level3.addFreshEntity((Entity)entityToSpawn2);
                     }
-                    if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 3.0 && world instanceof ServerLevel) {
+                    if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 3.0 && world instanceof ServerLevel) {
                         final ServerLevel _level4 = (ServerLevel)world;
                         final ItemEntity entityToSpawn2 = new ItemEntity(_level4, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.SANZHUNHUNPO.get()));
                         entityToSpawn2.setPickUpDelay(10);
                         _level4.addFreshEntity((Entity)entityToSpawn2);
                     }
-                    if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 4.0 && world instanceof ServerLevel) {
+                    if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 4.0 && world instanceof ServerLevel) {
                         final ServerLevel _level5 = (ServerLevel)world;
                         final ItemEntity entityToSpawn2 = new ItemEntity(_level5, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.SIZHUANHUNPO.get()));
                         entityToSpawn2.setPickUpDelay(10);
                         _level5.addFreshEntity((Entity)entityToSpawn2);
                     }
-                    if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5.0 && world instanceof ServerLevel) {
+                    if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 5.0 && world instanceof ServerLevel) {
                         final ServerLevel _level6 = (ServerLevel)world;
                         final ItemEntity entityToSpawn2 = new ItemEntity(_level6, x, y, z, new ItemStack((ItemLike)VeldeniaModItems.WUZHUANHUNPO.get()));
                         entityToSpawn2.setPickUpDelay(10);

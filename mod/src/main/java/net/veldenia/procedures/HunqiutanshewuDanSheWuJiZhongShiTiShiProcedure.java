@@ -15,8 +15,8 @@ public class HunqiutanshewuDanSheWuJiZhongShiTiShiProcedure
             return;
         }
         if (entity != sourceentity) {
-            HunPoLiuCheng1Procedure.execute(sourceentity, entity, ((VeldeniaModVariables.PlayerVariables)sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_hundao, ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_hundao, 12.0, "HunDao");
-            ShangHaiLiuCheng1Procedure.execute(world, sourceentity, entity, ((VeldeniaModVariables.PlayerVariables)sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_hundao, ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_hundao, 1.0, "HunDao");
+            HunPoLiuCheng1Procedure.execute(sourceentity, entity, sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_hundao, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_hundao, 12.0, "HunDao");
+            ShangHaiLiuCheng1Procedure.execute(world, sourceentity, entity, sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_hundao, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_hundao, 1.0, "HunDao");
         }
     }
 }

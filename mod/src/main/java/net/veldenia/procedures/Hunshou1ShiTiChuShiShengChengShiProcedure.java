@@ -70,7 +70,7 @@ public class Hunshou1ShiTiChuShiShengChengShiProcedure
             _vars.markSyncDirty();
         }
         NudaozhurensuijiProcedure.execute(entity);
-        final VeldeniaModVariables.PlayerVariables playerVariables = (VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+        final VeldeniaModVariables.PlayerVariables playerVariables = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 
         double maxHealth;
         if (entity instanceof LivingEntity) {
@@ -83,7 +83,7 @@ public class Hunshou1ShiTiChuShiShengChengShiProcedure
         // Max health is read only after the other calls have run.
         playerVariables.zuida_hunpo = (float) (maxHealth * 3);
         // hunpo starts full, so it must be assigned after zuida_hunpo.
-        playerVariables.hunpo = ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo;
+        playerVariables.hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo;
         playerVariables.markSyncDirty();
     }
 }

@@ -38,11 +38,11 @@ public class HunshouShiTiChuShiShengChengShiProcedure {
 				_livingEntity.getAttribute(Attributes.ARMOR).setBaseValue(_value);
 		}
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)) {
-			final double _value = (double) (0.55);
+			final double _value = 0.55;
 			_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(_value);
 		}
 		{
-			final double _value = (double) (1.75);
+			final double _value = 1.75;
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
 				_livingEntity.getAttribute(Attributes.KNOCKBACK_RESISTANCE).setBaseValue(_value);
 		}
@@ -62,7 +62,7 @@ public class HunshouShiTiChuShiShengChengShiProcedure {
 			VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 			// Must run after max health is set. For example, max health 360000 gives 1080000. A
 			// non-living entity gets -3.
-			_vars.zuida_hunpo = (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * 3);
+			_vars.zuida_hunpo = ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * 3);
 			// The soul starts full, equal to its maximum.
 			_vars.hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo;
 			_vars.markSyncDirty();

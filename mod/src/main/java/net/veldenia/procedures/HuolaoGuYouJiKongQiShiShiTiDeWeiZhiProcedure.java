@@ -32,7 +32,7 @@ public class HuolaoGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.YOUHUO.get()) == true) {
 				// Lowering the damage value repairs the item by 5; activation below needs damage
 				// at most 100.
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 5));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 5);
 				(entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -57,7 +57,7 @@ public class HuolaoGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 				// Wear of 10 is applied only on the server, with no owning player.
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) (10), _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(10, _level, null, _stkprov -> {
 					});
 				GuChongCDProcedure.execute(entity, itemstack, 100);
 				if (world.isClientSide()) {
@@ -108,9 +108,9 @@ public class HuolaoGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						_entity.removeEffect(VeldeniaModMobEffects.HHANLENG);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 25, 1, 1, 1, 0.5);
+					_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 25, 1, 1, 1, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 25, 0.5, 1, 0.5, 0.5);
+					_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.5);
 				// Rank-3 users gain 0.3 per use. The cap is checked before adding, so the value
 				// can end at up to 1000.3.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) == 3 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao) <= 1000) {

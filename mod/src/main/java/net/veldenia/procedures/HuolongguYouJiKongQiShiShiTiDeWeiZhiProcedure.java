@@ -58,7 +58,7 @@ public class HuolongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				if ((((entity instanceof LivingEntity _livingEntity) ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.HUO_YOU_GU.get())) {
 					// Lowering the damage value repairs 8 points; the off-hand stack is then read
 					// again and loses one item.
-					itemstack.setDamageValue((int) (itemstack.getDamageValue() - 8));
+					itemstack.setDamageValue(itemstack.getDamageValue() - 8);
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -91,11 +91,11 @@ public class HuolongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 								itemstack.hurtAndBreak((int) (30 / 2.5), _level, null, _stkicon -> {
 								});
 							if (entity instanceof Player _player)
-								_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 4500);
+								_player.getCooldowns().addCooldown(itemstack.getItem(), 4500);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+								_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SIZ.get()), x, y, z, 10, 1 - 0, 1, 1, 0.1);
+								_level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 10, 1 - 0, 1, 1, 0.1);
 							{
 								// Passing the check above keeps the remaining zhenyuan at or above
 								// zero.
@@ -125,17 +125,17 @@ public class HuolongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 									// result still carries the block at the ray's end, so the
 									// breath starts at integer block coordinates about one block
 									// ahead. ax/ay/az are the cursor the loop below walks.
-									final double _varValue = ((BlockHitResult) entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).getBlockPos().getX();
+									final double _varValue = entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos().getX();
 									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax = _varValue;
 									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 								}
 								{
-									final double _varValue = ((BlockHitResult) entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).getBlockPos().getY();
+									final double _varValue = entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos().getY();
 									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay = _varValue;
 									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 								}
 								{
-									final double _varValue = ((BlockHitResult) entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).getBlockPos().getZ();
+									final double _varValue = entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos().getZ();
 									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az = _varValue;
 									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 								}

@@ -169,7 +169,7 @@ public class HuoxinguzhizuoProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr45 && _plr45.containerMenu instanceof Supplier _mss && _mss.get() instanceof Map _ms46 ? ((Slot) _ms46.get(0)).getItem() : ItemStack.EMPTY).copy();
 					// The count is the input's current count, which the guard fixes at 1 for slots
 					// 0 to 2.
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
@@ -199,7 +199,7 @@ public class HuoxinguzhizuoProcedure {
 					&& entity instanceof Player _player) {
 				if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
 					ItemStack _setstack = (entity instanceof Player _plr67 && _plr67.containerMenu instanceof Supplier _mss && _mss.get() instanceof Map _ms68 ? ((Slot) _ms68.get(1)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
@@ -228,7 +228,7 @@ public class HuoxinguzhizuoProcedure {
 					&& entity instanceof Player _player) {
 				if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
 					ItemStack _setstack = (entity instanceof Player _plr89 && _plr89.containerMenu instanceof Supplier _mss && _mss.get() instanceof Map _ms90 ? ((Slot) _ms90.get(2)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
@@ -257,7 +257,7 @@ public class HuoxinguzhizuoProcedure {
 					&& entity instanceof Player _player) {
 				if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
 					ItemStack _setstack = (entity instanceof Player _plr111 && _plr111.containerMenu instanceof Supplier _mss && _mss.get() instanceof Map _ms112 ? ((Slot) _ms112.get(3)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
@@ -286,7 +286,7 @@ public class HuoxinguzhizuoProcedure {
 					&& entity instanceof Player _player) {
 				if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
 					ItemStack _setstack = (entity instanceof Player _plr133 && _plr133.containerMenu instanceof Supplier _mss && _mss.get() instanceof Map _ms134 ? ((Slot) _ms134.get(4)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
@@ -315,7 +315,7 @@ public class HuoxinguzhizuoProcedure {
 					&& entity instanceof Player _player) {
 				if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
 					ItemStack _setstack = (entity instanceof Player _plr155 && _plr155.containerMenu instanceof Supplier _mss && _mss.get() instanceof Map _ms156 ? ((Slot) _ms156.get(5)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
@@ -344,7 +344,7 @@ public class HuoxinguzhizuoProcedure {
 					&& entity instanceof Player _player) {
 				if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
 					ItemStack _setstack = (entity instanceof Player _plr177 && _plr177.containerMenu instanceof Supplier _mss && _mss.get() instanceof Map _ms178 ? ((Slot) _ms178.get(6)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
@@ -373,7 +373,7 @@ public class HuoxinguzhizuoProcedure {
 					&& entity instanceof Player _player) {
 				if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {
 					ItemStack _setstack = (entity instanceof Player _plr199 && _plr199.containerMenu instanceof Supplier _mss && _mss.get() instanceof Map _ms200 ? ((Slot) _ms200.get(7)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mnu && _mnu.get() instanceof Map _slt) {

@@ -172,7 +172,7 @@ public class HuozhuaguwanchengProcedure {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(10)).getItem() : ItemStack.EMPTY).copy();
 								// getAmount returns 0 when the menu does not expose its slots. A
 								// count of 0 leaves the given stack empty.
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -183,12 +183,12 @@ public class HuozhuaguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(10)));
+								}.getAmount(10));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(11)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -199,12 +199,12 @@ public class HuozhuaguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(11)));
+								}.getAmount(11));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(12)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -215,12 +215,12 @@ public class HuozhuaguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(12)));
+								}.getAmount(12));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(13)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -231,12 +231,12 @@ public class HuozhuaguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(13)));
+								}.getAmount(13));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(14)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -247,12 +247,12 @@ public class HuozhuaguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(14)));
+								}.getAmount(14));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(15)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -263,12 +263,12 @@ public class HuozhuaguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(15)));
+								}.getAmount(15));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(16)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -279,12 +279,12 @@ public class HuozhuaguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(16)));
+								}.getAmount(16));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(17)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -295,7 +295,7 @@ public class HuozhuaguwanchengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(17)));
+								}.getAmount(17));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -462,7 +462,7 @@ public class HuozhuaguwanchengProcedure {
 								: ItemStack.EMPTY).copy();
 						// The count is read back from the source slot, so the moved stack keeps
 						// its full size, for example 50 for slots 3 and 7.
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -473,7 +473,7 @@ public class HuozhuaguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)));
+						}.getAmount(3));
 						((Slot) _slots.get(13)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -485,7 +485,7 @@ public class HuozhuaguwanchengProcedure {
 							&& (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots)) {
 						ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -496,7 +496,7 @@ public class HuozhuaguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)));
+						}.getAmount(4));
 						((Slot) _slots.get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -508,7 +508,7 @@ public class HuozhuaguwanchengProcedure {
 							&& (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots)) {
 						ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(5)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -519,7 +519,7 @@ public class HuozhuaguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(5)));
+						}.getAmount(5));
 						((Slot) _slots.get(15)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -531,7 +531,7 @@ public class HuozhuaguwanchengProcedure {
 							&& (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots)) {
 						ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -542,7 +542,7 @@ public class HuozhuaguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(6)));
+						}.getAmount(6));
 						((Slot) _slots.get(16)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -554,7 +554,7 @@ public class HuozhuaguwanchengProcedure {
 							&& (entity instanceof Player _player && _player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots)) {
 						ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof java.util.function.Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(7)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof java.util.function.Supplier _current && _current.get() instanceof Map _slots) {
@@ -565,7 +565,7 @@ public class HuozhuaguwanchengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(7)));
+						}.getAmount(7));
 						((Slot) _slots.get(17)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

@@ -482,7 +482,7 @@ public class HupiguzhizuoProcedure {
 				// The score is keyed by the entity's scoreboard name rather than the entity
 				// itself. It therefore survives the entity object being replaced while the name
 				// stays the same.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(scoreEntity.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(scoreEntity.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each field is written and synced in its own block, so three syncs go out for the

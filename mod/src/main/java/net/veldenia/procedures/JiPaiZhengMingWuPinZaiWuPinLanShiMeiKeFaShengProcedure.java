@@ -30,11 +30,11 @@ public class JiPaiZhengMingWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 		}.getItemStack(0, itemstack).getItem() == new ItemStack(Blocks.AIR).getItem()) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable modHandler) {
 				// Only one item is stored, whatever the stack size of the pending stack.
-				ItemStack setStack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).PaiMaiHang_PaiPin1.copy();
+				ItemStack setStack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_PaiPin1.copy();
 				setStack.setCount(1);
 				modHandler.setStackInSlot(0, setStack);
 			}
-			itemstack.set(DataComponents.CUSTOM_NAME, Component.literal("\u5BC4\u62CD\u8BC1\u660E-" + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).PaiMaiHang_PaiPin1.getDisplayName().getString()));
+			itemstack.set(DataComponents.CUSTOM_NAME, Component.literal("\u5BC4\u62CD\u8BC1\u660E-" + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_PaiPin1.getDisplayName().getString()));
 			{
 				// The price is copied from the entity's persistent data into the item's custom
 				// data under the same key. It is read before line 223 resets it to 0.
@@ -46,7 +46,7 @@ public class JiPaiZhengMingWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 			{
 				// Clearing the pending stack and the price stops the next call from filling
 				// another item.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.PaiMaiHang_PaiPin1 = new ItemStack(Blocks.AIR);
 				_vars.syncPlayerVariables(entity);
 			}

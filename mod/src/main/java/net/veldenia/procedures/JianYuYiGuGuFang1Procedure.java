@@ -231,7 +231,7 @@ public class JianYuYiGuGuFang1Procedure {
 						&& _srcMenu.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(0)).getItem() : ItemStack.EMPTY)).copy();
 				// The copy keeps the source count, which the guard above fixes at 1 for slots 0 to
 				// 2.
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -279,7 +279,7 @@ public class JianYuYiGuGuFang1Procedure {
 				ItemStack _setstack = ((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof Supplier _srcMenu
 						&& _srcMenu.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(1)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -324,7 +324,7 @@ public class JianYuYiGuGuFang1Procedure {
 				ItemStack _setstack = ((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof Supplier _srcMenu
 						&& _srcMenu.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(2)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -369,7 +369,7 @@ public class JianYuYiGuGuFang1Procedure {
 				ItemStack _setstack = ((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof Supplier _srcMenu
 						&& _srcMenu.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(3)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -414,7 +414,7 @@ public class JianYuYiGuGuFang1Procedure {
 				ItemStack _setstack = ((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof Supplier _srcMenu
 						&& _srcMenu.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(4)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -459,7 +459,7 @@ public class JianYuYiGuGuFang1Procedure {
 				ItemStack _setstack = ((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof Supplier _srcMenu
 						&& _srcMenu.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(5)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -504,7 +504,7 @@ public class JianYuYiGuGuFang1Procedure {
 				ItemStack _setstack = ((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof Supplier _srcMenu
 						&& _srcMenu.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(6)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -549,7 +549,7 @@ public class JianYuYiGuGuFang1Procedure {
 				ItemStack _setstack = ((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof Supplier _srcMenu
 						&& _srcMenu.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(7)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -623,7 +623,7 @@ public class JianYuYiGuGuFang1Procedure {
 					_so = _sc.addObjective("\u4e2d\u9014\u52a0\u6750\u65991", ObjectiveCriteria.DUMMY,
 							Component.literal("\u4e2d\u9014\u52a0\u6750\u65991"), ObjectiveCriteria.RenderType.INTEGER,
 							true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Same create-if-missing and reset to 0 for the second objective.
@@ -634,7 +634,7 @@ public class JianYuYiGuGuFang1Procedure {
 					_so = _sc.addObjective("\u4e2d\u9014\u52a0\u6750\u65992", ObjectiveCriteria.DUMMY,
 							Component.literal("\u4e2d\u9014\u52a0\u6750\u65992"), ObjectiveCriteria.RenderType.INTEGER,
 							true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Refining progress goes back to 0. Each field write is followed by its own sync,

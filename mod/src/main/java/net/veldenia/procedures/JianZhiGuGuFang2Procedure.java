@@ -197,9 +197,9 @@ public class JianZhiGuGuFang2Procedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// A copy is used so that clearing slot 0 later does not also empty the stack
 					// placed in slot 10.
-					ItemStack _setstack = (((ItemStack) ((entity instanceof Player _plrCldCheck45 && _plrCldCheck45.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
+					ItemStack _setstack = ((entity instanceof Player _plrCldCheck45 && _plrCldCheck45.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
 							? ((Slot) _srcSlots.get(0)).getItem()
-							: ItemStack.EMPTY))).copy());
+							: ItemStack.EMPTY).copy());
 					// The count is read again from the same source slot. Slots 0–2 must hold
 					// exactly one item to pass the gate, so outputs 10–12 receive stacks of 1.
 					_setstack.setCount(new Object() {
@@ -239,9 +239,9 @@ public class JianZhiGuGuFang2Procedure {
 				// Same rule as for slot 0: slot 1 is copied to slot 11 when it carries either
 				// enchantment.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (((ItemStack) ((entity instanceof Player _plrCldCheck57 && _plrCldCheck57.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
+					ItemStack _setstack = ((entity instanceof Player _plrCldCheck57 && _plrCldCheck57.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
 							? ((Slot) _srcSlots.get(1)).getItem()
-							: ItemStack.EMPTY))).copy());
+							: ItemStack.EMPTY).copy());
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -276,9 +276,9 @@ public class JianZhiGuGuFang2Procedure {
 											: false) == true) {
 				// Slot 2 is copied to slot 12 when it carries either enchantment.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (((ItemStack) ((entity instanceof Player _plrCldCheck69 && _plrCldCheck69.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
+					ItemStack _setstack = ((entity instanceof Player _plrCldCheck69 && _plrCldCheck69.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
 							? ((Slot) _srcSlots.get(2)).getItem()
-							: ItemStack.EMPTY))).copy());
+							: ItemStack.EMPTY).copy());
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -314,9 +314,9 @@ public class JianZhiGuGuFang2Procedure {
 				// Slot 3 is copied to slot 13 under the same rule. The gate above requires slot 3
 				// to be empty, and an empty stack has no enchantment level.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (((ItemStack) ((entity instanceof Player _plrCldCheck81 && _plrCldCheck81.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
+					ItemStack _setstack = ((entity instanceof Player _plrCldCheck81 && _plrCldCheck81.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
 							? ((Slot) _srcSlots.get(3)).getItem()
-							: ItemStack.EMPTY))).copy());
+							: ItemStack.EMPTY).copy());
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -352,9 +352,9 @@ public class JianZhiGuGuFang2Procedure {
 				// Slot 4 is copied to slot 14 under the same rule. The gate requires slot 4 to be
 				// empty here.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (((ItemStack) ((entity instanceof Player _plrCldCheck93 && _plrCldCheck93.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
+					ItemStack _setstack = ((entity instanceof Player _plrCldCheck93 && _plrCldCheck93.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
 							? ((Slot) _srcSlots.get(4)).getItem()
-							: ItemStack.EMPTY))).copy());
+							: ItemStack.EMPTY).copy());
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -390,9 +390,9 @@ public class JianZhiGuGuFang2Procedure {
 				// Slot 5 is copied to slot 15 under the same rule. The gate requires slot 5 to be
 				// empty here.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (((ItemStack) ((entity instanceof Player _plrCldCheck105 && _plrCldCheck105.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
+					ItemStack _setstack = ((entity instanceof Player _plrCldCheck105 && _plrCldCheck105.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
 							? ((Slot) _srcSlots.get(5)).getItem()
-							: ItemStack.EMPTY))).copy());
+							: ItemStack.EMPTY).copy());
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -428,9 +428,9 @@ public class JianZhiGuGuFang2Procedure {
 				// Slot 6 is copied to slot 16 under the same rule. The gate requires slot 6 to be
 				// empty here.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (((ItemStack) ((entity instanceof Player _plrCldCheck117 && _plrCldCheck117.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
+					ItemStack _setstack = ((entity instanceof Player _plrCldCheck117 && _plrCldCheck117.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
 							? ((Slot) _srcSlots.get(6)).getItem()
-							: ItemStack.EMPTY))).copy());
+							: ItemStack.EMPTY).copy());
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -466,9 +466,9 @@ public class JianZhiGuGuFang2Procedure {
 				// Slot 7 is copied to slot 17 under the same rule. The gate requires slot 7 to be
 				// empty here.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (((ItemStack) ((entity instanceof Player _plrCldCheck129 && _plrCldCheck129.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
+					ItemStack _setstack = ((entity instanceof Player _plrCldCheck129 && _plrCldCheck129.containerMenu instanceof Supplier _srcCurrent && _srcCurrent.get() instanceof Map _srcSlots
 							? ((Slot) _srcSlots.get(7)).getItem()
-							: ItemStack.EMPTY))).copy());
+							: ItemStack.EMPTY).copy());
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -542,7 +542,7 @@ public class JianZhiGuGuFang2Procedure {
 					_so = _sc.addObjective(_scn, ObjectiveCriteria.DUMMY, Component.literal(_scn), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// This resets the entity's score for this objective to 0. A score entry is created
 				// if none exists yet.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each variable change is synced straight away. Code reading the variables after

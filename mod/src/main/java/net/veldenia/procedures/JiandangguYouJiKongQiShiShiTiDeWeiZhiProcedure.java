@@ -55,7 +55,7 @@ public class JiandangguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				holdingSword = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD;
 				if (holdingSword == true) {
 					// Each repair removes 5 damage and uses up one item from the offhand stack.
-					itemstack.setDamageValue((int) (itemstack.getDamageValue() - 5));
+					itemstack.setDamageValue(itemstack.getDamageValue() - 5);
 					(entity instanceof LivingEntity _livEnt0 ? _livEnt0.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					// The server plays the sound to nearby players, and a client plays it only
 					// locally.
@@ -100,7 +100,7 @@ public class JiandangguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:jianwu")),
@@ -111,7 +111,7 @@ public class JiandangguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SIZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						// This must stay the same formula as the check above. jieduan and zhuanshu
@@ -134,10 +134,10 @@ public class JiandangguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						}
 					}.getScore("\u5251\u8109", entity) >= (double) 6) {
 						if (entity instanceof Player _player)
-							_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 2450);
+							_player.getCooldowns().addCooldown(itemstack.getItem(), 2450);
 					} else {
 						if (entity instanceof Player _player)
-							_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 3500);
+							_player.getCooldowns().addCooldown(itemstack.getItem(), 3500);
 					}
 					// With SUI_REN_1, one item of the same type is removed from the inventory,
 					// which may be a different stack than the one used.
@@ -156,7 +156,7 @@ public class JiandangguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 								new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong", entity.getId(), false));
 					// Each attack costs 5 durability, applied on the server only.
 					if (world instanceof ServerLevel _level)
-						itemstack.hurtAndBreak((int) 5, _level, null, _stkprov -> {
+						itemstack.hurtAndBreak(5, _level, null, _stkprov -> {
 						});
 					if (world instanceof ServerLevel _level) {
 						// The velocity is cleared so the spawned entity starts motionless at the

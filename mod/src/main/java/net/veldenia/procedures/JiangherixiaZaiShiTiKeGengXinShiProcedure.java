@@ -37,7 +37,7 @@ public class JiangherixiaZaiShiTiKeGengXinShiProcedure {
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEAL, 60, 5, false, false));
 		// The vertical spread of 30 stretches the particles along the column's height.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XIWANGGULIZI.get()), x, y, z, 430, 5, 30, 5, 0.02);
+			_level.sendParticles(VeldeniaModParticleTypes.XIWANGGULIZI.get(), x, y, z, 430, 5, 30, 5, 0.02);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.FLASH, x, y, z, 40, 5, 30, 5, 0.02);
 		// The column is hit in four boxes, from y + 30 down to the impact point

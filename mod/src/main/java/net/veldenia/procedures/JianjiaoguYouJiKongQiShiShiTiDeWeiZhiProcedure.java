@@ -49,7 +49,7 @@ public class JianjiaoguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (entity.isShiftKeyDown()) {
 				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == (VeldeniaModBlocks.JIANJITENG.get()).asItem()) == true) {
 					itemstack.setDamageValue(itemstack.getDamageValue() - 5);
-					(entity instanceof LivingEntity _entSetItem ? _entSetItem.getOffhandItem() : ItemStack.EMPTY).shrink((int) 1);
+					(entity instanceof LivingEntity _entSetItem ? _entSetItem.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
@@ -85,7 +85,7 @@ public class JianjiaoguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:jianwu")), SoundSource.NEUTRAL,
@@ -95,7 +95,7 @@ public class JianjiaoguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SIZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						// This uses the same expression as the check, so keep both in sync.
@@ -116,16 +116,16 @@ public class JianjiaoguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}.getScore("剑脉", entity) >= 6) {
 						// A "剑脉" score of 6 or more shortens the cooldown from 3500 to 2450 ticks.
 						if (entity instanceof Player _player)
-							_player.getCooldowns().addCooldown((itemstack).getItem(), (int) 2450);
+							_player.getCooldowns().addCooldown((itemstack).getItem(), 2450);
 					} else {
 						if (entity instanceof Player _player)
-							_player.getCooldowns().addCooldown((itemstack).getItem(), (int) 3500);
+							_player.getCooldowns().addCooldown((itemstack).getItem(), 3500);
 					}
 					// Under SUI_REN_1, one item of this type is also removed from the inventory,
 					// on top of the durability loss below.
 					if (((entity instanceof LivingEntity _livEnt24 && _livEnt24.hasEffect(VeldeniaModMobEffects.SUI_REN_1)) == true) && entity instanceof Player _player) {
 						ItemStack _setstack = (itemstack).copy();
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 					// The client plays the animation itself. The server broadcasts it to every
 					// player in the dimension.
@@ -160,7 +160,7 @@ public class JianjiaoguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							// Living targets get 10 ticks of JIANJIAOBUFF at amplifier 1.
 							// Non-living entities still take the hits.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.JIANJIAOBUFF, (int) 10, (int) 1, (false), (false)));
+								_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.JIANJIAOBUFF, 10, 1, (false), (false)));
 							// the hit lands three times, 10 ticks apart
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (400
 									* (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001d)

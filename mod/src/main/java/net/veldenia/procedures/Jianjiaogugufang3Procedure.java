@@ -26,7 +26,7 @@ public class Jianjiaogugufang3Procedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(VeldeniaModItems.JIANJIAOGUCANFNAG.get());
 				// The reward below is given even if no JIANJIAOGUCANFNAG was found to remove.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.JIANJIAOGUGUFANG.get()).copy();
@@ -37,7 +37,7 @@ public class Jianjiaogugufang3Procedure {
 		// This start check runs after the completion check. So completing at damage 0 restarts at
 		// once, with damage set to 50 and the flag set again.
 		if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("" + "\u63A8\u7B97") == true) && (itemstack.getDamageValue() == 0)) {
-			(itemstack).setDamageValue((int) 50);
+			(itemstack).setDamageValue(50);
 			{
 				boolean _setval = true;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("" + "\u63A8\u7B97", _setval));

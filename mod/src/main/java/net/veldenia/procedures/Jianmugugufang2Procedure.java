@@ -42,8 +42,8 @@ public class Jianmugugufang2Procedure {
 		// gate, and nothing changes. Each read casts a map entry to Slot, so every index used must
 		// be present in the map, or the call on the null entry throws a NullPointerException.
 		if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) && (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof Supplier _current1
-				&& _current1.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get((int) 8)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.JIANMUGUGUFANG.get()
-				&& ((entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map<?, ?> _slots2 ? ((Slot) _slots2.get((int) 0)).getItem() : ItemStack.EMPTY)
+				&& _current1.get() instanceof Map<?, ?> _slots1 ? ((Slot) _slots1.get(8)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.JIANMUGUGUFANG.get()
+				&& ((entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map<?, ?> _slots2 ? ((Slot) _slots2.get(0)).getItem() : ItemStack.EMPTY)
 						.getItem() == VeldeniaModItems.JIANJIGU.get()
 						&& new Object() {
 							// Returns the count in a slot of the open menu. Returns 0 when the
@@ -58,7 +58,7 @@ public class Jianmugugufang2Procedure {
 								return 0;
 							}
 						}.getAmount(0) == 1)
-				&& ((entity instanceof Player _plrCldRem3 && _plrCldRem3.containerMenu instanceof Supplier _current3 && _current3.get() instanceof Map<?, ?> _slots3 ? ((Slot) _slots3.get((int) 1)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrCldRem3 && _plrCldRem3.containerMenu instanceof Supplier _current3 && _current3.get() instanceof Map<?, ?> _slots3 ? ((Slot) _slots3.get(1)).getItem() : ItemStack.EMPTY)
 						.getItem() == VeldeniaModItems.JIANJIGU.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -70,7 +70,7 @@ public class Jianmugugufang2Procedure {
 								return 0;
 							}
 						}.getAmount(1) == 1)
-				&& ((entity instanceof Player _plrCldRem4 && _plrCldRem4.containerMenu instanceof Supplier _current4 && _current4.get() instanceof Map<?, ?> _slots4 ? ((Slot) _slots4.get((int) 2)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrCldRem4 && _plrCldRem4.containerMenu instanceof Supplier _current4 && _current4.get() instanceof Map<?, ?> _slots4 ? ((Slot) _slots4.get(2)).getItem() : ItemStack.EMPTY)
 						.getItem() == VeldeniaModItems.JIANJIGU.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -82,7 +82,7 @@ public class Jianmugugufang2Procedure {
 								return 0;
 							}
 						}.getAmount(2) == 1)
-				&& ((entity instanceof Player _plrCldRem5 && _plrCldRem5.containerMenu instanceof Supplier _current5 && _current5.get() instanceof Map<?, ?> _slots5 ? ((Slot) _slots5.get((int) 3)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrCldRem5 && _plrCldRem5.containerMenu instanceof Supplier _current5 && _current5.get() instanceof Map<?, ?> _slots5 ? ((Slot) _slots5.get(3)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -94,7 +94,7 @@ public class Jianmugugufang2Procedure {
 								return 0;
 							}
 						}.getAmount(3) == 0)
-				&& ((entity instanceof Player _plrCldRem6 && _plrCldRem6.containerMenu instanceof Supplier _current6 && _current6.get() instanceof Map<?, ?> _slots6 ? ((Slot) _slots6.get((int) 4)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrCldRem6 && _plrCldRem6.containerMenu instanceof Supplier _current6 && _current6.get() instanceof Map<?, ?> _slots6 ? ((Slot) _slots6.get(4)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -106,7 +106,7 @@ public class Jianmugugufang2Procedure {
 								return 0;
 							}
 						}.getAmount(4) == 0)
-				&& ((entity instanceof Player _plrCldRem7 && _plrCldRem7.containerMenu instanceof Supplier _current7 && _current7.get() instanceof Map<?, ?> _slots7 ? ((Slot) _slots7.get((int) 5)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrCldRem7 && _plrCldRem7.containerMenu instanceof Supplier _current7 && _current7.get() instanceof Map<?, ?> _slots7 ? ((Slot) _slots7.get(5)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -118,7 +118,7 @@ public class Jianmugugufang2Procedure {
 								return 0;
 							}
 						}.getAmount(5) == 0)
-				&& ((entity instanceof Player _plrCldRem8 && _plrCldRem8.containerMenu instanceof Supplier _current8 && _current8.get() instanceof Map<?, ?> _slots8 ? ((Slot) _slots8.get((int) 6)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrCldRem8 && _plrCldRem8.containerMenu instanceof Supplier _current8 && _current8.get() instanceof Map<?, ?> _slots8 ? ((Slot) _slots8.get(6)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -130,7 +130,7 @@ public class Jianmugugufang2Procedure {
 								return 0;
 							}
 						}.getAmount(6) == 0)
-				&& ((entity instanceof Player _plrCldRem9 && _plrCldRem9.containerMenu instanceof Supplier _current9 && _current9.get() instanceof Map<?, ?> _slots9 ? ((Slot) _slots9.get((int) 7)).getItem() : ItemStack.EMPTY)
+				&& ((entity instanceof Player _plrCldRem9 && _plrCldRem9.containerMenu instanceof Supplier _current9 && _current9.get() instanceof Map<?, ?> _slots9 ? ((Slot) _slots9.get(7)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -146,12 +146,12 @@ public class Jianmugugufang2Procedure {
 			// level other than zero. Each of the eight blocks maps source slot i to output slot i
 			// + 10, so slot 2 goes to slot 12. getOrThrow throws if either enchantment key is
 			// missing from the registry.
-			if (((((entity instanceof Player _plrCldRem10 && _plrCldRem10.containerMenu instanceof Supplier _current10 && _current10.get() instanceof Map<?, ?> _slots10 ? ((Slot) _slots10.get((int) 0)).getItem() : ItemStack.EMPTY)
+			if (((((entity instanceof Player _plrCldRem10 && _plrCldRem10.containerMenu instanceof Supplier _current10 && _current10.get() instanceof Map<?, ?> _slots10 ? ((Slot) _slots10.get(0)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1 || ((entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _current11
-							&& _current11.get() instanceof Map<?, ?> _slots11 ? ((Slot) _slots11.get((int) 0)).getItem() : ItemStack.EMPTY)
+							&& _current11.get() instanceof Map<?, ?> _slots11 ? ((Slot) _slots11.get(0)).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
@@ -162,7 +162,7 @@ public class Jianmugugufang2Procedure {
 				// would be lost. copy() also gives the placed stack its own instance, separate
 				// from the source that gets cleared.
 				ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _current11 && _current11.get() instanceof Map<?, ?> _slots11
-						? ((Slot) _slots11.get((int) 0)).getItem()
+						? ((Slot) _slots11.get(0)).getItem()
 						: ItemStack.EMPTY).copy();
 				// The count is read back from the source slot, so the copy keeps the source's own
 				// count. Slots 0 to 2 must hold exactly one item to pass the gate, so their kept
@@ -182,19 +182,19 @@ public class Jianmugugufang2Procedure {
 				// same, one broadcast per slot.
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (((((entity instanceof Player _plrCldRem12 && _plrCldRem12.containerMenu instanceof Supplier _current12 && _current12.get() instanceof Map<?, ?> _slots12 ? ((Slot) _slots12.get((int) 1)).getItem() : ItemStack.EMPTY)
+			if (((((entity instanceof Player _plrCldRem12 && _plrCldRem12.containerMenu instanceof Supplier _current12 && _current12.get() instanceof Map<?, ?> _slots12 ? ((Slot) _slots12.get(1)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1 || ((entity instanceof Player _plrCldRem13 && _plrCldRem13.containerMenu instanceof Supplier _current13
-							&& _current13.get() instanceof Map<?, ?> _slots13 ? ((Slot) _slots13.get((int) 1)).getItem() : ItemStack.EMPTY)
+							&& _current13.get() instanceof Map<?, ?> _slots13 ? ((Slot) _slots13.get(1)).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
 											: 0) == 1)
 					&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrCldRem13 && _plrCldRem13.containerMenu instanceof Supplier _current13 && _current13.get() instanceof Map<?, ?> _slots13
-						? ((Slot) _slots13.get((int) 1)).getItem()
+						? ((Slot) _slots13.get(1)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -209,19 +209,19 @@ public class Jianmugugufang2Procedure {
 				((Slot) _slots.get(11)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (((((entity instanceof Player _plrCldRem14 && _plrCldRem14.containerMenu instanceof Supplier _current14 && _current14.get() instanceof Map<?, ?> _slots14 ? ((Slot) _slots14.get((int) 2)).getItem() : ItemStack.EMPTY)
+			if (((((entity instanceof Player _plrCldRem14 && _plrCldRem14.containerMenu instanceof Supplier _current14 && _current14.get() instanceof Map<?, ?> _slots14 ? ((Slot) _slots14.get(2)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1 || ((entity instanceof Player _plrCldRem15 && _plrCldRem15.containerMenu instanceof Supplier _current15
-							&& _current15.get() instanceof Map<?, ?> _slots15 ? ((Slot) _slots15.get((int) 2)).getItem() : ItemStack.EMPTY)
+							&& _current15.get() instanceof Map<?, ?> _slots15 ? ((Slot) _slots15.get(2)).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
 											: 0) == 1)
 					&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrCldRem15 && _plrCldRem15.containerMenu instanceof Supplier _current15 && _current15.get() instanceof Map<?, ?> _slots15
-						? ((Slot) _slots15.get((int) 2)).getItem()
+						? ((Slot) _slots15.get(2)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -236,19 +236,19 @@ public class Jianmugugufang2Procedure {
 				((Slot) _slots.get(12)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (((((entity instanceof Player _plrCldRem16 && _plrCldRem16.containerMenu instanceof Supplier _current16 && _current16.get() instanceof Map<?, ?> _slots16 ? ((Slot) _slots16.get((int) 3)).getItem() : ItemStack.EMPTY)
+			if (((((entity instanceof Player _plrCldRem16 && _plrCldRem16.containerMenu instanceof Supplier _current16 && _current16.get() instanceof Map<?, ?> _slots16 ? ((Slot) _slots16.get(3)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1 || ((entity instanceof Player _plrCldRem17 && _plrCldRem17.containerMenu instanceof Supplier _current17
-							&& _current17.get() instanceof Map<?, ?> _slots17 ? ((Slot) _slots17.get((int) 3)).getItem() : ItemStack.EMPTY)
+							&& _current17.get() instanceof Map<?, ?> _slots17 ? ((Slot) _slots17.get(3)).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
 											: 0) == 1)
 					&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrCldRem17 && _plrCldRem17.containerMenu instanceof Supplier _current17 && _current17.get() instanceof Map<?, ?> _slots17
-						? ((Slot) _slots17.get((int) 3)).getItem()
+						? ((Slot) _slots17.get(3)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -263,19 +263,19 @@ public class Jianmugugufang2Procedure {
 				((Slot) _slots.get(13)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (((((entity instanceof Player _plrCldRem18 && _plrCldRem18.containerMenu instanceof Supplier _current18 && _current18.get() instanceof Map<?, ?> _slots18 ? ((Slot) _slots18.get((int) 4)).getItem() : ItemStack.EMPTY)
+			if (((((entity instanceof Player _plrCldRem18 && _plrCldRem18.containerMenu instanceof Supplier _current18 && _current18.get() instanceof Map<?, ?> _slots18 ? ((Slot) _slots18.get(4)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1 || ((entity instanceof Player _plrCldRem19 && _plrCldRem19.containerMenu instanceof Supplier _current19
-							&& _current19.get() instanceof Map<?, ?> _slots19 ? ((Slot) _slots19.get((int) 4)).getItem() : ItemStack.EMPTY)
+							&& _current19.get() instanceof Map<?, ?> _slots19 ? ((Slot) _slots19.get(4)).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
 											: 0) == 1)
 					&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrCldRem19 && _plrCldRem19.containerMenu instanceof Supplier _current19 && _current19.get() instanceof Map<?, ?> _slots19
-						? ((Slot) _slots19.get((int) 4)).getItem()
+						? ((Slot) _slots19.get(4)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -290,19 +290,19 @@ public class Jianmugugufang2Procedure {
 				((Slot) _slots.get(14)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (((((entity instanceof Player _plrCldRem20 && _plrCldRem20.containerMenu instanceof Supplier _current20 && _current20.get() instanceof Map<?, ?> _slots20 ? ((Slot) _slots20.get((int) 5)).getItem() : ItemStack.EMPTY)
+			if (((((entity instanceof Player _plrCldRem20 && _plrCldRem20.containerMenu instanceof Supplier _current20 && _current20.get() instanceof Map<?, ?> _slots20 ? ((Slot) _slots20.get(5)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1 || ((entity instanceof Player _plrCldRem21 && _plrCldRem21.containerMenu instanceof Supplier _current21
-							&& _current21.get() instanceof Map<?, ?> _slots21 ? ((Slot) _slots21.get((int) 5)).getItem() : ItemStack.EMPTY)
+							&& _current21.get() instanceof Map<?, ?> _slots21 ? ((Slot) _slots21.get(5)).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
 											: 0) == 1)
 					&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrCldRem21 && _plrCldRem21.containerMenu instanceof Supplier _current21 && _current21.get() instanceof Map<?, ?> _slots21
-						? ((Slot) _slots21.get((int) 5)).getItem()
+						? ((Slot) _slots21.get(5)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -317,19 +317,19 @@ public class Jianmugugufang2Procedure {
 				((Slot) _slots.get(15)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (((((entity instanceof Player _plrCldRem22 && _plrCldRem22.containerMenu instanceof Supplier _current22 && _current22.get() instanceof Map<?, ?> _slots22 ? ((Slot) _slots22.get((int) 6)).getItem() : ItemStack.EMPTY)
+			if (((((entity instanceof Player _plrCldRem22 && _plrCldRem22.containerMenu instanceof Supplier _current22 && _current22.get() instanceof Map<?, ?> _slots22 ? ((Slot) _slots22.get(6)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1 || ((entity instanceof Player _plrCldRem23 && _plrCldRem23.containerMenu instanceof Supplier _current23
-							&& _current23.get() instanceof Map<?, ?> _slots23 ? ((Slot) _slots23.get((int) 6)).getItem() : ItemStack.EMPTY)
+							&& _current23.get() instanceof Map<?, ?> _slots23 ? ((Slot) _slots23.get(6)).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
 											: 0) == 1)
 					&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrCldRem23 && _plrCldRem23.containerMenu instanceof Supplier _current23 && _current23.get() instanceof Map<?, ?> _slots23
-						? ((Slot) _slots23.get((int) 6)).getItem()
+						? ((Slot) _slots23.get(6)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -344,19 +344,19 @@ public class Jianmugugufang2Procedure {
 				((Slot) _slots.get(16)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
-			if (((((entity instanceof Player _plrCldRem24 && _plrCldRem24.containerMenu instanceof Supplier _current24 && _current24.get() instanceof Map<?, ?> _slots24 ? ((Slot) _slots24.get((int) 7)).getItem() : ItemStack.EMPTY)
+			if (((((entity instanceof Player _plrCldRem24 && _plrCldRem24.containerMenu instanceof Supplier _current24 && _current24.get() instanceof Map<?, ?> _slots24 ? ((Slot) _slots24.get(7)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1 || ((entity instanceof Player _plrCldRem25 && _plrCldRem25.containerMenu instanceof Supplier _current25
-							&& _current25.get() instanceof Map<?, ?> _slots25 ? ((Slot) _slots25.get((int) 7)).getItem() : ItemStack.EMPTY)
+							&& _current25.get() instanceof Map<?, ?> _slots25 ? ((Slot) _slots25.get(7)).getItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 											? 1
 											: 0) == 1)
 					&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrCldRem25 && _plrCldRem25.containerMenu instanceof Supplier _current25 && _current25.get() instanceof Map<?, ?> _slots25
-						? ((Slot) _slots25.get((int) 7)).getItem()
+						? ((Slot) _slots25.get(7)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {

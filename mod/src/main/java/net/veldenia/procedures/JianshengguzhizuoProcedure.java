@@ -192,7 +192,7 @@ public class JianshengguzhizuoProcedure {
 					// The count is read back from the input slot, so the whole stack is carried
 					// over. For example, one JIAN_YING_GU in slot 0 gives one in slot 10, and 64
 					// enchanted GUCAIYUANSHI in slot 2 would give 64 in slot 12.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mm) {
@@ -202,9 +202,9 @@ public class JianshengguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _mm.get(10)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// Each input slot is tested separately, and any nonzero level of ben_ming_gu or
@@ -232,7 +232,7 @@ public class JianshengguzhizuoProcedure {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _miSlot
 							&& _miSlot.get() instanceof Map _mmSlot ? ((Slot) _mmSlot.get(1)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mm) {
@@ -242,9 +242,9 @@ public class JianshengguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _mm.get(11)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -266,7 +266,7 @@ public class JianshengguzhizuoProcedure {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _miSlot
 							&& _miSlot.get() instanceof Map _mmSlot ? ((Slot) _mmSlot.get(2)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mm) {
@@ -276,9 +276,9 @@ public class JianshengguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _mm.get(12)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -300,7 +300,7 @@ public class JianshengguzhizuoProcedure {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _miSlot
 							&& _miSlot.get() instanceof Map _mmSlot ? ((Slot) _mmSlot.get(3)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mm) {
@@ -310,9 +310,9 @@ public class JianshengguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _mm.get(13)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -334,7 +334,7 @@ public class JianshengguzhizuoProcedure {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _miSlot
 							&& _miSlot.get() instanceof Map _mmSlot ? ((Slot) _mmSlot.get(4)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mm) {
@@ -344,9 +344,9 @@ public class JianshengguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _mm.get(14)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -368,7 +368,7 @@ public class JianshengguzhizuoProcedure {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _miSlot
 							&& _miSlot.get() instanceof Map _mmSlot ? ((Slot) _mmSlot.get(5)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mm) {
@@ -378,9 +378,9 @@ public class JianshengguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _mm.get(15)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -402,7 +402,7 @@ public class JianshengguzhizuoProcedure {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _miSlot
 							&& _miSlot.get() instanceof Map _mmSlot ? ((Slot) _mmSlot.get(6)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mm) {
@@ -412,9 +412,9 @@ public class JianshengguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _mm.get(16)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -436,7 +436,7 @@ public class JianshengguzhizuoProcedure {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _miSlot
 							&& _miSlot.get() instanceof Map _mmSlot ? ((Slot) _mmSlot.get(7)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _mm) {
@@ -446,53 +446,53 @@ public class JianshengguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _mm.get(17)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// clear the input slots 0-7
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _mm) {
 				((Slot) _mm.get(0)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			// Inputs with neither enchantment are not copied anywhere, so clearing removes them
 			// from the menu. Slot 8 is never cleared and keeps its item.
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _mm) {
 				((Slot) _mm.get(1)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _mm) {
 				((Slot) _mm.get(2)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _mm) {
 				((Slot) _mm.get(3)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _mm) {
 				((Slot) _mm.get(4)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _mm) {
 				((Slot) _mm.get(5)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _mm) {
 				((Slot) _mm.get(6)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _mm) {
 				((Slot) _mm.get(7)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			{
 				// Both mid-way material counters are reset to 0 for this entity. If the scoreboard
@@ -507,7 +507,7 @@ public class JianshengguzhizuoProcedure {
 				// The score is keyed by the entity's scoreboard name, which for a player is the
 				// player's name.
 				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)
-						.set((int) (0));
+						.set(0);
 			}
 			{
 				Entity _ent = entity;
@@ -517,7 +517,7 @@ public class JianshengguzhizuoProcedure {
 					_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"),
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
 				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)
-						.set((int) (0));
+						.set(0);
 			}
 			{
 				// Each variable gets its own fetch, write and sync block, so the client receives

@@ -47,7 +47,7 @@ public class JianyuguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity.isShiftKeyDown()) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.DUOCHONGJIANYING.get())) {
 				// Lowers the held stack's damage by 70 and uses up one offhand item per use.
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 70));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 70);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -69,12 +69,12 @@ public class JianyuguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 1.36e7 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 4) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)))) {
 				// Wears the item by 1, on the server only.
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				// 2000 ticks is 100 seconds at 20 ticks per second. This is set at cast time,
 				// before any delayed work runs.
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown(itemstack.getItem(), (int) (2000));
+					_player.getCooldowns().addCooldown(itemstack.getItem(), 2000);
 				// The server plays the sound to everyone nearby (null player); a client call plays
 				// it only locally.
 				if (world instanceof Level _level) {
@@ -86,7 +86,7 @@ public class JianyuguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 				// Starts the line after a delay of 5. The start point is read then, from where the
 				// entity is looking at that time, not at cast time.
-				VeldeniaMod.queueServerWork((int) (5), () -> {
+				VeldeniaMod.queueServerWork(5, () -> {
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						// The ray is only 1 long. When it hits nothing, the result's block
@@ -113,7 +113,7 @@ public class JianyuguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// so the line reaches about 32 blocks. The whole loop runs inside one task, so
 					// nothing else writes these fields in between. Afterwards they hold the point
 					// past the 32nd step.
-					for (int index0 = 0; index0 < (int) 32; index0++) {
+					for (int index0 = 0; index0 < 32; index0++) {
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.WHITE_ASH, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 10, 0.1, 0.1, 0.1, 1);
 						Vec3 _center = new Vec3((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az);
@@ -164,7 +164,7 @@ public class JianyuguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// Runs after the marking task (delay 10 versus 5, on the same queue), so targets
 				// marked by the line already carry JIANQIBAOFAYAOSHUI when this sweep looks for
 				// it.
-				VeldeniaMod.queueServerWork((int) (10), () -> {
+				VeldeniaMod.queueServerWork(10, () -> {
 					// The caster's JIANFENGBUFF is checked only once, here. It picks GENERIC as
 					// the damage type for all eight hits; without it, all hits use PLAYER_ATTACK.
 					// Apart from that, the two branches below are identical.
@@ -188,40 +188,40 @@ public class JianyuguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 								// + 1) * (JIANJIUBUFF amp*0.1 + 1) * (SUI_REN_1 amp + 1). With
 								// nothing applied that is 8000; daohen_jiandao 500 alone gives
 								// 12000.
-								VeldeniaMod.queueServerWork((int) (20), () -> {
+								VeldeniaMod.queueServerWork(20, () -> {
 									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) (8000 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 											* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 											* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 											* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-									VeldeniaMod.queueServerWork((int) (20), () -> {
+									VeldeniaMod.queueServerWork(20, () -> {
 										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) (8000 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 												* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 												* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 												* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-										VeldeniaMod.queueServerWork((int) (20), () -> {
+										VeldeniaMod.queueServerWork(20, () -> {
 											entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) (8000 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 													* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 													* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 													* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-											VeldeniaMod.queueServerWork((int) (20), () -> {
+											VeldeniaMod.queueServerWork(20, () -> {
 												entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) (8000
 														* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 														* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 														* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 														* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-												VeldeniaMod.queueServerWork((int) (20), () -> {
+												VeldeniaMod.queueServerWork(20, () -> {
 													entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) (8000
 															* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 															* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 															* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 															* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-													VeldeniaMod.queueServerWork((int) (20), () -> {
+													VeldeniaMod.queueServerWork(20, () -> {
 														entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) (8000
 																* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 																* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-														VeldeniaMod.queueServerWork((int) (20), () -> {
+														VeldeniaMod.queueServerWork(20, () -> {
 															entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) (8000
 																	* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 																	* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
@@ -229,7 +229,7 @@ public class JianyuguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 																	* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 															// Eighth and last hit. Adding or removing a level
 															// here changes the total count, not the spacing.
-															VeldeniaMod.queueServerWork((int) (20), () -> entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) (8000
+															VeldeniaMod.queueServerWork(20, () -> entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) (8000
 																	* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 																	* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																	* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
@@ -250,48 +250,48 @@ public class JianyuguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(((entityiterator.getDisplayName().getString()).equals(entity.getDisplayName().getString())) || (entityiterator instanceof ItemEntity) || (entityiterator instanceof Arrow))
 									&& ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.JIANQIBAOFAYAOSHUI) : false))) {
-								VeldeniaMod.queueServerWork((int) (20), () -> {
+								VeldeniaMod.queueServerWork(20, () -> {
 									// Same chain as the JIANFENGBUFF branch, but with
 									// PLAYER_ATTACK as the damage type.
 									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (8000 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 											* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 											* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 											* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-									VeldeniaMod.queueServerWork((int) (20), () -> {
+									VeldeniaMod.queueServerWork(20, () -> {
 										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (8000 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 												* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 												* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 												* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-										VeldeniaMod.queueServerWork((int) (20), () -> {
+										VeldeniaMod.queueServerWork(20, () -> {
 											entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (8000 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 													* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 													* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 													* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-											VeldeniaMod.queueServerWork((int) (20), () -> {
+											VeldeniaMod.queueServerWork(20, () -> {
 												entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (8000
 														* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 														* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 														* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 														* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-												VeldeniaMod.queueServerWork((int) (20), () -> {
+												VeldeniaMod.queueServerWork(20, () -> {
 													entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (8000
 															* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 															* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 															* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 															* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-													VeldeniaMod.queueServerWork((int) (20), () -> {
+													VeldeniaMod.queueServerWork(20, () -> {
 														entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (8000
 																* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 																* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-														VeldeniaMod.queueServerWork((int) (20), () -> {
+														VeldeniaMod.queueServerWork(20, () -> {
 															entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (8000
 																	* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 																	* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																	* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																	* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
-															VeldeniaMod.queueServerWork((int) (20), () -> entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (8000
+															VeldeniaMod.queueServerWork(20, () -> entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (8000
 																	* (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
 																	* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																	* (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF)) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)

@@ -43,64 +43,64 @@ public class Jianyulieying5Procedure {
 			return;
 		// A caster under CHENMO, or with less than 160 niantou, gets no effect and no message.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.CHENMO) : false)
-				&& ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou >= 160) {
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou >= 160) {
 			// The cost is 139342000 / (2^(jieduan + 4*zhuanshu) * zhuanshu * 3 / 96), and * binds
 			// before + in the exponent. For zhuanshu 5 and jieduan 1 the divisor is 2^21 * 5 * 3 /
 			// 96 = 327680, so the cost is about 425.24. Math.pow makes this double arithmetic, so
 			// zhuanshu 0 gives a divisor of 0.0 and a cost of Infinity, and the check then never
 			// passes.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 139342000
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= 139342000
 					/ (Math.pow(2,
-							((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + 4
-									* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu)
-							* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)) {
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + 4
+									* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu)
+							* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96)) {
 				// The success chance rises by 0.01 per point of liupai_jiandao. At 0 it is 0.7,
 				// and from 30 upward it is at least 1.0, so every roll succeeds.
 				if (Math.random() <= 0.7
-						+ ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_jiandao * 0.01) {
+						+ entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao * 0.01) {
 					// && binds tighter than ||, so this passes when any one of the four ShaZhao
 					// slot sets holds the full ten-item layout. Positions 6 and 8 must hold the
 					// air item, and any other item there fails the match.
-					if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong1.getItem() == VeldeniaModItems.JIANYUGU.get() ? 1 : 0) == 1
-							&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong2.getItem() == VeldeniaModItems.LIEJIANGU.get() ? 1 : 0) == 1
-							&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong3.getItem() == VeldeniaModItems.SUI_REN_GU.get() ? 1 : 0) == 1
-							&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong4.getItem() == VeldeniaModItems.JIANFENGGU.get() ? 1 : 0) == 1
-							&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong5.getItem() == VeldeniaModItems.JIANYINGU.get() ? 1 : 0) == 1
-							&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong6.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
-							&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong7.getItem() == VeldeniaModItems.DUOCHONGJIANYING.get() ? 1 : 0) == 1
-							&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong8.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
-							&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong9.getItem() == VeldeniaModItems.JIANQIGU.get() ? 1 : 0) == 1
-							&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong10.getItem() == VeldeniaModItems.JIANMUGU.get() ? 1 : 0) == 1
-							|| (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong1.getItem() == VeldeniaModItems.JIANYUGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong2.getItem() == VeldeniaModItems.LIEJIANGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong3.getItem() == VeldeniaModItems.SUI_REN_GU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong4.getItem() == VeldeniaModItems.JIANFENGGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong5.getItem() == VeldeniaModItems.JIANYINGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong6.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong7.getItem() == VeldeniaModItems.DUOCHONGJIANYING.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong8.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong9.getItem() == VeldeniaModItems.JIANQIGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong10.getItem() == VeldeniaModItems.JIANMUGU.get() ? 1 : 0) == 1
-							|| (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao3_GuChong1.getItem() == VeldeniaModItems.JIANYUGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao3_GuChong2.getItem() == VeldeniaModItems.LIEJIANGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao3_GuChong3.getItem() == VeldeniaModItems.SUI_REN_GU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao3_GuChong4.getItem() == VeldeniaModItems.JIANFENGGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao3_GuChong5.getItem() == VeldeniaModItems.JIANYINGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao3_GuChong6.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao3_GuChong7.getItem() == VeldeniaModItems.DUOCHONGJIANYING.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao3_GuChong8.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao3_GuChong9.getItem() == VeldeniaModItems.JIANQIGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao3_GuChong10.getItem() == VeldeniaModItems.JIANMUGU.get() ? 1 : 0) == 1
-							|| (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong1.getItem() == VeldeniaModItems.JIANYUGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong2.getItem() == VeldeniaModItems.LIEJIANGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong3.getItem() == VeldeniaModItems.SUI_REN_GU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong4.getItem() == VeldeniaModItems.JIANFENGGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong5.getItem() == VeldeniaModItems.JIANYINGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong6.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong7.getItem() == VeldeniaModItems.DUOCHONGJIANYING.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong8.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong9.getItem() == VeldeniaModItems.JIANQIGU.get() ? 1 : 0) == 1
-									&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong10.getItem() == VeldeniaModItems.JIANMUGU.get() ? 1 : 0) == 1) {
+					if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong1.getItem() == VeldeniaModItems.JIANYUGU.get() ? 1 : 0) == 1
+							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong2.getItem() == VeldeniaModItems.LIEJIANGU.get() ? 1 : 0) == 1
+							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong3.getItem() == VeldeniaModItems.SUI_REN_GU.get() ? 1 : 0) == 1
+							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong4.getItem() == VeldeniaModItems.JIANFENGGU.get() ? 1 : 0) == 1
+							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong5.getItem() == VeldeniaModItems.JIANYINGU.get() ? 1 : 0) == 1
+							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong6.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
+							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong7.getItem() == VeldeniaModItems.DUOCHONGJIANYING.get() ? 1 : 0) == 1
+							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong8.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
+							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong9.getItem() == VeldeniaModItems.JIANQIGU.get() ? 1 : 0) == 1
+							&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong10.getItem() == VeldeniaModItems.JIANMUGU.get() ? 1 : 0) == 1
+							|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong1.getItem() == VeldeniaModItems.JIANYUGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong2.getItem() == VeldeniaModItems.LIEJIANGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong3.getItem() == VeldeniaModItems.SUI_REN_GU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong4.getItem() == VeldeniaModItems.JIANFENGGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong5.getItem() == VeldeniaModItems.JIANYINGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong6.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong7.getItem() == VeldeniaModItems.DUOCHONGJIANYING.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong8.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong9.getItem() == VeldeniaModItems.JIANQIGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong10.getItem() == VeldeniaModItems.JIANMUGU.get() ? 1 : 0) == 1
+							|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong1.getItem() == VeldeniaModItems.JIANYUGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong2.getItem() == VeldeniaModItems.LIEJIANGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong3.getItem() == VeldeniaModItems.SUI_REN_GU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong4.getItem() == VeldeniaModItems.JIANFENGGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong5.getItem() == VeldeniaModItems.JIANYINGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong6.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong7.getItem() == VeldeniaModItems.DUOCHONGJIANYING.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong8.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong9.getItem() == VeldeniaModItems.JIANQIGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong10.getItem() == VeldeniaModItems.JIANMUGU.get() ? 1 : 0) == 1
+							|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong1.getItem() == VeldeniaModItems.JIANYUGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong2.getItem() == VeldeniaModItems.LIEJIANGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong3.getItem() == VeldeniaModItems.SUI_REN_GU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong4.getItem() == VeldeniaModItems.JIANFENGGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong5.getItem() == VeldeniaModItems.JIANYINGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong6.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong7.getItem() == VeldeniaModItems.DUOCHONGJIANYING.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong8.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong9.getItem() == VeldeniaModItems.JIANQIGU.get() ? 1 : 0) == 1
+									&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong10.getItem() == VeldeniaModItems.JIANMUGU.get() ? 1 : 0) == 1) {
 						// On the server the sound plays with no excluded player, so everyone
 						// nearby hears it. On the client it plays only locally.
 						if (world instanceof Level _level) {
@@ -147,12 +147,12 @@ public class Jianyulieying5Procedure {
 								// Ash particles are sent only from a server level, ten per step,
 								// at the current strike point before it advances.
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(ParticleTypes.WHITE_ASH, ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
-											((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
-											((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 10, 0.1, 0.1, 0.1, 1);
+									_level.sendParticles(ParticleTypes.WHITE_ASH, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax,
+											entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay,
+											entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az, 10, 0.1, 0.1, 0.1, 1);
 								{
 									final Vec3 _center = new Vec3(
-											((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az);
+											entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az);
 									// The 8-block cube (inflate 4) around the point is wider than
 									// one step. An entity near the path is therefore picked up by
 									// several consecutive steps. Targets are hit nearest first.
@@ -182,7 +182,7 @@ public class Jianyulieying5Procedure {
 											entityiterator.hurt(
 													new DamageSource(world.holderOrThrow(DamageTypes.GENERIC),
 															entity),
-													(float) (2000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+													(float) (2000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 															* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 															* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 															* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
@@ -194,17 +194,17 @@ public class Jianyulieying5Procedure {
 									// The look angle is a unit vector, so each step advances the
 									// point about one block. After 64 steps the path reaches
 									// roughly 64 blocks past the start.
-									_vars.ax = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax + entity.getLookAngle().x;
+									_vars.ax = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax + entity.getLookAngle().x;
 									_vars.syncPlayerVariables(entity);
 								}
 								{
 									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-									_vars.ay = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay + entity.getLookAngle().y;
+									_vars.ay = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay + entity.getLookAngle().y;
 									_vars.syncPlayerVariables(entity);
 								}
 								{
 									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-									_vars.az = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az + entity.getLookAngle().z;
+									_vars.az = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az + entity.getLookAngle().z;
 									_vars.syncPlayerVariables(entity);
 								}
 							}
@@ -243,61 +243,61 @@ public class Jianyulieying5Procedure {
 														// total.
 														VeldeniaMod.queueServerWork(20, () -> {
 															entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-																	(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																	(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																			* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																			* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																			* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 															VeldeniaMod.queueServerWork(20, () -> {
 																entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-																		(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																		(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																				* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																				* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																				* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																VeldeniaMod.queueServerWork(20, () -> {
 																	entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-																			(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																			(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																					* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																					* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																					* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																	VeldeniaMod.queueServerWork(20, () -> {
 																		entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-																				(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																				(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																						* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																						* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																						* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																		VeldeniaMod.queueServerWork(20, () -> {
 																			entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-																					(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																					(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																							* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																							* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																							* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																			VeldeniaMod.queueServerWork(20, () -> {
 																				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-																						(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																						(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																								* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																								* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																								* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																				VeldeniaMod.queueServerWork(20, () -> {
 																					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-																							(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																							(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																									* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																									* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																									* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																					VeldeniaMod.queueServerWork(20, () -> {
 																						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-																								(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																								(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																										* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																										* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																										* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																						VeldeniaMod.queueServerWork(20, () -> {
 																							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-																									(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																									(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																											* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																											* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																											* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																							VeldeniaMod.queueServerWork(20, () -> {
 																								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-																										(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																										(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																												* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																												* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																												* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
@@ -333,61 +333,61 @@ public class Jianyulieying5Procedure {
 														// branch, but with PLAYER_ATTACK as the damage type.
 														VeldeniaMod.queueServerWork(20, () -> {
 															entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-																	(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																	(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																			* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																			* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																			* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 															VeldeniaMod.queueServerWork(20, () -> {
 																entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-																		(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																		(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																				* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																				* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																				* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																VeldeniaMod.queueServerWork(20, () -> {
 																	entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-																			(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																			(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																					* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																					* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																					* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																	VeldeniaMod.queueServerWork(20, () -> {
 																		entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-																				(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																				(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																						* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																						* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																						* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																		VeldeniaMod.queueServerWork(20, () -> {
 																			entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-																					(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																					(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																							* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																							* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																							* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																			VeldeniaMod.queueServerWork(20, () -> {
 																				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-																						(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																						(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																								* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																								* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																								* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																				VeldeniaMod.queueServerWork(20, () -> {
 																					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-																							(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																							(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																									* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																									* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																									* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																					VeldeniaMod.queueServerWork(20, () -> {
 																						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-																								(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																								(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																										* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																										* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																										* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																						VeldeniaMod.queueServerWork(20, () -> {
 																							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-																									(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																									(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																											* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																											* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																											* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
 																							VeldeniaMod.queueServerWork(20, () -> {
 																								entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-																										(float) (35000 * (1 + ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_jiandao * 0.001)
+																										(float) (35000 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao * 0.001)
 																												* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0) + 1)
 																												* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JIANJIUBUFF) ? _livEnt.getEffect(VeldeniaModMobEffects.JIANJIUBUFF).getAmplifier() : 0) * 0.1 + 1)
 																												* ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.SUI_REN_1) ? _livEnt.getEffect(VeldeniaModMobEffects.SUI_REN_1).getAmplifier() : 0) + 1)));
@@ -418,20 +418,20 @@ public class Jianyulieying5Procedure {
 									new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong", entity.getId(), false));
 						{
 							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-							_vars.zhenyuan = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 139342000
+							_vars.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 139342000
 									/ (Math.pow(2,
-											((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + 4
-													* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu)
-											* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96);
+											entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + 4
+													* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu)
+											* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96);
 							_vars.syncPlayerVariables(entity);
 						}
 						// Liupai_jiandao grows by 20 per successful cast only at zhuanshu 5. The
 						// cap is checked before adding, so the value can pass 5000 by one step.
-						if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5
-								&& ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_jiandao < 5000)) {
+						if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 5
+								&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao < 5000)) {
 							{
 								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-								_vars.liupai_jiandao = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_jiandao + 20;
+								_vars.liupai_jiandao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao + 20;
 								_vars.syncPlayerVariables(entity);
 							}
 						}
@@ -445,11 +445,11 @@ public class Jianyulieying5Procedure {
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						// This uses the same cost formula as the check above. Keep the two
 						// expressions identical, or the check and the deduction will disagree.
-						_vars.zhenyuan = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 139342000
+						_vars.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 139342000
 								/ (Math.pow(2,
-										((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + 4
-												* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu)
-										* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96);
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + 4
+												* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu)
+										* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96);
 						_vars.syncPlayerVariables(entity);
 					}
 					// 800 damage of the fell-out-of-world type is applied to the caster with no
@@ -461,7 +461,7 @@ public class Jianyulieying5Procedure {
 					// niantou is spent whenever the zhenyuan check passes. It is never spent when
 					// that check fails.
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.niantou = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 160;
+					_vars.niantou = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 160;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else if (entity instanceof Player _player && !_player.level().isClientSide())

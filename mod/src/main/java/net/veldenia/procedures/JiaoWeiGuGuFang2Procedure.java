@@ -439,7 +439,7 @@ public class JiaoWeiGuGuFang2Procedure {
 				objective = scoreboard.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"),ObjectiveCriteria.RenderType.INTEGER, true, null);
 			// The score is keyed by the entity's scoreboard name, not by a live entity reference.
 			// It is set to 0 whether it existed before or not.
-			scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set((int) 0);
+			scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(0);
 			{
 				// Each progress field is changed and synced in its own block, so three separate
 				// sync calls go out. Each block re-reads the attachment before writing, so no
@@ -466,7 +466,7 @@ public class JiaoWeiGuGuFang2Procedure {
 			// an effect the server never applied. It lasts 2 ticks at amplifier 1, which is level
 			// II, with the ambient and visible-particle flags both off.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LGKE, (int) 2, (int) 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LGKE, 2, 1, (false), (false)));
 		}
 	}
 }

@@ -506,19 +506,19 @@ public class JinLiGuZhiZuoProcedure {
 				// lg_ke go back to 0 and GuFang is set to 18. Each field is written and synced to
 				// the player in its own block. A failure part way through would leave the earlier
 				// fields already synced.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.LianGuJinDu = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.lg_ke = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.GuFang = 18;
 				_vars.syncPlayerVariables(entity);

@@ -177,7 +177,7 @@ public class JinZhenGuZhiZuoProcedure {
 						: ItemStack.EMPTY).copy();
 				// The count is set to the source count. For example, one enchanted item in slot 0
 				// gives a stack of 1 in slot 10.
-				setstack.setCount((int) new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -210,7 +210,7 @@ public class JinZhenGuZhiZuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				ItemStack setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).copy();
-				setstack.setCount((int) new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -241,7 +241,7 @@ public class JinZhenGuZhiZuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				ItemStack setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).copy();
-				setstack.setCount((int) new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -273,7 +273,7 @@ public class JinZhenGuZhiZuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				ItemStack setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).copy();
-				setstack.setCount((int) new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -304,7 +304,7 @@ public class JinZhenGuZhiZuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				ItemStack setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).copy();
-				setstack.setCount((int) new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -335,7 +335,7 @@ public class JinZhenGuZhiZuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				ItemStack setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).copy();
-				setstack.setCount((int) new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -366,7 +366,7 @@ public class JinZhenGuZhiZuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				ItemStack setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).copy();
-				setstack.setCount((int) new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -397,7 +397,7 @@ public class JinZhenGuZhiZuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				ItemStack setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY).copy();
-				setstack.setCount((int) new Object() {
+				setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -715,7 +715,7 @@ public class JinggangguzhizuoProcedure {
 														_so = _sc.addObjective(_sn, ObjectiveCriteria.DUMMY, Component.literal(_sn),
 																ObjectiveCriteria.RenderType.INTEGER, true, null);
 													_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)
-															.set((int) (0));
+															.set(0);
 												}
 												{
 													Entity _ent = entity;
@@ -726,7 +726,7 @@ public class JinggangguzhizuoProcedure {
 														_so = _sc.addObjective(_sn, ObjectiveCriteria.DUMMY, Component.literal(_sn),
 																ObjectiveCriteria.RenderType.INTEGER, true, null);
 													_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)
-															.set((int) (0));
+															.set(0);
 												}
 												{
 													// LianGuJinDu and lg_ke are zeroed. Each write is

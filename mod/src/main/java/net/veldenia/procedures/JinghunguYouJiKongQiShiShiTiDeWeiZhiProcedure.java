@@ -32,7 +32,7 @@ public class JinghunguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// infinite and the check fails for any finite zhenyuan.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (8543500 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					// This is the same expression as the check, and nothing changes between them,
 					// so the amount deducted equals the amount tested. Keep both in step.
 					_vars.zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - (8543500 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96));
@@ -59,22 +59,22 @@ public class JinghunguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						if (_so == null) {
 							_so = _sc.addObjective("精魂蛊使用", ObjectiveCriteria.DUMMY, Component.literal("精魂蛊使用"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getScore("精魂蛊使用", entity) + 1));
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getScore("精魂蛊使用", entity) + 1);
 					}
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.daohen_hundao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_hundao + 10;
 						_vars.markSyncDirty();
 					}
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						// Cuts the current maximum by 10% each time, compounding: 1000 becomes
 						// 900, then 810. Ten uses leave about 35%.
 						_vars.zuida_hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo * 0.1;
 						_vars.markSyncDirty();
 					}
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.hunpochengzaijixian = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpochengzaijixian + 10000;
 						_vars.markSyncDirty();
 					}
@@ -92,7 +92,7 @@ public class JinghunguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// This bonus applies only at zhuanshu 5, and only within the first ten uses.
 					if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5) {
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.liupai_hundao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_hundao + 10;
 							_vars.markSyncDirty();
 						}

@@ -16,9 +16,9 @@ public class Jingpinbaijiu2Procedure {
       } else {
          // Needs at least 20 jingli. Below that nothing is spent and no effect is given, and
          // exactly 20 passes and leaves 0.
-         if(((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli >= 20.0D) {
-            PlayerVariables _vars = (PlayerVariables)entity.getData(PLAYER_VARIABLES);
-            _vars.jingli = ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli - 20.0D;
+         if(entity.getData(PLAYER_VARIABLES).jingli >= 20.0D) {
+            PlayerVariables _vars = entity.getData(PLAYER_VARIABLES);
+            _vars.jingli = entity.getData(PLAYER_VARIABLES).jingli - 20.0D;
             _vars.syncPlayerVariables(entity);
             // Effects are added only on the server, so a client-side call spends jingli with no
             // effect. 120 ticks is 6 seconds, and amplifier 1 makes DAMAGE_BOOST level II.

@@ -11,10 +11,10 @@ public class Jingpinhuangcha2Procedure {
       if(entity == null) {
          return;
       } else {
-         PlayerVariables _vars = (PlayerVariables)entity.getData(PLAYER_VARIABLES);
+         PlayerVariables _vars = entity.getData(PLAYER_VARIABLES);
          // Adds 15 jingli with no condition and no upper bound here, so repeated calls keep
          // stacking.
-         _vars.jingli = ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli + 15.0D;
+         _vars.jingli = entity.getData(PLAYER_VARIABLES).jingli + 15.0D;
          _vars.syncPlayerVariables(entity);
       }
    }

@@ -15,14 +15,14 @@ public class Jingpinhuangjiu2Procedure {
          return;
       } else {
          // Needs at least 20 jingli. Below that neither the cost nor the hunpo gain happens.
-         if(((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli >= 20.0D) {
-            PlayerVariables _vars = (PlayerVariables)entity.getData(PLAYER_VARIABLES);
-            _vars.jingli = ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli - 20.0D;
+         if(entity.getData(PLAYER_VARIABLES).jingli >= 20.0D) {
+            PlayerVariables _vars = entity.getData(PLAYER_VARIABLES);
+            _vars.jingli = entity.getData(PLAYER_VARIABLES).jingli - 20.0D;
             _vars.syncPlayerVariables(entity);
             // Re-fetched and synced a second time for hunpo. For example, 30 jingli and 5 hunpo
             // become 10 and 15.
-            _vars = (PlayerVariables)entity.getData(PLAYER_VARIABLES);
-            _vars.hunpo = ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).hunpo + 10.0D;
+            _vars = entity.getData(PLAYER_VARIABLES);
+            _vars.hunpo = entity.getData(PLAYER_VARIABLES).hunpo + 10.0D;
             _vars.syncPlayerVariables(entity);
             // Both effects last 180 ticks (9 seconds) at level I, and are added on the server
             // only.

@@ -16,9 +16,9 @@ public class Jingpinmijiu2Procedure {
       } else {
          // Needs at least 20 jingli. Below that nothing is spent and no effect is given, and
          // exactly 20 passes and leaves 0.
-         if(((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli >= 20.0D) {
-            PlayerVariables _vars = (PlayerVariables)entity.getData(PLAYER_VARIABLES);
-            _vars.jingli = ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli - 20.0D;
+         if(entity.getData(PLAYER_VARIABLES).jingli >= 20.0D) {
+            PlayerVariables _vars = entity.getData(PLAYER_VARIABLES);
+            _vars.jingli = entity.getData(PLAYER_VARIABLES).jingli - 20.0D;
             _vars.syncPlayerVariables(entity);
             if((entity instanceof LivingEntity _livingEntity2) && !_livingEntity2.level().isClientSide()) {
                _livingEntity2.addEffect(new MobEffectInstance(MobEffects.HUNGER, 180, 0, true, true));

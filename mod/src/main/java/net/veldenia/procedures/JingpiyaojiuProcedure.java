@@ -16,9 +16,9 @@ public class JingpiyaojiuProcedure {
       } else {
          // The threshold and the cost are both 15 jingli. Below 15 nothing happens, and exactly 15
          // leaves 0.
-         if(((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli >= 15.0D) {
-            PlayerVariables _vars = (PlayerVariables)entity.getData(PLAYER_VARIABLES);
-            _vars.jingli = ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli - 15.0D;
+         if(entity.getData(PLAYER_VARIABLES).jingli >= 15.0D) {
+            PlayerVariables _vars = entity.getData(PLAYER_VARIABLES);
+            _vars.jingli = entity.getData(PLAYER_VARIABLES).jingli - 15.0D;
             _vars.syncPlayerVariables(entity);
             // All five effects last 120 ticks (6 seconds) at level I. They are added on the server
             // only, so a client-side call still spends the 15 jingli.

@@ -31,7 +31,7 @@ public class JingqiguWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
          return;
       } else {
          // zhenyuan cost per tick scales down with the player's stage and rank
-         if((!(entity instanceof LivingEntity) || !((LivingEntity)entity).hasEffect(VeldeniaModMobEffects.CHENMO_2)) && (double)itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:qi_yong")))) != 0.0D && ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).zhenyuan >= 62600.0D / (Math.pow(2.0D, ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jieduan + ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).zhuanshu * 4.0D) * ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).zhuanshu * 3.0D / 96.0D)) {
+         if((!(entity instanceof LivingEntity) || !((LivingEntity)entity).hasEffect(VeldeniaModMobEffects.CHENMO_2)) && (double)itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:qi_yong")))) != 0.0D && entity.getData(PLAYER_VARIABLES).zhenyuan >= 62600.0D / (Math.pow(2.0D, entity.getData(PLAYER_VARIABLES).jieduan + entity.getData(PLAYER_VARIABLES).zhuanshu * 4.0D) * entity.getData(PLAYER_VARIABLES).zhuanshu * 3.0D / 96.0D)) {
             // The counter climbs only while below 40. The check below reads it after this
             // increment, so the call that reaches 40 also resets and charges. That gives one
             // charge per 40 calls that pass the gate.
@@ -86,11 +86,11 @@ public class JingqiguWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
                // and zhuanshu 1 it is 62600 / 1 = 62600, and with zhuanshu 2 it is 62600 / 32 =
                // 1956.25. zhuanshu 0 makes the cost infinite, so the gate fails for any finite
                // zhenyuan.
-               PlayerVariables _vars = (PlayerVariables)entity.getData(PLAYER_VARIABLES);
-               _vars.zhenyuan = ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).zhenyuan - 62600.0D / (Math.pow(2.0D, ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jieduan + ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).zhuanshu * 4.0D) * ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).zhuanshu * 3.0D / 96.0D);
+               PlayerVariables _vars = entity.getData(PLAYER_VARIABLES);
+               _vars.zhenyuan = entity.getData(PLAYER_VARIABLES).zhenyuan - 62600.0D / (Math.pow(2.0D, entity.getData(PLAYER_VARIABLES).jieduan + entity.getData(PLAYER_VARIABLES).zhuanshu * 4.0D) * entity.getData(PLAYER_VARIABLES).zhuanshu * 3.0D / 96.0D);
                _vars.syncPlayerVariables(entity);
-               _vars = (PlayerVariables)entity.getData(PLAYER_VARIABLES);
-               _vars.jingli = ((PlayerVariables)entity.getData(PLAYER_VARIABLES)).jingli + 20.0D;
+               _vars = entity.getData(PLAYER_VARIABLES);
+               _vars.jingli = entity.getData(PLAYER_VARIABLES).jingli + 20.0D;
                _vars.syncPlayerVariables(entity);
             }
          }

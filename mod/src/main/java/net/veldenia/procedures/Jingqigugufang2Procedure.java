@@ -538,7 +538,7 @@ public class Jingqigugufang2Procedure {
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// The score belongs to the entity's scoreboard name, not the entity object. It is
 				// set to 0 every time the recipe matches, whatever value it had before.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 			}
 			// Each PlayerVariables field is synced to the client right after it is changed. If one
 			// of these syncs is dropped, the client keeps showing that field's old value until

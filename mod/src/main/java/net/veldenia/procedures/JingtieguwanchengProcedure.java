@@ -188,7 +188,7 @@ public class JingtieguwanchengProcedure {
 								// slot's current count, which is 0 for an empty slot.
 								ItemStack _setstack = ((entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier<?> _current3 && _current3.get() instanceof Map<?, ?>
 										_slots3) ? ((Slot) _slots3.get(10)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -207,7 +207,7 @@ public class JingtieguwanchengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr7 && _plr7.containerMenu instanceof Supplier<?> _current7 && _current7.get() instanceof Map<?, ?>
 										_slots7) ? ((Slot) _slots7.get(11)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -224,7 +224,7 @@ public class JingtieguwanchengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr11 && _plr11.containerMenu instanceof Supplier<?> _current11 && _current11.get() instanceof Map<?, ?>
 										_slots11) ? ((Slot) _slots11.get(12)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -241,7 +241,7 @@ public class JingtieguwanchengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr15 && _plr15.containerMenu instanceof Supplier<?> _current15 && _current15.get() instanceof Map<?, ?>
 										_slots15) ? ((Slot) _slots15.get(13)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -258,7 +258,7 @@ public class JingtieguwanchengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr19 && _plr19.containerMenu instanceof Supplier<?> _current19 && _current19.get() instanceof Map<?, ?>
 										_slots19) ? ((Slot) _slots19.get(14)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -275,7 +275,7 @@ public class JingtieguwanchengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr23 && _plr23.containerMenu instanceof Supplier<?> _current23 && _current23.get() instanceof Map<?, ?>
 										_slots23) ? ((Slot) _slots23.get(15)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -292,7 +292,7 @@ public class JingtieguwanchengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr27 && _plr27.containerMenu instanceof Supplier<?> _current27 && _current27.get() instanceof Map<?, ?>
 										_slots27) ? ((Slot) _slots27.get(16)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -309,7 +309,7 @@ public class JingtieguwanchengProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr31 && _plr31.containerMenu instanceof Supplier<?> _current31 && _current31.get() instanceof Map<?, ?>
 										_slots31) ? ((Slot) _slots31.get(17)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -403,7 +403,7 @@ public class JingtieguwanchengProcedure {
 								? ((Slot) _slots35.get(3)).getItem()
 								: ItemStack.EMPTY)
 								.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
-								&& (int) new Object() {
+								&& new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -419,7 +419,7 @@ public class JingtieguwanchengProcedure {
 										? ((Slot) _slots38.get(4)).getItem()
 										: ItemStack.EMPTY)
 										.getItem() == Blocks.IRON_BLOCK.asItem()
-								&& (int) new Object() {
+								&& new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -435,7 +435,7 @@ public class JingtieguwanchengProcedure {
 										? ((Slot) _slots41.get(5)).getItem()
 										: ItemStack.EMPTY)
 										.getItem() == Blocks.IRON_BLOCK.asItem()
-								&& (int) new Object() {
+								&& new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -451,7 +451,7 @@ public class JingtieguwanchengProcedure {
 										? ((Slot) _slots44.get(6)).getItem()
 										: ItemStack.EMPTY)
 										.getItem() == Blocks.IRON_BLOCK.asItem()
-								&& (int) new Object() {
+								&& new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -467,7 +467,7 @@ public class JingtieguwanchengProcedure {
 										? ((Slot) _slots47.get(7)).getItem()
 										: ItemStack.EMPTY)
 										.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
-								&& (int) new Object() {
+								&& new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -507,7 +507,7 @@ public class JingtieguwanchengProcedure {
 								// to slots 14–17.
 								ItemStack _setstack = ((entity instanceof Player _plr62 && _plr62.containerMenu instanceof Supplier<?> _current62 && _current62.get() instanceof Map<?, ?>
 										_slots62) ? ((Slot) _slots62.get(3)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -534,7 +534,7 @@ public class JingtieguwanchengProcedure {
 									&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = ((entity instanceof Player _plr80 && _plr80.containerMenu instanceof Supplier<?> _current80 && _current80.get() instanceof Map<?, ?>
 										_slots80) ? ((Slot) _slots80.get(4)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -561,7 +561,7 @@ public class JingtieguwanchengProcedure {
 									&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = ((entity instanceof Player _plr98 && _plr98.containerMenu instanceof Supplier<?> _current98 && _current98.get() instanceof Map<?, ?>
 										_slots98) ? ((Slot) _slots98.get(5)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -588,7 +588,7 @@ public class JingtieguwanchengProcedure {
 									&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = ((entity instanceof Player _plr116 && _plr116.containerMenu instanceof Supplier<?> _current116 && _current116.get() instanceof Map<?, ?>
 										_slots116) ? ((Slot) _slots116.get(6)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -615,7 +615,7 @@ public class JingtieguwanchengProcedure {
 									&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = ((entity instanceof Player _plr134 && _plr134.containerMenu instanceof Supplier<?> _current134 && _current134.get() instanceof Map<?, ?>
 										_slots134) ? ((Slot) _slots134.get(7)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {

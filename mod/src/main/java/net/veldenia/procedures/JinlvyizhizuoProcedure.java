@@ -452,7 +452,7 @@ public class JinlvyizhizuoProcedure {
 				objective = scoreboard.getObjective("中途加材料1");
 				if (objective == null)
 					objective = scoreboard.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set((int) (0));
+				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(0);
 				// Same reset for the second objective. Both objectives must be zero after a
 				// successful craft.
 				ent = entity;
@@ -460,7 +460,7 @@ public class JinlvyizhizuoProcedure {
 				objective = scoreboard.getObjective("中途加材料2");
 				if (objective == null)
 					objective = scoreboard.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set((int) (0));
+				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(0);
 				{
 					// Each field is fetched, written and synced in its own block. Every write
 					// therefore reaches the client even if a later step throws.

@@ -189,7 +189,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 						ItemStack _setstack = (entity instanceof Player _plrSrc ? (_plrSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _sltSrc ? ((Slot) _sltSrc.get(0)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY).copy();
 						// The copy keeps the count read from slot 0, which the match fixed at 1.
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _mi) {
@@ -202,7 +202,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)));
+						}.getAmount(0));
 						((Slot) _slt.get(10)).set(_setstack);
 						// broadcastChanges after each set sends the new slot contents to the
 						// client. The clears further down call it again once per slot.
@@ -226,7 +226,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 								.copy();
 						// The count comes from slot 1, which the match fixed at 10, so slot 11
 						// receives a stack of 10.
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _mi) {
@@ -239,7 +239,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)));
+						}.getAmount(1));
 						((Slot) _slt.get(11)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -257,7 +257,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 						ItemStack _setstack = (entity instanceof Player _plrSrc ? (_plrSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _sltSrc ? ((Slot) _sltSrc.get(2)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _mi) {
@@ -270,7 +270,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)));
+						}.getAmount(2));
 						((Slot) _slt.get(12)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -289,7 +289,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 						ItemStack _setstack = (entity instanceof Player _plrSrc ? (_plrSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _sltSrc ? ((Slot) _sltSrc.get(3)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _mi) {
@@ -302,7 +302,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)));
+						}.getAmount(3));
 						((Slot) _slt.get(13)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -318,7 +318,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 						ItemStack _setstack = (entity instanceof Player _plrSrc ? (_plrSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _sltSrc ? ((Slot) _sltSrc.get(4)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _mi) {
@@ -331,7 +331,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)));
+						}.getAmount(4));
 						((Slot) _slt.get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -347,7 +347,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 						ItemStack _setstack = (entity instanceof Player _plrSrc ? (_plrSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _sltSrc ? ((Slot) _sltSrc.get(5)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _mi) {
@@ -360,7 +360,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(5)));
+						}.getAmount(5));
 						((Slot) _slt.get(15)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -376,7 +376,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 						ItemStack _setstack = (entity instanceof Player _plrSrc ? (_plrSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _sltSrc ? ((Slot) _sltSrc.get(6)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _mi) {
@@ -389,7 +389,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(6)));
+						}.getAmount(6));
 						((Slot) _slt.get(16)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -405,7 +405,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
 						ItemStack _setstack = (entity instanceof Player _plrSrc ? (_plrSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _sltSrc ? ((Slot) _sltSrc.get(7)).getItem() : ItemStack.EMPTY) : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _mi) {
@@ -418,7 +418,7 @@ public class JiuNangHuaGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(7)));
+						}.getAmount(7));
 						((Slot) _slt.get(17)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

@@ -22,34 +22,34 @@ public class Jiuxiaoleiqiang1Procedure {
 		// not the count. A non-player, or a menu that is not a MenuAccessor, gives an empty stack,
 		// so nothing happens and no message is sent. The menu must have at least ten slots.
 		if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck1
-				? ((Slot) _mCldCheck1.getSlots().get(0)).getItem()
+				? _mCldCheck1.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).copy()).getItem() == VeldeniaModItems.LEI_GUAN_QIANG_GU.get())
 				&& (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck1
-						? ((Slot) _mCldCheck1.getSlots().get(1)).getItem()
+						? _mCldCheck1.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).copy()).getItem() == VeldeniaModItems.ZHULEIGU.get())
 				&& (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck1
-						? ((Slot) _mCldCheck1.getSlots().get(2)).getItem()
+						? _mCldCheck1.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).copy()).getItem() == VeldeniaModItems.YANG_LEI_GU.get())
 				&& (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck1
-						? ((Slot) _mCldCheck1.getSlots().get(3)).getItem()
+						? _mCldCheck1.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).copy()).getItem() == VeldeniaModItems.LEIYA_GU.get())
 				&& (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck1
-						? ((Slot) _mCldCheck1.getSlots().get(4)).getItem()
+						? _mCldCheck1.getSlots().get(4).getItem()
 						: ItemStack.EMPTY).copy()).getItem() == VeldeniaModItems.YANG_WU_LEI_GU.get())
 				&& (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck1
-						? ((Slot) _mCldCheck1.getSlots().get(5)).getItem()
+						? _mCldCheck1.getSlots().get(5).getItem()
 						: ItemStack.EMPTY).copy()).getItem() == VeldeniaModItems.SHUNLEISHAN_GU.get())
 				&& (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck1
-						? ((Slot) _mCldCheck1.getSlots().get(6)).getItem()
+						? _mCldCheck1.getSlots().get(6).getItem()
 						: ItemStack.EMPTY).copy()).getItem() == VeldeniaModItems.YIN_LEI_GU.get())
 				&& (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck1
-						? ((Slot) _mCldCheck1.getSlots().get(7)).getItem()
+						? _mCldCheck1.getSlots().get(7).getItem()
 						: ItemStack.EMPTY).copy()).getItem() == VeldeniaModItems.SHUNLEISHAN_GU.get())
 				&& (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck1
-						? ((Slot) _mCldCheck1.getSlots().get(8)).getItem()
+						? _mCldCheck1.getSlots().get(8).getItem()
 						: ItemStack.EMPTY).copy()).getItem() == VeldeniaModItems.YANG_WU_LEI_GU.get())
 				&& (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mCldCheck1
-						? ((Slot) _mCldCheck1.getSlots().get(9)).getItem()
+						? _mCldCheck1.getSlots().get(9).getItem()
 						: ItemStack.EMPTY).copy()).getItem() == VeldeniaModItems.LEIYA_GU.get())) {
 			// The check is strictly greater, so exactly 200 is refused. For example, 201 leaves 1
 			// after the charge. Each successful call charges again.

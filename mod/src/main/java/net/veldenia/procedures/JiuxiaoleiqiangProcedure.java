@@ -204,7 +204,7 @@ public class JiuxiaoleiqiangProcedure {
 								if (world instanceof ServerLevel _level) {
 									// 1000 particles spread 20 blocks across x and z but only 2
 									// vertically.
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LEITINGLIZIHENG.get()), x, y, z, 1000, 20, 2, 20, 0.01);
+									_level.sendParticles(VeldeniaModParticleTypes.LEITINGLIZIHENG.get(), x, y, z, 1000, 20, 2, 20, 0.01);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {

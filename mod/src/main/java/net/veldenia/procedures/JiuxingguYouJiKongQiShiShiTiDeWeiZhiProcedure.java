@@ -45,9 +45,9 @@ public class JiuxingguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					if (_level != null) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -113,7 +113,7 @@ public class JiuxingguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 										* 10),
 								0, false, false));
 					if (world instanceof ServerLevel _level) {
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU.get()), x, y, z, 5, 3, 3, 3, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.XINGXIU.get(), x, y, z, 5, 3, 3, 3, 0.1);
 					}
 					GuChongCDProcedure.execute(entity, itemstack, 100000);
 					// The client starts the animation itself; the server broadcasts it to every

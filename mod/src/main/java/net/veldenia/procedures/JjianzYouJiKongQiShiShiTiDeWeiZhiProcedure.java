@@ -73,7 +73,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							// branch.
 							_sobj = _sco.addObjective("压力", ObjectiveCriteria.DUMMY, Component.literal("压力"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) (0));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(0);
 					}
 				}
 				// Besides the dao pair, this branch assigns zhoudao_shijian_baifenbi and
@@ -106,7 +106,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						if (_sobj == null) {
 							_sobj = _sco.addObjective("压力", ObjectiveCriteria.DUMMY, Component.literal("压力"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) (0));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(0);
 					}
 				}
 				// Sets zuida_hunpo and hunpochengzaijixian first, then one of two dao pairs chosen
@@ -131,7 +131,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						if (_sobj == null) {
 							_sobj = _sco.addObjective("压力", ObjectiveCriteria.DUMMY, Component.literal("压力"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) (0));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(0);
 					}
 					// Coin flip: half the time the hundao pair is set, otherwise the bingxuedao
 					// pair.
@@ -173,7 +173,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						}
 						// getEntityScore finds the objective just created and reads a missing
 						// score as 0, so the first run gives 20. A score of 15 becomes 35.
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) ((getEntityScore("smz", entity) + 20)));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(getEntityScore("smz", entity) + 20);
 					}
 					{
 						double _setval = 2000;
@@ -192,7 +192,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						if (_sobj == null) {
 							_sobj = _sco.addObjective("压力", ObjectiveCriteria.DUMMY, Component.literal("压力"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) (0));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(0);
 					}
 				}
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 5) {
@@ -232,7 +232,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						if (_sobj == null) {
 							_sobj = _sco.addObjective("压力", ObjectiveCriteria.DUMMY, Component.literal("压力"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) (0));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -242,7 +242,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							_sobj = _sco.addObjective("雷道消耗", ObjectiveCriteria.DUMMY, Component.literal("雷道消耗"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
 						// 雷道消耗 is set to 1 whichever side of the coin was taken above.
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) (1));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(1);
 					}
 				}
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 6) {
@@ -265,7 +265,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						if (_sobj == null) {
 							_sobj = _sco.addObjective("压力", ObjectiveCriteria.DUMMY, Component.literal("压力"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) (0));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(0);
 					}
 				}
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 7) {
@@ -294,7 +294,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						if (_sobj == null) {
 							_sobj = _sco.addObjective("压力", ObjectiveCriteria.DUMMY, Component.literal("压力"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) (0));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(0);
 					}
 					{
 						Entity _ent = entity;
@@ -305,7 +305,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						}
 						// Adds 20 to the current gjl score in the same way as smz: 0 becomes 20
 						// and 40 becomes 60.
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) ((getEntityScore("gjl", entity) + 20)));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(getEntityScore("gjl", entity) + 20);
 					}
 				}
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 8) {
@@ -328,7 +328,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						if (_sobj == null) {
 							_sobj = _sco.addObjective("压力", ObjectiveCriteria.DUMMY, Component.literal("压力"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) (0));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(0);
 					}
 					{
 						double _setval = 2000;
@@ -362,7 +362,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						if (_sobj == null) {
 							_sobj = _sco.addObjective("压力", ObjectiveCriteria.DUMMY, Component.literal("压力"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) (0));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(0);
 					}
 				}
 				// 10 is the top of the roll. Any tizhi outside 1 to 10 matches no branch, and
@@ -385,7 +385,7 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						if (_sobj == null) {
 							_sobj = _sco.addObjective("压力", ObjectiveCriteria.DUMMY, Component.literal("压力"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set((int) (0));
+						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(0);
 					}
 				}
 			});

@@ -40,7 +40,7 @@ public class JuChiJinWuZhiZuoProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
          // Nothing runs while LianGu is set. This procedure never sets LianGu itself.
-         if (!((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) {
+         if (!entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu) {
             // The recipe is the slot 8 recipe item, exactly one JIN_ZHEN_GU in slot 0 and in slot
             // 2, exactly one XUEQIGU in slot 1, and slots 3-7 empty. A stack of two in any of
             // slots 0-2 fails. The && chain stops at the first failing test, so later slots are
@@ -559,7 +559,7 @@ public class JuChiJinWuZhiZuoProcedure {
 
             {
                // Refinement progress starts from 0 for the new pass.
-               VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+               VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
                _vars.LianGuJinDu = 0.0;
                // Each of these blocks writes one field and syncs on its own, so the client
                // receives three separate updates, in the order LianGuJinDu, lg_ke, GuFang.
@@ -568,7 +568,7 @@ public class JuChiJinWuZhiZuoProcedure {
 
             {
                // lg_ke is also reset to 0 before the LGKE effect is applied.
-               VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+               VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
                _vars.lg_ke = 0.0;
                _vars.syncPlayerVariables(entity);
             }
@@ -584,7 +584,7 @@ public class JuChiJinWuZhiZuoProcedure {
 
             {
                // GuFang is written last, after the progress fields have been reset and synced.
-               VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+               VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
                _vars.GuFang = 90.0;
                _vars.syncPlayerVariables(entity);
             }

@@ -186,7 +186,7 @@ public class Juchifengrengugufang1Procedure {
 								.copy());
 						// The count is read back from the same input slot, so the copy keeps the
 						// count that slot holds at this moment.
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _current = _player.containerMenu;
@@ -198,7 +198,7 @@ public class Juchifengrengugufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)));
+						}.getAmount(0));
 						// Slot 10 is replaced outright, and whatever it held before is lost.
 						// broadcastChanges sends the new contents to the client straight away.
 						if (entity instanceof Player _player) {
@@ -221,7 +221,7 @@ public class Juchifengrengugufang1Procedure {
 					{
 						final ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY))
 								.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _current = _player.containerMenu;
@@ -233,7 +233,7 @@ public class Juchifengrengugufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)));
+						}.getAmount(1));
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current = _player.containerMenu;
 							if (_current instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
@@ -254,7 +254,7 @@ public class Juchifengrengugufang1Procedure {
 					{
 						final ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY))
 								.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _current = _player.containerMenu;
@@ -266,7 +266,7 @@ public class Juchifengrengugufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)));
+						}.getAmount(2));
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current = _player.containerMenu;
 							if (_current instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
@@ -287,7 +287,7 @@ public class Juchifengrengugufang1Procedure {
 					{
 						final ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY))
 								.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _current = _player.containerMenu;
@@ -299,7 +299,7 @@ public class Juchifengrengugufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)));
+						}.getAmount(3));
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current = _player.containerMenu;
 							if (_current instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
@@ -321,7 +321,7 @@ public class Juchifengrengugufang1Procedure {
 					{
 						final ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY))
 								.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _current = _player.containerMenu;
@@ -333,7 +333,7 @@ public class Juchifengrengugufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)));
+						}.getAmount(4));
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current = _player.containerMenu;
 							if (_current instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
@@ -353,7 +353,7 @@ public class Juchifengrengugufang1Procedure {
 					{
 						final ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY))
 								.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _current = _player.containerMenu;
@@ -365,7 +365,7 @@ public class Juchifengrengugufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(5)));
+						}.getAmount(5));
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current = _player.containerMenu;
 							if (_current instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
@@ -385,7 +385,7 @@ public class Juchifengrengugufang1Procedure {
 					{
 						final ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY))
 								.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _current = _player.containerMenu;
@@ -397,7 +397,7 @@ public class Juchifengrengugufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(6)));
+						}.getAmount(6));
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current = _player.containerMenu;
 							if (_current instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
@@ -417,7 +417,7 @@ public class Juchifengrengugufang1Procedure {
 					{
 						final ItemStack _setstack = (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY))
 								.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _current = _player.containerMenu;
@@ -429,7 +429,7 @@ public class Juchifengrengugufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(7)));
+						}.getAmount(7));
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _current = _player.containerMenu;
 							if (_current instanceof Supplier _mi && _mi.get() instanceof Map _slots) {

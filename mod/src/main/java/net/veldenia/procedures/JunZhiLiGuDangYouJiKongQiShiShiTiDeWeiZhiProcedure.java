@@ -34,16 +34,16 @@ public class JunZhiLiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
         // call.
         if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.IRON_BLOCK.asItem() ? 1 : 0) == 1) {
             // Repairs 8 durability for one iron block.
-            itemstack.setDamageValue((int) (itemstack.getDamageValue() - 8));
+            itemstack.setDamageValue(itemstack.getDamageValue() - 8);
             (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
             if (world instanceof Level _level) {
                 if (!_level.isClientSide()) {
                     // On the server, the null player sends the sound to everyone nearby. On the
                     // client it only plays locally.
-                    _level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")),
+                    _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")),
                             SoundSource.NEUTRAL, 1, 1);
                 } else {
-                    _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")),
+                    _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")),
                             SoundSource.NEUTRAL, 1, 1, false);
                 }
             }
@@ -63,7 +63,7 @@ public class JunZhiLiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
                 // Durability is only taken on the server. The counter update below is not gated by
                 // side.
                 if (world instanceof ServerLevel _level) {
-                    itemstack.hurtAndBreak((int) (8), _level, null, stackSub -> {
+                    itemstack.hurtAndBreak(8, _level, null, stackSub -> {
                     });
                 }
                 {
@@ -121,10 +121,10 @@ public class JunZhiLiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
                 }
                 if (world instanceof Level _level) {
                     if (!_level.isClientSide()) {
-                        _level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.use")),
+                        _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.use")),
                                 SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.use")),
+                        _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.anvil.use")),
                                 SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }

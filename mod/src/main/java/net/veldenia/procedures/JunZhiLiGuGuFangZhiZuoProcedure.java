@@ -40,7 +40,7 @@ public class JunZhiLiGuGuFangZhiZuoProcedure {
             // Removes at most one KONG_BAI_GU_FANG, looking in the inventory and also the player's
             // 2x2 crafting grid.
             if (entity instanceof Player _player)
-                if (_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) < 1)
+                if (_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) < 1)
                     return;
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(VeldeniaModItems.JUN_ZHI_LI_GU_GU_FANG.get()).copy();

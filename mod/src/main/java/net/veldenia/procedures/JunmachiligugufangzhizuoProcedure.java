@@ -38,7 +38,7 @@ public class JunmachiligugufangzhizuoProcedure {
 						.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()) {
 			// Removes at most one KONG_BAI_GU_FANG, looking in the inventory and also the player's
 			// 2x2 crafting grid.
-			if (entity instanceof Player _player && _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), (int) 1,
+			if (entity instanceof Player _player && _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots()) == 0)
 				return;
 			if (entity instanceof Player _player) {

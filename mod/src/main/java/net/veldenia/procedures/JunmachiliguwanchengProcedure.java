@@ -194,7 +194,7 @@ public class JunmachiliguwanchengProcedure {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 										? ((Slot) _uislot.get(10)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.containerMenu instanceof Supplier _slt) {
@@ -216,7 +216,7 @@ public class JunmachiliguwanchengProcedure {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 										? ((Slot) _uislot.get(11)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.containerMenu instanceof Supplier _slt) {
@@ -236,7 +236,7 @@ public class JunmachiliguwanchengProcedure {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 										? ((Slot) _uislot.get(12)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.containerMenu instanceof Supplier _slt) {
@@ -256,7 +256,7 @@ public class JunmachiliguwanchengProcedure {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 										? ((Slot) _uislot.get(13)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.containerMenu instanceof Supplier _slt) {
@@ -276,7 +276,7 @@ public class JunmachiliguwanchengProcedure {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 										? ((Slot) _uislot.get(14)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.containerMenu instanceof Supplier _slt) {
@@ -296,7 +296,7 @@ public class JunmachiliguwanchengProcedure {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 										? ((Slot) _uislot.get(15)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.containerMenu instanceof Supplier _slt) {
@@ -316,7 +316,7 @@ public class JunmachiliguwanchengProcedure {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 										? ((Slot) _uislot.get(16)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.containerMenu instanceof Supplier _slt) {
@@ -336,7 +336,7 @@ public class JunmachiliguwanchengProcedure {
 								ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 										? ((Slot) _uislot.get(17)).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.containerMenu instanceof Supplier _slt) {
@@ -543,7 +543,7 @@ public class JunmachiliguwanchengProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 								? ((Slot) _uislot.get(3)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _slt) {
@@ -576,7 +576,7 @@ public class JunmachiliguwanchengProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 								? ((Slot) _uislot.get(4)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _slt) {
@@ -607,7 +607,7 @@ public class JunmachiliguwanchengProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 								? ((Slot) _uislot.get(5)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _slt) {
@@ -638,7 +638,7 @@ public class JunmachiliguwanchengProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 								? ((Slot) _uislot.get(6)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _slt) {
@@ -669,7 +669,7 @@ public class JunmachiliguwanchengProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _uislot
 								? ((Slot) _uislot.get(7)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _slt) {

@@ -180,10 +180,10 @@ public class KE2Procedure {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(ResourceLocation.parse("veldenia:cheng_jiu_er_zhuan"));
 				if (_adv != null) {
-					AdvancementProgress _ap = ((ServerPlayer) _serverPlayer).getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _serverPlayer.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
 						for (String criteria : _ap.getRemainingCriteria())
-							((ServerPlayer) _serverPlayer).getAdvancements().award(_adv, criteria);
+							_serverPlayer.getAdvancements().award(_adv, criteria);
 					}
 				}
 			}
@@ -192,10 +192,10 @@ public class KE2Procedure {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(ResourceLocation.parse("veldenia:cheng_jiu_san_zhuan"));
 				if (_adv != null) {
-					AdvancementProgress _ap = ((ServerPlayer) _serverPlayer).getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _serverPlayer.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
 						for (String criteria : _ap.getRemainingCriteria())
-							((ServerPlayer) _serverPlayer).getAdvancements().award(_adv, criteria);
+							_serverPlayer.getAdvancements().award(_adv, criteria);
 					}
 				}
 			}
@@ -204,10 +204,10 @@ public class KE2Procedure {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(ResourceLocation.parse("veldenia:cheng_jiu_si_zhuan"));
 				if (_adv != null) {
-					AdvancementProgress _ap = ((ServerPlayer) _serverPlayer).getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _serverPlayer.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
 						for (String criteria : _ap.getRemainingCriteria())
-							((ServerPlayer) _serverPlayer).getAdvancements().award(_adv, criteria);
+							_serverPlayer.getAdvancements().award(_adv, criteria);
 					}
 				}
 			}
@@ -216,10 +216,10 @@ public class KE2Procedure {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(ResourceLocation.parse("veldenia:cheng_jiu_wu_zhuan"));
 				if (_adv != null) {
-					AdvancementProgress _ap = ((ServerPlayer) _serverPlayer).getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _serverPlayer.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
 						for (String criteria : _ap.getRemainingCriteria())
-							((ServerPlayer) _serverPlayer).getAdvancements().award(_adv, criteria);
+							_serverPlayer.getAdvancements().award(_adv, criteria);
 					}
 				}
 			}
@@ -2565,7 +2565,7 @@ public class KE2Procedure {
 		// The NANDU rule only rises here, for example from 2 to 4 when zhuanshu is 4. It is never
 		// lowered. zhuanshu is cast to int, dropping any fraction.
 		if ((world.getLevelData().getGameRules().getInt(VeldeniaModGameRules.NANDU)) < (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) {
-			((GameRules.IntegerValue) world.getLevelData().getGameRules().getRule(VeldeniaModGameRules.NANDU)).set((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu, world.getServer());
+			world.getLevelData().getGameRules().getRule(VeldeniaModGameRules.NANDU).set((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu, world.getServer());
 		}
 	}
 }

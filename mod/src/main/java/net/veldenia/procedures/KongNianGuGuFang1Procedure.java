@@ -694,7 +694,7 @@ public class KongNianGuGuFang1Procedure {
 						ScoreHolder.forNameOnly(_ent.getScoreboardName()),
 						_so);
 				// Always set to 0, whatever the earlier value was.
-				_sa.set((int) 0);
+				_sa.set(0);
 			}
 			{
 				// The same reset applies to the second objective. It is created the same way if
@@ -712,7 +712,7 @@ public class KongNianGuGuFang1Procedure {
 				ScoreAccess _sa = _sc.getOrCreatePlayerScore(
 						ScoreHolder.forNameOnly(_ent.getScoreboardName()),
 						_so);
-				_sa.set((int) 0);
+				_sa.set(0);
 			}
 			{
 				// Progress fields are reset. Each write is followed by its own sync, so the client

@@ -47,7 +47,7 @@ public class KongjianwendingchengduXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.KONGJIANWENDINGCHENGDU) ? _livEnt0.getEffect(VeldeniaModMobEffects.KONGJIANWENDINGCHENGDU).getAmplifier() : 0) >= 1)
 				&& ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.KONGJIANWENDINGCHENGDU) ? _livEnt1.getEffect(VeldeniaModMobEffects.KONGJIANWENDINGCHENGDU).getAmplifier() : 0) <= 10)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.YUDAOCHANGTIAOLIIZ.get()), x, y, z, 1, 0.2, 1, 0.2, 0.5);
+				_level.sendParticles(VeldeniaModParticleTypes.YUDAOCHANGTIAOLIIZ.get(), x, y, z, 1, 0.2, 1, 0.2, 0.5);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.YUDAOGUCHONGWEILIZENGFU, 600, 1, (true), (true)));
 			// With tizhi 1 a second, higher amplifier is added on top. addEffect keeps the higher
@@ -61,7 +61,7 @@ public class KongjianwendingchengduXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.YUDAOGUCHONGWEILIZENGFU, 600, 2, (true), (true)));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.YUDAOZHENGFANGXINGLIZI.get()), x, y, z, 2, 0.2, 1, 0.2, 0.4);
+				_level.sendParticles(VeldeniaModParticleTypes.YUDAOZHENGFANGXINGLIZI.get(), x, y, z, 2, 0.2, 1, 0.2, 0.4);
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tizhi == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.YUDAOGUCHONGWEILIZENGFU, 600, 4, (true), (true)));
@@ -71,7 +71,7 @@ public class KongjianwendingchengduXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.YUDAOGUCHONGWEILIZENGFU, 600, 4, (true), (true)));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.YUDAOLIFANGTILIZI.get()), x, y, z, 2, 0.2, 1, 0.2, 0.3);
+				_level.sendParticles(VeldeniaModParticleTypes.YUDAOLIFANGTILIZI.get(), x, y, z, 2, 0.2, 1, 0.2, 0.3);
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).tizhi == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.YUDAOGUCHONGWEILIZENGFU, 600, 6, (true), (true)));
@@ -79,9 +79,9 @@ public class KongjianwendingchengduXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		} else if (((entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(VeldeniaModMobEffects.KONGJIANWENDINGCHENGDU) ? _livEnt6.getEffect(VeldeniaModMobEffects.KONGJIANWENDINGCHENGDU).getAmplifier() : 0) >= 71)
 				&& ((entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(VeldeniaModMobEffects.KONGJIANWENDINGCHENGDU) ? _livEnt7.getEffect(VeldeniaModMobEffects.KONGJIANWENDINGCHENGDU).getAmplifier() : 0) <= 80)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.YUDAOCHANGTIAOLIIZ.get()), x, y, z, 2, 0.3, 1, 0.3, 0.2);
+				_level.sendParticles(VeldeniaModParticleTypes.YUDAOCHANGTIAOLIIZ.get(), x, y, z, 2, 0.3, 1, 0.3, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.YUDAOLIFANGTILIZI.get()), x, y, z, 1, 0.4, 1, 0.4, 0.3);
+				_level.sendParticles(VeldeniaModParticleTypes.YUDAOLIFANGTILIZI.get(), x, y, z, 1, 0.4, 1, 0.4, 0.3);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.YUDAOGUCHONGWEILIZENGFU, 600, 6, (true), (true)));
 			// Only the 71–80 tier adds CHENMO_0, and only for 20 ticks.
@@ -150,7 +150,7 @@ public class KongjianwendingchengduXiaoGuoChiXuShiMeiKeFaShengProcedure {
 							// More targets do not add more explosions.
 							if (!_exploded[0] && !((entity instanceof LivingEntity _livEnt35 && _livEnt35.hasEffect(VeldeniaModMobEffects.CHENMO_2)))) {
 								_exploded[0] = true;
-								for (int index0 = 0; index0 < (int) (40); index0++) {
+								for (int index0 = 0; index0 < 40; index0++) {
 									VeldeniaMod.queueServerWork(2, () -> {
 										if (world instanceof Level _level && !_level.isClientSide())
 											_level.explode(null, x + Mth.nextInt(RandomSource.create(), -50, 50), y + Mth.nextInt(RandomSource.create(), -10, 10), z + Mth.nextInt(RandomSource.create(), -50, 50), 3,

@@ -23,7 +23,7 @@ public class KongxiaohuaShiTiChuShiShengChengShiProcedure {
 		if (entity == null)
 			return;
 		{
-			VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 			_vars.hunpo_baifenbi_jianshang = (double) 25;
 			_vars.markSyncDirty();
 		}
@@ -35,13 +35,13 @@ public class KongxiaohuaShiTiChuShiShengChengShiProcedure {
 			_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, 60, 1));
 		{
 			// zhuanshu is set to 5 here, so the branch below always runs.
-			VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 			_vars.zhuanshu = (double) 5;
 			_vars.markSyncDirty();
 		}
 		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5) {
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.jieduan = (double) 4;
 				// Bounds of Mth.nextInt are inclusive, giving 700 to 999. zhenyuan then reads the
 				// value just written, so the entity starts full, e.g. 850 of 850.
@@ -64,7 +64,7 @@ public class KongxiaohuaShiTiChuShiShengChengShiProcedure {
 			if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 				_livingEntity6.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue((double) Mth.nextInt(RandomSource.create(), 43500, 44500));
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// sanzhao3 ends up as 1, 2 or 3.
 				_vars.sanzhao3 = (double) Mth.nextInt(RandomSource.create(), 1, 3);
 				_vars.markSyncDirty();
@@ -80,32 +80,32 @@ public class KongxiaohuaShiTiChuShiShengChengShiProcedure {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.HUOLONGGU.get()).copy();
 				_setstack.setCount(1);
-				_modHandler.setStackInSlot((int) 1, _setstack);
+				_modHandler.setStackInSlot(1, _setstack);
 			}
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.YOULONGGU.get()).copy();
 				_setstack.setCount(1);
-				_modHandler.setStackInSlot((int) 2, _setstack);
+				_modHandler.setStackInSlot(2, _setstack);
 			}
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.ZIYANCHAN.get()).copy();
 				_setstack.setCount(1);
-				_modHandler.setStackInSlot((int) 3, _setstack);
+				_modHandler.setStackInSlot(3, _setstack);
 			}
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.RONG_CAI_GU.get()).copy();
 				_setstack.setCount(1);
-				_modHandler.setStackInSlot((int) 4, _setstack);
+				_modHandler.setStackInSlot(4, _setstack);
 			}
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.JINFENGSONGSHUANGGU.get()).copy();
 				_setstack.setCount(1);
-				_modHandler.setStackInSlot((int) 5, _setstack);
+				_modHandler.setStackInSlot(5, _setstack);
 			}
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.GONGBEIGUWUZHUAN.get()).copy();
 				_setstack.setCount(1);
-				_modHandler.setStackInSlot((int) 6, _setstack);
+				_modHandler.setStackInSlot(6, _setstack);
 			}
 		}
 	}

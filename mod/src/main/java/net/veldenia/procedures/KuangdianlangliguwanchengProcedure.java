@@ -45,7 +45,7 @@ public class KuangdianlangliguwanchengProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LIAN_GU_ZHONG, 10, 0, false, false));
 			((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke) = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke + 1;
-			((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			// Only GuFang exactly 225 is handled here. Any other value leaves lg_ke counting up,
 			// but progress never moves.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GuFang == 225) {
@@ -54,20 +54,20 @@ public class KuangdianlangliguwanchengProcedure {
 				// 0.0 so the next count starts fresh.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke / 20 >= 1.5) {
 					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke) = 0.0;
-					((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu) = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu + 1;
-					((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				// Progress rises only by 1 from 0, so the exact compare with 100 is reached. All
 				// three flags are cleared before the outcome is decided. If the "中途加材料" score is
 				// not 1 here, the job still ends, but no item is placed and no refund is given.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu == 100) {
 					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu) = 0;
-					((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GuFang) = 0.0;
-					((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) = false;
-					((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					// A missing "中途加材料" objective reads as 0, which is the same as "not added".
 					// Reading goes through getOrCreatePlayerScore, so it can create the player's
 					// entry with value 0 as a side effect.
@@ -101,7 +101,7 @@ public class KuangdianlangliguwanchengProcedure {
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal((("\u70BC\u5236\u6210\u529F"))), false);
 							((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao) = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao + 3;
-							((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							{
 								// The score goes back to 0 so the next job starts with the
 								// materials not yet added. The objective is created here if
@@ -330,7 +330,7 @@ public class KuangdianlangliguwanchengProcedure {
 							// value.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 							((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo) = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
-							((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							// The message is sent only on the server side. The score is reset
 							// afterwards so the next job starts with it at 0.
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -626,7 +626,7 @@ public class KuangdianlangliguwanchengProcedure {
 					// Damage is zhuanshu × 10, and hunpo is lowered by that same amount.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo) = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
-					((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					// The message is sent only from the server side.
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal((("\u70BC\u5236\u5931\u8D25"))), false);
@@ -641,11 +641,11 @@ public class KuangdianlangliguwanchengProcedure {
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu) = 0;
-					((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GuFang) = 0.0;
-					((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) = false;
-					((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 		}

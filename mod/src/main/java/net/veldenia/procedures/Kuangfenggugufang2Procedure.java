@@ -42,7 +42,7 @@ public class Kuangfenggugufang2Procedure {
 			return;
 		// The procedure runs only while LianGu is false. Nothing here sets LianGu, so as long as
 		// it stays false, a refilled menu can be processed again.
-		if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu == false) {
+		if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu == false) {
 			// Slot 8 must hold KUANGFENGGUGUFANG. Later steps never clear or change slot 8, so the
 			// item stays for the next run.
 			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _slotSupplier2 && _slotSupplier2.get() instanceof Map _slots3
@@ -192,7 +192,7 @@ public class Kuangfenggugufang2Procedure {
 							// The count is read again from the same input slot. Given the guard
 							// above, slot 0 always holds 1 here, so output slot 10 receives a
 							// stack of 1.
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -203,7 +203,7 @@ public class Kuangfenggugufang2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(0)));
+							}.getAmount(0));
 							((Slot) _slotMap31.get(10)).set(_setstack);
 							// Sends the changed slot to the client right away, so the output is
 							// visible before the inputs are cleared.
@@ -231,7 +231,7 @@ public class Kuangfenggugufang2Procedure {
 						if (entity instanceof Player _plr43 && _plr43.containerMenu instanceof Supplier _slots44 && _slots44.get() instanceof Map _slotMap45) {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _slotSupplier46 && _slotSupplier46.get() instanceof Map _slots47
 									? ((Slot) _slots47.get(1)).getItem() : ItemStack.EMPTY)).copy());
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -242,7 +242,7 @@ public class Kuangfenggugufang2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(1)));
+							}.getAmount(1));
 							((Slot) _slotMap45.get(11)).set(_setstack);
 							_plr43.containerMenu.broadcastChanges();
 						}
@@ -267,7 +267,7 @@ public class Kuangfenggugufang2Procedure {
 						if (entity instanceof Player _plr57 && _plr57.containerMenu instanceof Supplier _slots58 && _slots58.get() instanceof Map _slotMap59) {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _slotSupplier60 && _slotSupplier60.get() instanceof Map _slots61
 									? ((Slot) _slots61.get(2)).getItem() : ItemStack.EMPTY)).copy());
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -278,7 +278,7 @@ public class Kuangfenggugufang2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(2)));
+							}.getAmount(2));
 							((Slot) _slotMap59.get(12)).set(_setstack);
 							_plr57.containerMenu.broadcastChanges();
 						}
@@ -302,7 +302,7 @@ public class Kuangfenggugufang2Procedure {
 						if (entity instanceof Player _plr71 && _plr71.containerMenu instanceof Supplier _slots72 && _slots72.get() instanceof Map _slotMap73) {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _slotSupplier74 && _slotSupplier74.get() instanceof Map _slots75
 									? ((Slot) _slots75.get(3)).getItem() : ItemStack.EMPTY)).copy());
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -313,7 +313,7 @@ public class Kuangfenggugufang2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(3)));
+							}.getAmount(3));
 							((Slot) _slotMap73.get(13)).set(_setstack);
 							_plr71.containerMenu.broadcastChanges();
 						}
@@ -336,7 +336,7 @@ public class Kuangfenggugufang2Procedure {
 						if (entity instanceof Player _plr85 && _plr85.containerMenu instanceof Supplier _slots86 && _slots86.get() instanceof Map _slotMap87) {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _slotSupplier88 && _slotSupplier88.get() instanceof Map _slots89
 									? ((Slot) _slots89.get(4)).getItem() : ItemStack.EMPTY)).copy());
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -347,7 +347,7 @@ public class Kuangfenggugufang2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(4)));
+							}.getAmount(4));
 							((Slot) _slotMap87.get(14)).set(_setstack);
 							_plr85.containerMenu.broadcastChanges();
 						}
@@ -370,7 +370,7 @@ public class Kuangfenggugufang2Procedure {
 						if (entity instanceof Player _plr99 && _plr99.containerMenu instanceof Supplier _slots100 && _slots100.get() instanceof Map _slotMap101) {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _slotSupplier102 && _slotSupplier102.get() instanceof Map _slots103
 									? ((Slot) _slots103.get(5)).getItem() : ItemStack.EMPTY)).copy());
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -381,7 +381,7 @@ public class Kuangfenggugufang2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(5)));
+							}.getAmount(5));
 							((Slot) _slotMap101.get(15)).set(_setstack);
 							_plr99.containerMenu.broadcastChanges();
 						}
@@ -404,7 +404,7 @@ public class Kuangfenggugufang2Procedure {
 						if (entity instanceof Player _plr113 && _plr113.containerMenu instanceof Supplier _slots114 && _slots114.get() instanceof Map _slotMap115) {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _slotSupplier116 && _slotSupplier116.get() instanceof Map _slots117
 									? ((Slot) _slots117.get(6)).getItem() : ItemStack.EMPTY)).copy());
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -415,7 +415,7 @@ public class Kuangfenggugufang2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(6)));
+							}.getAmount(6));
 							((Slot) _slotMap115.get(16)).set(_setstack);
 							_plr113.containerMenu.broadcastChanges();
 						}
@@ -438,7 +438,7 @@ public class Kuangfenggugufang2Procedure {
 						if (entity instanceof Player _plr127 && _plr127.containerMenu instanceof Supplier _slots128 && _slots128.get() instanceof Map _slotMap129) {
 							ItemStack _setstack = (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _slotSupplier130 && _slotSupplier130.get() instanceof Map _slots131
 									? ((Slot) _slots131.get(7)).getItem() : ItemStack.EMPTY)).copy());
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -449,7 +449,7 @@ public class Kuangfenggugufang2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(7)));
+							}.getAmount(7));
 							((Slot) _slotMap129.get(17)).set(_setstack);
 							_plr127.containerMenu.broadcastChanges();
 						}

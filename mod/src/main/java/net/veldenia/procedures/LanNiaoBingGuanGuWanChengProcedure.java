@@ -181,15 +181,15 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 							if (entity instanceof Player _player) {
 								// getItemStack falls back to EMPTY when the menu does not expose
 								// its slots. Copying and giving EMPTY is then a no-op.
-								ItemStack _setstack = (ItemStack) (new Object() {
+								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(int sltid) {
 										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((10))).copy();
-								_setstack.setCount((int) (new Object() {
+								}.getItemStack((10)).copy();
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -201,22 +201,22 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((10))));
+								}.getAmount((10)));
 								// giveItemToPlayer puts the stack into the inventory and drops
 								// whatever does not fit. Nothing is lost when the inventory is
 								// full.
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (ItemStack) (new Object() {
+								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(int sltid) {
 										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((11))).copy();
-								_setstack.setCount((int) (new Object() {
+								}.getItemStack((11)).copy();
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -228,19 +228,19 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((11))));
+								}.getAmount((11)));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (ItemStack) (new Object() {
+								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(int sltid) {
 										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((12))).copy();
-								_setstack.setCount((int) (new Object() {
+								}.getItemStack((12)).copy();
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -252,19 +252,19 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((12))));
+								}.getAmount((12)));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (ItemStack) (new Object() {
+								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(int sltid) {
 										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((13))).copy();
-								_setstack.setCount((int) (new Object() {
+								}.getItemStack((13)).copy();
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -276,19 +276,19 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((13))));
+								}.getAmount((13)));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (ItemStack) (new Object() {
+								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(int sltid) {
 										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((14))).copy();
-								_setstack.setCount((int) (new Object() {
+								}.getItemStack((14)).copy();
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -300,19 +300,19 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((14))));
+								}.getAmount((14)));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (ItemStack) (new Object() {
+								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(int sltid) {
 										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((15))).copy();
-								_setstack.setCount((int) (new Object() {
+								}.getItemStack((15)).copy();
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -324,19 +324,19 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((15))));
+								}.getAmount((15)));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (ItemStack) (new Object() {
+								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(int sltid) {
 										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((16))).copy();
-								_setstack.setCount((int) (new Object() {
+								}.getItemStack((16)).copy();
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -348,19 +348,19 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((16))));
+								}.getAmount((16)));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (ItemStack) (new Object() {
+								ItemStack _setstack = new Object() {
 									public ItemStack getItemStack(int sltid) {
 										if (((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 											return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((17))).copy();
-								_setstack.setCount((int) (new Object() {
+								}.getItemStack((17)).copy();
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -372,7 +372,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((17))));
+								}.getAmount((17)));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// Clearing happens only after all eight slots have been returned.
@@ -552,15 +552,15 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 						// The copy overwrites slot 13 regardless of what is already there.
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
-							ItemStack _setstack = (ItemStack) (new Object() {
+							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(int sltid) {
 									if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 										return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 									}
 									return ItemStack.EMPTY;
 								}
-							}.getItemStack((3))).copy();
-							_setstack.setCount((int) (new Object() {
+							}.getItemStack((3)).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -572,7 +572,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((3))));
+							}.getAmount((3)));
 							((Slot) ((Map<?, ?>) _current.get()).get((13))).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -586,15 +586,15 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
-							ItemStack _setstack = (ItemStack) (new Object() {
+							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(int sltid) {
 									if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 										return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 									}
 									return ItemStack.EMPTY;
 								}
-							}.getItemStack((4))).copy();
-							_setstack.setCount((int) (new Object() {
+							}.getItemStack((4)).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -606,7 +606,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((4))));
+							}.getAmount((4)));
 							((Slot) ((Map<?, ?>) _current.get()).get((14))).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -620,15 +620,15 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
-							ItemStack _setstack = (ItemStack) (new Object() {
+							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(int sltid) {
 									if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 										return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 									}
 									return ItemStack.EMPTY;
 								}
-							}.getItemStack((5))).copy();
-							_setstack.setCount((int) (new Object() {
+							}.getItemStack((5)).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -640,7 +640,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((5))));
+							}.getAmount((5)));
 							((Slot) ((Map<?, ?>) _current.get()).get((15))).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -654,15 +654,15 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
-							ItemStack _setstack = (ItemStack) (new Object() {
+							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(int sltid) {
 									if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 										return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 									}
 									return ItemStack.EMPTY;
 								}
-							}.getItemStack((6))).copy();
-							_setstack.setCount((int) (new Object() {
+							}.getItemStack((6)).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -674,7 +674,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((6))));
+							}.getAmount((6)));
 							((Slot) ((Map<?, ?>) _current.get()).get((16))).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -688,15 +688,15 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == (true)) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
-							ItemStack _setstack = (ItemStack) (new Object() {
+							ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(int sltid) {
 									if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map) {
 										return ((Slot) ((Map<?, ?>) _splr.get()).get(sltid)).getItem();
 									}
 									return ItemStack.EMPTY;
 								}
-							}.getItemStack((7))).copy();
-							_setstack.setCount((int) (new Object() {
+							}.getItemStack((7)).copy();
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
@@ -708,7 +708,7 @@ public class LanNiaoBingGuanGuWanChengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((7))));
+							}.getAmount((7)));
 							((Slot) ((Map<?, ?>) _current.get()).get((17))).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}

@@ -43,7 +43,7 @@ public class LanghunguzhizuoProcedure {
 		if (entity == null)
 			return;
 		// Slot 8 holds the recipe, slots 0-2 one ingredient each, slots 3-7 must be empty
-		if (!(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu)
+		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu)
 				&& ((((entity instanceof Player player && player.containerMenu instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(8)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.LANGHUNGUGUFANG.get()
 						&& ((entity instanceof Player player && player.containerMenu instanceof Supplier menu && menu.get() instanceof Map slots ? ((Slot) slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.DAHUNGU.get()
 						&& (new Object() {

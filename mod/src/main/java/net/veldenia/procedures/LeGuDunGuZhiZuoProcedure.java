@@ -56,7 +56,7 @@ public class LeGuDunGuZhiZuoProcedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-										ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+										ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 										if (_stk != null) {
 											return _stk.getCount();
 										}
@@ -71,7 +71,7 @@ public class LeGuDunGuZhiZuoProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
 										if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-											ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 											if (_stk != null) {
 												return _stk.getCount();
 											}
@@ -86,7 +86,7 @@ public class LeGuDunGuZhiZuoProcedure {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr) {
 											if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-												ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+												ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 												if (_stk != null) {
 													return _stk.getCount();
 												}
@@ -104,7 +104,7 @@ public class LeGuDunGuZhiZuoProcedure {
 											if (entity instanceof Player _plr) {
 												if (_plr.containerMenu instanceof Supplier _mi
 														&& _mi.get() instanceof Map _slots) {
-													ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+													ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 													if (_stk != null) {
 														return _stk.getCount();
 													}
@@ -120,7 +120,7 @@ public class LeGuDunGuZhiZuoProcedure {
 												if (entity instanceof Player _plr) {
 													if (_plr.containerMenu instanceof Supplier _mi
 															&& _mi.get() instanceof Map _slots) {
-														ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+														ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 														if (_stk != null) {
 															return _stk.getCount();
 														}
@@ -136,7 +136,7 @@ public class LeGuDunGuZhiZuoProcedure {
 													if (entity instanceof Player _plr) {
 														if (_plr.containerMenu instanceof Supplier _mi
 																&& _mi.get() instanceof Map _slots) {
-															ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+															ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 															if (_stk != null) {
 																return _stk.getCount();
 															}
@@ -152,7 +152,7 @@ public class LeGuDunGuZhiZuoProcedure {
 														if (entity instanceof Player _plr) {
 															if (_plr.containerMenu instanceof Supplier _mi
 																	&& _mi.get() instanceof Map _slots) {
-																ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+																ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 																if (_stk != null) {
 																	return _stk.getCount();
 																}
@@ -168,7 +168,7 @@ public class LeGuDunGuZhiZuoProcedure {
 															if (entity instanceof Player _plr) {
 																if (_plr.containerMenu instanceof Supplier _mi
 																		&& _mi.get() instanceof Map _slots) {
-																	ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+																	ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 																	if (_stk != null) {
 																		return _stk.getCount();
 																	}
@@ -179,14 +179,14 @@ public class LeGuDunGuZhiZuoProcedure {
 													}.getAmount(7) == 0)) {
 												// Ingredients carrying ben_ming_gu or lian_gu_shi_bao_liu are copied to slots 10-17 to be kept
 												if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 0)).getItem() : ItemStack.EMPTY)
+														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 														.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess()
 																.lookupOrThrow(Registries.ENCHANTMENT)
 																.getOrThrow(ResourceKey
 																		.create(Registries.ENCHANTMENT,
 																				ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 														|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 0)).getItem() : ItemStack.EMPTY)
+																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 																.getEnchantmentLevel(
 																		(Holder<Enchantment>) world.registryAccess()
 																				.lookupOrThrow(Registries.ENCHANTMENT)
@@ -218,7 +218,7 @@ public class LeGuDunGuZhiZuoProcedure {
 																if (entity instanceof Player _plr) {
 																	if (_plr.containerMenu instanceof Supplier _mi
 																			&& _mi.get() instanceof Map _slots) {
-																		ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid))
+																		ItemStack _stk = ((Slot) _slots.get(sltid))
 																				.getItem();
 																		if (_stk != null) {
 																			return _stk.getCount();
@@ -236,14 +236,14 @@ public class LeGuDunGuZhiZuoProcedure {
 												}
 												// Same rule for slot 1, which is copied to slot 11.
 												if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 1)).getItem() : ItemStack.EMPTY)
+														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)
 														.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess()
 																.lookupOrThrow(Registries.ENCHANTMENT)
 																.getOrThrow(ResourceKey
 																		.create(Registries.ENCHANTMENT,
 																				ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 														|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 1)).getItem() : ItemStack.EMPTY)
+																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)
 																.getEnchantmentLevel(
 																		(Holder<Enchantment>) world.registryAccess()
 																				.lookupOrThrow(Registries.ENCHANTMENT)
@@ -264,7 +264,7 @@ public class LeGuDunGuZhiZuoProcedure {
 																if (entity instanceof Player _plr) {
 																	if (_plr.containerMenu instanceof Supplier _mi
 																			&& _mi.get() instanceof Map _slots) {
-																		ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid))
+																		ItemStack _stk = ((Slot) _slots.get(sltid))
 																				.getItem();
 																		if (_stk != null) {
 																			return _stk.getCount();
@@ -280,14 +280,14 @@ public class LeGuDunGuZhiZuoProcedure {
 												}
 												// Same rule for slot 2, which is copied to slot 12.
 												if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 2)).getItem() : ItemStack.EMPTY)
+														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)
 														.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess()
 																.lookupOrThrow(Registries.ENCHANTMENT)
 																.getOrThrow(ResourceKey
 																		.create(Registries.ENCHANTMENT,
 																				ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 														|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 2)).getItem() : ItemStack.EMPTY)
+																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)
 																.getEnchantmentLevel(
 																		(Holder<Enchantment>) world.registryAccess()
 																				.lookupOrThrow(Registries.ENCHANTMENT)
@@ -308,7 +308,7 @@ public class LeGuDunGuZhiZuoProcedure {
 																if (entity instanceof Player _plr) {
 																	if (_plr.containerMenu instanceof Supplier _mi
 																			&& _mi.get() instanceof Map _slots) {
-																		ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid))
+																		ItemStack _stk = ((Slot) _slots.get(sltid))
 																				.getItem();
 																		if (_stk != null) {
 																			return _stk.getCount();
@@ -325,14 +325,14 @@ public class LeGuDunGuZhiZuoProcedure {
 												// Same rule for slots 3 to 7. Each is copied to 10
 												// plus its id, for example slot 5 to slot 15.
 												if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 3)).getItem() : ItemStack.EMPTY)
+														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)
 														.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess()
 																.lookupOrThrow(Registries.ENCHANTMENT)
 																.getOrThrow(ResourceKey
 																		.create(Registries.ENCHANTMENT,
 																				ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 														|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 3)).getItem() : ItemStack.EMPTY)
+																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)
 																.getEnchantmentLevel(
 																		(Holder<Enchantment>) world.registryAccess()
 																				.lookupOrThrow(Registries.ENCHANTMENT)
@@ -353,7 +353,7 @@ public class LeGuDunGuZhiZuoProcedure {
 																if (entity instanceof Player _plr) {
 																	if (_plr.containerMenu instanceof Supplier _mi
 																			&& _mi.get() instanceof Map _slots) {
-																		ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid))
+																		ItemStack _stk = ((Slot) _slots.get(sltid))
 																				.getItem();
 																		if (_stk != null) {
 																			return _stk.getCount();
@@ -368,14 +368,14 @@ public class LeGuDunGuZhiZuoProcedure {
 													}
 												}
 												if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 4)).getItem() : ItemStack.EMPTY)
+														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)
 														.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess()
 																.lookupOrThrow(Registries.ENCHANTMENT)
 																.getOrThrow(ResourceKey
 																		.create(Registries.ENCHANTMENT,
 																				ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 														|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 4)).getItem() : ItemStack.EMPTY)
+																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)
 																.getEnchantmentLevel(
 																		(Holder<Enchantment>) world.registryAccess()
 																				.lookupOrThrow(Registries.ENCHANTMENT)
@@ -396,7 +396,7 @@ public class LeGuDunGuZhiZuoProcedure {
 																if (entity instanceof Player _plr) {
 																	if (_plr.containerMenu instanceof Supplier _mi
 																			&& _mi.get() instanceof Map _slots) {
-																		ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid))
+																		ItemStack _stk = ((Slot) _slots.get(sltid))
 																				.getItem();
 																		if (_stk != null) {
 																			return _stk.getCount();
@@ -411,14 +411,14 @@ public class LeGuDunGuZhiZuoProcedure {
 													}
 												}
 												if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 5)).getItem() : ItemStack.EMPTY)
+														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)
 														.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess()
 																.lookupOrThrow(Registries.ENCHANTMENT)
 																.getOrThrow(ResourceKey
 																		.create(Registries.ENCHANTMENT,
 																				ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 														|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 5)).getItem() : ItemStack.EMPTY)
+																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)
 																.getEnchantmentLevel(
 																		(Holder<Enchantment>) world.registryAccess()
 																				.lookupOrThrow(Registries.ENCHANTMENT)
@@ -439,7 +439,7 @@ public class LeGuDunGuZhiZuoProcedure {
 																if (entity instanceof Player _plr) {
 																	if (_plr.containerMenu instanceof Supplier _mi
 																			&& _mi.get() instanceof Map _slots) {
-																		ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid))
+																		ItemStack _stk = ((Slot) _slots.get(sltid))
 																				.getItem();
 																		if (_stk != null) {
 																			return _stk.getCount();
@@ -454,14 +454,14 @@ public class LeGuDunGuZhiZuoProcedure {
 													}
 												}
 												if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 6)).getItem() : ItemStack.EMPTY)
+														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)
 														.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess()
 																.lookupOrThrow(Registries.ENCHANTMENT)
 																.getOrThrow(ResourceKey
 																		.create(Registries.ENCHANTMENT,
 																				ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 														|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 6)).getItem() : ItemStack.EMPTY)
+																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)
 																.getEnchantmentLevel(
 																		(Holder<Enchantment>) world.registryAccess()
 																				.lookupOrThrow(Registries.ENCHANTMENT)
@@ -482,7 +482,7 @@ public class LeGuDunGuZhiZuoProcedure {
 																if (entity instanceof Player _plr) {
 																	if (_plr.containerMenu instanceof Supplier _mi
 																			&& _mi.get() instanceof Map _slots) {
-																		ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid))
+																		ItemStack _stk = ((Slot) _slots.get(sltid))
 																				.getItem();
 																		if (_stk != null) {
 																			return _stk.getCount();
@@ -497,14 +497,14 @@ public class LeGuDunGuZhiZuoProcedure {
 													}
 												}
 												if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 7)).getItem() : ItemStack.EMPTY)
+														&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 														.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess()
 																.lookupOrThrow(Registries.ENCHANTMENT)
 																.getOrThrow(ResourceKey
 																		.create(Registries.ENCHANTMENT,
 																				ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 														|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
-																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get((int) 7)).getItem() : ItemStack.EMPTY)
+																&& _mi.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 																.getEnchantmentLevel(
 																		(Holder<Enchantment>) world.registryAccess()
 																				.lookupOrThrow(Registries.ENCHANTMENT)
@@ -525,7 +525,7 @@ public class LeGuDunGuZhiZuoProcedure {
 																if (entity instanceof Player _plr) {
 																	if (_plr.containerMenu instanceof Supplier _mi
 																			&& _mi.get() instanceof Map _slots) {
-																		ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid))
+																		ItemStack _stk = ((Slot) _slots.get(sltid))
 																				.getItem();
 																		if (_stk != null) {
 																			return _stk.getCount();

@@ -43,7 +43,7 @@ public class LeichuiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// An offhand ZHA_LEI_GU repairs one point of this item and is used up. This branch
 			// neither casts nor costs zhenyuan.
 			if (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.ZHA_LEI_GU.get()) == true) {
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 1));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 1);
 				(entity instanceof LivingEntity _share ? _share.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {

@@ -38,7 +38,7 @@ public class LeiganGuGuFang1Procedure {
 						.getItem() == Blocks.AIR.asItem()) {
 			// Removes at most one KONG_BAI_GU_FANG, matched by item only, from the player's
 			// inventory.
-			if (entity instanceof Player _player && _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) == 0)
+			if (entity instanceof Player _player && _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 				return;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.LEIGUAN_GU_GU_FANG.get()).copy();

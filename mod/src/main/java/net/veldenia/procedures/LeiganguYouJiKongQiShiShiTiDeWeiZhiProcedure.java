@@ -38,7 +38,7 @@ public class LeiganguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// item instead of using it.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.GUCAILEIMINGCAO.get().asItem())) == true) {
 				itemstack.setDamageValue(itemstack.getDamageValue() - 8);
-				(entity instanceof LivingEntity _livEnt2 ? _livEnt2.getOffhandItem() : ItemStack.EMPTY).shrink((int) 1);
+				(entity instanceof LivingEntity _livEnt2 ? _livEnt2.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof Level _level2) {
 					if (!_level2.isClientSide()) {
 						_level2.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
@@ -70,7 +70,7 @@ public class LeiganguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 									new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong", entity.getId(), false));
 						// Each use costs 8 durability, applied on the server only.
 						if (world instanceof ServerLevel _level)
-							itemstack.hurtAndBreak((int) 8, _level, null, _stkprov -> {
+							itemstack.hurtAndBreak(8, _level, null, _stkprov -> {
 							});
 						if (world instanceof Level _level2) {
 							if (!_level2.isClientSide()) {
@@ -160,7 +160,7 @@ public class LeiganguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	private static int getEntityScore(String score, Entity entity) {
 		int i = 0;
 		Scoreboard scoreboard = entity.level().getScoreboard();
-		Objective scoreboardObjective = scoreboard.getObjective((String) score);
+		Objective scoreboardObjective = scoreboard.getObjective(score);
 		if (scoreboardObjective != null)
 			i = scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), scoreboardObjective).get();
 		return i;

@@ -771,7 +771,7 @@ public class LeixiaoguzhizuoProcedure {
 													// The score is keyed by the entity's scoreboard
 													// name, not by the entity object. Any holder with
 													// the same name shares this value.
-													_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+													_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 												}
 												{
 													// Each attached variable is changed and synced in

@@ -45,7 +45,7 @@ public class LeiyinGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// LANGYAN from the offhand for each call.
 				itemstack.setDamageValue((itemstack.getDamageValue() - 35));
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
-						.shrink((int) 1);
+						.shrink(1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")),
@@ -86,7 +86,7 @@ public class LeiyinGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 								_vars.markSyncDirty();
 							}
 							if (world instanceof ServerLevel _level)
-								itemstack.hurtAndBreak((int) 10, _level, null, _stkprov -> {
+								itemstack.hurtAndBreak(10, _level, null, _stkprov -> {
 								});
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
@@ -98,9 +98,9 @@ public class LeiyinGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+								_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+								_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 							// Cooldown is 200 / (score + 1): 200 at score 0, 100 at score 1.
 							GuChongCDProcedure.execute(entity, itemstack, 200.0 / (getEntityScore("\u96F7\u9053\u6D88\u8017", entity) + 1));
 							if (world instanceof ServerLevel _level) {
@@ -187,9 +187,9 @@ public class LeiyinGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 									// Resistance lasts 15 ticks at amplifier 4, which is level V.
 									if (entity instanceof LivingEntity _entity
 											&& !_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 15, (int) 4, (true), (true)));
+										_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 15, 4, (true), (true)));
 									if (world instanceof ServerLevel _level)
-										itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+										itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 										});
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
@@ -201,9 +201,9 @@ public class LeiyinGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+										_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+										_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 									// Cooldown is 50 / (score + 1), a quarter of the cooldown for
 									// recording.
 									GuChongCDProcedure.execute(entity, itemstack, 50.0 / (getEntityScore("\u96F7\u9053\u6D88\u8017", entity) + 1));

@@ -18,7 +18,7 @@ public class LiGu4GuFang3Procedure {
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("推算")) {
 			if (itemstack.getDamageValue() <= 1) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("推算", _setval));
 				}
 				if (entity instanceof Player _player) {
@@ -39,7 +39,7 @@ public class LiGu4GuFang3Procedure {
 			if (itemstack.getDamageValue() == 0) {
 				itemstack.setDamageValue(50);
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("推算", _setval));
 				}
 			}

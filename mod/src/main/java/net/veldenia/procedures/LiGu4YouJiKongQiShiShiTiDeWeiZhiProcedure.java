@@ -63,7 +63,7 @@ public class LiGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 				GuChongCDProcedure.execute(entity, itemstack, 50);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOQINGSELIZI.get()), x, y, z, 80, 1, 3, 1, 0.5);
+					_level.sendParticles(VeldeniaModParticleTypes.LVDAOQINGSELIZI.get(), x, y, z, 80, 1, 3, 1, 0.5);
 				// On the server the sound goes to nearby players with none excluded. A client-side
 				// call only plays it locally.
 				if (world instanceof Level _level) {
@@ -94,13 +94,13 @@ public class LiGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					if (_so == null) {
 						_so = _sc.addObjective("四转利蛊", ObjectiveCriteria.DUMMY, Component.literal("四转利蛊"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) ((new Object() {
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(new Object() {
 						public int getScore(String score, Entity _ent) {
 							if (_ent.level().getScoreboard().getObjective(score) != null)
 								return _ent.level().getScoreboard().getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _ent.level().getScoreboard().getObjective(score)).get();
 							return 0;
 						}
-					}.getScore("四转利蛊", entity) + 1)));
+					}.getScore("四转利蛊", entity) + 1);
 				}
 				{
 					Entity _ent = entity;
@@ -109,13 +109,13 @@ public class LiGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					if (_so == null) {
 						_so = _sc.addObjective("smz", ObjectiveCriteria.DUMMY, Component.literal("smz"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) ((new Object() {
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(new Object() {
 						public int getScore(String score, Entity _ent) {
 							if (_ent.level().getScoreboard().getObjective(score) != null)
 								return _ent.level().getScoreboard().getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _ent.level().getScoreboard().getObjective(score)).get();
 							return 0;
 						}
-					}.getScore("smz", entity) + 120)));
+					}.getScore("smz", entity) + 120);
 				}
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -131,7 +131,7 @@ public class LiGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					if (_so == null) {
 						_so = _sc.addObjective("律道增幅", ObjectiveCriteria.DUMMY, Component.literal("律道增幅"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					}
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 2);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(2);
 				}
 			}
 		}

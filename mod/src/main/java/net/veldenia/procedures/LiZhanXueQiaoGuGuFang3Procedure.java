@@ -195,7 +195,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(10)).getItem() : ItemStack.EMPTY).copy();
 								// getAmount yields 0 when the menu does not match, so the returned
 								// stack is empty in that case.
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -211,7 +211,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(11)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -225,7 +225,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(12)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -239,7 +239,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(13)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -253,7 +253,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(14)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -267,7 +267,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(15)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -281,7 +281,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(16)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -295,7 +295,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(17)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -397,7 +397,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 					}
 				}.getScore("中途加材料", entity)) != 1) && ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu >= 50 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu <= 70
 						&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUEZHANGU.get()
-						&& (int) new Object() {
+						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -408,7 +408,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							}
 						}.getAmount(4) == 1
 						&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(5)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIXIANXUE.get()
-						&& (int) new Object() {
+						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -419,7 +419,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							}
 						}.getAmount(5) == 64
 						&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(6)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIKONGQIAO.get()
-						&& (int) new Object() {
+						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -430,7 +430,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 							}
 						}.getAmount(6) == 10
 						&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(7)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XINZANG.get()
-						&& (int) new Object() {
+						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -466,7 +466,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 						// The copy takes the count read through getAmount, which matches the
 						// source stack when the menu matches.
 						ItemStack _setstack = ((((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -490,7 +490,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 									== true))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = ((((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -513,7 +513,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 									== true))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = ((((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(5)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -536,7 +536,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 									== true))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = ((((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(6)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -559,7 +559,7 @@ public class LiZhanXueQiaoGuGuFang3Procedure {
 									== true))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = ((((Object) _player) instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt) ? ((Slot) _slt.get(7)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();

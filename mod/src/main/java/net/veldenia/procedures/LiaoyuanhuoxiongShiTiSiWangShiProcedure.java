@@ -171,7 +171,7 @@ public class LiaoyuanhuoxiongShiTiSiWangShiProcedure {
 				}
 
 				// The bound is 1, so this block runs exactly once per execution.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					// A non-living entity counts as lacking the effect. This check and the next
 					// are independent, so an entity with both effects drops two SIZHUANHUNPO.
 					if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.GGUIYAN) : false) {
@@ -203,7 +203,7 @@ public class LiaoyuanhuoxiongShiTiSiWangShiProcedure {
 					// The bound is redrawn on every check. Indices 0 to 19 always pass, and index
 					// 40 never does. The result is 20 to 40 single-item stacks, each spawned as
 					// its own ItemEntity.
-					for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 20, 40)); index1++) {
+					for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 20, 40); index1++) {
 						if (world instanceof ServerLevel) {
 
 							ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(VeldeniaModItems.GUCAIXIANXUE.get()));
@@ -218,7 +218,7 @@ public class LiaoyuanhuoxiongShiTiSiWangShiProcedure {
 
 					// Same redrawn bound as above: 20 to 40 bones, each spawned as a separate
 					// ItemEntity.
-					for (int index2 = 0; index2 < (int) (Mth.nextInt(RandomSource.create(), 20, 40)); index2++) {
+					for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 20, 40); index2++) {
 						if (world instanceof ServerLevel) {
 
 							ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.BONE));

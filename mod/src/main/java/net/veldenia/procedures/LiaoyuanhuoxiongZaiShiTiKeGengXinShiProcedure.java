@@ -62,11 +62,11 @@ public class LiaoyuanhuoxiongZaiShiTiKeGengXinShiProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.sendParticles(ParticleTypes.LAVA, x, y, z, (int) 5, 3, 3, 3, 1);
+			_serverLevel.sendParticles(ParticleTypes.LAVA, x, y, z, 5, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.sendParticles(ParticleTypes.FLAME, x, y, z, (int) 15, 3, 3, 3, 1);
+			_serverLevel.sendParticles(ParticleTypes.FLAME, x, y, z, 15, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.sendParticles(ParticleTypes.SMALL_FLAME, x, y, z, (int) 5, 3, 3, 3, 1);
+			_serverLevel.sendParticles(ParticleTypes.SMALL_FLAME, x, y, z, 5, 3, 3, 3, 1);
 		// CD drops by one on every call. A missing key reads as 0, so the first call sees -1 and
 		// may attack at once.
 		entity.getPersistentData().putDouble("CD", (entity.getPersistentData().getDouble("CD") - 1));

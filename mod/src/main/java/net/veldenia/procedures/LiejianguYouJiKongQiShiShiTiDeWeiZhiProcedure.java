@@ -77,7 +77,7 @@ public class LiejianguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					});
 				// 2000 ticks is 100 seconds at 20 ticks per second. Only players get a cooldown.
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 2000);
+					_player.getCooldowns().addCooldown(itemstack.getItem(), 2000);
 				{
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -119,11 +119,11 @@ public class LiejianguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					final Set<Entity> _hitEntities = new HashSet<>();
 					// Step 32 times along the look direction, hitting everything near each point
-					for (int index0 = 0; index0 < (int) 32; index0++) {
+					for (int index0 = 0; index0 < 32; index0++) {
 						// 10 white ash particles mark each step of the beam.
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.WHITE_ASH, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax,
-									(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az), (int) 10, 0.1, 0.1, 0.1, 1);
+									(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az), 10, 0.1, 0.1, 0.1, 1);
 						// All 32 steps run within the same tick, so the points lie on one straight
 						// line, one block apart.
 						Vec3 _center = new Vec3(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).az);

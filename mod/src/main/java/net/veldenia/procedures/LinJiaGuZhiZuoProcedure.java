@@ -253,7 +253,7 @@ public class LinJiaGuZhiZuoProcedure {
 					// The count is read again from the live slot and set on the copy, so the
 					// output holds the same number of items as the input. Here the recipe check
 					// has already fixed that number at 1.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 								Map<Integer, Slot> _slots = ((Supplier<Map<Integer, Slot>>) _current).get();
@@ -262,7 +262,7 @@ public class LinJiaGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					// broadcastChanges follows each slot write so the client menu shows the new
 					// output before the next step runs.
 					_slots.get(10).set(_setstack);
@@ -310,7 +310,7 @@ public class LinJiaGuZhiZuoProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(1).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 								Map<Integer, Slot> _slots = ((Supplier<Map<Integer, Slot>>) _current).get();
@@ -319,7 +319,7 @@ public class LinJiaGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					_slots.get(11).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -364,7 +364,7 @@ public class LinJiaGuZhiZuoProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(2).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 								Map<Integer, Slot> _slots = ((Supplier<Map<Integer, Slot>>) _current).get();
@@ -373,7 +373,7 @@ public class LinJiaGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					_slots.get(12).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -419,7 +419,7 @@ public class LinJiaGuZhiZuoProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(3).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 								Map<Integer, Slot> _slots = ((Supplier<Map<Integer, Slot>>) _current).get();
@@ -428,7 +428,7 @@ public class LinJiaGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					_slots.get(13).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -472,7 +472,7 @@ public class LinJiaGuZhiZuoProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(4).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 								Map<Integer, Slot> _slots = ((Supplier<Map<Integer, Slot>>) _current).get();
@@ -481,7 +481,7 @@ public class LinJiaGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					_slots.get(14).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -525,7 +525,7 @@ public class LinJiaGuZhiZuoProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(5).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 								Map<Integer, Slot> _slots = ((Supplier<Map<Integer, Slot>>) _current).get();
@@ -534,7 +534,7 @@ public class LinJiaGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					_slots.get(15).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -578,7 +578,7 @@ public class LinJiaGuZhiZuoProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(6).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 								Map<Integer, Slot> _slots = ((Supplier<Map<Integer, Slot>>) _current).get();
@@ -587,7 +587,7 @@ public class LinJiaGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					_slots.get(16).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -631,7 +631,7 @@ public class LinJiaGuZhiZuoProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(7).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 								Map<Integer, Slot> _slots = ((Supplier<Map<Integer, Slot>>) _current).get();
@@ -640,7 +640,7 @@ public class LinJiaGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					_slots.get(17).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -708,7 +708,7 @@ public class LinJiaGuZhiZuoProcedure {
 				// is the same literal as its key.
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each of the three variable writes is followed by its own syncPlayerVariables

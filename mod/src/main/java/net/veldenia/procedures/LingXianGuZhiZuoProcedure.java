@@ -79,7 +79,7 @@ public class LingXianGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) == 10 && ((entity instanceof Player _plr25 && _plr25.containerMenu instanceof Supplier _mi25 && _mi25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(3)).getItem() : ItemStack.EMPTY)).getItem() == ((Block) VeldeniaModBlocks.SHANGYOUHUA.get()).asItem()
+						}.getAmount(2) == 10 && ((entity instanceof Player _plr25 && _plr25.containerMenu instanceof Supplier _mi25 && _mi25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(3)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModBlocks.SHANGYOUHUA.get().asItem()
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
@@ -163,7 +163,7 @@ public class LingXianGuZhiZuoProcedure {
 					// The count is read from the live slot 0, which still holds the stack just
 					// copied. The preserved copy therefore keeps the full count, one for the
 					// golden apple that passed the gate.
-					_setstack41.setCount((int) (new Object() {
+					_setstack41.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -174,7 +174,7 @@ public class LingXianGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _slt41.get(10)).set(_setstack41);
 					_plr41.containerMenu.broadcastChanges();
 				}
@@ -188,7 +188,7 @@ public class LingXianGuZhiZuoProcedure {
 				if (entity instanceof Player _plr50 && _plr50.containerMenu instanceof Supplier _mi50 && _mi50.get() instanceof Map _slt50) {
 					ItemStack _setstack50 = (entity instanceof Player _plr49 && _plr49.containerMenu instanceof Supplier _mi49 && _mi49.get() instanceof Map _slt49 ? ((Slot) _slt49.get(1)).getItem()
 							: ItemStack.EMPTY).copy();
-					_setstack50.setCount((int) (new Object() {
+					_setstack50.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -199,7 +199,7 @@ public class LingXianGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _slt50.get(11)).set(_setstack50);
 					_plr50.containerMenu.broadcastChanges();
 				}
@@ -214,7 +214,7 @@ public class LingXianGuZhiZuoProcedure {
 				if (entity instanceof Player _plr59 && _plr59.containerMenu instanceof Supplier _mi59 && _mi59.get() instanceof Map _slt59) {
 					ItemStack _setstack59 = (entity instanceof Player _plr58 && _plr58.containerMenu instanceof Supplier _mi58 && _mi58.get() instanceof Map _slt58 ? ((Slot) _slt58.get(2)).getItem()
 							: ItemStack.EMPTY).copy();
-					_setstack59.setCount((int) (new Object() {
+					_setstack59.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -225,7 +225,7 @@ public class LingXianGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _slt59.get(12)).set(_setstack59);
 					_plr59.containerMenu.broadcastChanges();
 				}
@@ -239,7 +239,7 @@ public class LingXianGuZhiZuoProcedure {
 				if (entity instanceof Player _plr68 && _plr68.containerMenu instanceof Supplier _mi68 && _mi68.get() instanceof Map _slt68) {
 					ItemStack _setstack68 = (entity instanceof Player _plr67 && _plr67.containerMenu instanceof Supplier _mi67 && _mi67.get() instanceof Map _slt67 ? ((Slot) _slt67.get(3)).getItem()
 							: ItemStack.EMPTY).copy();
-					_setstack68.setCount((int) (new Object() {
+					_setstack68.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -250,7 +250,7 @@ public class LingXianGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _slt68.get(13)).set(_setstack68);
 					_plr68.containerMenu.broadcastChanges();
 				}
@@ -264,7 +264,7 @@ public class LingXianGuZhiZuoProcedure {
 				if (entity instanceof Player _plr77 && _plr77.containerMenu instanceof Supplier _mi77 && _mi77.get() instanceof Map _slt77) {
 					ItemStack _setstack77 = (entity instanceof Player _plr76 && _plr76.containerMenu instanceof Supplier _mi76 && _mi76.get() instanceof Map _slt76 ? ((Slot) _slt76.get(4)).getItem()
 							: ItemStack.EMPTY).copy();
-					_setstack77.setCount((int) (new Object() {
+					_setstack77.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -275,7 +275,7 @@ public class LingXianGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _slt77.get(14)).set(_setstack77);
 					_plr77.containerMenu.broadcastChanges();
 				}
@@ -288,7 +288,7 @@ public class LingXianGuZhiZuoProcedure {
 				if (entity instanceof Player _plr86 && _plr86.containerMenu instanceof Supplier _mi86 && _mi86.get() instanceof Map _slt86) {
 					ItemStack _setstack86 = (entity instanceof Player _plr85 && _plr85.containerMenu instanceof Supplier _mi85 && _mi85.get() instanceof Map _slt85 ? ((Slot) _slt85.get(5)).getItem()
 							: ItemStack.EMPTY).copy();
-					_setstack86.setCount((int) (new Object() {
+					_setstack86.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -299,7 +299,7 @@ public class LingXianGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _slt86.get(15)).set(_setstack86);
 					_plr86.containerMenu.broadcastChanges();
 				}
@@ -312,7 +312,7 @@ public class LingXianGuZhiZuoProcedure {
 				if (entity instanceof Player _plr95 && _plr95.containerMenu instanceof Supplier _mi95 && _mi95.get() instanceof Map _slt95) {
 					ItemStack _setstack95 = (entity instanceof Player _plr94 && _plr94.containerMenu instanceof Supplier _mi94 && _mi94.get() instanceof Map _slt94 ? ((Slot) _slt94.get(6)).getItem()
 							: ItemStack.EMPTY).copy();
-					_setstack95.setCount((int) (new Object() {
+					_setstack95.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -323,7 +323,7 @@ public class LingXianGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _slt95.get(16)).set(_setstack95);
 					_plr95.containerMenu.broadcastChanges();
 				}
@@ -336,7 +336,7 @@ public class LingXianGuZhiZuoProcedure {
 				if (entity instanceof Player _plr104 && _plr104.containerMenu instanceof Supplier _mi104 && _mi104.get() instanceof Map _slt104) {
 					ItemStack _setstack104 = (entity instanceof Player _plr103 && _plr103.containerMenu instanceof Supplier _mi103 && _mi103.get() instanceof Map _slt103 ? ((Slot) _slt103.get(7)).getItem()
 							: ItemStack.EMPTY).copy();
-					_setstack104.setCount((int) (new Object() {
+					_setstack104.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {
@@ -347,7 +347,7 @@ public class LingXianGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _slt104.get(17)).set(_setstack104);
 					_plr104.containerMenu.broadcastChanges();
 				}

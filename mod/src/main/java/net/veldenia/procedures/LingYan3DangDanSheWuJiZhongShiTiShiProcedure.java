@@ -59,9 +59,9 @@ public class LingYan3DangDanSheWuJiZhongShiTiShiProcedure {
 						// "##.##" keeps at most two decimals and drops trailing zeros, for example
 						// 20.0 becomes "20" and 12.5 stays "12.5". A non-living target shows "-1".
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju
-								.replace("###", new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1)));
+								.replace("###", new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)));
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju
-								.replace("$$$", new DecimalFormat("##.##").format((entity instanceof LivingEntity _lvLevEnt ? (float) _lvLevEnt.getHealth() : -1)));
+								.replace("$$$", new DecimalFormat("##.##").format((entity instanceof LivingEntity _lvLevEnt ? _lvLevEnt.getHealth() : -1)));
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju.replace("!!!",
 								(entity.getDisplayName().getString()));
 						// getDouble gives 0 when "zhuanshu" is absent, so the text then shows "0".
@@ -72,9 +72,9 @@ public class LingYan3DangDanSheWuJiZhongShiTiShiProcedure {
 					} else if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji == 2) {
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = "&&&" + "!!!" + " \u6218\u529B:" + "@@@" + " \u751F\u547D\u503C:" + "###" + "/" + "$$$";
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju
-								.replace("###", new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1)));
+								.replace("###", new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)));
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju
-								.replace("$$$", new DecimalFormat("##.##").format((entity instanceof LivingEntity _lvLevEnt ? (float) _lvLevEnt.getHealth() : -1)));
+								.replace("$$$", new DecimalFormat("##.##").format((entity instanceof LivingEntity _lvLevEnt ? _lvLevEnt.getHealth() : -1)));
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju.replace("!!!",
 								(entity.getDisplayName().getString()));
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju.replace("@@@",
@@ -85,9 +85,9 @@ public class LingYan3DangDanSheWuJiZhongShiTiShiProcedure {
 					} else if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji == 3) {
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = "&&&" + "!!!" + " \u6218\u529B:" + "@@@" + " \u751F\u547D\u503C:" + "###" + "/" + "$$$";
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju
-								.replace("###", new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1)));
+								.replace("###", new DecimalFormat("##.##").format((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)));
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju
-								.replace("$$$", new DecimalFormat("##.##").format((entity instanceof LivingEntity _lvLevEnt ? (float) _lvLevEnt.getHealth() : -1)));
+								.replace("$$$", new DecimalFormat("##.##").format((entity instanceof LivingEntity _lvLevEnt ? _lvLevEnt.getHealth() : -1)));
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju.replace("!!!",
 								(entity.getDisplayName().getString()));
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju.replace("@@@",

@@ -41,7 +41,7 @@ public class LingdongziShiTiSiWangShiProcedure {
 		if ((sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuxian == 7) {
 			// The bound is drawn again on every check, so the count is 45 to 55 but not evenly
 			// spread. At index 47 the loop stops as soon as a new draw is 47 or less.
-			for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 45, 55)); index0++) {
+			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 45, 55); index0++) {
 				// On the client nothing spawns, but the loop still runs its full count.
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.BONE));
@@ -51,7 +51,7 @@ public class LingdongziShiTiSiWangShiProcedure {
 					level.addFreshEntity(entityToSpawn);
 				}
 			}
-			for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 30, 40)); index1++) {
+			for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 30, 40); index1++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(VeldeniaModItems.GUCAIXIANXUE.get()));
 					entityToSpawn.setPickUpDelay(10);

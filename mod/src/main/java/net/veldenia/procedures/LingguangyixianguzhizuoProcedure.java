@@ -324,7 +324,7 @@ public class LingguangyixianguzhizuoProcedure {
 							}.getItemStack(0)).copy();
 							// The copy takes the source count. The guard already pinned it, e.g.
 							// slot 0 holds 1, so slot 10 gets a stack of 1.
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
@@ -340,7 +340,7 @@ public class LingguangyixianguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(0)));
+							}.getAmount(0));
 							((Slot) _slots.get(10)).set(_setstack);
 							// Sends the changed slot to the client right away; each copy is pushed
 							// on its own.
@@ -399,7 +399,7 @@ public class LingguangyixianguzhizuoProcedure {
 							}.getItemStack(1)).copy();
 							// The guard pinned slot 1 to a count of 1, so slot 11 gets a stack of
 							// 1.
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
@@ -415,7 +415,7 @@ public class LingguangyixianguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1)));
+							}.getAmount(1));
 							((Slot) _slots.get(11)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -470,7 +470,7 @@ public class LingguangyixianguzhizuoProcedure {
 									return ItemStack.EMPTY;
 								}
 							}.getItemStack(2)).copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
@@ -486,7 +486,7 @@ public class LingguangyixianguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(2)));
+							}.getAmount(2));
 							((Slot) _slots.get(12)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -542,7 +542,7 @@ public class LingguangyixianguzhizuoProcedure {
 									return ItemStack.EMPTY;
 								}
 							}.getItemStack(3)).copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
@@ -558,7 +558,7 @@ public class LingguangyixianguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(3)));
+							}.getAmount(3));
 							((Slot) _slots.get(13)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -611,7 +611,7 @@ public class LingguangyixianguzhizuoProcedure {
 									return ItemStack.EMPTY;
 								}
 							}.getItemStack(4)).copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
@@ -627,7 +627,7 @@ public class LingguangyixianguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(4)));
+							}.getAmount(4));
 							((Slot) _slots.get(14)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -680,7 +680,7 @@ public class LingguangyixianguzhizuoProcedure {
 									return ItemStack.EMPTY;
 								}
 							}.getItemStack(5)).copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
@@ -696,7 +696,7 @@ public class LingguangyixianguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(5)));
+							}.getAmount(5));
 							((Slot) _slots.get(15)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -749,7 +749,7 @@ public class LingguangyixianguzhizuoProcedure {
 									return ItemStack.EMPTY;
 								}
 							}.getItemStack(6)).copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
@@ -765,7 +765,7 @@ public class LingguangyixianguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(6)));
+							}.getAmount(6));
 							((Slot) _slots.get(16)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -818,7 +818,7 @@ public class LingguangyixianguzhizuoProcedure {
 									return ItemStack.EMPTY;
 								}
 							}.getItemStack(7)).copy();
-							_setstack.setCount((int) (new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.containerMenu;
@@ -834,7 +834,7 @@ public class LingguangyixianguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(7)));
+							}.getAmount(7));
 							((Slot) _slots.get(17)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -931,7 +931,7 @@ public class LingguangyixianguzhizuoProcedure {
 				}
 				// The score is keyed by the entity's scoreboard name, not by the entity itself. It
 				// is set to 0 whether or not it existed before.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _objective).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _objective).set(0);
 			}
 			{
 				// Each player variable is written and then synced right away, so the client gets

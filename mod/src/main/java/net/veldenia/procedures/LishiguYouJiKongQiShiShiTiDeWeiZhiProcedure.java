@@ -39,15 +39,15 @@ public class LishiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
         if (entity.isShiftKeyDown() == true) {
             // Sneaking with an iron sword in the offhand consumes it to repair this item
             if (((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_SWORD) == true) {
-                itemstack.setDamageValue((int) (itemstack.getDamageValue() - 15));
+                itemstack.setDamageValue(itemstack.getDamageValue() - 15);
                 ((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY)).shrink(1);
                 // The server plays the sound for everyone nearby, while a client call plays it
                 // only locally, so a call from either side makes the sound heard.
                 if (world instanceof Level _level) {
                     if (!_level.isClientSide()) {
-                        _level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
+                        _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1, false);
+                        _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
             }
@@ -93,9 +93,9 @@ public class LishiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     }
                     if (world instanceof Level _level) {
                         if (!_level.isClientSide()) {
-                            _level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_3")), SoundSource.NEUTRAL, 1, 1);
+                            _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_3")), SoundSource.NEUTRAL, 1, 1);
                         } else {
-                            _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_3")), SoundSource.NEUTRAL, 1, 1, false);
+                            _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_3")), SoundSource.NEUTRAL, 1, 1, false);
                         }
                     }
                     // JIANQIGU must be in the offhand and LISHIGU in the main hand. One JIANQIGU
@@ -106,17 +106,17 @@ public class LishiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
                             ItemStack _setstack = new ItemStack(VeldeniaModItems.JIANQIGU.get());
                             // This removes one JIANQIGU found anywhere in the inventory or the 2x2
                             // crafting grid, which need not be the offhand one.
-                            _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+                            _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                         }
                         if (entity instanceof Player _player) {
                             ItemStack _setstack = new ItemStack(VeldeniaModItems.JIANFENGGU.get()).copy();
-                            _setstack.setCount((int) 1);
+                            _setstack.setCount(1);
                             // Whatever does not fit in the inventory is dropped at the player.
                             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                         }
                         // Durability is spent only on the server side.
                         if (world instanceof ServerLevel _level)
-                            itemstack.hurtAndBreak((int) 15, _level, null, _stkprov -> {
+                            itemstack.hurtAndBreak(15, _level, null, _stkprov -> {
                             });
                     }
                     // JIANQIGU is not in this list, so at most one of these two offhand blocks
@@ -135,9 +135,9 @@ public class LishiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
                             || (entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUE_REN.get()
                             || (entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) == true) {
                         (entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY)
-                                .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), (int) 20);
+                                .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 20);
                         if (world instanceof ServerLevel _level)
-                            itemstack.hurtAndBreak((int) 5, _level, null, _stkprov -> {
+                            itemstack.hurtAndBreak(5, _level, null, _stkprov -> {
                             });
                     }
                     // Only at zhuanshu exactly 3 does each paid use add 0.3 to liupai_jiandao.

@@ -25,39 +25,39 @@ public class LishigugufangzhizuoProcedure {
             return;
         // Slots 0-7 of the open menu must hold the exact recipe ingredients
         if (((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItems)
-                ? ((Slot) _slotItems.get(Integer.valueOf((int) (0)))).getItem()
+                ? ((Slot) _slotItems.get(Integer.valueOf(0))).getItem()
                 : ItemStack.EMPTY).getItem() == Blocks.OBSIDIAN.asItem()
                 && ((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItems)
-                ? ((Slot) _slotItems.get(Integer.valueOf((int) (1)))).getItem()
+                ? ((Slot) _slotItems.get(Integer.valueOf(1))).getItem()
                 : ItemStack.EMPTY).getItem() == Blocks.ANVIL.asItem()
                 && ((entity instanceof Player _plrCldCheck23 && _plrCldCheck23.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItems)
-                ? ((Slot) _slotItems.get(Integer.valueOf((int) (2)))).getItem()
+                ? ((Slot) _slotItems.get(Integer.valueOf(2))).getItem()
                 : ItemStack.EMPTY).getItem() == Items.NETHERITE_INGOT
                 && ((entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItems)
-                ? ((Slot) _slotItems.get(Integer.valueOf((int) (3)))).getItem()
+                ? ((Slot) _slotItems.get(Integer.valueOf(3))).getItem()
                 : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
                 && ((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItems)
-                ? ((Slot) _slotItems.get(Integer.valueOf((int) (4)))).getItem()
+                ? ((Slot) _slotItems.get(Integer.valueOf(4))).getItem()
                 : ItemStack.EMPTY).getItem() == VeldeniaModItems.JIANJIGU.get()
                 && ((entity instanceof Player _plrCldCheck35 && _plrCldCheck35.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItems)
-                ? ((Slot) _slotItems.get(Integer.valueOf((int) (5)))).getItem()
+                ? ((Slot) _slotItems.get(Integer.valueOf(5))).getItem()
                 : ItemStack.EMPTY).getItem() == VeldeniaModItems.JIANHENGU.get()
                 && ((entity instanceof Player _plrCldCheck39 && _plrCldCheck39.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItems)
-                ? ((Slot) _slotItems.get(Integer.valueOf((int) (6)))).getItem()
+                ? ((Slot) _slotItems.get(Integer.valueOf(6))).getItem()
                 : ItemStack.EMPTY).getItem() == VeldeniaModItems.JIANHENGU.get()
                 && ((entity instanceof Player _plrCldCheck43 && _plrCldCheck43.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> _slotItems)
-                ? ((Slot) _slotItems.get(Integer.valueOf((int) (7)))).getItem()
+                ? ((Slot) _slotItems.get(Integer.valueOf(7))).getItem()
                 : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()) {
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
                 // This removes at most one KONG_BAI_GU_FANG, searching the inventory and the 2x2
                 // crafting grid.
-                if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) == 0)
+                if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
                     return;
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(VeldeniaModItems.LISHIGUGUFANG.get()).copy();
-                _setstack.setCount((int) 1);
+                _setstack.setCount(1);
                 // Whatever does not fit in the inventory is dropped at the player.
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }

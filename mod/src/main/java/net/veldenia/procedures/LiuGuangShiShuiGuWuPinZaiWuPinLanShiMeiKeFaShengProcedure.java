@@ -44,7 +44,7 @@ public class LiuGuangShiShuiGuWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 								_sco = _sc.addObjective(_scQuery, ObjectiveCriteria.DUMMY, Component.literal(_scQuery), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							// If the objective is missing it is created above, so the read returns
 							// 0 and the score becomes 1.
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sco).set((int) (getEntityScore("liuguangshishui_naijiu", entity) + 1));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sco).set(getEntityScore("liuguangshishui_naijiu", entity) + 1);
 						}
 					}
 					// Every 200 calls: reset the counter, pay the essence cost and damage the item

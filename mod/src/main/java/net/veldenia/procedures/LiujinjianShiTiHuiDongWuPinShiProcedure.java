@@ -77,7 +77,7 @@ public class LiujinjianShiTiHuiDongWuPinShiProcedure {
 					// at where the entity has moved to.
 					VeldeniaMod.queueServerWork(8, () -> {
 						if (world instanceof ServerLevel _level) {
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.DUJINLIZI.get()), x, y, z, 30, 3, 1, 3, 1);
+							_level.sendParticles(VeldeniaModParticleTypes.DUJINLIZI.get(), x, y, z, 30, 3, 1, 3, 1);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {

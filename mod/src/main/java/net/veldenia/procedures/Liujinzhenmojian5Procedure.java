@@ -185,7 +185,7 @@ public class Liujinzhenmojian5Procedure {
 							// 0.2.
 							VeldeniaMod.queueServerWork(50, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.DUJINLIZI.get()), x, y, z, 500, 3, 9, 3, 0.2);
+									_level.sendParticles(VeldeniaModParticleTypes.DUJINLIZI.get(), x, y, z, 500, 3, 9, 3, 0.2);
 								Vec3 _center3 = new Vec3(x, y, z);
 								// Targets are collected once, at tick 50, inside a 25-block cube
 								// (radius 12.5). They are hit 20 ticks later even if they have

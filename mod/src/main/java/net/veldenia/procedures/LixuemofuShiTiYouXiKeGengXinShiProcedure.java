@@ -151,7 +151,7 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 									if (entityiterator == (entity instanceof Mob _entity ? _entity.getTarget() : null)) {
 										// Queues 200 tasks at delays 1 through 200, one per step,
 										// that keep pulling the target 1 block below the caster.
-										for (int index0 = 0; index0 < (int) (200); index0++) {
+										for (int index0 = 0; index0 < 200; index0++) {
 											VeldeniaMod.queueServerWork((int) (1 + ylvan), () -> {
 												// only while a Lixuemofu is still at this entity's position
 												if (!world.getEntitiesOfClass(LixuemofuEntity.class,
@@ -160,7 +160,7 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 													// A target with no health, or one that is not living
 													// (read as -1), stops the hold and sets skill 1
 													// cooldown to 1000 instead.
-													if (!((entityiterator instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1f) > 0)) {
+													if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1f) > 0)) {
 														entity.getPersistentData().putDouble("技能1CD", 1000);
 													} else {
 														{
@@ -178,14 +178,14 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 											});
 											ylvan = ylvan + 1;
 										}
-										for (int index1 = 0; index1 < (int) (4); index1++) {
+										for (int index1 = 0; index1 < 4; index1++) {
 											// Four hits at delays 50, 100, 150 and 200, spread
 											// over the same span as the hold.
 											VeldeniaMod.queueServerWork((int) (50 + yan), () -> {
 												if (!world.getEntitiesOfClass(LixuemofuEntity.class,
 														new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(entity.getX(), entity.getY(), entity.getZ())).inflate(0.5),
 														e -> true).isEmpty()) {
-													if (!((entityiterator instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1f) > 0)) {
+													if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1f) > 0)) {
 														entity.getPersistentData().putDouble("技能1CD", 1000);
 													} else {
 														ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator,
@@ -208,7 +208,7 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 							animatable.setAnimation("xuefu_gongji");
 						// The 4000 cooldown is written now and written again after 200.
 						entity.getPersistentData().putDouble("技能1CD", 4000);
-						VeldeniaMod.queueServerWork((int) (200), () -> {
+						VeldeniaMod.queueServerWork(200, () -> {
 							entity.getPersistentData().putDouble("技能1CD", 4000);
 						});
 					}
@@ -238,14 +238,14 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 													// Self-damage of one third of max health, once per
 													// cast.
 													entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-															((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1f) / 3));
+															((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1f) / 3));
 													if (world instanceof ServerLevel _level)
 														_level.sendParticles(VeldeniaModParticleTypes.XUEYULIZI.get(), x, y, z, 200, 12, 6, 12, 0.1);
 													if (world instanceof ServerLevel _level)
 														_level.sendParticles(VeldeniaModParticleTypes.XUEKUAILIZI.get(), x, y, z, 300, 8, 4, 8, 0.1);
 													if (world instanceof ServerLevel _level)
 														_level.sendParticles(VeldeniaModParticleTypes.LUOXIAXUEYE.get(), x, y, z, 525, 3, 3, 3, 0.1);
-													VeldeniaMod.queueServerWork((int) (5), () -> {
+													VeldeniaMod.queueServerWork(5, () -> {
 														if (world instanceof Level _level) {
 															if (!_level.isClientSide()) {
 																// Uses the x, y, z passed into this call, not the
@@ -256,7 +256,7 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 														}
 													});
 												}
-												VeldeniaMod.queueServerWork((int) (30), () -> {
+												VeldeniaMod.queueServerWork(30, () -> {
 													if (world instanceof Level _level) {
 														if (!_level.isClientSide()) {
 															_level.playSound(null, BlockPos.containing(x, y, z),
@@ -273,7 +273,7 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 													ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator,
 															(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_xuedao,
 															(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_xuedao,
-															((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1f) * 7 + 12500), "XueDao");
+															((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1f) * 7 + 12500), "XueDao");
 												});
 											}
 										}
@@ -429,7 +429,7 @@ public class LixuemofuShiTiYouXiKeGengXinShiProcedure {
 														3, false, false));
 											}
 											entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-													((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1f) / 3));
+													((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1f) / 3));
 											break;
 										}
 									}

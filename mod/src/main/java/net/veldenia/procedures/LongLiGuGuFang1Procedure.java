@@ -361,7 +361,7 @@ public class LongLiGuGuFang1Procedure {
 				        // The count is read from slot 0 again rather than taken from the copy.
 				        // Both are the same number, and the guard above fixes it at 1 for slots
 				        // 0-2.
-				        _setstack.setCount((int) (new Object() {
+				        _setstack.setCount(new Object() {
 						            public int getAmount(int sltid) {
 						                if (entity instanceof Player) {
 						                    Player player = (Player) entity;
@@ -375,7 +375,7 @@ public class LongLiGuGuFang1Procedure {
 								                }
 								                return 0;
 						        }
-		    }.getAmount(0)));
+		    }.getAmount(0));
 				        // Whatever slot 10 already held is handed back to the player (dropped if the
 				        // inventory is full) before set replaces it.
 				        _player.getInventory().placeItemBackInInventory(slots.get(10).getItem());
@@ -444,7 +444,7 @@ public class LongLiGuGuFang1Procedure {
 								                return ItemStack.EMPTY;
 										}
 				            }.getItemStack(1)).copy();
-				        _setstack.setCount((int) (new Object() {
+				        _setstack.setCount(new Object() {
 							                public int getAmount(int sltid) {
 							                    if (entity instanceof Player) {
 							                        Player player = (Player) entity;
@@ -458,7 +458,7 @@ public class LongLiGuGuFang1Procedure {
 									                }
 									                return 0;
 							        }
-							    }.getAmount(1)));
+							    }.getAmount(1));
 				        _player.getInventory().placeItemBackInInventory(slots.get(11).getItem());
 				        slots.get(11).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
@@ -522,7 +522,7 @@ public class LongLiGuGuFang1Procedure {
 								                return ItemStack.EMPTY;
 										}
 				            }.getItemStack(2)).copy();
-				        _setstack.setCount((int) (new Object() {
+				        _setstack.setCount(new Object() {
 							                public int getAmount(int sltid) {
 							                    if (entity instanceof Player) {
 							                        Player player = (Player) entity;
@@ -536,7 +536,7 @@ public class LongLiGuGuFang1Procedure {
 									                }
 									                return 0;
 							        }
-							    }.getAmount(2)));
+							    }.getAmount(2));
 				        _player.getInventory().placeItemBackInInventory(slots.get(12).getItem());
 				        slots.get(12).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
@@ -600,7 +600,7 @@ public class LongLiGuGuFang1Procedure {
 								                return ItemStack.EMPTY;
 										}
 				            }.getItemStack(3)).copy();
-				        _setstack.setCount((int) (new Object() {
+				        _setstack.setCount(new Object() {
 							                public int getAmount(int sltid) {
 							                    if (entity instanceof Player) {
 							                        Player player = (Player) entity;
@@ -614,7 +614,7 @@ public class LongLiGuGuFang1Procedure {
 									                }
 									                return 0;
 							        }
-							    }.getAmount(3)));
+							    }.getAmount(3));
 				        _player.getInventory().placeItemBackInInventory(slots.get(13).getItem());
 				        slots.get(13).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
@@ -678,7 +678,7 @@ public class LongLiGuGuFang1Procedure {
 								                return ItemStack.EMPTY;
 										}
 				            }.getItemStack(4)).copy();
-				        _setstack.setCount((int) (new Object() {
+				        _setstack.setCount(new Object() {
 							                public int getAmount(int sltid) {
 							                    if (entity instanceof Player) {
 							                        Player player = (Player) entity;
@@ -692,7 +692,7 @@ public class LongLiGuGuFang1Procedure {
 									                }
 									                return 0;
 							        }
-							    }.getAmount(4)));
+							    }.getAmount(4));
 				        _player.getInventory().placeItemBackInInventory(slots.get(14).getItem());
 				        slots.get(14).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
@@ -756,7 +756,7 @@ public class LongLiGuGuFang1Procedure {
 								                return ItemStack.EMPTY;
 										}
 				            }.getItemStack(5)).copy();
-				        _setstack.setCount((int) (new Object() {
+				        _setstack.setCount(new Object() {
 							                public int getAmount(int sltid) {
 							                    if (entity instanceof Player) {
 							                        Player player = (Player) entity;
@@ -770,7 +770,7 @@ public class LongLiGuGuFang1Procedure {
 									                }
 									                return 0;
 							        }
-							    }.getAmount(5)));
+							    }.getAmount(5));
 				        _player.getInventory().placeItemBackInInventory(slots.get(15).getItem());
 				        slots.get(15).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
@@ -834,7 +834,7 @@ public class LongLiGuGuFang1Procedure {
 								                return ItemStack.EMPTY;
 										}
 				            }.getItemStack(6)).copy();
-				        _setstack.setCount((int) (new Object() {
+				        _setstack.setCount(new Object() {
 							                public int getAmount(int sltid) {
 							                    if (entity instanceof Player) {
 							                        Player player = (Player) entity;
@@ -848,7 +848,7 @@ public class LongLiGuGuFang1Procedure {
 									                }
 									                return 0;
 							        }
-							    }.getAmount(6)));
+							    }.getAmount(6));
 				        _player.getInventory().placeItemBackInInventory(slots.get(16).getItem());
 				        slots.get(16).set(_setstack);
 				        _player.containerMenu.broadcastChanges();
@@ -912,7 +912,7 @@ public class LongLiGuGuFang1Procedure {
 								                return ItemStack.EMPTY;
 										}
 				            }.getItemStack(7)).copy();
-				        _setstack.setCount((int) (new Object() {
+				        _setstack.setCount(new Object() {
 							                public int getAmount(int sltid) {
 							                    if (entity instanceof Player) {
 							                        Player player = (Player) entity;
@@ -926,7 +926,7 @@ public class LongLiGuGuFang1Procedure {
 									                }
 									                return 0;
 							        }
-							    }.getAmount(7)));
+							    }.getAmount(7));
 				        _player.getInventory().placeItemBackInInventory(slots.get(17).getItem());
 				        slots.get(17).set(_setstack);
 				        _player.containerMenu.broadcastChanges();

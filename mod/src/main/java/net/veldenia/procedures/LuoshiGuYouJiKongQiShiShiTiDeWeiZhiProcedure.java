@@ -47,18 +47,18 @@ public class LuoshiGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
             // Holding GU_CAI_DI_SHA_FEN in the offhand uses one of it to repair this item by 24
             // damage, instead of casting.
             if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GU_CAI_DI_SHA_FEN.get()) {
-                itemstack.setDamageValue((int) (itemstack.getDamageValue() - 8 * 3));
+                itemstack.setDamageValue(itemstack.getDamageValue() - 8 * 3);
                 (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).shrink(1);
                 if (world instanceof Level _level) {
                     if (!_level.isClientSide()) {
                         // The server plays the sound to nearby players. The client branch plays it
                         // only for itself.
                         _level.playSound(null, BlockPos.containing(x, y, z), 
-                                (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 
+                                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 
                                 1,
                                 1);
                     } else {
-                        _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 
+                        _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 
                                 1, false);
                     }
                 }
@@ -80,7 +80,7 @@ public class LuoshiGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     }
                     // The durability cost of 8 is only applied on the server.
                     if (world instanceof ServerLevel _level)
-                        itemstack.hurtAndBreak((int) 8, _level, null, _stkprov -> {
+                        itemstack.hurtAndBreak(8, _level, null, _stkprov -> {
                         });
                     // The cooldown is 400 ticks, which is 20 seconds at the normal tick rate.
                     GuChongCDProcedure.execute(entity, itemstack, 400 * 1);
@@ -94,29 +94,29 @@ public class LuoshiGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     if (world instanceof Level _level) {
                         if (!_level.isClientSide()) {
                             _level.playSound(null, BlockPos.containing(x, y, z), 
-                                    (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_4")), SoundSource.NEUTRAL, 
+                                    BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_4")), SoundSource.NEUTRAL, 
                                     1,
                                     1);
                         } else {
-                            _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_4")), SoundSource.NEUTRAL, 1, 
+                            _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_4")), SoundSource.NEUTRAL, 1, 
                                     1, false);
                         }
                     }
                     if (world instanceof ServerLevel _level)
-                        _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+                        _level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
                     if (world instanceof ServerLevel _level)
-                        _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+                        _level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
                     // This is the second damage pulse, 20 ticks after the cast. It hits the same
                     // box again, so a target can be struck twice.
                     VeldeniaMod.queueServerWork(20, () -> {
                         if (world instanceof Level _level) {
                             if (!_level.isClientSide()) {
                                 _level.playSound(null, BlockPos.containing(x, y, z), 
-                                        (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")), SoundSource.NEUTRAL, 
+                                        BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")), SoundSource.NEUTRAL, 
                                         1,
                                         1);
                             } else {
-                                _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")), SoundSource.NEUTRAL, 1, 
+                                _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")), SoundSource.NEUTRAL, 1, 
                                         1, false);
                             }
                         }
@@ -153,11 +153,11 @@ public class LuoshiGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.isClientSide()) {
                                 _level.playSound(null, BlockPos.containing(x, y, z), 
-                                        (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")), SoundSource.NEUTRAL, 
+                                        BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")), SoundSource.NEUTRAL, 
                                         1,
                                         1);
                             } else {
-                                _level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")), SoundSource.NEUTRAL, 1, 
+                                _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:tudaoyinxiao_1")), SoundSource.NEUTRAL, 1, 
                                         1, false);
                             }
                         }

@@ -180,13 +180,13 @@ public class ManLiTianNiuGuZhiZuoProcedure {
 			// Enchanted ingredients are kept: copied from slots 0-7 into slots 10-17
 			if ((((entity instanceof Player _plrCldCheckOlo && _plrCldCheckOlo.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 					? ((Slot) _slmap.get(0)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((entity instanceof Player _plrCldCheckDmp && _plrCldCheckDmp.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 							? ((Slot) _slmap.get(0)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
@@ -225,13 +225,13 @@ public class ManLiTianNiuGuZhiZuoProcedure {
 			// and clears nothing.
 			if ((((entity instanceof Player _plrCldCheckCas && _plrCldCheckCas.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 					? ((Slot) _slmap.get(1)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((entity instanceof Player _plrCldCheckCoo && _plrCldCheckCoo.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 							? ((Slot) _slmap.get(1)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
@@ -258,13 +258,13 @@ public class ManLiTianNiuGuZhiZuoProcedure {
 			}
 			if ((((entity instanceof Player _plrCldCheckCys && _plrCldCheckCys.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 					? ((Slot) _slmap.get(2)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((entity instanceof Player _plrCldCheckCix && _plrCldCheckCix.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 							? ((Slot) _slmap.get(2)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
@@ -291,13 +291,13 @@ public class ManLiTianNiuGuZhiZuoProcedure {
 			}
 			if ((((entity instanceof Player _plrCldCheckCpo && _plrCldCheckCpo.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 					? ((Slot) _slmap.get(3)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((entity instanceof Player _plrCldCheckCrb && _plrCldCheckCrb.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 							? ((Slot) _slmap.get(3)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
@@ -324,13 +324,13 @@ public class ManLiTianNiuGuZhiZuoProcedure {
 			}
 			if ((((entity instanceof Player _plrCldCheckCqc && _plrCldCheckCqc.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 					? ((Slot) _slmap.get(4)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((entity instanceof Player _plrCldCheckCvb && _plrCldCheckCvb.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 							? ((Slot) _slmap.get(4)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
@@ -357,13 +357,13 @@ public class ManLiTianNiuGuZhiZuoProcedure {
 			}
 			if ((((entity instanceof Player _plrCldCheckDcq && _plrCldCheckDcq.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 					? ((Slot) _slmap.get(5)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((entity instanceof Player _plrCldCheckDeg && _plrCldCheckDeg.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 							? ((Slot) _slmap.get(5)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
@@ -390,13 +390,13 @@ public class ManLiTianNiuGuZhiZuoProcedure {
 			}
 			if ((((entity instanceof Player _plrCldCheckDhf && _plrCldCheckDhf.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 					? ((Slot) _slmap.get(6)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((entity instanceof Player _plrCldCheckDkn && _plrCldCheckDkn.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 							? ((Slot) _slmap.get(6)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
@@ -423,13 +423,13 @@ public class ManLiTianNiuGuZhiZuoProcedure {
 			}
 			if ((((entity instanceof Player _plrCldCheckDos && _plrCldCheckDos.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 					? ((Slot) _slmap.get(7)).getItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 									ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((entity instanceof Player _plrCldCheckDul && _plrCldCheckDul.containerMenu instanceof Supplier _slheid && _slheid.get() instanceof Map _slmap
 							? ((Slot) _slmap.get(7)).getItem()
-							: ItemStack.EMPTY).getEnchantmentLevel((Holder.Reference<Enchantment>) world.registryAccess()
+							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 											ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)

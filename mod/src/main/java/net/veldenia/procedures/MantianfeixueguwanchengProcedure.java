@@ -715,7 +715,7 @@ public class MantianfeixueguwanchengProcedure {
 					if (_so == null)
 						_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER,
 								true, null);
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 				}
 				{
 					Entity _ent = entity;
@@ -724,7 +724,7 @@ public class MantianfeixueguwanchengProcedure {
 					if (_so == null)
 						_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER,
 								true, null);
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 				}
 				{
 					// Each of the three variable writes is followed by its own syncPlayerVariables

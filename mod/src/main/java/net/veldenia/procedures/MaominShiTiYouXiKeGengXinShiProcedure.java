@@ -140,7 +140,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 								// the only thing that stops the same ingredient being taken again
 								// on later calls. Every write to these variables must be followed
 								// by markSyncDirty, or the client never sees the change.
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_1 = true;
 								_vars.markSyncDirty();
 							}
@@ -171,7 +171,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_2 = true;
 								_vars.markSyncDirty();
 							}
@@ -199,7 +199,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_3 = true;
 								_vars.markSyncDirty();
 							}
@@ -227,7 +227,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_4 = true;
 								_vars.markSyncDirty();
 							}
@@ -255,7 +255,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_5 = true;
 								_vars.markSyncDirty();
 							}
@@ -283,7 +283,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_6 = true;
 								_vars.markSyncDirty();
 							}
@@ -311,7 +311,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_7 = true;
 								_vars.markSyncDirty();
 							}
@@ -339,7 +339,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_8 = true;
 								_vars.markSyncDirty();
 							}
@@ -367,7 +367,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_9 = true;
 								_vars.markSyncDirty();
 							}
@@ -395,7 +395,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_10 = true;
 								_vars.markSyncDirty();
 							}
@@ -423,7 +423,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_11 = true;
 								_vars.markSyncDirty();
 							}
@@ -451,7 +451,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_12 = true;
 								_vars.markSyncDirty();
 							}
@@ -479,7 +479,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_13 = true;
 								_vars.markSyncDirty();
 							}
@@ -507,7 +507,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_14 = true;
 								_vars.markSyncDirty();
 							}
@@ -535,7 +535,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_15 = true;
 								_vars.markSyncDirty();
 							}
@@ -565,7 +565,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 										_modHandler.setStackInSlot((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs, _setstack);
 									}
 								}
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.maomin_gc_16 = true;
 								_vars.markSyncDirty();
 							}
@@ -577,13 +577,13 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 					// once a run has started.
 					if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs < 35) {
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.maomin_cs = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).maomin_cs + 1;
 							_vars.markSyncDirty();
 						}
 					} else {
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.maomin_cs = 0;
 							_vars.markSyncDirty();
 						}
@@ -628,9 +628,9 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 					// Particles are sent only on a server level. On any other level these calls do
 					// nothing.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZY.get()), x, y, z, 5, 1, 1, 1, 0.5);
+						_level.sendParticles(VeldeniaModParticleTypes.ZY.get(), x, y, z, 5, 1, 1, 1, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.Y_ZHUANLIZII.get()), x, y, z, 5, 0.5, 1, 0.5, 0.5);
+						_level.sendParticles(VeldeniaModParticleTypes.Y_ZHUANLIZII.get(), x, y, z, 5, 0.5, 1, 0.5, 0.5);
 					// Slot 37 catalysts are checked on every call of a run, after this call's
 					// progress has been added, so their effect first counts on the next call.
 					// Duration in ticks is (int)(2000 * zhoudao_shijian_baifenbi *
@@ -703,7 +703,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 					if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable slotHandler398 ? slotHandler398.getStackInSlot(37).copy() : ItemStack.EMPTY)
 							.getItem() == VeldeniaModItems.SHENGLIAN_GU.get()) {
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.LianGuChengGongLv = 5;
 							_vars.markSyncDirty();
 						}
@@ -717,7 +717,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 					if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable slotHandler401 ? slotHandler401.getStackInSlot(37).copy() : ItemStack.EMPTY)
 							.getItem() == VeldeniaModItems.SHENGLIAN_GU_2.get()) {
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.LianGuChengGongLv = 10;
 							_vars.markSyncDirty();
 						}
@@ -731,7 +731,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 					if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable slotHandler404 ? slotHandler404.getStackInSlot(37).copy() : ItemStack.EMPTY)
 							.getItem() == VeldeniaModItems.SHENGLIAN_GU_3.get()) {
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.LianGuChengGongLv = 15;
 							_vars.markSyncDirty();
 						}
@@ -745,7 +745,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 					if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable slotHandler407 ? slotHandler407.getStackInSlot(37).copy() : ItemStack.EMPTY)
 							.getItem() == VeldeniaModItems.SHENGLIAN_GU_4.get()) {
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.LianGuChengGongLv = 20;
 							_vars.markSyncDirty();
 						}
@@ -759,7 +759,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 					if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable slotHandler410 ? slotHandler410.getStackInSlot(37).copy() : ItemStack.EMPTY)
 							.getItem() == VeldeniaModItems.SHENGLIAN_GU_5.get()) {
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.LianGuChengGongLv = 25;
 							_vars.markSyncDirty();
 						}
@@ -900,7 +900,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 									}
 								}
 								{
-									VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 									// Success raises liupai_liandao by 2. Each later run then
 									// gains 0.02 more progress per call and 0.01 more success
 									// chance.
@@ -913,20 +913,20 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 								// liupai_liandao stays the same.
 								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 50);
 								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)),
-										(float) (((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 5)));
+										(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 5);
 							}
 						});
 						{
 							// The reset happens in this call, so the next call already starts a
 							// fresh scan while the queued outcome is still pending.
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.maomin_cs = 0;
 							_vars.markSyncDirty();
 						}
 						entity.getPersistentData().putDouble("毛民炼蛊ke", 0);
 						entity.getPersistentData().putBoolean("毛民炼蛊", false);
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.maomin_gc_1 = false;
 							_vars.maomin_gc_2 = false;
 							_vars.maomin_gc_3 = false;
@@ -956,7 +956,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 				// from the start. Ingredients already taken out of the inventory stay taken.
 				entity.getPersistentData().putString("毛民状态", ("毛民状态:没有蛊方"));
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.maomin_gc_1 = false;
 					_vars.maomin_gc_2 = false;
 					_vars.maomin_gc_3 = false;
@@ -981,7 +981,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			// the same way.
 			entity.getPersistentData().putString("毛民状态", ("毛民状态:空闲"));
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.maomin_gc_1 = false;
 				_vars.maomin_gc_2 = false;
 				_vars.maomin_gc_3 = false;
@@ -1098,7 +1098,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan >= 200 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan < 400) {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan < (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan + 0.005;
 						_vars.markSyncDirty();
 					}
@@ -1106,7 +1106,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan >= 400 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan < 600) {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan < (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan + 0.025;
 						_vars.markSyncDirty();
 					}
@@ -1114,7 +1114,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan >= 600 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan < 800) {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan < (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan + 0.075;
 						_vars.markSyncDirty();
 					}
@@ -1122,7 +1122,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan >= 800 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan <= 999) {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan < (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan + 0.15;
 						_vars.markSyncDirty();
 					}
@@ -1132,7 +1132,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			// it.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jingli < (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_jingli) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.jingli = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jingli + 0.05;
 					_vars.markSyncDirty();
 				}
@@ -1141,7 +1141,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			// it.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou < (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou_zhida) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou + 0.1;
 					_vars.markSyncDirty();
 				}
@@ -1149,13 +1149,13 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			// hunpo above zuida_hunpo is cut back first, before the resistance steps below use it.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo > (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo;
 					_vars.markSyncDirty();
 				}
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// The resistance cap is recomputed each call as zuida_hunpo * 0.1. Example: 500
 				// gives 50.
 				_vars.hunpo_kangxing_shangxian = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo * 0.1;
@@ -1164,7 +1164,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			// Negative resistance is raised to 0 before it starts rising again.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing < 0) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.hunpo_kangxing = 0;
 					_vars.markSyncDirty();
 				}
@@ -1173,7 +1173,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			// takes 500 calls. It can end up to 0.1 past the cap.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing < (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing_shangxian) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.hunpo_kangxing = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing + 0.1;
 					_vars.markSyncDirty();
 				}
@@ -1183,7 +1183,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing > (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing_shangxian) {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - 0.01 < (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo + 0.01;
 						_vars.markSyncDirty();
 					}
@@ -1196,7 +1196,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_hunpo;
 					_vars.markSyncDirty();
 				}
@@ -1204,7 +1204,7 @@ public class MaominShiTiYouXiKeGengXinShiProcedure {
 			{
 				// daohen_zong is rebuilt from zero on every call as the sum of the listed fields.
 				// A field missing from this list never counts toward the total.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.daohen_zong = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_yudao
 						+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_zhoudao
 						+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_rendao

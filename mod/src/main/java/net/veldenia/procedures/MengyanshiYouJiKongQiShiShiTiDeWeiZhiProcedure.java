@@ -93,7 +93,7 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                               entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                         }
                         if (entity instanceof Player _player)
-                              _player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1000);
+                              _player.getCooldowns().addCooldown(itemstack.getItem(), 1000);
                         if (entity instanceof Player _player) {
                               // Armor index 3 is head, 2 chest, 1 legs and 0 feet. The worn pieces
                               // are overwritten with empty stacks and are not returned to the
@@ -166,7 +166,7 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         {
                               Entity _current = entity;
                               if (_current instanceof Player _player)
-                                    _player.getCooldowns().addCooldown(itemstack.getItem(), (int) 10);
+                                    _player.getCooldowns().addCooldown(itemstack.getItem(), 10);
                         }
                         {
                               // 3 is the zhongzu value that the revert branch requires.

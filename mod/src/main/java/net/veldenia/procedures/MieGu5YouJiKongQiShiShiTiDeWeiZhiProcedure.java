@@ -45,7 +45,7 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// Holding SIZHIHUA in the offhand repairs this item by 15 and eats one of them instead of
 		// casting.
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)).getItem() == VeldeniaModBlocks.SIZHIHUA.get().asItem()) == true) {
-			itemstack.setDamageValue((int) (((itemstack.getDamageValue()) - 15)));
+			itemstack.setDamageValue((itemstack.getDamageValue()) - 15);
 			(entity instanceof LivingEntity _setstack ? _setstack.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -72,7 +72,7 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				// Durability is only spent on the server level.
-				itemstack.hurtAndBreak((int) 20, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(20, _level, null, _stkprov -> {
 				});
 			}
 			GuChongCDProcedure.execute(entity, itemstack, 250);
@@ -137,7 +137,7 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				final Set<Entity> _hitEntities = new HashSet<>();
 				// All 30 steps run at once in this task. Each step moves ax/ay/az one look-vector
 				// length forward, about 30 blocks in total.
-				for (int index0 = 0; index0 < (int) (30); index0++) {
+				for (int index0 = 0; index0 < 30; index0++) {
 					// These nested tasks use the beam point captured for this step. Sounds always
 					// play at the original x, y, z: four per step, 120 in all.
 					final double _px = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax;
@@ -153,7 +153,7 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+							_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), _px,
 									_py, _pz, 32, 1, 1, 1, 0.1);
 						VeldeniaMod.queueServerWork(8, () -> {
 							if (world instanceof Level _level) {
@@ -165,7 +165,7 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+								_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), _px,
 										_py, _pz, 32, 1, 1, 1, 0.1);
 							VeldeniaMod.queueServerWork(8, () -> {
 								if (world instanceof Level _level) {
@@ -177,7 +177,7 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+									_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), _px,
 											_py, _pz, 32, 1, 1, 1, 0.1);
 								VeldeniaMod.queueServerWork(8, () -> {
 									if (world instanceof Level _level) {
@@ -189,7 +189,7 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), _px,
+										_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), _px,
 												_py, _pz, 32, 1, 1, 1, 0.1);
 								});
 							});

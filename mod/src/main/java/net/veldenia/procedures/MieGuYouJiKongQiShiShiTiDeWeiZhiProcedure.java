@@ -39,7 +39,7 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// Feeding HUISHANGZHIYUAN lowers this item's damage by 15 and consumes one from the
 		// offhand. A call that feeds does not cast.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.HUISHANGZHIYUAN.get() ? 1 : 0)) == 1) {
-			itemstack.setDamageValue((int) (itemstack.getDamageValue() - 15));
+			itemstack.setDamageValue(itemstack.getDamageValue() - 15);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 			if (world instanceof Level _level2) {
 				if (!_level2.isClientSide()) {
@@ -71,7 +71,7 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				// Costs (int)(50 * 0.44) = 22 durability. This only runs on a server level.
-				itemstack.hurtAndBreak((int) ((int) 50 * 0.44), _level, null, _stkprov -> {
+				itemstack.hurtAndBreak((int) (50 * 0.44), _level, null, _stkprov -> {
 				});
 			}
 			// Puts the item on a 200-tick cooldown.
@@ -120,7 +120,7 @@ public class MieGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				final Set<Entity> _hitEntities = new HashSet<>();
 				// The loop makes 30 beam steps. Each step queues effects, searches for targets,
 				// then advances the point.
-				for (int index0 = 0; index0 < (int) (30); index0++) {
+				for (int index0 = 0; index0 < 30; index0++) {
 					final double _px = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax;
 					final double _py = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay;
 					final double _pz = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az;

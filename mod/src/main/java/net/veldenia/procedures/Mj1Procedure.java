@@ -76,7 +76,7 @@ public class Mj1Procedure {
 					_so = _sc.addObjective("maojiangcd", ObjectiveCriteria.DUMMY, Component.literal("maojiangcd"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// The score was just read as 0, so this always stores 1. The +1 form does not
 				// count upward past 1.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _so).set((int) (getEntityScore("maojiangcd", entity) + 1));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _so).set(getEntityScore("maojiangcd", entity) + 1);
 			}
 			// zhongzu 3 passes this gate but matches none of the armor or regeneration branches
 			// below. It gets only the invisibility and the fangju1 flag.
@@ -912,7 +912,7 @@ public class Mj1Procedure {
 					_so = _sc.addObjective("maojiangcd", ObjectiveCriteria.DUMMY, Component.literal("maojiangcd"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// Always stores 0, whatever value the row held. A row set to any nonzero value
 				// from outside is therefore pulled back into the 0/1 cycle within one tick.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _so).set(0);
 			}
 		}
 	}

@@ -68,7 +68,7 @@ public class Mj2Procedure {
 			}
 			// Only entities whose zhongzu is 10 get the effects, the armor sets and fangju1. All
 			// other entities only toggle the counter.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 10) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu == 10) {
 				// Effects are applied on the server side only. A 60-tick duration, renewed every 2
 				// ticks, keeps invisibility from lapsing. Amplifier 1 is level II, and the two
 				// false flags make the effect non-ambient with no particles.
@@ -77,7 +77,7 @@ public class Mj2Procedure {
 				// Armor sets change only while cd is 0; with any other cd the current pieces stay
 				// on. fangju1 is still set to true and marked for sync below on every active tick
 				// while zhongzu is 10.
-				if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).cd) == 0) {
+				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).cd) == 0) {
 					// States are tested in a fixed order and the first match wins: vertical speed
 					// not below zero while not riding, riding, sleeping, then the water, sneak and
 					// sprint tests. A sleeper moving upward, or holding still vertically, therefore
@@ -533,9 +533,9 @@ public class Mj2Procedure {
 						}
 					}
 				}
-				((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).fangju1 = true;
-				((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).markSyncDirty();
-				if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 10) {
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).fangju1 = true;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
+				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu == 10) {
 					// Amplifiers are zero-based: 3 is Regeneration IV, 0 is Resistance I, 5 is
 					// Speed VI and 2 is Jump Boost III. Each lasts 20 ticks and is renewed every 2
 					// ticks, so it holds while zhongzu stays 10 and ends within 20 ticks after

@@ -67,7 +67,7 @@ public class Mj3Procedure {
 				// The score is keyed by the entity's scoreboard name, which for non-player
 				// entities is its UUID string, so each entity has its own toggle. The value
 				// written is 0 + 1 = 1.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("maojiangcd3", entity) + 1));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("maojiangcd3", entity) + 1);
 			}
 			// zhongzu == 9 gates everything below. Entities without it still have their toggle
 			// flipped each tick but receive nothing else.
@@ -581,7 +581,7 @@ public class Mj3Procedure {
 				// Second tick of each pair: the score goes back to 0 so the next tick runs the
 				// body again. The objective is re-created here as well, in case it was removed
 				// between the two ticks.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 		}
 	}

@@ -68,7 +68,7 @@ public class Mj5Procedure {
 				// Only reached when the score is 0, so this always writes 1. The holder is the
 				// entity's scoreboard name, so each entity keeps its own toggle in the level's
 				// shared scoreboard.
-				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sco).set((int) (getEntityScore("maojiangcd4", (entity)) + 1));
+				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sco).set(getEntityScore("maojiangcd4", (entity)) + 1);
 			}
 			// Everything from here to the end of this branch applies only to entities whose
 			// zhongzu is 7.
@@ -606,7 +606,7 @@ public class Mj5Procedure {
 				Objective _sco = scoreboard.getObjective("maojiangcd4");
 				if (_sco == null)
 					_sco = scoreboard.addObjective("maojiangcd4", ObjectiveCriteria.DUMMY, Component.literal("maojiangcd4"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sco).set((int) (0));
+				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sco).set(0);
 			}
 		}
 	}

@@ -45,7 +45,7 @@ public class MoDiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
         // cost is 78.125. At zhuanshu 0 the divisor is 0 and the cost is positive infinity, so
         // this check fails for any finite zhenyuan. The same expression is repeated in both
         // deductions below and has to stay identical to this check.
-        if (!(((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 2500 / (Math.pow(2, (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)) * ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)))
+        if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= 2500 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4)) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96)))
             return;
 		if ((entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("veldenia:beiyuan"))) == true
 				|| (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("veldenia:donghai"))) == true
@@ -53,10 +53,10 @@ public class MoDiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				|| (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("veldenia:ximo"))) == true
 				|| (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("veldenia:zhongzhou"))) == true) {
 			// liupai_yudao grows by 0.2 per use, only at zhuanshu 2 and only on the outbound trip.
-			if (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 2) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 2) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.liupai_yudao = ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_yudao + 0.2;
+					_vars.liupai_yudao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao + 0.2;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
@@ -66,11 +66,11 @@ public class MoDiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 			{
 				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-				_vars.zhenyuan = ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
-						- 2500 / (Math.pow(2, (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
-								+ ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu
+				_vars.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan
+						- 2500 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan
+								+ entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu
 										* 4))
-								* ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu
+								* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu
 								* 3 / 96);
 				_vars.syncPlayerVariables(entity);
 			}
@@ -132,7 +132,7 @@ public class MoDiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// Removes at most one item of the same type from the inventory and crafting grid, not
 			// necessarily the stack that was used. This happens now, before the queued move runs.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> itemstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> itemstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			// Remember the origin region (1-5) for the way back
 			if ((entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("veldenia:beiyuan"))) == true) {
 				{
@@ -197,16 +197,16 @@ public class MoDiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// branches, since jieduan and zhuanshu do not change between it and this
 				// deduction.
 				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-				_vars.zhenyuan = ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
-						- 2500 / (Math.pow(2, (((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
-								+ ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu
+				_vars.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan
+						- 2500 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan
+								+ entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu
 										* 4))
-								* ((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu
+								* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu
 								* 3 / 96);
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> itemstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> itemstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			// Return to the stored region and position
 			VeldeniaMod.queueServerWork(2, () -> {
 				// Reads a score and gives 0 when the objective does not exist.

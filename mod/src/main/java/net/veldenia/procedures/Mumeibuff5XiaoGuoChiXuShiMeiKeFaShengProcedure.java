@@ -372,7 +372,7 @@ public class Mumeibuff5XiaoGuoChiXuShiMeiKeFaShengProcedure {
 					Objective _so = _sc.getObjective(_sn);
 					if (_so == null)
 						_so = _sc.addObjective(_sn, ObjectiveCriteria.DUMMY, Component.literal(_sn), ObjectiveCriteria.RenderType.INTEGER, true, null);
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("\u4E94\u8F6C\u6728\u9B45\u6062\u590D\u771F\u5143", entity) + 1));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("\u4E94\u8F6C\u6728\u9B45\u6062\u590D\u771F\u5143", entity) + 1);
 				}
 			}
 			// This reads the value just written above, so reaching 400 pays out in the same call.
@@ -391,7 +391,7 @@ public class Mumeibuff5XiaoGuoChiXuShiMeiKeFaShengProcedure {
 					// 69.95 is added. Each lower jieduan doubles it, so jieduan 0 gives about
 					// 139.9. With zhuanshu 0 the divisor is 0.0 and the added amount is positive
 					// infinity.
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 				}
 				(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 						+ 22920000 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)

@@ -518,7 +518,7 @@ public class MumeibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		{
 			// Set on every call, whether or not any piece was swapped and whatever the value of
 			// cd. markSyncDirty queues the change for syncing.
-			VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 			_vars.fangju1 = true;
 			// Unlike the effects, this flag, the armor swap and the counter are not limited to the
 			// server side.

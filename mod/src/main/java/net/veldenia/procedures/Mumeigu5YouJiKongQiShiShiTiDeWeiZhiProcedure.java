@@ -39,7 +39,7 @@ public class Mumeigu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// An offhand CANGQINGGUO lowers the held item's damage value by 25 and consumes one
 			// fruit from the offhand stack.
 			if ((((entity instanceof LivingEntity _ent) ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.CANGQINGGUO.get()) == true) {
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 25));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 25);
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity _ent) ? _ent.getOffhandItem() : ItemStack.EMPTY);
 					_ist.shrink(1);
@@ -74,7 +74,7 @@ public class Mumeigu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 						Objective _so = _sc.getObjective("木魅蛊");
 						if (_so == null)
 							_so = _sc.addObjective("木魅蛊", ObjectiveCriteria.DUMMY, Component.literal("木魅蛊"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 					}
 					// Removal waits 2 server ticks, so the hasEffect check below still sees the
 					// effect in this call and does not reapply it.
@@ -87,7 +87,7 @@ public class Mumeigu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 							Objective _so = _sc.getObjective("木魅蛊");
 							if (_so == null)
 								_so = _sc.addObjective("木魅蛊", ObjectiveCriteria.DUMMY, Component.literal("木魅蛊"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						// Armor list indices 3, 2, 1 and 0 are head, chest, legs and feet. All
 						// four slots are replaced with air, and whatever was worn is discarded.

@@ -40,7 +40,7 @@ public class MumeiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.CHENMO))) {
 			// Feeding repairs 15 points of damage and consumes one flower from the offhand.
 			if ((((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.GUCAISHENGXIHUA.get().asItem() ? 1 : 0) == 1)) {
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 15));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 15);
 				(entity instanceof LivingEntity _livEnt6 ? _livEnt6.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -69,7 +69,7 @@ public class MumeiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					Objective _sco = scoreboardobjective.getObjective("木魅蛊");
 					if (_sco == null)
 						_sco = scoreboardobjective.addObjective("木魅蛊", ObjectiveCriteria.DUMMY, Component.literal("木魅蛊"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-					scoreboardobjective.getOrCreatePlayerScore(net.minecraft.world.scores.ScoreHolder.forNameOnly(ent.getScoreboardName()), _sco).set((int) (1));
+					scoreboardobjective.getOrCreatePlayerScore(net.minecraft.world.scores.ScoreHolder.forNameOnly(ent.getScoreboardName()), _sco).set(1);
 					// The effect is removed only after two ticks, so the activation check below
 					// still sees it and cannot re-grant it in the same call. All four armour slots
 					// are then replaced with air, losing whatever was worn there.
@@ -81,7 +81,7 @@ public class MumeiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						Objective _sco1 = scoreboardobjective1.getObjective("木魅蛊");
 						if (_sco1 == null)
 							_sco1 = scoreboardobjective1.addObjective("木魅蛊", ObjectiveCriteria.DUMMY, Component.literal("木魅蛊"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						scoreboardobjective1.getOrCreatePlayerScore(net.minecraft.world.scores.ScoreHolder.forNameOnly(ent1.getScoreboardName()), _sco1).set((int) (0));
+						scoreboardobjective1.getOrCreatePlayerScore(net.minecraft.world.scores.ScoreHolder.forNameOnly(ent1.getScoreboardName()), _sco1).set(0);
 						if (entity instanceof Player _player) {
 							// Player armour list index 3 is head, 2 chest, 1 legs and 0 feet;
 							// non-players get the matching EquipmentSlot.

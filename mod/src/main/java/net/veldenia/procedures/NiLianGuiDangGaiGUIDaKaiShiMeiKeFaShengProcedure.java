@@ -73,57 +73,57 @@ public class NiLianGuiDangGaiGUIDaKaiShiMeiKeFaShengProcedure {
       // particles.
       if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 1) {
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZY.get()), x, y, z, 5, 1, 1, 1, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.ZY.get(), x, y, z, 5, 1, 1, 1, 0.5);
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.Y_ZHUANLIZII.get()), x, y, z, 5, 0.5, 1, 0.5, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.Y_ZHUANLIZII.get(), x, y, z, 5, 0.5, 1, 0.5, 0.5);
       }
       if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 2) {
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.EZ.get()), x, y, z, 5, 1, 1, 1, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.EZ.get(), x, y, z, 5, 1, 1, 1, 0.5);
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ERZHUANLIZI.get()), x, y, z, 5, 0.5, 1, 0.5, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.ERZHUANLIZI.get(), x, y, z, 5, 0.5, 1, 0.5, 0.5);
       }
       if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 3) {
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 5, 1, 1, 1, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 5, 1, 1, 1, 0.5);
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 5, 0.5, 1, 0.5, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 5, 0.5, 1, 0.5, 0.5);
       }
       if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 4) {
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SIZ.get()), x, y, z, 5, 1, 1, 1, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 5, 1, 1, 1, 0.5);
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, 5, 0.5, 1, 0.5, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 5, 0.5, 1, 0.5, 0.5);
       }
       if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5) {
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.WZ.get()), x, y, z, 5, 1, 1, 1, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.WZ.get(), x, y, z, 5, 1, 1, 1, 0.5);
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_5.get()), x, y, z, 5, 0.5, 1, 0.5, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_5.get(), x, y, z, 5, 0.5, 1, 0.5, 0.5);
       }
       if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 6) {
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.Y_ZHUANLIZII.get()), x, y, z, 5, 0.5, 1, 0.5, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.Y_ZHUANLIZII.get(), x, y, z, 5, 0.5, 1, 0.5, 0.5);
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZY.get()), x, y, z, 5, 1, 1, 1, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.ZY.get(), x, y, z, 5, 1, 1, 1, 0.5);
       }
       if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 7) {
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ERZHUANLIZI.get()), x, y, z, 5, 0.5, 1, 0.5, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.ERZHUANLIZI.get(), x, y, z, 5, 0.5, 1, 0.5, 0.5);
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.EZ.get()), x, y, z, 5, 1, 1, 1, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.EZ.get(), x, y, z, 5, 1, 1, 1, 0.5);
       }
       if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 8) {
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 5, 1, 1, 1, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 5, 1, 1, 1, 0.5);
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 5, 0.5, 1, 0.5, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 5, 0.5, 1, 0.5, 0.5);
       }
       if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 9) {
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SIZ.get()), x, y, z, 5, 1, 1, 1, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 5, 1, 1, 1, 0.5);
         if (world instanceof ServerLevel _level)
-          _level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, 5, 0.5, 1, 0.5, 0.5);
+          _level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 5, 0.5, 1, 0.5, 0.5);
       }
       // slot 1 must carry the tags named by the "zzz" entry of slot 0 and by its own "gc" entry
       if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu >= 100

@@ -18,25 +18,25 @@ public class NianruquanyongGuJuan3Procedure {
 			return;
 		// Ten slots are checked, with slots 3, 5, 7 and 9 required empty. Outside a MenuAccessor
 		// menu every slot reads as empty, so nothing happens.
-		if ((entity instanceof Player player && player.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu ? menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player player && player.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == VeldeniaModItems.ZHI_LU_GU_4.get()
-				&& (entity instanceof Player player2 && player2.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu2 ? menu2.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
+				&& (entity instanceof Player player2 && player2.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu2 ? menu2.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == VeldeniaModItems.XINGNIANGU_4.get()
-				&& (entity instanceof Player player3 && player3.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu3 ? menu3.getSlots().get((int) (2)).getItem()
+				&& (entity instanceof Player player3 && player3.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu3 ? menu3.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.LIANGANGU.get()
-				&& (entity instanceof Player player4 && player4.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu4 ? menu4.getSlots().get((int) (3)).getItem()
+				&& (entity instanceof Player player4 && player4.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu4 ? menu4.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-				&& (entity instanceof Player player5 && player5.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu5 ? menu5.getSlots().get((int) (4)).getItem()
+				&& (entity instanceof Player player5 && player5.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu5 ? menu5.getSlots().get(4).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.JIZHIGU.get()
-				&& (entity instanceof Player player6 && player6.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu6 ? menu6.getSlots().get((int) (5)).getItem()
+				&& (entity instanceof Player player6 && player6.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu6 ? menu6.getSlots().get(5).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-				&& (entity instanceof Player player7 && player7.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu7 ? menu7.getSlots().get((int) (6)).getItem()
+				&& (entity instanceof Player player7 && player7.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu7 ? menu7.getSlots().get(6).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.ZENG_NAO_GU.get()
-				&& (entity instanceof Player player8 && player8.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu8 ? menu8.getSlots().get((int) (7)).getItem()
+				&& (entity instanceof Player player8 && player8.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu8 ? menu8.getSlots().get(7).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
-				&& (entity instanceof Player player9 && player9.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu9 ? menu9.getSlots().get((int) (8)).getItem()
+				&& (entity instanceof Player player9 && player9.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu9 ? menu9.getSlots().get(8).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.ZIAIGU_4.get()
-				&& (entity instanceof Player player10 && player10.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu10 ? menu10.getSlots().get((int) (9)).getItem()
+				&& (entity instanceof Player player10 && player10.containerMenu instanceof VeldeniaModMenus.MenuAccessor menu10 ? menu10.getSlots().get(9).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 			// The check is strictly greater than 120, so the balance stays positive after the
 			// cost. For example, 121 leaves 1.

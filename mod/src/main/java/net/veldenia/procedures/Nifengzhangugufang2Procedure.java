@@ -192,7 +192,7 @@ public class Nifengzhangugufang2Procedure {
 									.copy();
 					// The count is read again from slot 0. The guard fixed that count at 1, so the
 					// kept stack is a single item.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slts) {
@@ -203,7 +203,7 @@ public class Nifengzhangugufang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _slts.get(10)).set(_setstack);
 					// Sends the changed slot to the client at once, rather than waiting for the
 					// next menu sync.
@@ -235,7 +235,7 @@ public class Nifengzhangugufang2Procedure {
 					ItemStack _setstack = ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier _mi1
 							&& _mi1.get() instanceof Map<?, ?> _slts1 ? ((Slot) _slts1.get(1)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slts) {
@@ -246,7 +246,7 @@ public class Nifengzhangugufang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _slts.get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -274,7 +274,7 @@ public class Nifengzhangugufang2Procedure {
 					ItemStack _setstack = ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _mi2
 							&& _mi2.get() instanceof Map<?, ?> _slts2 ? ((Slot) _slts2.get(2)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slts) {
@@ -285,7 +285,7 @@ public class Nifengzhangugufang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _slts.get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -313,7 +313,7 @@ public class Nifengzhangugufang2Procedure {
 					ItemStack _setstack = ((entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier _mi3
 							&& _mi3.get() instanceof Map<?, ?> _slts3 ? ((Slot) _slts3.get(3)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slts) {
@@ -324,7 +324,7 @@ public class Nifengzhangugufang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _slts.get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -351,7 +351,7 @@ public class Nifengzhangugufang2Procedure {
 					ItemStack _setstack = ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _mi4
 							&& _mi4.get() instanceof Map<?, ?> _slts4 ? ((Slot) _slts4.get(4)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slts) {
@@ -362,7 +362,7 @@ public class Nifengzhangugufang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _slts.get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -389,7 +389,7 @@ public class Nifengzhangugufang2Procedure {
 					ItemStack _setstack = ((entity instanceof Player _plr5 && _plr5.containerMenu instanceof Supplier _mi5
 							&& _mi5.get() instanceof Map<?, ?> _slts5 ? ((Slot) _slts5.get(5)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slts) {
@@ -400,7 +400,7 @@ public class Nifengzhangugufang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _slts.get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -427,7 +427,7 @@ public class Nifengzhangugufang2Procedure {
 					ItemStack _setstack = ((entity instanceof Player _plr6 && _plr6.containerMenu instanceof Supplier _mi6
 							&& _mi6.get() instanceof Map<?, ?> _slts6 ? ((Slot) _slts6.get(6)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slts) {
@@ -438,7 +438,7 @@ public class Nifengzhangugufang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _slts.get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -465,7 +465,7 @@ public class Nifengzhangugufang2Procedure {
 					ItemStack _setstack = ((entity instanceof Player _plr7 && _plr7.containerMenu instanceof Supplier _mi7
 							&& _mi7.get() instanceof Map<?, ?> _slts7 ? ((Slot) _slts7.get(7)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map<?, ?> _slts) {
@@ -476,7 +476,7 @@ public class Nifengzhangugufang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _slts.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -530,7 +530,7 @@ public class Nifengzhangugufang2Procedure {
 				}
 				// The score is keyed by the entity's scoreboard name rather than by the entity
 				// object, and reset to 0 each time the recipe completes.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// The progress value starts again from 0 for the next run.

@@ -506,7 +506,7 @@ public class NuMuXieYanGuGuFang1Procedure {
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// The score is keyed by a name-only holder built from getScoreboardName(), not by
 				// the entity object. It is set to 0 even if no score existed yet.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// The second objective gets the same create-if-missing step and the same reset to
@@ -517,7 +517,7 @@ public class NuMuXieYanGuGuFang1Procedure {
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"),
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each field is written through a fresh getData result and followed by its own
@@ -542,7 +542,7 @@ public class NuMuXieYanGuGuFang1Procedure {
 			// changes above run on either side. The effect lasts 2 ticks with amplifier 1, is not
 			// ambient, and shows no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LGKE, (int) 2, (int) 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LGKE, 2, 1, (false), (false)));
 		}
 	}
 }

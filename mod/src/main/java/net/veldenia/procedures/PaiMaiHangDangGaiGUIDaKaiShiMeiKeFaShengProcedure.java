@@ -17,7 +17,7 @@ public class PaiMaiHangDangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).PaiMaiHang_PaiPin.copy();
 			_setstack.setCount(1);
-			((Slot) _menu.getSlots().get(0)).set(_setstack);
+			_menu.getSlots().get(0).set(_setstack);
 			// Pushes the slot change to the client.
 			_plr.containerMenu.broadcastChanges();
 		}

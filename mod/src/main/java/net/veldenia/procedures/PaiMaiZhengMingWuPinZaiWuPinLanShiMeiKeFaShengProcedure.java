@@ -33,13 +33,13 @@ public class PaiMaiZhengMingWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 					return itemHandler.getStackInSlot(sltid).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) 0, itemstack).getItem() == (Blocks.AIR).asItem()) {
+		}.getItemStack(0, itemstack).getItem() == (Blocks.AIR).asItem()) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSetItem) {
 				ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).PaiMaiHang_PaiPin1
 						.copy();
 				// Only a single item is stored, whatever count PaiMaiHang_PaiPin1 had.
 				_setstack.setCount(1);
-				capSetItem.setStackInSlot((int) 0, _setstack);
+				capSetItem.setStackInSlot(0, _setstack);
 			}
 			(itemstack).set(DataComponents.CUSTOM_NAME,
 					Component.literal("\u62CD\u5356\u8BC1\u660E-" + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES))
@@ -92,9 +92,9 @@ public class PaiMaiZhengMingWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 								return itemHandler.getStackInSlot(sltid).copy();
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (0), itemstack).getDisplayName().getString() + ("(\u5151\u6362\u65F6\u95F4:"
+					}.getItemStack(0, itemstack).getDisplayName().getString() + ("(\u5151\u6362\u65F6\u95F4:"
 							+ (new DecimalFormat("##")
-									.format(((double) ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+									.format((((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 											.copyTag().getDouble("\u5151\u6362\u65F6\u95F4")) / 20))
 									+ ")"))));
 		} else if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
@@ -102,7 +102,7 @@ public class PaiMaiZhengMingWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = itemstack;
 				// The match is by stack identity, so one item is removed from this stack only.
-				_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, (int) 1,
+				_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, 1,
 						_player.inventoryMenu.getCraftSlots());
 			}
 			{

@@ -211,7 +211,7 @@ public class PanShiGuZhiZuoProcedure {
 						}
 					}.getAmount(0));
 					((Slot) slots.get(10)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// getOrThrow throws if either enchantment key is not in the world's enchantment
@@ -245,7 +245,7 @@ public class PanShiGuZhiZuoProcedure {
 						}
 					}.getAmount(1));
 					((Slot) slots.get(11)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -276,7 +276,7 @@ public class PanShiGuZhiZuoProcedure {
 						}
 					}.getAmount(2));
 					((Slot) slots.get(12)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// By the opening check, slots 3-7 hold empty stacks, so these enchantment checks find
@@ -309,7 +309,7 @@ public class PanShiGuZhiZuoProcedure {
 						}
 					}.getAmount(3));
 					((Slot) slots.get(13)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -340,7 +340,7 @@ public class PanShiGuZhiZuoProcedure {
 						}
 					}.getAmount(4));
 					((Slot) slots.get(14)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -371,7 +371,7 @@ public class PanShiGuZhiZuoProcedure {
 						}
 					}.getAmount(5));
 					((Slot) slots.get(15)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -402,7 +402,7 @@ public class PanShiGuZhiZuoProcedure {
 						}
 					}.getAmount(6));
 					((Slot) slots.get(16)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if ((((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi
@@ -433,7 +433,7 @@ public class PanShiGuZhiZuoProcedure {
 						}
 					}.getAmount(7));
 					((Slot) slots.get(17)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// Clear input slots 0-7
@@ -444,7 +444,7 @@ public class PanShiGuZhiZuoProcedure {
 					ItemStack _setstack = ItemStack.EMPTY;
 					((Slot) slots.get(0)).set(_setstack);
 					((Slot) slots.get(1)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -452,7 +452,7 @@ public class PanShiGuZhiZuoProcedure {
 				{
 					ItemStack _setstack = ItemStack.EMPTY;
 					((Slot) slots.get(2)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -460,7 +460,7 @@ public class PanShiGuZhiZuoProcedure {
 				{
 					ItemStack _setstack = ItemStack.EMPTY;
 					((Slot) slots.get(3)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -468,7 +468,7 @@ public class PanShiGuZhiZuoProcedure {
 				{
 					ItemStack _setstack = ItemStack.EMPTY;
 					((Slot) slots.get(4)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -476,7 +476,7 @@ public class PanShiGuZhiZuoProcedure {
 				{
 					ItemStack _setstack = ItemStack.EMPTY;
 					((Slot) slots.get(5)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -484,7 +484,7 @@ public class PanShiGuZhiZuoProcedure {
 				{
 					ItemStack _setstack = ItemStack.EMPTY;
 					((Slot) slots.get(6)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -492,7 +492,7 @@ public class PanShiGuZhiZuoProcedure {
 				{
 					ItemStack _setstack = ItemStack.EMPTY;
 					((Slot) slots.get(7)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// The score is kept on the scoreboard of the entity's own level and is keyed by its
@@ -507,7 +507,7 @@ public class PanShiGuZhiZuoProcedure {
 						ObjectiveCriteria.RenderType.INTEGER, true, null);
 			// The player's score on this objective is always reset to 0 here, whatever it held
 			// before.
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			{
 				// Each block fetches the attached variables, changes one field and syncs it. That
 				// gives three separate syncs, one after each assignment.

@@ -580,7 +580,7 @@ public class QiangquguzhizuoProcedure {
 												// The score is keyed by the entity's scoreboard
 												// name, not by the entity object. This works the
 												// same for any entity that reaches this line.
-												_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+												_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 												{
 													// Each block fetches the attachment again, sets one
 													// field and syncs it right away. The three fields

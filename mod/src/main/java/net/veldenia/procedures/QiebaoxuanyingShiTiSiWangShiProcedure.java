@@ -31,7 +31,7 @@ public class QiebaoxuanyingShiTiSiWangShiProcedure {
 		// The work is deferred through the server work queue. The coordinates are the values
 		// passed in, so drops appear where execute was called, not where the entity is when the
 		// work runs.
-		VeldeniaMod.queueServerWork((int) 60, () -> {
+		VeldeniaMod.queueServerWork(60, () -> {
 			// A range of 1 to 1 always yields 1, so this check always passes and both items always
 			// drop.
 			if (Mth.nextInt(RandomSource.create(), 1, 1) == 1) {
@@ -368,7 +368,7 @@ public class QiebaoxuanyingShiTiSiWangShiProcedure {
 			}
 			// This is queued from inside the first delayed task, so it runs 20 after the main
 			// drops, 80 after execute in total.
-			VeldeniaMod.queueServerWork((int) 20, () -> {
+			VeldeniaMod.queueServerWork(20, () -> {
 				// The check uses the entity's dimension at that later moment, while drops still go
 				// to the world passed in at x, y, z. ResourceKey.create returns interned keys, so
 				// the identity comparison matches the level's own key.

@@ -133,9 +133,9 @@ public class Qingtianyanzhang5Procedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, 25, 3, 3, 3, 0.2);
+							_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 25, 3, 3, 3, 0.2);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SIZ.get()), x, y, z, 15, 0.2, 1, 0.2, 0.2);
+							_level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 15, 0.2, 1, 0.2, 0.2);
 						if (world.isClientSide())
 							SetupAnimationsProcedure.setAnimationClientside((Player) entity, "touxiangudonghua2", false);
 						// The server sends the animation to every player in the caster's
@@ -146,7 +146,7 @@ public class Qingtianyanzhang5Procedure {
 						// value of 990 becomes 1010.
 						if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 4 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao < 1000) {
 							{
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.liupai_tudao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao + 20;
 								_vars.markSyncDirty();
 							}
@@ -173,7 +173,7 @@ public class Qingtianyanzhang5Procedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.FEISHA.get()), x, y, z, 300, 5, 2, 5, 0.1);
+									_level.sendParticles(VeldeniaModParticleTypes.FEISHA.get(), x, y, z, 300, 5, 2, 5, 0.1);
 								{
 									Vec3 _center1 = _center;
 									// inflate(6) gives a 12-block cube around the cast point.
@@ -226,7 +226,7 @@ public class Qingtianyanzhang5Procedure {
 						{
 							// Zhenyuan is paid only after the delayed strike is queued. The queued
 							// task does not read zhenyuan.
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars
 									.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 546700 / ((Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4)
 											* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 3 / 96);
@@ -244,7 +244,7 @@ public class Qingtianyanzhang5Procedure {
 					// charges the full zhenyuan cost.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 1200);
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars
 								.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 546700 / ((Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4)
 										* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 3 / 96);
@@ -254,7 +254,7 @@ public class Qingtianyanzhang5Procedure {
 				{
 					// This runs whenever the zhenyuan check passed, whether the cast succeeded,
 					// the roll failed or the Gu were missing.
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.niantou = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 120;
 					_vars.markSyncDirty();
 				}

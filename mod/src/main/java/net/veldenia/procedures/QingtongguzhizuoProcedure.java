@@ -32,7 +32,7 @@ public class QingtongguzhizuoProcedure {
 		if (entity == null)
 			return;
 		// Starts refining only when the recipe is in slot 8 and slots 0-7 hold exactly the required inputs
-		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (8))).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QINGTONGGUGUFANG.get()) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (0))).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_COPPER) && new Object() {
+		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(8)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QINGTONGGUGUFANG.get()) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(0)).getItem() : ItemStack.EMPTY).getItem() == Items.RAW_COPPER) && new Object() {
 			// Reads a slot's stack size. It returns 0 when the entity is not a player or its menu
 			// does not expose a slot map, so count tests fail instead of throwing.
 			public int getAmount(int sltid) {
@@ -45,7 +45,7 @@ public class QingtongguzhizuoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) == 1) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (1))).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) && new Object() {
+		}.getAmount(0) == 1) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(1)).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 					ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -54,7 +54,7 @@ public class QingtongguzhizuoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) == 1) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (2))).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()) && new Object() {
+		}.getAmount(1) == 1) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(2)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()) && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 					ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -63,7 +63,7 @@ public class QingtongguzhizuoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2)) == 30) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (3))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && new Object() {
+		}.getAmount(2) == 30) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(3)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 					ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -72,7 +72,7 @@ public class QingtongguzhizuoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (3)) == 0) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (4))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && new Object() {
+		}.getAmount(3) == 0) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(4)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 					ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -81,7 +81,7 @@ public class QingtongguzhizuoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (4)) == 0) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (5))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && new Object() {
+		}.getAmount(4) == 0) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(5)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 					ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -90,7 +90,7 @@ public class QingtongguzhizuoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (5)) == 0) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (6))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && new Object() {
+		}.getAmount(5) == 0) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(6)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 					ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -99,7 +99,7 @@ public class QingtongguzhizuoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (6)) == 0) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (7))).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && new Object() {
+		}.getAmount(6) == 0) && (((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(7)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 					ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -108,13 +108,13 @@ public class QingtongguzhizuoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (7)) == 0))) {
+		}.getAmount(7) == 0))) {
 			// Inputs carrying ben_ming_gu or lian_gu_shi_bao_liu are kept by copying them from slots 0-7 into slots 10-17
-			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (0))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(0)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0
 					? 1
 					: 0) == 1)
-					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (0))).getItem() : ItemStack.EMPTY)
+					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(0)).getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 							? 1
@@ -122,10 +122,10 @@ public class QingtongguzhizuoProcedure {
 				// Each stack is copied before slots 0-7 are cleared further down. If that order
 				// were reversed, this copy would read an empty slot and the enchanted input would
 				// be lost.
-				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get((int) (0))).getItem() : ItemStack.EMPTY).copy();
+				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get(0)).getItem() : ItemStack.EMPTY).copy();
 				// The copy gets the source slot's count, for example 1 from slot 0 or 30 from slot
 				// 2.
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 							ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -134,8 +134,8 @@ public class QingtongguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))));
-				((Slot) _ctm.get((int) (10))).set(_setstack);
+				}.getAmount(0));
+				((Slot) _ctm.get(10)).set(_setstack);
 				// Each slot change is broadcast right away, so the client sees every slot update
 				// as it happens.
 				_pl.containerMenu.broadcastChanges();
@@ -143,18 +143,18 @@ public class QingtongguzhizuoProcedure {
 			// Either enchantment qualifies at any level above 0, and level 0 means the enchantment
 			// is absent. Both keys must exist in the enchantment registry, or getOrThrow throws.
 			// For slot 0 that happens before any slot is touched.
-			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (1))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(1)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0)
 					== 1)
-					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (1))).getItem() : ItemStack.EMPTY)
+					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(1)).getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 							? 1
 							: 0)) == 1))) && entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm)) {
 				// The target is always the source index plus 10, so slot 1 goes to slot 11. Set
 				// replaces whatever slot 11 held before.
-				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get((int) (1))).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) (new Object() {
+				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get(1)).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 							ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -163,22 +163,22 @@ public class QingtongguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))));
-				((Slot) _ctm.get((int) (11))).set(_setstack);
+				}.getAmount(1));
+				((Slot) _ctm.get(11)).set(_setstack);
 				_pl.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (2))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(2)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0)
 					== 1)
-					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (2))).getItem() : ItemStack.EMPTY)
+					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(2)).getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 							? 1
 							: 0)) == 1))) && entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm)) {
 				// Slot 2 is the only input whose full count is kept: all 30 go to slot 12 when it
 				// carries either enchantment.
-				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get((int) (2))).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) (new Object() {
+				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get(2)).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 							ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -187,22 +187,22 @@ public class QingtongguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))));
-				((Slot) _ctm.get((int) (12))).set(_setstack);
+				}.getAmount(2));
+				((Slot) _ctm.get(12)).set(_setstack);
 				_pl.containerMenu.broadcastChanges();
 			}
 			// The start condition requires slots 3-7 to be empty, and an empty stack carries no
 			// enchantments. So the copy branches for slots 3-7 never fire during a started run.
-			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (3))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(3)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0)
 					== 1)
-					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (3))).getItem() : ItemStack.EMPTY)
+					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(3)).getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 							? 1
 							: 0)) == 1))) && entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm)) {
-				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get((int) (3))).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) (new Object() {
+				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get(3)).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 							ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -211,20 +211,20 @@ public class QingtongguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))));
-				((Slot) _ctm.get((int) (13))).set(_setstack);
+				}.getAmount(3));
+				((Slot) _ctm.get(13)).set(_setstack);
 				_pl.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (4))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(4)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0)
 					== 1)
-					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (4))).getItem() : ItemStack.EMPTY)
+					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(4)).getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 							? 1
 							: 0)) == 1))) && entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm)) {
-				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get((int) (4))).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) (new Object() {
+				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get(4)).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 							ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -233,20 +233,20 @@ public class QingtongguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))));
-				((Slot) _ctm.get((int) (14))).set(_setstack);
+				}.getAmount(4));
+				((Slot) _ctm.get(14)).set(_setstack);
 				_pl.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (5))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(5)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0)
 					== 1)
-					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (5))).getItem() : ItemStack.EMPTY)
+					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(5)).getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 							? 1
 							: 0)) == 1))) && entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm)) {
-				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get((int) (5))).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) (new Object() {
+				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get(5)).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 							ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -255,20 +255,20 @@ public class QingtongguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5))));
-				((Slot) _ctm.get((int) (15))).set(_setstack);
+				}.getAmount(5));
+				((Slot) _ctm.get(15)).set(_setstack);
 				_pl.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (6))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(6)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0)
 					== 1)
-					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (6))).getItem() : ItemStack.EMPTY)
+					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(6)).getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 							? 1
 							: 0)) == 1))) && entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm)) {
-				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get((int) (6))).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) (new Object() {
+				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get(6)).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 							ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -277,20 +277,20 @@ public class QingtongguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6))));
-				((Slot) _ctm.get((int) (16))).set(_setstack);
+				}.getAmount(6));
+				((Slot) _ctm.get(16)).set(_setstack);
 				_pl.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (7))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(7)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0)
 					== 1)
-					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get((int) (7))).getItem() : ItemStack.EMPTY)
+					|| (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm ? ((Slot) _ctm.get(7)).getItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 							? 1
 							: 0)) == 1))) && entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm)) {
-				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get((int) (7))).getItem() : ItemStack.EMPTY).copy();
-				_setstack.setCount((int) (new Object() {
+				ItemStack _setstack = (entity instanceof Player _plSrc && _plSrc.containerMenu instanceof Supplier _miSrc && _miSrc.get() instanceof Map _ctmSrc ? ((Slot) _ctmSrc.get(7)).getItem() : ItemStack.EMPTY).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
 							ItemStack _stk = ((Slot) _ctm.get(sltid)).getItem();
@@ -299,42 +299,42 @@ public class QingtongguzhizuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7))));
-				((Slot) _ctm.get((int) (17))).set(_setstack);
+				}.getAmount(7));
+				((Slot) _ctm.get(17)).set(_setstack);
 				_pl.containerMenu.broadcastChanges();
 			}
 			// Clearing runs only after all eight copy checks. Each input slot is emptied whether
 			// or not it was copied, so an unenchanted input is consumed.
 			if (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
-				((Slot) _ctm.get((int) (0))).set(ItemStack.EMPTY);
+				((Slot) _ctm.get(0)).set(ItemStack.EMPTY);
 				_pl.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
-				((Slot) _ctm.get((int) (1))).set(ItemStack.EMPTY);
+				((Slot) _ctm.get(1)).set(ItemStack.EMPTY);
 				_pl.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
-				((Slot) _ctm.get((int) (2))).set(ItemStack.EMPTY);
+				((Slot) _ctm.get(2)).set(ItemStack.EMPTY);
 				_pl.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
-				((Slot) _ctm.get((int) (3))).set(ItemStack.EMPTY);
+				((Slot) _ctm.get(3)).set(ItemStack.EMPTY);
 				_pl.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
-				((Slot) _ctm.get((int) (4))).set(ItemStack.EMPTY);
+				((Slot) _ctm.get(4)).set(ItemStack.EMPTY);
 				_pl.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
-				((Slot) _ctm.get((int) (5))).set(ItemStack.EMPTY);
+				((Slot) _ctm.get(5)).set(ItemStack.EMPTY);
 				_pl.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
-				((Slot) _ctm.get((int) (6))).set(ItemStack.EMPTY);
+				((Slot) _ctm.get(6)).set(ItemStack.EMPTY);
 				_pl.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _ctm) {
-				((Slot) _ctm.get((int) (7))).set(ItemStack.EMPTY);
+				((Slot) _ctm.get(7)).set(ItemStack.EMPTY);
 				_pl.containerMenu.broadcastChanges();
 			}
 			{

@@ -227,7 +227,7 @@ public class QisirenguwanchengProcedure {
 					// 5 exactly one CHI_TIE_SHE_LI_GU each, and slots 6 and 7 exactly one
 					// QING_TONG_SHE_LI_GU each. A stack of 2 in any Gu slot does not match.
 					if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu >= 20 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu <= 40 && (((entity instanceof Player _plr
-							&& _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY))
+							&& _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY))
 									.getItem() == Blocks.AIR.asItem()
 									&& new Object() {
 	// Returns 0 when the entity is not a player or the open menu does not expose the slot map. An
@@ -243,8 +243,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (0)) == 0
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).getItem() : ItemStack.EMPTY))
+}.getAmount(0) == 0
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY))
 											.getItem() == Blocks.AIR.asItem()
 											&& new Object() {
 	public int getAmount(int sltid) {
@@ -257,8 +257,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (1)) == 0)
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY))
+}.getAmount(1) == 0)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY))
 											.getItem() == Blocks.AIR.asItem()
 											&& new Object() {
 	public int getAmount(int sltid) {
@@ -271,8 +271,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (2)) == 0)
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY))
+}.getAmount(2) == 0)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY))
 											.getItem() == VeldeniaModItems.BAI_YIN_SHE_LI_GU.get()
 											&& new Object() {
 	public int getAmount(int sltid) {
@@ -285,8 +285,8 @@ public class QisirenguwanchengProcedure {
 					}
 					return 0;
 				}
-		}.getAmount((int) (3)) == 1)
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY))
+		}.getAmount(3) == 1)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY))
 									.getItem() == VeldeniaModItems.CHI_TIE_SHE_LI_GU.get()
 									&& new Object() {
 	public int getAmount(int sltid) {
@@ -299,8 +299,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (4)) == 1)
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY))
+}.getAmount(4) == 1)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY))
 									.getItem() == VeldeniaModItems.CHI_TIE_SHE_LI_GU.get()
 									&& new Object() {
 	public int getAmount(int sltid) {
@@ -313,8 +313,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (5)) == 1)
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY))
+}.getAmount(5) == 1)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY))
 									.getItem() == VeldeniaModItems.QING_TONG_SHE_LI_GU.get()
 									&& new Object() {
 	public int getAmount(int sltid) {
@@ -327,8 +327,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (6)) == 1)
-											&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY))
+}.getAmount(6) == 1)
+											&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY))
 											.getItem() == VeldeniaModItems.QING_TONG_SHE_LI_GU.get()
 											&& new Object() {
 	public int getAmount(int sltid) {
@@ -341,7 +341,7 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (7)) == 1))) {
+}.getAmount(7) == 1))) {
 						{
 							// The score is set before any items move. The guard above then skips
 							// this block on later calls, so the items are taken only once.
@@ -357,15 +357,15 @@ public class QisirenguwanchengProcedure {
 							}
 						}
 						// Protected Gu (life-bound or kept on refining) are moved to slots 13-17 instead of being consumed
-						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY))
+						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY))
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
-								|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY))
+								|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY))
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 								&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 							// The stack is copied, so clearing slot 3 further down does not empty
 							// the moved item. The count is taken from the slot as it is now, which
 							// is 1 given the match above.
-							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).getItem() : ItemStack.EMPTY)
+							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY)
 									.copy();
 							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
@@ -378,17 +378,17 @@ public class QisirenguwanchengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (3)));
+							}.getAmount(3));
 							((Slot) _slots.get(13)).set(_setstack);
 							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
-						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY))
+						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY))
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
-								|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY))
+								|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY))
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 								&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (4))).getItem() : ItemStack.EMPTY)
+							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY)
 									.copy();
 							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
@@ -401,17 +401,17 @@ public class QisirenguwanchengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (4)));
+							}.getAmount(4));
 							((Slot) _slots.get(14)).set(_setstack);
 							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
-						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY))
+						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY))
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
-								|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY))
+								|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY))
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 								&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (5))).getItem() : ItemStack.EMPTY)
+							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).getItem() : ItemStack.EMPTY)
 							.copy();
 							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
@@ -424,17 +424,17 @@ public class QisirenguwanchengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)));
+							}.getAmount(5));
 							((Slot) _slots.get(15)).set(_setstack);
 							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
-						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY))
+						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY))
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
-								|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY))
+								|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY))
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 								&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (6))).getItem() : ItemStack.EMPTY)
+							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).getItem() : ItemStack.EMPTY)
 							.copy();
 							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
@@ -447,17 +447,17 @@ public class QisirenguwanchengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (6)));
+							}.getAmount(6));
 							((Slot) _slots.get(16)).set(_setstack);
 							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
 						}
-						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY))
+						if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY))
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
-								|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY))
+								|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY))
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 								&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (7))).getItem() : ItemStack.EMPTY)
+							ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).getItem() : ItemStack.EMPTY)
 							.copy();
 							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
@@ -470,7 +470,7 @@ public class QisirenguwanchengProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (7)));
+							}.getAmount(7));
 							((Slot) _slots.get(17)).set(_setstack);
 							if (((Object) _player.containerMenu) instanceof AbstractContainerMenu _menu)
 								_menu.broadcastChanges();
@@ -536,7 +536,7 @@ public class QisirenguwanchengProcedure {
 					// GUCAIYUANSHI, and slots 3 to 7 must be empty. A count of 63 or 65 in any
 					// slot does not match, so three full stacks are needed.
 					if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu >= 50 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu <= 70 && (((entity instanceof Player _plr
-							&& _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem() : ItemStack.EMPTY))
+							&& _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY))
 									.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 									&& new Object() {
 	public int getAmount(int sltid) {
@@ -549,8 +549,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (0)) == 64
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).getItem() : ItemStack.EMPTY))
+}.getAmount(0) == 64
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY))
 											.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 											&& new Object() {
 	public int getAmount(int sltid) {
@@ -563,8 +563,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (1)) == 64)
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY))
+}.getAmount(1) == 64)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY))
 											.getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 											&& new Object() {
 	public int getAmount(int sltid) {
@@ -577,8 +577,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (2)) == 64)
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY))
+}.getAmount(2) == 64)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY))
 											.getItem() == Blocks.AIR.asItem()
 											&& new Object() {
 	public int getAmount(int sltid) {
@@ -591,8 +591,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (3)) == 0)
-											&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY))
+}.getAmount(3) == 0)
+											&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY))
 													.getItem() == Blocks.AIR.asItem()
 													&& new Object() {
 	public int getAmount(int sltid) {
@@ -605,8 +605,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (4)) == 0)
-											&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY))
+}.getAmount(4) == 0)
+											&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY))
 													.getItem() == Blocks.AIR.asItem()
 													&& new Object() {
 	public int getAmount(int sltid) {
@@ -619,8 +619,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (5)) == 0)
-											&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY))
+}.getAmount(5) == 0)
+											&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY))
 													.getItem() == Blocks.AIR.asItem()
 													&& new Object() {
 	public int getAmount(int sltid) {
@@ -633,8 +633,8 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (6)) == 0)
-											&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY))
+}.getAmount(6) == 0)
+											&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY))
 											.getItem() == Blocks.AIR.asItem()
 											&& new Object() {
 	public int getAmount(int sltid) {
@@ -647,7 +647,7 @@ public class QisirenguwanchengProcedure {
 		}
 		return 0;
 	}
-}.getAmount((int) (7)) == 0))) {
+}.getAmount(7) == 0))) {
 						{
 							// The score is marked before the slots are cleared, so the 192 items
 							// are taken once. The failure check at 70 further down then sees this

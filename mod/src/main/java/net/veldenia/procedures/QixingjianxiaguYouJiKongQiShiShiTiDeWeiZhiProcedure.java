@@ -109,9 +109,9 @@ public class QixingjianxiaguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong2", entity.getId(), false));
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
+							_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+							_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.DIAMOND_SWORD).copy();
 							_setstack.setCount(1);

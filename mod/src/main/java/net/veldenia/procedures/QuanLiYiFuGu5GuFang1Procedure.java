@@ -154,7 +154,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 				// The copy keeps the source count, so the 64 stones from slot 2 would arrive in
 				// slot 12 as 64. Each copy goes to its input index plus 10, here slot 0 to slot
 				// 10, and it overwrites whatever that output slot held.
-				_setstack18.setCount((int) (new Object() {
+				_setstack18.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
@@ -165,7 +165,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)));
+				}.getAmount(0));
 				((Slot) _slMap8.get(10)).set(_setstack18);
 				// Each write is pushed to the client right away, so the client view follows every
 				// slot change in order.
@@ -175,7 +175,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1) || ((((entity instanceof Player _plCheck14 && _plCheck14.containerMenu instanceof Supplier _slCheck14 && _slCheck14.get() instanceof Map _slMap14a ? ((Slot) _slMap14a.get(1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) ? true : false))) && entity instanceof Player _player9 && _player9.containerMenu instanceof Supplier _slSupplier9 && _slSupplier9.get() instanceof Map _slMap9) {
 				ItemStack _setstack18 = (entity instanceof Player _plCheck15 && _plCheck15.containerMenu instanceof Supplier _slCheck15 && _slCheck15.get() instanceof Map _slMap15a ? ((Slot) _slMap15a.get(1)).getItem() : ItemStack.EMPTY).copy();
-				_setstack18.setCount((int) (new Object() {
+				_setstack18.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
@@ -186,7 +186,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)));
+				}.getAmount(1));
 				((Slot) _slMap9.get(11)).set(_setstack18);
 				_player9.containerMenu.broadcastChanges();
 			}
@@ -194,7 +194,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1) || ((((entity instanceof Player _plCheck17 && _plCheck17.containerMenu instanceof Supplier _slCheck17 && _slCheck17.get() instanceof Map _slMap17a ? ((Slot) _slMap17a.get(2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) ? true : false))) && entity instanceof Player _player10 && _player10.containerMenu instanceof Supplier _slSupplier10 && _slSupplier10.get() instanceof Map _slMap10) {
 				ItemStack _setstack18 = (entity instanceof Player _plCheck18 && _plCheck18.containerMenu instanceof Supplier _slCheck18 && _slCheck18.get() instanceof Map _slMap18a ? ((Slot) _slMap18a.get(2)).getItem() : ItemStack.EMPTY).copy();
-				_setstack18.setCount((int) (new Object() {
+				_setstack18.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
@@ -205,7 +205,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2));
 				((Slot) _slMap10.get(12)).set(_setstack18);
 				_player10.containerMenu.broadcastChanges();
 			}
@@ -213,7 +213,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1) || ((((entity instanceof Player _plCheck20 && _plCheck20.containerMenu instanceof Supplier _slCheck20 && _slCheck20.get() instanceof Map _slMap20a ? ((Slot) _slMap20a.get(3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) ? true : false))) && entity instanceof Player _player11 && _player11.containerMenu instanceof Supplier _slSupplier11 && _slSupplier11.get() instanceof Map _slMap11) {
 				ItemStack _setstack18 = (entity instanceof Player _plCheck21 && _plCheck21.containerMenu instanceof Supplier _slCheck21 && _slCheck21.get() instanceof Map _slMap21a ? ((Slot) _slMap21a.get(3)).getItem() : ItemStack.EMPTY).copy();
-				_setstack18.setCount((int) (new Object() {
+				_setstack18.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
@@ -224,7 +224,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(3)));
+				}.getAmount(3));
 				((Slot) _slMap11.get(13)).set(_setstack18);
 				_player11.containerMenu.broadcastChanges();
 			}
@@ -232,7 +232,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1) || ((((entity instanceof Player _plCheck23 && _plCheck23.containerMenu instanceof Supplier _slCheck23 && _slCheck23.get() instanceof Map _slMap23a ? ((Slot) _slMap23a.get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) ? true : false))) && entity instanceof Player _player12 && _player12.containerMenu instanceof Supplier _slSupplier12 && _slSupplier12.get() instanceof Map _slMap12) {
 				ItemStack _setstack18 = (entity instanceof Player _plCheck24 && _plCheck24.containerMenu instanceof Supplier _slCheck24 && _slCheck24.get() instanceof Map _slMap24a ? ((Slot) _slMap24a.get(4)).getItem() : ItemStack.EMPTY).copy();
-				_setstack18.setCount((int) (new Object() {
+				_setstack18.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
@@ -243,7 +243,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(4)));
+				}.getAmount(4));
 				((Slot) _slMap12.get(14)).set(_setstack18);
 				_player12.containerMenu.broadcastChanges();
 			}
@@ -251,7 +251,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1) || ((((entity instanceof Player _plCheck26 && _plCheck26.containerMenu instanceof Supplier _slCheck26 && _slCheck26.get() instanceof Map _slMap26a ? ((Slot) _slMap26a.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) ? true : false))) && entity instanceof Player _player13 && _player13.containerMenu instanceof Supplier _slSupplier13 && _slSupplier13.get() instanceof Map _slMap13) {
 				ItemStack _setstack18 = (entity instanceof Player _plCheck27 && _plCheck27.containerMenu instanceof Supplier _slCheck27 && _slCheck27.get() instanceof Map _slMap27a ? ((Slot) _slMap27a.get(5)).getItem() : ItemStack.EMPTY).copy();
-				_setstack18.setCount((int) (new Object() {
+				_setstack18.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
@@ -262,7 +262,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(5)));
+				}.getAmount(5));
 				((Slot) _slMap13.get(15)).set(_setstack18);
 				_player13.containerMenu.broadcastChanges();
 			}
@@ -270,7 +270,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1) || ((((entity instanceof Player _plCheck29 && _plCheck29.containerMenu instanceof Supplier _slCheck29 && _slCheck29.get() instanceof Map _slMap29a ? ((Slot) _slMap29a.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) ? true : false))) && entity instanceof Player _player14 && _player14.containerMenu instanceof Supplier _slSupplier14 && _slSupplier14.get() instanceof Map _slMap14) {
 				ItemStack _setstack18 = (entity instanceof Player _plCheck30 && _plCheck30.containerMenu instanceof Supplier _slCheck30 && _slCheck30.get() instanceof Map _slMap30a ? ((Slot) _slMap30a.get(6)).getItem() : ItemStack.EMPTY).copy();
-				_setstack18.setCount((int) (new Object() {
+				_setstack18.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
@@ -281,7 +281,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(6)));
+				}.getAmount(6));
 				((Slot) _slMap14.get(16)).set(_setstack18);
 				_player14.containerMenu.broadcastChanges();
 			}
@@ -289,7 +289,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1) || ((((entity instanceof Player _plCheck32 && _plCheck32.containerMenu instanceof Supplier _slCheck32 && _slCheck32.get() instanceof Map _slMap32a ? ((Slot) _slMap32a.get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1) ? true : false))) && entity instanceof Player _player15 && _player15.containerMenu instanceof Supplier _slSupplier15 && _slSupplier15.get() instanceof Map _slMap15) {
 				ItemStack _setstack18 = (entity instanceof Player _plCheck33 && _plCheck33.containerMenu instanceof Supplier _slCheck33 && _slCheck33.get() instanceof Map _slMap33a ? ((Slot) _slMap33a.get(7)).getItem() : ItemStack.EMPTY).copy();
-				_setstack18.setCount((int) (new Object() {
+				_setstack18.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.containerMenu instanceof Supplier && ((Supplier) _plr.containerMenu).get() instanceof Map) {
@@ -300,7 +300,7 @@ public class QuanLiYiFuGu5GuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(7)));
+				}.getAmount(7));
 				((Slot) _slMap15.get(17)).set(_setstack18);
 				_player15.containerMenu.broadcastChanges();
 			}

@@ -22,7 +22,7 @@ public class QueRenJingJiaProcedure {
 			return;
 		// Bidders need at least 60 GongXianZhi. Below that, only the refusal message at the end is
 		// sent and nothing else changes.
-		if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GongXianZhi >= 60) {
+		if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GongXianZhi >= 60) {
 			// The 允许竞拍 flag must be true on the bidder's persistent data. When it is absent,
 			// getBoolean reads false and the bid is refused.
 			if (entity.getPersistentData().getBoolean("允许竞拍")) {

@@ -34,7 +34,7 @@ public class QunLiGuWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 				entity.getPersistentData().putDouble("群力ke", 0);
 			}
 			// Keeping the effect costs zhenyuan; without enough, the qi_yong enchantment is removed
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 768000 / (Math.pow(2,
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= 768000 / (Math.pow(2,
 					((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)))
 					* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)) {
 				// The 20-tick effect is refreshed on each call and runs out shortly after the

@@ -43,9 +43,9 @@ public class Renwunpc6ShiTiChuShiShengChengShiProcedure {
 		entity.getPersistentData().putDouble("zhuanshu", 2);
 		// Both effects are added only on the server side. A client-side call adds neither.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, (int) 60, (int) 200));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 60, 200));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, (int) 600, (int) 1));
+			_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, 600, 1));
 		entity.getPersistentData().putString("阶段", "巅峰");
 		entity.getPersistentData().putDouble("野外蛊师阶段", 4);
 		// setHealth clamps to max health, so this fills the entity to the max rolled above. For

@@ -28,9 +28,9 @@ public class Renwunpc9ShiTiChuShiShengChengShiProcedure {
 			return;
 		// Here the effects are added before the attributes change. Both are server-side only.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, (int) 60, (int) 200));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 60, 200));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, (int) 600, (int) 1));
+			_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, 600, 1));
 		entity.getPersistentData().putString("转数", "五转");
 		// Rolls include both bounds: max health is 80000 to 100000 and attack damage 2600 to 4000.
 		// Each roll uses a fresh RandomSource, and any attribute the entity lacks is skipped.

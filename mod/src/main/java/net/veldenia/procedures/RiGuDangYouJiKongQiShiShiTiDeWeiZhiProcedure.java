@@ -43,9 +43,9 @@ public class RiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+				_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+				_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			// The client starts the animation locally, and the server sends it to every player in
 			// the dimension.
 			if (world.isClientSide())

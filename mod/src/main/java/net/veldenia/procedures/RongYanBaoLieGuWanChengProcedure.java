@@ -239,7 +239,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(10)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									// Returns 0 when there is no slot map or the slot holds a null
 									// stack.
 									public int getAmount(int sltid) {
@@ -273,7 +273,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(11)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
@@ -303,7 +303,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(12)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
@@ -332,7 +332,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(13)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
@@ -361,7 +361,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(14)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
@@ -390,7 +390,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(15)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
@@ -419,7 +419,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(16)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
@@ -448,7 +448,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(17)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
@@ -747,7 +747,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(3)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
@@ -802,7 +802,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(4)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
@@ -857,7 +857,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(5)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
@@ -912,7 +912,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(6)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
@@ -967,7 +967,7 @@ public class RongYanBaoLieGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(7)).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;

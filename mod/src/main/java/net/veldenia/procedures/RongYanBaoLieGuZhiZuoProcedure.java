@@ -232,7 +232,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 							: ItemStack.EMPTY).copy();
 					// The copy takes the source slot's current count. For slots 0-2 the guard has
 					// already fixed that count at 1.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -245,7 +245,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _slots1.get(10)).set(_setstack);
 					// Pushes the slot change to the client right after each write. Every copy and
 					// clear below repeats this.
@@ -276,7 +276,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 									? ((Slot) _slots.get(1)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -289,7 +289,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _slots1.get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -315,7 +315,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 									? ((Slot) _slots.get(2)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -328,7 +328,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _slots2.get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -355,7 +355,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 									? ((Slot) _slots.get(3)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -368,7 +368,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _slots3.get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -394,7 +394,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 									? ((Slot) _slots.get(4)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -407,7 +407,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _slots4.get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -433,7 +433,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 									? ((Slot) _slots.get(5)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -446,7 +446,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _slots5.get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -472,7 +472,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 									? ((Slot) _slots.get(6)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -485,7 +485,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _slots6.get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -511,7 +511,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 									? ((Slot) _slots.get(7)).getItem()
 									: ItemStack.EMPTY)
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -524,7 +524,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _slots7.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -600,7 +600,7 @@ public class RongYanBaoLieGuZhiZuoProcedure {
 					_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// The score is keyed by the entity's scoreboard name rather than by the entity
 				// object, and set overwrites any earlier value with 0.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each field is written and synced in its own block, so the client receives three

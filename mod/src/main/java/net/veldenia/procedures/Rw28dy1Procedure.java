@@ -11,12 +11,12 @@ public class Rw28dy1Procedure {
 		if (entity == null)
 			return false;
 		// Any one slot at 28 fails this, and so does any nonzero rwdh.
-		if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu1 != 28
-				&& ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu2 != 28
-				&& ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu3 != 28
-				&& ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu4 != 28
-				&& ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5 != 28
-				&& ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwdh == 0) {
+		if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 != 28
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 != 28
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 != 28
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 != 28
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 != 28
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).rwdh == 0) {
 			return true;
 		}
 		return false;

@@ -13,12 +13,12 @@ public class Rw28dy21Procedure {
 			return false;
 		// The grouped AND rejects only when all five slots are 28. For example, renwu1=28 with the
 		// others 0 and rwdh=2 returns true.
-		if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu1 == 28
-				&& ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu2 == 28
-				&& ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu3 == 28
-				&& ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu4 == 28
-				&& ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5 == 28)
-				|| ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwdh != 2) {
+		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 == 28
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 == 28
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 == 28
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 == 28
+				&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 == 28)
+				|| entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).rwdh != 2) {
 			return false;
 		}
 		return true;

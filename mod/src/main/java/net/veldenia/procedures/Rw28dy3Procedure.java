@@ -13,11 +13,11 @@ public class Rw28dy3Procedure {
 			return false;
 		// The OR stops at the first match. For example, renwu2=28 returns true without reading
 		// renwu3 to renwu5.
-		if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu1 == 28
-				|| ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu2 == 28
-				|| ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu3 == 28
-				|| ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu4 == 28
-				|| ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5 == 28) {
+		if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 == 28
+				|| entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 == 28
+				|| entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 == 28
+				|| entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 == 28
+				|| entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 == 28) {
 			return true;
 		}
 		return false;

@@ -75,7 +75,7 @@ public class Rw29FProcedure {
                   // the slot number, so a quest in slot 2 uses the 任务2 objectives. A missing
                   // objective is created as a dummy objective before the score is set.
                   final String _objName = "任务1坐标X";
-                  Entity _ent = (Entity) entity;
+                  Entity _ent = entity;
                   Scoreboard _sc = _ent.level().getScoreboard();
                   Objective _so = _sc.getObjective(_objName);
                   if (_so == null)
@@ -86,7 +86,7 @@ public class Rw29FProcedure {
                }
                {
                   final String _objName = "任务1坐标Y";
-                  Entity _ent = (Entity) entity;
+                  Entity _ent = entity;
                   Scoreboard _sc = _ent.level().getScoreboard();
                   Objective _so = _sc.getObjective(_objName);
                   if (_so == null)
@@ -95,7 +95,7 @@ public class Rw29FProcedure {
                }
                {
                   final String _objName = "任务1坐标Z";
-                  Entity _ent = (Entity) entity;
+                  Entity _ent = entity;
                   Scoreboard _sc = _ent.level().getScoreboard();
                   Objective _so = _sc.getObjective(_objName);
                   if (_so == null)
@@ -118,7 +118,7 @@ public class Rw29FProcedure {
                   }
                   {
                      final String _objName = "任务2坐标X";
-                     Entity _ent = (Entity) entity;
+                     Entity _ent = entity;
                      Scoreboard _sc = _ent.level().getScoreboard();
                      Objective _so = _sc.getObjective(_objName);
                      if (_so == null)
@@ -127,7 +127,7 @@ public class Rw29FProcedure {
                   }
                   {
                      final String _objName = "任务2坐标Y";
-                     Entity _ent = (Entity) entity;
+                     Entity _ent = entity;
                      Scoreboard _sc = _ent.level().getScoreboard();
                      Objective _so = _sc.getObjective(_objName);
                      if (_so == null)
@@ -136,7 +136,7 @@ public class Rw29FProcedure {
                   }
                   {
                      final String _objName = "任务2坐标Z";
-                     Entity _ent = (Entity) entity;
+                     Entity _ent = entity;
                      Scoreboard _sc = _ent.level().getScoreboard();
                      Objective _so = _sc.getObjective(_objName);
                      if (_so == null)
@@ -159,7 +159,7 @@ public class Rw29FProcedure {
                      }
                      {
                         final String _objName = "任务3坐标X";
-                        Entity _ent = (Entity) entity;
+                        Entity _ent = entity;
                         Scoreboard _sc = _ent.level().getScoreboard();
                         Objective _so = _sc.getObjective(_objName);
                         if (_so == null)
@@ -168,7 +168,7 @@ public class Rw29FProcedure {
                      }
                      {
                         final String _objName = "任务3坐标Y";
-                        Entity _ent = (Entity) entity;
+                        Entity _ent = entity;
                         Scoreboard _sc = _ent.level().getScoreboard();
                         Objective _so = _sc.getObjective(_objName);
                         if (_so == null)
@@ -177,7 +177,7 @@ public class Rw29FProcedure {
                      }
                      {
                         final String _objName = "任务3坐标Z";
-                        Entity _ent = (Entity) entity;
+                        Entity _ent = entity;
                         Scoreboard _sc = _ent.level().getScoreboard();
                         Objective _so = _sc.getObjective(_objName);
                         if (_so == null)
@@ -200,7 +200,7 @@ public class Rw29FProcedure {
                         }
                         {
                            final String _objName = "任务4坐标X";
-                           Entity _ent = (Entity) entity;
+                           Entity _ent = entity;
                            Scoreboard _sc = _ent.level().getScoreboard();
                            Objective _so = _sc.getObjective(_objName);
                            if (_so == null)
@@ -209,7 +209,7 @@ public class Rw29FProcedure {
                         }
                         {
                            final String _objName = "任务4坐标Y";
-                           Entity _ent = (Entity) entity;
+                           Entity _ent = entity;
                            Scoreboard _sc = _ent.level().getScoreboard();
                            Objective _so = _sc.getObjective(_objName);
                            if (_so == null)
@@ -218,7 +218,7 @@ public class Rw29FProcedure {
                         }
                         {
                            final String _objName = "任务4坐标Z";
-                           Entity _ent = (Entity) entity;
+                           Entity _ent = entity;
                            Scoreboard _sc = _ent.level().getScoreboard();
                            Objective _so = _sc.getObjective(_objName);
                            if (_so == null)
@@ -241,7 +241,7 @@ public class Rw29FProcedure {
                            }
                            {
                               final String _objName = "任务5坐标X";
-                              Entity _ent = (Entity) entity;
+                              Entity _ent = entity;
                               Scoreboard _sc = _ent.level().getScoreboard();
                               Objective _so = _sc.getObjective(_objName);
                               if (_so == null)
@@ -250,7 +250,7 @@ public class Rw29FProcedure {
                            }
                            {
                               final String _objName = "任务5坐标Y";
-                              Entity _ent = (Entity) entity;
+                              Entity _ent = entity;
                               Scoreboard _sc = _ent.level().getScoreboard();
                               Objective _so = _sc.getObjective(_objName);
                               if (_so == null)
@@ -259,7 +259,7 @@ public class Rw29FProcedure {
                            }
                            {
                               final String _objName = "任务5坐标Z";
-                              Entity _ent = (Entity) entity;
+                              Entity _ent = entity;
                               Scoreboard _sc = _ent.level().getScoreboard();
                               Objective _so = _sc.getObjective(_objName);
                               if (_so == null)

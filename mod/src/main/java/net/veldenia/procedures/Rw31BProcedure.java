@@ -29,16 +29,16 @@ public class Rw31BProcedure {
 			return;
 		// This branch is for a player who does not hold quest 31 in any slot. The else branch at
 		// the bottom treats the quest as held and tries to complete it.
-		if (!((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu1 == 31) || (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu2 == 31)
-				|| (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu3 == 31) || (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu4 == 31)
-				|| (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5 == 31))) {
+		if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 == 31) || (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 == 31)
+				|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 == 31) || (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 == 31)
+				|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 == 31))) {
 			// The repeated not-held test is always true here. So acceptance depends only on rwdh
 			// having reached 2.
-			if (!((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu1 == 31)
-					|| (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu2 == 31)
-					|| (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu3 == 31) || (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu4 == 31)
-					|| (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5 == 31))
-					&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwdh >= 2)) {
+			if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 == 31)
+					|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 == 31)
+					|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 == 31) || (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 == 31)
+					|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 == 31))
+					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).rwdh >= 2)) {
 				// The open menu is closed before the slot search, so it closes even when every
 				// slot is full.
 				if (entity instanceof Player _player)
@@ -46,7 +46,7 @@ public class Rw31BProcedure {
 				// The quest goes into the lowest-numbered empty slot. Its position is stored under
 				// scoreboard objectives carrying that same slot number, so the slot and the
 				// objectives must stay paired.
-				if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu1 == 0)) {
+				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 == 0)) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("已接取任务：九道遗藏.风道（其二）"), false);
 					{
@@ -86,7 +86,7 @@ public class Rw31BProcedure {
 						}
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) entity.getZ());
 					}
-				} else if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu2 == 0)) {
+				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 == 0)) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("已接取任务：九道遗藏.风道（其二）"), false);
 					{
@@ -121,7 +121,7 @@ public class Rw31BProcedure {
 						}
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) entity.getZ());
 					}
-				} else if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu3 == 0)) {
+				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 == 0)) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("已接取任务：九道遗藏.风道（其二）"), false);
 					{
@@ -156,7 +156,7 @@ public class Rw31BProcedure {
 						}
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) entity.getZ());
 					}
-				} else if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu4 == 0)) {
+				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 == 0)) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("已接取任务：九道遗藏.风道（其二）"), false);
 					{
@@ -191,7 +191,7 @@ public class Rw31BProcedure {
 						}
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) entity.getZ());
 					}
-				} else if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5 == 0)) {
+				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 == 0)) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("已接取任务：九道遗藏.风道（其二）"), false);
 					{
@@ -230,16 +230,16 @@ public class Rw31BProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("任务已接满！请先完成之前接取的任务！"), false);
 				}
-			} else if (!((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu1 == 31)
-					|| (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu2 == 31)
-					|| (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu3 == 31) || (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu4 == 31)
-					|| (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5 == 31))
-					&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwdh <= 2)) {
+			} else if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 == 31)
+					|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 == 31)
+					|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 == 31) || (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 == 31)
+					|| (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 == 31))
+					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).rwdh <= 2)) {
 				{
 					// Each call here advances rwdh by one without accepting the quest. Starting
 					// from 0, the first two calls raise it to 1 and then 2, and the third call
 					// accepts.
-					double _setval = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwdh + 1);
+					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).rwdh + 1);
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).rwdh = _setval;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
@@ -250,8 +250,8 @@ public class Rw31BProcedure {
 		} else {
 			// Completion requires liutianming to be exactly 1. A player holding the quest with any
 			// other value gets no message and no change.
-			if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liutianming == 1)) {
-				if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liutianming == 1)) {
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liutianming == 1)) {
+				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liutianming == 1)) {
 					{
 						// Moving liutianming to 2 means a later call cannot complete the quest
 						// again unless something sets it back to 1. rwdh is left at 2 or more, so
@@ -264,37 +264,37 @@ public class Rw31BProcedure {
 				{
 					// The contribution value grows by 2 per completion. For example, 10 becomes
 					// 12.
-					double _setval = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).GongXianZhi + 2);
+					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GongXianZhi + 2);
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GongXianZhi = _setval;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				// Only the first slot holding 31 is cleared. Acceptance never adds 31 while any
 				// slot already holds it, so one slot is enough.
-				if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu1 == 31)) {
+				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 == 31)) {
 					{
 						double _setval = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
-				} else if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu2 == 31)) {
+				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 == 31)) {
 					{
 						double _setval = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
-				} else if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu3 == 31)) {
+				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 == 31)) {
 					{
 						double _setval = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
-				} else if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu4 == 31)) {
+				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 == 31)) {
 					{
 						double _setval = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
-				} else if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5 == 31)) {
+				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 == 31)) {
 					{
 						double _setval = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 = _setval;

@@ -46,7 +46,7 @@ public class Rw31Procedure {
 							// and crafting grid. It does not target the handler slot found above.
 							// If the entity is not a Player, nothing is taken, but the variable
 							// changes below still apply.
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1,
+							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
 									_player.inventoryMenu.getCraftSlots());
 						}
 						// liutianming is raised only from 0 to 1, and any other value is kept.

@@ -358,7 +358,7 @@ public class Rw33Procedure {
 			// before, and every later step is queued from inside the earlier one. That makes the
 			// timing cumulative: the spawn and first line come at 20 ticks, the last line at 240,
 			// and the cleanup at 340.
-			VeldeniaMod.queueServerWork((int) 20, () -> {
+			VeldeniaMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
 					// Spawns five blocks east and south and three up from the call position. This
 					// only happens on a ServerLevel, and spawn may return null, hence the check
@@ -372,42 +372,42 @@ public class Rw33Procedure {
 				// lambda runs later against the captured reference.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal(("\u7384\u606F\u5B50\uFF1A\u55EF\uFF1F")), false);
-				VeldeniaMod.queueServerWork((int) 20, () -> {
+				VeldeniaMod.queueServerWork(20, () -> {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("\u9633\u7115\u751F\uFF1A\u5475\u5475\uFF0C\u6CA1\u60F3\u5230\u80FD\u5728\u8FD9\u91CC\u9047\u89C1\u5C0F\u53CB\u3002")), false);
-					VeldeniaMod.queueServerWork((int) 20, () -> {
+					VeldeniaMod.queueServerWork(20, () -> {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal((entity.getDisplayName().getString() + "\uFF1A\u9633\u7115\u751F\uFF1F\u4F60\u600E\u4E48\u4F1A\u5728\u8FD9\u91CC\u3002")), false);
-						VeldeniaMod.queueServerWork((int) 20, () -> {
+						VeldeniaMod.queueServerWork(20, () -> {
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal(("\u9633\u7115\u751F\uFF1A\u5C0F\u53CB\u679C\u7136\u4E0E\u90A3\u4F20\u627F\u6709\u7F18\uFF0C\u8FD9\u4E48\u77ED\u7684\u65F6\u95F4\u5185\u5C31\u6536\u96C6\u5230\u4E86\u8FD9\u4E48\u591A\u4FE1\u606F\uFF0C\u8FD8\u627E\u5230\u4E86\u8FD9\u4F4D\u5E73\u65E5\u5B8C\u5168\u4E0D\u77E5\u8E2A\u8FF9\u7684\u5927\u4EBA\u7269\u5462\u3002")), false);
-							VeldeniaMod.queueServerWork((int) 20, () -> {
+							VeldeniaMod.queueServerWork(20, () -> {
 								if (entity instanceof Player _player && !_player.level().isClientSide())
 									_player.displayClientMessage(Component.literal(("\u7384\u606F\u5B50\uFF1A\u54B3\u54B3\uFF0C\u8FD9\u4F4D\u662F\uFF1F")), false);
-								VeldeniaMod.queueServerWork((int) 20, () -> {
+								VeldeniaMod.queueServerWork(20, () -> {
 									if (entity instanceof Player _player && !_player.level().isClientSide())
 										_player.displayClientMessage(Component.literal((entity.getDisplayName().getString() + "\uFF1A\u4E4B\u524D\u63A2\u7D22\u4F20\u627F\u65F6\u8BA4\u8BC6\u7684\u3002")), false);
-									VeldeniaMod.queueServerWork((int) 20, () -> {
+									VeldeniaMod.queueServerWork(20, () -> {
 										if (entity instanceof Player _player && !_player.level().isClientSide())
 											_player.displayClientMessage(Component.literal(("\u7384\u606F\u5B50\uFF1A\u8FD9\u6837\u5417\uFF0C\u8FD9\u8FD8\u771F\u662F......\u521D\u6B21\u89C1\u9762\uFF0C\u6211\u662F\u7384\u606F\u5B50\u3002")), false);
-										VeldeniaMod.queueServerWork((int) 20, () -> {
+										VeldeniaMod.queueServerWork(20, () -> {
 											if (entity instanceof Player _player && !_player.level().isClientSide())
 												_player.displayClientMessage(Component.literal(("\u9633\u7115\u751F\uFF1A\u55EF\uFF0C\u4E45\u95FB\u7384\u606F\u5B50\u5927\u540D\uFF0C\u4ECA\u65E5\u4E00\u89C1\u679C\u7136\u6C14\u8D28\u975E\u51E1\u3002")), false);
-											VeldeniaMod.queueServerWork((int) 20, () -> {
+											VeldeniaMod.queueServerWork(20, () -> {
 												if (entity instanceof Player _player && !_player.level().isClientSide())
 													_player.displayClientMessage(Component.literal((entity.getDisplayName().getString() + "\uFF1A\u5173\u4E8E\u4F20\u627F\u7684\u4E8B......")), false);
-												VeldeniaMod.queueServerWork((int) 20, () -> {
+												VeldeniaMod.queueServerWork(20, () -> {
 													if (entity instanceof Player _player && !_player.level().isClientSide())
 														_player.displayClientMessage(Component.literal(("\u7384\u606F\u5B50\uFF1A\u55EF\uFF0C\u6CA1\u6709\u5FD8\u8BB0\uFF0C\u4E0D\u8FC7\u6211\u5BF9\u4F20\u627F\u7684\u4E86\u89E3\u5176\u5B9E\u4E5F\u4E0D\u591A\uFF0C\u6211\u77E5\u9053\u7684\u4E5F\u5C31\u53EA\u6709\u4F20\u627F\u6700\u6DF1\u5904\u6216\u8BB8\u9690\u85CF\u7740\u4EC0\u4E48\uFF0C\u81F3\u4E8E\u5176\u4ED6\u4E1C\u897F\uFF0C\u6216\u8BB8\u4F60\u53BB\u95EE\u95EE\u5176\u4ED6\u4EBA\u4F1A\u4E86\u89E3\u7684\u66F4\u6E05\u695A\u3002")), false);
-													VeldeniaMod.queueServerWork((int) 20, () -> {
+													VeldeniaMod.queueServerWork(20, () -> {
 														if (entity instanceof Player _player && !_player.level().isClientSide())
 															_player.displayClientMessage(Component.literal((entity.getDisplayName().getString() + "\uFF1A\u6211\u77E5\u9053\u4E86\uFF0C\u90A3\u4F60\u4EEC\u5148\u804A\u5427\uFF0C\u6211\u5148\u544A\u8F9E\u4E86\u3002")), false);
-														VeldeniaMod.queueServerWork((int) 20, () -> {
+														VeldeniaMod.queueServerWork(20, () -> {
 															if (entity instanceof Player _player && !_player.level().isClientSide())
 																_player.displayClientMessage(Component.literal(("\u7384\u606F\u5B50\uFF1A\u55EF\uFF0C\u7B49\u4F60\u6709\u6240\u4E86\u89E3\uFF0C\u518D\u6765\u4E0E\u6211\u8BA8\u8BBA\uFF0C\u5230\u65F6\u6211\u4F1A\u628A\u6211\u77E5\u9053\u7684\u4E5F\u90FD\u5168\u90E8\u544A\u77E5\u9053\u53CB\uFF0C\u5E76\u4ED8\u7ED9\u9053\u53CB\u4E30\u539A\u7684\u62A5\u916C\u3002")), false);
 															// The cleanup waits 100 ticks after the last line
 															// rather than 20.
-															VeldeniaMod.queueServerWork((int) 100, () -> {
+															VeldeniaMod.queueServerWork(100, () -> {
 																Vec3 center = new Vec3(x, y, z);
 																// The box reaches 10 blocks out from the call
 																// position on every axis, a 20 by 20 by 20 region.

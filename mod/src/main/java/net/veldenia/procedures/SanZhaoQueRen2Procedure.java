@@ -33,7 +33,7 @@ public class SanZhaoQueRen2Procedure {
 			// non-player, or a menu that is not a MenuAccessor, yields ItemStack.EMPTY. Its item
 			// is air, which matches none of the items below, so nothing happens.
 			if ((entity instanceof Player _plrCldRem14
-					? _plrCldRem14.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs14 ? _mArs14.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem14.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs14 ? _mArs14.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHA_ZHAO_GU_JUAN_HUN_YAN_JIN_JING.get()) {
 				// Each item maps to a fixed numeric id, 1 for this one. An id may sit in only one
 				// of sanzhao1, sanzhao2, sanzhao3 and sanzhao4. sanzhao3 is already known to be 0,
@@ -53,7 +53,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("其他栏位己绑定此杀招"), false);
 			} else if ((entity instanceof Player _plrCldRem22
-					? _plrCldRem22.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs22 ? _mArs22.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem22.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs22 ? _mArs22.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHA_ZHAO_GU_JUAN_DAO_GUANG_JIAN_YING.get()) {
 				// Same rule for id 2. Up to id 15 the item tests form one else-if chain, so they
 				// are tried in order and stop at the first item that matches.
@@ -67,7 +67,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			} else if ((entity instanceof Player _plrCldRem32
-					? _plrCldRem32.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs32 ? _mArs32.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem32.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs32 ? _mArs32.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHAZHAOGUJUANYEYAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 3)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 3)
@@ -79,7 +79,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("其他栏位己绑定此杀招"), false);
 			} else if ((entity instanceof Player _plrCldRem42
-					? _plrCldRem42.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs42 ? _mArs42.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem42.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs42 ? _mArs42.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHA_ZHAO_GU_JUAN_BING_REN_FENG_BAO.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 4)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 4)
@@ -91,7 +91,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("其他栏位己绑定此杀招"), false);
 			} else if ((entity instanceof Player _plrCldRem52
-					? _plrCldRem52.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs52 ? _mArs52.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem52.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs52 ? _mArs52.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHE_ZHAO_GU_JUAN_BING_SHUANG_LING_YU.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 5)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 5)
@@ -103,7 +103,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("其他栏位己绑定此杀招"), false);
 			} else if ((entity instanceof Player _plrCldRem62
-					? _plrCldRem62.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs62 ? _mArs62.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem62.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs62 ? _mArs62.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHUILANGLONGXISHAZHAOGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 6)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 6)
@@ -115,7 +115,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			} else if ((entity instanceof Player _plrCldRem72
-					? _plrCldRem72.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs72 ? _mArs72.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem72.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs72 ? _mArs72.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.LEIYONGGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 7)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 7)
@@ -127,7 +127,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			} else if ((entity instanceof Player _plrCldRem82
-					? _plrCldRem82.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs82 ? _mArs82.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem82.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs82 ? _mArs82.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.BINGJIYUGUGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 8)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 8)
@@ -139,7 +139,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			} else if ((entity instanceof Player _plrCldRem92
-					? _plrCldRem92.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs92 ? _mArs92.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem92.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs92 ? _mArs92.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHEXINDUOHUN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 9)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 9)
@@ -151,7 +151,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			} else if ((entity instanceof Player _plrCldRem102
-					? _plrCldRem102.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs102 ? _mArs102.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem102.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs102 ? _mArs102.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.GANGJINTIEGUSHAZHAOGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 10)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 10)
@@ -163,7 +163,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("其他栏位己绑定此杀招"), false);
 			} else if ((entity instanceof Player _plrCldRem112
-					? _plrCldRem112.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs112 ? _mArs112.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem112.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs112 ? _mArs112.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.JINGHONGYIJIGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 11)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 11)
@@ -175,7 +175,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("其他栏位己绑定此杀招"), false);
 			} else if ((entity instanceof Player _plrCldRem122
-					? _plrCldRem122.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs122 ? _mArs122.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem122.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs122 ? _mArs122.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.TONGTOUTIEBISHAZHAOGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 12)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 12)
@@ -187,7 +187,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("其他栏位己绑定此杀招"), false);
 			} else if ((entity instanceof Player _plrCldRem132
-					? _plrCldRem132.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs132 ? _mArs132.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem132.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs132 ? _mArs132.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHIJIEZHANYUEGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 13)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 13)
@@ -199,7 +199,7 @@ public class SanZhaoQueRen2Procedure {
 				} else if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("其他栏位己绑定此杀招"), false);
 			} else if ((entity instanceof Player _plrCldRem152
-					? _plrCldRem152.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs152 ? _mArs152.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem152.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs152 ? _mArs152.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.XUAN_LIU_HU_JING_JIE.get()) {
 				// No item in this chain maps to id 14; the ids go from 13 straight to 15.
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 15)
@@ -218,7 +218,7 @@ public class SanZhaoQueRen2Procedure {
 			// then changed slot 10 or the open menu. Because sanzhao3 is not re-read, a match here
 			// still runs even if an earlier procedure in this call has already bound something.
 			if ((entity instanceof Player _plrCldRem16
-					? _plrCldRem16.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs16 ? _mArs16.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem16.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs16 ? _mArs16.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.YUHUHUXINTA.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 16)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 16)
@@ -231,7 +231,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem17
-					? _plrCldRem17.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs17 ? _mArs17.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem17.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs17 ? _mArs17.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.ZANG_FU_RUN_XUE.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 17)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 17)
@@ -244,7 +244,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem18
-					? _plrCldRem18.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs18 ? _mArs18.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem18.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs18 ? _mArs18.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.RONGYAOWUQIANGGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 18)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 18)
@@ -257,7 +257,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem19
-					? _plrCldRem19.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs19 ? _mArs19.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem19.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs19 ? _mArs19.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SI_BI_DI_WANG.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 19)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 19)
@@ -270,7 +270,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem20
-					? _plrCldRem20.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs20 ? _mArs20.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem20.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs20 ? _mArs20.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SI_BI_FENG_WANG.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 20)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 20)
@@ -283,7 +283,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem21
-					? _plrCldRem21.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs21 ? _mArs21.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem21.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs21 ? _mArs21.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.LIU_BI_TIAN_SHI_WANG.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 21)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 21)
@@ -299,7 +299,7 @@ public class SanZhaoQueRen2Procedure {
 			// scoped to their own conditional, so this compiles and the two pairs are unrelated.
 			// The same holds for the reused 42, 52, 62 and 72 names.
 			if ((entity instanceof Player _plrCldRem22
-					? _plrCldRem22.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs22 ? _mArs22.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem22.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs22 ? _mArs22.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.CHANAFANGHUAZHOU.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 22)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 22)
@@ -312,7 +312,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem23
-					? _plrCldRem23.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs23 ? _mArs23.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem23.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs23 ? _mArs23.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.XIU_LUO_BIAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 23)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 23)
@@ -326,7 +326,7 @@ public class SanZhaoQueRen2Procedure {
 			}
 			// Id 24 has no branch; the ids go from 23 to 25.
 			if ((entity instanceof Player _plrCldRem25
-					? _plrCldRem25.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs25 ? _mArs25.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem25.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs25 ? _mArs25.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.QINGLANPOGUJIAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 25)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 25)
@@ -339,7 +339,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem26
-					? _plrCldRem26.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs26 ? _mArs26.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem26.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs26 ? _mArs26.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.XIJUANBAHUANGGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 26)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 26)
@@ -353,7 +353,7 @@ public class SanZhaoQueRen2Procedure {
 			}
 			// Ids 27 and 28 have no branch; the ids go from 26 to 29.
 			if ((entity instanceof Player _plrCldRem29
-					? _plrCldRem29.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs29 ? _mArs29.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem29.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs29 ? _mArs29.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.YIJIEZHENXINBO.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 29)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 29)
@@ -369,7 +369,7 @@ public class SanZhaoQueRen2Procedure {
 			// test is named 31 but checks id 30, and the next one is named 33 but checks id 31.
 			// Only the constant in the three comparisons decides the binding.
 			if ((entity instanceof Player _plrCldRem31
-					? _plrCldRem31.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs31 ? _mArs31.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem31.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs31 ? _mArs31.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SIFANGYUANQI.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 30)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 30)
@@ -382,7 +382,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem33
-					? _plrCldRem33.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs33 ? _mArs33.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem33.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs33 ? _mArs33.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.BAIBENGSUIJIEGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 31)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 31)
@@ -395,7 +395,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem34
-					? _plrCldRem34.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs34 ? _mArs34.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem34.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs34 ? _mArs34.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.GUISHIBAOMINGYINGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 32)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 32)
@@ -408,7 +408,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem36
-					? _plrCldRem36.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs36 ? _mArs36.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem36.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs36 ? _mArs36.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.FEN_SHOU_JI_XIU_JUE.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 33)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 33)
@@ -421,7 +421,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem37
-					? _plrCldRem37.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs37 ? _mArs37.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem37.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs37 ? _mArs37.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.ZHOU_JIN_TU_JIE.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 34)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 34)
@@ -435,7 +435,7 @@ public class SanZhaoQueRen2Procedure {
 			}
 			// Id 35 has no branch; the ids go from 34 to 36.
 			if ((entity instanceof Player _plrCldRem39
-					? _plrCldRem39.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs39 ? _mArs39.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem39.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs39 ? _mArs39.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.TAI_SU_NIE_PAN_XIANG.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 36)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 36)
@@ -448,7 +448,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem40
-					? _plrCldRem40.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs40 ? _mArs40.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem40.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs40 ? _mArs40.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.BAIQICHUANYUNHESHAZHAOGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 37)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 37)
@@ -461,7 +461,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem41
-					? _plrCldRem41.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs41 ? _mArs41.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem41.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs41 ? _mArs41.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.QITUNLIUHE.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 38)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 38)
@@ -474,7 +474,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem42
-					? _plrCldRem42.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs42 ? _mArs42.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem42.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs42 ? _mArs42.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.MINGSISHAJIEGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 39)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 39)
@@ -487,7 +487,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem43
-					? _plrCldRem43.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs43 ? _mArs43.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem43.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs43 ? _mArs43.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.BAILIANGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 40)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 40)
@@ -500,7 +500,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem44
-					? _plrCldRem44.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs44 ? _mArs44.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem44.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs44 ? _mArs44.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.LIUDEQINGSHANGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 41)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 41)
@@ -513,7 +513,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem45
-					? _plrCldRem45.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs45 ? _mArs45.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem45.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs45 ? _mArs45.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.CANLIANGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 42)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 42)
@@ -526,7 +526,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem46
-					? _plrCldRem46.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs46 ? _mArs46.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem46.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs46 ? _mArs46.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.YIJIANJIEZHANGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 43)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 43)
@@ -539,7 +539,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem47
-					? _plrCldRem47.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs47 ? _mArs47.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem47.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs47 ? _mArs47.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.JIAN_DUAN_SHAN_HE.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 44)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 44)
@@ -552,7 +552,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem48
-					? _plrCldRem48.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs48 ? _mArs48.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem48.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs48 ? _mArs48.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.XIAO_YAO_ZONG_HENG_GU_JUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 45)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 45)
@@ -565,7 +565,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem50
-					? _plrCldRem50.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs50 ? _mArs50.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem50.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs50 ? _mArs50.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHENGSIBIANGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 46)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 46)
@@ -578,7 +578,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem51
-					? _plrCldRem51.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs51 ? _mArs51.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem51.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs51 ? _mArs51.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.CAN_ZHU.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 47)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 47)
@@ -591,7 +591,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem52
-					? _plrCldRem52.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs52 ? _mArs52.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem52.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs52 ? _mArs52.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.HUAN_RAN_YI_XIN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 48)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 48)
@@ -604,7 +604,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem55
-					? _plrCldRem55.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs55 ? _mArs55.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem55.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs55 ? _mArs55.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.WUYINGSHOUGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 49)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 49)
@@ -617,7 +617,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem56
-					? _plrCldRem56.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs56 ? _mArs56.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem56.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs56 ? _mArs56.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.TOUKUHUANRONG_GU_JUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 50)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 50)
@@ -630,7 +630,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem57
-					? _plrCldRem57.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs57 ? _mArs57.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem57.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs57 ? _mArs57.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.ZZHAIXINGNAYUEGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 51)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 51)
@@ -643,7 +643,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem58
-					? _plrCldRem58.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs58 ? _mArs58.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem58.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs58 ? _mArs58.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.JINHONGZHANJIAGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 52)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 52)
@@ -656,7 +656,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem59
-					? _plrCldRem59.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs59 ? _mArs59.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem59.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs59 ? _mArs59.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.LUANNIANJIGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 53)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 53)
@@ -669,7 +669,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem60
-					? _plrCldRem60.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs60 ? _mArs60.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem60.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs60 ? _mArs60.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.NIANRUQUANYONG_GU_JUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 54)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 54)
@@ -682,7 +682,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem61
-					? _plrCldRem61.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs61 ? _mArs61.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem61.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs61 ? _mArs61.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.WANNIANJIAOSHAGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 55)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 55)
@@ -695,7 +695,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem62
-					? _plrCldRem62.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs62 ? _mArs62.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem62.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs62 ? _mArs62.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.YANGHUNJUE.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 56)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 56)
@@ -708,7 +708,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem63
-					? _plrCldRem63.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs63 ? _mArs63.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem63.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs63 ? _mArs63.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.WANHUNZHUIMINGGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 57)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 57)
@@ -721,7 +721,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem64
-					? _plrCldRem64.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs64 ? _mArs64.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem64.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs64 ? _mArs64.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.YI_WANG_WU_YOU.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 58)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 58)
@@ -734,7 +734,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem65
-					? _plrCldRem65.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs65 ? _mArs65.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem65.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs65 ? _mArs65.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SI_JILUN_ZHUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 59)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 59)
@@ -747,7 +747,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem66
-					? _plrCldRem66.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs66 ? _mArs66.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem66.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs66 ? _mArs66.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.DIBAOGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 60)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 60)
@@ -760,7 +760,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem67
-					? _plrCldRem67.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs67 ? _mArs67.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem67.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs67 ? _mArs67.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.LIANGYINSHENQIANGGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 61)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 61)
@@ -773,7 +773,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem68
-					? _plrCldRem68.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs68 ? _mArs68.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem68.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs68 ? _mArs68.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHENGSHENGBUXIGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 62)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 62)
@@ -786,7 +786,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem69
-					? _plrCldRem69.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs69 ? _mArs69.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem69.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs69 ? _mArs69.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.XUESHAGUANDINGGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 63)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 63)
@@ -799,7 +799,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem70
-					? _plrCldRem70.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs70 ? _mArs70.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem70.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs70 ? _mArs70.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.SIHUIFURAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 64)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 64)
@@ -812,7 +812,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem71
-					? _plrCldRem71.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs71 ? _mArs71.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem71.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs71 ? _mArs71.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.QINGTIANYANZHANG.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 65)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 65)
@@ -825,7 +825,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem72
-					? _plrCldRem72.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs72 ? _mArs72.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem72.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs72 ? _mArs72.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.WANWUFENGCHUNGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 66)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 66)
@@ -838,7 +838,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem73
-					? _plrCldRem73.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs73 ? _mArs73.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem73.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs73 ? _mArs73.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.CANGJINGFUHAIGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 67)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 67)
@@ -851,7 +851,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem74
-					? _plrCldRem74.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs74 ? _mArs74.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem74.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs74 ? _mArs74.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.FENMIEGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 68)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 68)
@@ -864,7 +864,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem75
-					? _plrCldRem75.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs75 ? _mArs75.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem75.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs75 ? _mArs75.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.JIUXIAOLEIQIANGGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 69)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 69)
@@ -877,7 +877,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem76
-					? _plrCldRem76.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs76 ? _mArs76.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem76.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs76 ? _mArs76.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.LIUJINZHENMOJIAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 70)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 70)
@@ -890,7 +890,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem77
-					? _plrCldRem77.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs77 ? _mArs77.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem77.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs77 ? _mArs77.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.MUXIUYULIN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 71)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 71)
@@ -903,7 +903,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem78
-					? _plrCldRem78.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs78 ? _mArs78.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem78.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs78 ? _mArs78.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.XUEYINGLIUHUAGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 72)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 72)
@@ -916,7 +916,7 @@ public class SanZhaoQueRen2Procedure {
 					_player.displayClientMessage(Component.literal("\u5176\u4ed6\u680f\u4f4d\u5df1\u7ed1\u5b9a\u6b64\u6740\u62db"), false);
 			}
 			if ((entity instanceof Player _plrCldRem79
-					? _plrCldRem79.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs79 ? _mArs79.getSlots().get((int) 10).getItem() : ItemStack.EMPTY
+					? _plrCldRem79.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mArs79 ? _mArs79.getSlots().get(10).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == VeldeniaModItems.ZHENDIJIANBINGKAIGUJUAN.get()) {
 				if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao2 != 73)
 						&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).sanzhao1 != 73)
@@ -933,7 +933,7 @@ public class SanZhaoQueRen2Procedure {
 				// Unbind path. It runs for any non-zero sanzhao3, whatever is in slot 10, and also
 				// for entities that are not players. The cast gives a typed handle so the field
 				// can be written on the attached variables.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// Writing 0 returns the slot to the only state the bind path accepts. The next
 				// action on this slot will therefore try to bind again.
 				_vars.sanzhao3 = 0;

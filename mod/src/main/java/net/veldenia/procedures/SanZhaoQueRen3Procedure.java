@@ -786,7 +786,7 @@ public class SanZhaoQueRen3Procedure {
                 // The result is cast to the concrete PlayerVariables type so the field can be
                 // written. The write happens on whichever side runs this, while the message below
                 // is sent only on the server.
-                VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+                VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
                 _vars.sanzhao4 = 0;
                 // This is called after the assignment so the reset value is the state that gets
                 // flagged. Without it, the cleared value is written but not marked as changed.

@@ -39,7 +39,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 		// two GONGBEIGU in any of slots 0-2 fails it. If the open menu is not a Supplier of a slot
 		// map, every slot read falls back to ItemStack.EMPTY, the recipe test on slot 8 fails, and
 		// the call changes nothing.
-		if (!(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu == true)) {
+		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu == true)) {
 			// recipe in slot 8, one GONGBEIGU each in slots 0-2, slots 3-7 empty
 			if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m ? ((Slot) _m.get(8)).getItem() : ItemStack.EMPTY).getItem()) == VeldeniaModItems.SAN_ZHUAN_GONG_BEI_GU_GU_FANG.get())
 					&& (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _m ? ((Slot) _m.get(0)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GONGBEIGU.get())) && (new Object() {
@@ -205,7 +205,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 					// The copy already has the source count, so setting it from getAmount(0) gives
 					// the same number. On this path that is 1 for slots 0-2, so slot 10 ends up
 					// with exactly one item.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -222,7 +222,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _slots.get(10)).set(_setstack);
 					// Pushes the changed slot to the client watching this menu straight away,
 					// before the next slot is handled.
@@ -238,7 +238,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map<?, ?> _m ? ((Slot) _m.get(1)).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -255,7 +255,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _slots.get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -269,7 +269,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map<?, ?> _m ? ((Slot) _m.get(2)).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -286,7 +286,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _slots.get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -300,7 +300,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map<?, ?> _m ? ((Slot) _m.get(3)).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -317,7 +317,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _slots.get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -331,7 +331,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map<?, ?> _m ? ((Slot) _m.get(4)).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -348,7 +348,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _slots.get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -362,7 +362,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map<?, ?> _m ? ((Slot) _m.get(5)).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -379,7 +379,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _slots.get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -393,7 +393,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map<?, ?> _m ? ((Slot) _m.get(6)).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -410,7 +410,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _slots.get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -424,7 +424,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map<?, ?> _m ? ((Slot) _m.get(7)).getItem()
 							: ItemStack.EMPTY).copy());
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _plr = (Player) entity;
@@ -441,7 +441,7 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _slots.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -506,19 +506,19 @@ public class SanZhuanGongBeiGuZhiZuoProcedure {
 				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES));
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// LianGuJinDu and lg_ke both restart at 0 for the new round, and each write is
 				// synced on its own before the next field is set.
 				_vars.LianGuJinDu = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES));
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.lg_ke = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES));
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// GuFang is set to the fixed value 70 whenever this match succeeds, whatever it
 				// held before.
 				_vars.GuFang = 70;

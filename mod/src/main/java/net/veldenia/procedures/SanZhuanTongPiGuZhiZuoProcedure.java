@@ -327,7 +327,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 								// The copy keeps the source count. After the checks above, that
 								// count is exactly 1 for slots 0 to 2, so one stack in slot 0
 								// gives one stack in slot 10.
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> menu) {
@@ -339,7 +339,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(0)));
+								}.getAmount(0));
 								((Slot) _slots.get(10)).set(_setstack);
 								// broadcastChanges pushes the changed slots to the client viewing
 								// the menu. It runs after every single write, so each copy is sent
@@ -395,7 +395,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										return retval;
 									}
 								}.getItemStack(1)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> menu) {
@@ -407,7 +407,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(1)));
+								}.getAmount(1));
 								((Slot) _slots.get(11)).set(_setstack);
 								_pl.containerMenu.broadcastChanges();
 							}
@@ -460,7 +460,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										return retval;
 									}
 								}.getItemStack(2)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> menu) {
@@ -472,7 +472,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2)));
+								}.getAmount(2));
 								((Slot) _slots.get(12)).set(_setstack);
 								_pl.containerMenu.broadcastChanges();
 							}
@@ -525,7 +525,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										return retval;
 									}
 								}.getItemStack(3)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> menu) {
@@ -537,7 +537,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(3)));
+								}.getAmount(3));
 								((Slot) _slots.get(13)).set(_setstack);
 								_pl.containerMenu.broadcastChanges();
 							}
@@ -590,7 +590,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										return retval;
 									}
 								}.getItemStack(4)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> menu) {
@@ -602,7 +602,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(4)));
+								}.getAmount(4));
 								((Slot) _slots.get(14)).set(_setstack);
 								_pl.containerMenu.broadcastChanges();
 							}
@@ -655,7 +655,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										return retval;
 									}
 								}.getItemStack(5)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> menu) {
@@ -667,7 +667,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(5)));
+								}.getAmount(5));
 								((Slot) _slots.get(15)).set(_setstack);
 								_pl.containerMenu.broadcastChanges();
 							}
@@ -720,7 +720,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										return retval;
 									}
 								}.getItemStack(6)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> menu) {
@@ -732,7 +732,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(6)));
+								}.getAmount(6));
 								((Slot) _slots.get(16)).set(_setstack);
 								_pl.containerMenu.broadcastChanges();
 							}
@@ -785,7 +785,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										return retval;
 									}
 								}.getItemStack(7)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> menu) {
@@ -797,7 +797,7 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(7)));
+								}.getAmount(7));
 								((Slot) _slots.get(17)).set(_setstack);
 								_pl.containerMenu.broadcastChanges();
 							}

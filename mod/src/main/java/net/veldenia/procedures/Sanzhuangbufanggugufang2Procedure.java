@@ -51,7 +51,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 							return ((Slot) _slots.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (8))).getItem() == VeldeniaModItems.SANZHUANGBUFANGGUGUFANG.get()) {
+				}.getItemStack(8)).getItem() == VeldeniaModItems.SANZHUANGBUFANGGUGUFANG.get()) {
 			// Item and count must both match exactly: one of this item in slot 0, a full stack of
 			// 64 in slot 1 and one shulker box in slot 2. A stack of 2 in slot 0 or 63 in slot 1
 			// does not match.
@@ -61,7 +61,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 						return ((Slot) _slots.get(sltid)).getItem();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (0))).getItem() == VeldeniaModItems.BUFENGGU.get() && new Object() {
+			}.getItemStack(0)).getItem() == VeldeniaModItems.BUFENGGU.get() && new Object() {
 				// Counts follow the same fallback as the slot read and give 0 when the menu is not
 				// reachable.
 				public int getAmount(int sltid) {
@@ -80,7 +80,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 							return ((Slot) _slots.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (1))).getItem() == VeldeniaModBlocks.MA_TI_CAO.get().asItem() && new Object() {
+				}.getItemStack(1)).getItem() == VeldeniaModBlocks.MA_TI_CAO.get().asItem() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -97,7 +97,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 								return ((Slot) _slots.get(sltid)).getItem();
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (2))).getItem() == Blocks.SHULKER_BOX.asItem() && new Object() {
+					}.getItemStack(2)).getItem() == Blocks.SHULKER_BOX.asItem() && new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -116,7 +116,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 									return ((Slot) _slots.get(sltid)).getItem();
 								return ItemStack.EMPTY;
 							}
-						}.getItemStack((int) (3))).getItem() == Blocks.AIR.asItem() && new Object() {
+						}.getItemStack(3)).getItem() == Blocks.AIR.asItem() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -133,7 +133,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 										return ((Slot) _slots.get(sltid)).getItem();
 									return ItemStack.EMPTY;
 								}
-							}.getItemStack((int) (4))).getItem() == Blocks.AIR.asItem() && new Object() {
+							}.getItemStack(4)).getItem() == Blocks.AIR.asItem() && new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -150,7 +150,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 											return ((Slot) _slots.get(sltid)).getItem();
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((int) (5))).getItem() == Blocks.AIR.asItem() && new Object() {
+								}.getItemStack(5)).getItem() == Blocks.AIR.asItem() && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -167,7 +167,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 												return ((Slot) _slots.get(sltid)).getItem();
 											return ItemStack.EMPTY;
 										}
-									}.getItemStack((int) (6))).getItem() == Blocks.AIR.asItem() && new Object() {
+									}.getItemStack(6)).getItem() == Blocks.AIR.asItem() && new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -184,7 +184,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 													return ((Slot) _slots.get(sltid)).getItem();
 												return ItemStack.EMPTY;
 											}
-										}.getItemStack((int) (7))).getItem() == Blocks.AIR.asItem() && new Object() {
+										}.getItemStack(7)).getItem() == Blocks.AIR.asItem() && new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof Player _player) {
 													if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -202,7 +202,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 														return ((Slot) _slots.get(sltid)).getItem();
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (0))).getEnchantmentLevel(
+											}.getItemStack(0)).getEnchantmentLevel(
 													(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1
 													|| ((new Object() {
@@ -212,7 +212,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (0))).getEnchantmentLevel(
+													}.getItemStack(0)).getEnchantmentLevel(
 															(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 																	ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1) {
 												// The copy keeps the source stack's components, so
@@ -231,8 +231,8 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (0))).copy();
-													_setstack.setCount((int) (new Object() {
+													}.getItemStack(0)).copy();
+													_setstack.setCount(new Object() {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _player) {
 																if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -242,7 +242,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 															}
 															return 0;
 														}
-													}.getAmount(0)));
+													}.getAmount(0));
 													((Slot) _slots.get(10)).set(_setstack);
 													// Pushes the changed slot to the client straight
 													// away. Every slot write in this procedure is
@@ -261,7 +261,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 														return ((Slot) _slots.get(sltid)).getItem();
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (1))).getEnchantmentLevel(
+											}.getItemStack(1)).getEnchantmentLevel(
 													(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1
 													|| ((new Object() {
@@ -271,7 +271,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (1))).getEnchantmentLevel(
+													}.getItemStack(1)).getEnchantmentLevel(
 															(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 																	ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1) {
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -283,8 +283,8 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (1))).copy();
-													_setstack.setCount((int) (new Object() {
+													}.getItemStack(1)).copy();
+													_setstack.setCount(new Object() {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _player) {
 																if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -294,7 +294,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 															}
 															return 0;
 														}
-													}.getAmount(1)));
+													}.getAmount(1));
 													((Slot) _slots.get(11)).set(_setstack);
 													_player.containerMenu.broadcastChanges();
 												}
@@ -305,7 +305,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 														return ((Slot) _slots.get(sltid)).getItem();
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (2))).getEnchantmentLevel(
+											}.getItemStack(2)).getEnchantmentLevel(
 													(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1
 													|| ((new Object() {
@@ -315,7 +315,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (2))).getEnchantmentLevel(
+													}.getItemStack(2)).getEnchantmentLevel(
 															(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 																	ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1) {
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -327,8 +327,8 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (2))).copy();
-													_setstack.setCount((int) (new Object() {
+													}.getItemStack(2)).copy();
+													_setstack.setCount(new Object() {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _player) {
 																if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -338,7 +338,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 															}
 															return 0;
 														}
-													}.getAmount(2)));
+													}.getAmount(2));
 													((Slot) _slots.get(12)).set(_setstack);
 													_player.containerMenu.broadcastChanges();
 												}
@@ -349,7 +349,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 														return ((Slot) _slots.get(sltid)).getItem();
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (3))).getEnchantmentLevel(
+											}.getItemStack(3)).getEnchantmentLevel(
 													(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1
 													|| ((new Object() {
@@ -359,7 +359,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (3))).getEnchantmentLevel(
+													}.getItemStack(3)).getEnchantmentLevel(
 															(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 																	ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1) {
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -371,8 +371,8 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (3))).copy();
-													_setstack.setCount((int) (new Object() {
+													}.getItemStack(3)).copy();
+													_setstack.setCount(new Object() {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _player) {
 																if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -382,7 +382,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 															}
 															return 0;
 														}
-													}.getAmount(3)));
+													}.getAmount(3));
 													((Slot) _slots.get(13)).set(_setstack);
 													_player.containerMenu.broadcastChanges();
 												}
@@ -393,7 +393,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 														return ((Slot) _slots.get(sltid)).getItem();
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (4))).getEnchantmentLevel(
+											}.getItemStack(4)).getEnchantmentLevel(
 													(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1
 													|| ((new Object() {
@@ -403,7 +403,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (4))).getEnchantmentLevel(
+													}.getItemStack(4)).getEnchantmentLevel(
 															(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 																	ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1) {
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -415,8 +415,8 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (4))).copy();
-													_setstack.setCount((int) (new Object() {
+													}.getItemStack(4)).copy();
+													_setstack.setCount(new Object() {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _player) {
 																if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -426,7 +426,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 															}
 															return 0;
 														}
-													}.getAmount(4)));
+													}.getAmount(4));
 													((Slot) _slots.get(14)).set(_setstack);
 													_player.containerMenu.broadcastChanges();
 												}
@@ -437,7 +437,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 														return ((Slot) _slots.get(sltid)).getItem();
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (5))).getEnchantmentLevel(
+											}.getItemStack(5)).getEnchantmentLevel(
 													(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1
 													|| ((new Object() {
@@ -447,7 +447,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (5))).getEnchantmentLevel(
+													}.getItemStack(5)).getEnchantmentLevel(
 															(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 																	ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1) {
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -459,8 +459,8 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (5))).copy();
-													_setstack.setCount((int) (new Object() {
+													}.getItemStack(5)).copy();
+													_setstack.setCount(new Object() {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _player) {
 																if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -470,7 +470,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 															}
 															return 0;
 														}
-													}.getAmount(5)));
+													}.getAmount(5));
 													((Slot) _slots.get(15)).set(_setstack);
 													_player.containerMenu.broadcastChanges();
 												}
@@ -481,7 +481,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 														return ((Slot) _slots.get(sltid)).getItem();
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (6))).getEnchantmentLevel(
+											}.getItemStack(6)).getEnchantmentLevel(
 													(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1
 													|| ((new Object() {
@@ -491,7 +491,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (6))).getEnchantmentLevel(
+													}.getItemStack(6)).getEnchantmentLevel(
 															(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 																	ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1) {
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -503,8 +503,8 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (6))).copy();
-													_setstack.setCount((int) (new Object() {
+													}.getItemStack(6)).copy();
+													_setstack.setCount(new Object() {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _player) {
 																if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -514,7 +514,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 															}
 															return 0;
 														}
-													}.getAmount(6)));
+													}.getAmount(6));
 													((Slot) _slots.get(16)).set(_setstack);
 													_player.containerMenu.broadcastChanges();
 												}
@@ -525,7 +525,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 														return ((Slot) _slots.get(sltid)).getItem();
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (7))).getEnchantmentLevel(
+											}.getItemStack(7)).getEnchantmentLevel(
 													(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 															ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0 ? 1 : 0) == 1
 													|| ((new Object() {
@@ -535,7 +535,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (7))).getEnchantmentLevel(
+													}.getItemStack(7)).getEnchantmentLevel(
 															(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
 																	ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0 ? 1 : 0) == 1) {
 												if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
@@ -547,8 +547,8 @@ public class Sanzhuangbufanggugufang2Procedure {
 																return ((Slot) _slots.get(sltid)).getItem();
 															return ItemStack.EMPTY;
 														}
-													}.getItemStack((int) (7))).copy();
-													_setstack.setCount((int) (new Object() {
+													}.getItemStack(7)).copy();
+													_setstack.setCount(new Object() {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _player) {
 																if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -558,7 +558,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 															}
 															return 0;
 														}
-													}.getAmount(7)));
+													}.getAmount(7));
 													((Slot) _slots.get(17)).set(_setstack);
 													_player.containerMenu.broadcastChanges();
 												}
@@ -622,7 +622,7 @@ public class Sanzhuangbufanggugufang2Procedure {
 												// The score is keyed by the entity's scoreboard name
 												// rather than by the entity object, and is set to 0
 												// whatever value it held before.
-												_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set((int) (0));
+												_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(0);
 											}
 											{
 												// LianGuJinDu and lg_ke are reset to 0 and GuFang is

@@ -538,7 +538,7 @@ public class SanzhuanshexinguwanchengProcedure {
 											}
 											return ItemStack.EMPTY;
 										}
-									}.getItemStack((int) (3))
+									}.getItemStack(3)
 									: ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 									&& (new Object() {
 										public int getAmount(int sltid) {
@@ -562,7 +562,7 @@ public class SanzhuanshexinguwanchengProcedure {
 													}
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (4))
+											}.getItemStack(4)
 											: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHEXINGU.get()
 									&& (new Object() {
 										public int getAmount(int sltid) {
@@ -586,7 +586,7 @@ public class SanzhuanshexinguwanchengProcedure {
 													}
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (5))
+											}.getItemStack(5)
 											: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHEXINGU.get()
 									&& (new Object() {
 										public int getAmount(int sltid) {
@@ -610,7 +610,7 @@ public class SanzhuanshexinguwanchengProcedure {
 													}
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (6))
+											}.getItemStack(6)
 											: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHEXINGU.get()
 									&& (new Object() {
 										public int getAmount(int sltid) {
@@ -634,7 +634,7 @@ public class SanzhuanshexinguwanchengProcedure {
 													}
 													return ItemStack.EMPTY;
 												}
-											}.getItemStack((int) (7))
+											}.getItemStack(7)
 											: ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 									&& (new Object() {
 										public int getAmount(int sltid) {
@@ -675,7 +675,7 @@ public class SanzhuanshexinguwanchengProcedure {
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((int) (3))
+								}.getItemStack(3)
 								: ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 								|| (((entity instanceof Player _plrCldEquCur
@@ -688,7 +688,7 @@ public class SanzhuanshexinguwanchengProcedure {
 												}
 												return ItemStack.EMPTY;
 											}
-										}.getItemStack((int) (3))
+										}.getItemStack(3)
 										: ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 												? 1
@@ -733,7 +733,7 @@ public class SanzhuanshexinguwanchengProcedure {
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((int) (4))
+								}.getItemStack(4)
 								: ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 								|| (((entity instanceof Player _plrCldEquCur
@@ -746,7 +746,7 @@ public class SanzhuanshexinguwanchengProcedure {
 												}
 												return ItemStack.EMPTY;
 											}
-										}.getItemStack((int) (4))
+										}.getItemStack(4)
 										: ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 												? 1
@@ -791,7 +791,7 @@ public class SanzhuanshexinguwanchengProcedure {
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((int) (5))
+								}.getItemStack(5)
 								: ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 								|| (((entity instanceof Player _plrCldEquCur
@@ -804,7 +804,7 @@ public class SanzhuanshexinguwanchengProcedure {
 												}
 												return ItemStack.EMPTY;
 											}
-										}.getItemStack((int) (5))
+										}.getItemStack(5)
 										: ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 												? 1
@@ -849,7 +849,7 @@ public class SanzhuanshexinguwanchengProcedure {
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((int) (6))
+								}.getItemStack(6)
 								: ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 								|| (((entity instanceof Player _plrCldEquCur
@@ -862,7 +862,7 @@ public class SanzhuanshexinguwanchengProcedure {
 												}
 												return ItemStack.EMPTY;
 											}
-										}.getItemStack((int) (6))
+										}.getItemStack(6)
 										: ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 												? 1
@@ -907,7 +907,7 @@ public class SanzhuanshexinguwanchengProcedure {
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((int) (7))
+								}.getItemStack(7)
 								: ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1)
 								|| (((entity instanceof Player _plrCldEquCur
@@ -920,7 +920,7 @@ public class SanzhuanshexinguwanchengProcedure {
 												}
 												return ItemStack.EMPTY;
 											}
-										}.getItemStack((int) (7))
+										}.getItemStack(7)
 										: ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0
 												? 1

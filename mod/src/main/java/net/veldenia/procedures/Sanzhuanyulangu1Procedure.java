@@ -47,11 +47,11 @@ public class Sanzhuanyulangu1Procedure {
 		if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu == true)
 				&& ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots
-								? ((Slot) _slots.get((int) (8))).getItem()
+								? ((Slot) _slots.get(8)).getItem()
 								: ItemStack.EMPTY).getItem() == VeldeniaModItems.SANZHUANYULANGGUFANG.get())
 				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots
-								? ((Slot) _slots.get((int) (0))).getItem()
+								? ((Slot) _slots.get(0)).getItem()
 								: ItemStack.EMPTY).getItem() == VeldeniaModItems.YU_LANG_GU_2.get())
 				&& (new Object() {
 					// Returns the stack size in slot sltid, or 0 when the slot map cannot be
@@ -75,10 +75,10 @@ public class Sanzhuanyulangu1Procedure {
 						// slots 3 to 7 agree with the air-item tests next to them.
 						return 0;
 					}
-				}.getAmount((int) (0)) == 1)
+				}.getAmount(0) == 1)
 				&& ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots
-								? ((Slot) _slots.get((int) (1))).getItem()
+								? ((Slot) _slots.get(1)).getItem()
 								: ItemStack.EMPTY).getItem() == VeldeniaModItems.YU_LANG_GU_2.get())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -93,10 +93,10 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) == 1)
+				}.getAmount(1) == 1)
 				&& ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots
-								? ((Slot) _slots.get((int) (2))).getItem()
+								? ((Slot) _slots.get(2)).getItem()
 								: ItemStack.EMPTY).getItem() == VeldeniaModItems.YU_LANG_GU_2.get())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -111,10 +111,10 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) == 1)
+				}.getAmount(2) == 1)
 				&& ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots
-								? ((Slot) _slots.get((int) (3))).getItem()
+								? ((Slot) _slots.get(3)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -129,10 +129,10 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) == 0)
+				}.getAmount(3) == 0)
 				&& ((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.containerMenu instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots
-								? ((Slot) _slots.get((int) (4))).getItem()
+								? ((Slot) _slots.get(4)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -147,10 +147,10 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4)) == 0)
+				}.getAmount(4) == 0)
 				&& ((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots
-								? ((Slot) _slots.get((int) (5))).getItem()
+								? ((Slot) _slots.get(5)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -165,10 +165,10 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5)) == 0)
+				}.getAmount(5) == 0)
 				&& ((entity instanceof Player _plrCldCheck8 && _plrCldCheck8.containerMenu instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots
-								? ((Slot) _slots.get((int) (6))).getItem()
+								? ((Slot) _slots.get(6)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -183,10 +183,10 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)) == 0)
+				}.getAmount(6) == 0)
 				&& ((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots
-								? ((Slot) _slots.get((int) (7))).getItem()
+								? ((Slot) _slots.get(7)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -201,14 +201,14 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7)) == 0)) {
+				}.getAmount(7) == 0)) {
 			// This copy must run before slots 0 to 7 are cleared below. If the order were swapped,
 			// the enchantment test and the copy would both read an empty stack, and nothing would
 			// reach slots 10 to 17.
 			if ((((((entity instanceof Player _plrCldCheck10
 					&& _plrCldCheck10.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get((int) (0))).getItem()
+							? ((Slot) _slots.get(0)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
@@ -218,7 +218,7 @@ public class Sanzhuanyulangu1Procedure {
 					|| ((((entity instanceof Player _plrCldCheck11
 							&& _plrCldCheck11.containerMenu instanceof Supplier _current
 							&& _current.get() instanceof Map<?, ?> _slots
-									? ((Slot) _slots.get((int) (0))).getItem()
+									? ((Slot) _slots.get(0)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -249,11 +249,11 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0))).copy();
+				}.getItemStack(0)).copy();
 				// The count is set to the source slot's own count, so the copy keeps its size. The
 				// match requires slots 0 to 2 to hold exactly 1, so a ben_ming_gu stack in slot 1
 				// arrives in slot 11 with count 1.
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _cmenu = _player.containerMenu;
@@ -267,7 +267,7 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))));
+				}.getAmount(0));
 				((Slot) _slots.get(10)).set(_setstack);
 				// Sends the changed slot to the client. Each set is followed by its own broadcast,
 				// so every copy is synced before the clearing steps start.
@@ -276,7 +276,7 @@ public class Sanzhuanyulangu1Procedure {
 			if ((((((entity instanceof Player _plrCldCheck12
 					&& _plrCldCheck12.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get((int) (1))).getItem()
+							? ((Slot) _slots.get(1)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
@@ -286,7 +286,7 @@ public class Sanzhuanyulangu1Procedure {
 					|| ((((entity instanceof Player _plrCldCheck13
 							&& _plrCldCheck13.containerMenu instanceof Supplier _current
 							&& _current.get() instanceof Map<?, ?> _slots
-									? ((Slot) _slots.get((int) (1))).getItem()
+									? ((Slot) _slots.get(1)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -314,8 +314,8 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (1))).copy();
-				_setstack.setCount((int) (new Object() {
+				}.getItemStack(1)).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _cmenu = _player.containerMenu;
@@ -329,14 +329,14 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))));
+				}.getAmount(1));
 				((Slot) _slots.get(11)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if ((((((entity instanceof Player _plrCldCheck14
 					&& _plrCldCheck14.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get((int) (2))).getItem()
+							? ((Slot) _slots.get(2)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
@@ -346,7 +346,7 @@ public class Sanzhuanyulangu1Procedure {
 					|| ((((entity instanceof Player _plrCldCheck15
 							&& _plrCldCheck15.containerMenu instanceof Supplier _current
 							&& _current.get() instanceof Map<?, ?> _slots
-									? ((Slot) _slots.get((int) (2))).getItem()
+									? ((Slot) _slots.get(2)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -374,8 +374,8 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (2))).copy();
-				_setstack.setCount((int) (new Object() {
+				}.getItemStack(2)).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _cmenu = _player.containerMenu;
@@ -389,14 +389,14 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))));
+				}.getAmount(2));
 				((Slot) _slots.get(12)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if ((((((entity instanceof Player _plrCldCheck16
 					&& _plrCldCheck16.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get((int) (3))).getItem()
+							? ((Slot) _slots.get(3)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
@@ -406,7 +406,7 @@ public class Sanzhuanyulangu1Procedure {
 					|| ((((entity instanceof Player _plrCldCheck17
 							&& _plrCldCheck17.containerMenu instanceof Supplier _current
 							&& _current.get() instanceof Map<?, ?> _slots
-									? ((Slot) _slots.get((int) (3))).getItem()
+									? ((Slot) _slots.get(3)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -434,8 +434,8 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (3))).copy();
-				_setstack.setCount((int) (new Object() {
+				}.getItemStack(3)).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _cmenu = _player.containerMenu;
@@ -449,14 +449,14 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))));
+				}.getAmount(3));
 				((Slot) _slots.get(13)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if ((((((entity instanceof Player _plrCldCheck18
 					&& _plrCldCheck18.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get((int) (4))).getItem()
+							? ((Slot) _slots.get(4)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
@@ -466,7 +466,7 @@ public class Sanzhuanyulangu1Procedure {
 					|| ((((entity instanceof Player _plrCldCheck19
 							&& _plrCldCheck19.containerMenu instanceof Supplier _current
 							&& _current.get() instanceof Map<?, ?> _slots
-									? ((Slot) _slots.get((int) (4))).getItem()
+									? ((Slot) _slots.get(4)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -494,8 +494,8 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (4))).copy();
-				_setstack.setCount((int) (new Object() {
+				}.getItemStack(4)).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _cmenu = _player.containerMenu;
@@ -509,14 +509,14 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))));
+				}.getAmount(4));
 				((Slot) _slots.get(14)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if ((((((entity instanceof Player _plrCldCheck20
 					&& _plrCldCheck20.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get((int) (5))).getItem()
+							? ((Slot) _slots.get(5)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
@@ -526,7 +526,7 @@ public class Sanzhuanyulangu1Procedure {
 					|| ((((entity instanceof Player _plrCldCheck21
 							&& _plrCldCheck21.containerMenu instanceof Supplier _current
 							&& _current.get() instanceof Map<?, ?> _slots
-									? ((Slot) _slots.get((int) (5))).getItem()
+									? ((Slot) _slots.get(5)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -554,8 +554,8 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (5))).copy();
-				_setstack.setCount((int) (new Object() {
+				}.getItemStack(5)).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _cmenu = _player.containerMenu;
@@ -569,14 +569,14 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5))));
+				}.getAmount(5));
 				((Slot) _slots.get(15)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if ((((((entity instanceof Player _plrCldCheck22
 					&& _plrCldCheck22.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get((int) (6))).getItem()
+							? ((Slot) _slots.get(6)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
@@ -586,7 +586,7 @@ public class Sanzhuanyulangu1Procedure {
 					|| ((((entity instanceof Player _plrCldCheck23
 							&& _plrCldCheck23.containerMenu instanceof Supplier _current
 							&& _current.get() instanceof Map<?, ?> _slots
-									? ((Slot) _slots.get((int) (6))).getItem()
+									? ((Slot) _slots.get(6)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -614,8 +614,8 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (6))).copy();
-				_setstack.setCount((int) (new Object() {
+				}.getItemStack(6)).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _cmenu = _player.containerMenu;
@@ -629,14 +629,14 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6))));
+				}.getAmount(6));
 				((Slot) _slots.get(16)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if ((((((entity instanceof Player _plrCldCheck24
 					&& _plrCldCheck24.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots
-							? ((Slot) _slots.get((int) (7))).getItem()
+							? ((Slot) _slots.get(7)).getItem()
 							: ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT)
@@ -646,7 +646,7 @@ public class Sanzhuanyulangu1Procedure {
 					|| ((((entity instanceof Player _plrCldCheck25
 							&& _plrCldCheck25.containerMenu instanceof Supplier _current
 							&& _current.get() instanceof Map<?, ?> _slots
-									? ((Slot) _slots.get((int) (7))).getItem()
+									? ((Slot) _slots.get(7)).getItem()
 									: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
@@ -674,8 +674,8 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (7))).copy();
-				_setstack.setCount((int) (new Object() {
+				}.getItemStack(7)).copy();
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _cmenu = _player.containerMenu;
@@ -689,7 +689,7 @@ public class Sanzhuanyulangu1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7))));
+				}.getAmount(7));
 				((Slot) _slots.get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -756,7 +756,7 @@ public class Sanzhuanyulangu1Procedure {
 					_scoreboard
 							.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()),
 									_objective)
-							.set((int) 0);
+							.set(0);
 				}
 			}
 			(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu = 0;

@@ -141,7 +141,7 @@ public class Sanzhuanyulinggu2Procedure {
 						} else {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(10)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -158,7 +158,7 @@ public class Sanzhuanyulinggu2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(11)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -175,7 +175,7 @@ public class Sanzhuanyulinggu2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(12)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -192,7 +192,7 @@ public class Sanzhuanyulinggu2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(13)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -209,7 +209,7 @@ public class Sanzhuanyulinggu2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(14)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -226,7 +226,7 @@ public class Sanzhuanyulinggu2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(15)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -243,7 +243,7 @@ public class Sanzhuanyulinggu2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(16)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -260,7 +260,7 @@ public class Sanzhuanyulinggu2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(17)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -415,7 +415,7 @@ public class Sanzhuanyulinggu2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -435,7 +435,7 @@ public class Sanzhuanyulinggu2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(4)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -455,7 +455,7 @@ public class Sanzhuanyulinggu2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -475,7 +475,7 @@ public class Sanzhuanyulinggu2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -495,7 +495,7 @@ public class Sanzhuanyulinggu2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(7)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;

@@ -326,7 +326,7 @@ public class ShanMaiDiYanQuanZaiShiTiKeGengXinShiProcedure {
 											}
 										}
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.FEISHA.get()), x, y, z, 300, 5, 2, 5, 0.1);
+											_level.sendParticles(VeldeniaModParticleTypes.FEISHA.get(), x, y, z, 300, 5, 2, 5, 0.1);
 									});
 									ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_tudao,
 											(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_tudao,
@@ -472,7 +472,7 @@ public class ShanMaiDiYanQuanZaiShiTiKeGengXinShiProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.FEISHA.get()), x, y, z, 300, 10, 3, 10, 0.1);
+								_level.sendParticles(VeldeniaModParticleTypes.FEISHA.get(), x, y, z, 300, 10, 3, 10, 0.1);
 							// A hit here also sets CD2 to 200, which pushes back the CD2 abilities
 							// as well as CD3.
 							entity.getPersistentData().putDouble("CD2", 200);

@@ -250,7 +250,7 @@ public class ShanbiwAnXiaAnJianShiProcedure {
 								if (_sco == null) {
 									_sco = _sc.addObjective(_scrsc, ObjectiveCriteria.DUMMY, Component.literal("直撞"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 								}
-								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sco).set((int) 1);
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sco).set(1);
 							}
 							VeldeniaMod.queueServerWork(20, () -> {
 								{
@@ -261,7 +261,7 @@ public class ShanbiwAnXiaAnJianShiProcedure {
 									if (_sco == null) {
 										_sco = _sc.addObjective(_scrsc, ObjectiveCriteria.DUMMY, Component.literal("直撞"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 									}
-									_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sco).set((int) 0);
+									_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sco).set(0);
 								}
 							});
 							entity.setDeltaMovement(new Vec3((entity.getLookAngle().x) * 10, (entity.getLookAngle().y) - entity.getLookAngle().y, (entity.getLookAngle().z) * 10));
@@ -294,8 +294,8 @@ public class ShanbiwAnXiaAnJianShiProcedure {
 							_vars.az = entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos().getZ();
 							_vars.markSyncDirty();
 						}
-						for (int index0 = 0; index0 < (int) (1); index0++) {
-							world.addParticle((SimpleParticleType) (VeldeniaModParticleTypes.DDAJILIZI.get()), ax, ay, az, 1, 0, 1);
+						for (int index0 = 0; index0 < 1; index0++) {
+							world.addParticle(VeldeniaModParticleTypes.DDAJILIZI.get(), ax, ay, az, 1, 0, 1);
 							ax = ax + entity.getLookAngle().x;
 							ay = ay + entity.getLookAngle().y;
 							az = az + entity.getLookAngle().z;

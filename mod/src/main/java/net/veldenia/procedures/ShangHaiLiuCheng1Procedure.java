@@ -38,13 +38,13 @@ public class ShangHaiLiuCheng1Procedure {
 		double JiaCheng = 0;
 
 		// attacker (A, B) and target (C, D) scaling: this school's marks against the rest of daohen_zong
-		A = LiuPai1 / 1000 - (((VeldeniaModVariables.PlayerVariables) Entity1.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - LiuPai1) / 1000;
+		A = LiuPai1 / 1000 - (Entity1.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - LiuPai1) / 1000;
 		// Before clamping, B is exactly -A, so after clamping at most one of them is non-zero. For
 		// example, LiuPai1 = 3000 and daohen_zong = 4000 give A = 3 - 1 = 2 and B = -2, which
 		// clamps to 0, for a factor of (1+A)/(1+B) = 3.
-		B = (((VeldeniaModVariables.PlayerVariables) Entity1.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - LiuPai1) / 1000 - LiuPai1 / 1000;
-		C = LiuPai2 / 1000 - (((VeldeniaModVariables.PlayerVariables) Entity2.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - LiuPai2) / 1000;
-		D = (((VeldeniaModVariables.PlayerVariables) Entity2.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - LiuPai2) / 1000 - LiuPai2 / 1000;
+		B = (Entity1.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - LiuPai1) / 1000 - LiuPai1 / 1000;
+		C = LiuPai2 / 1000 - (Entity2.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - LiuPai2) / 1000;
+		D = (Entity2.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - LiuPai2) / 1000 - LiuPai2 / 1000;
 		// Clamping at zero keeps the divisors B+1 and D+1 at 1 or more, so the damage formula
 		// never divides by zero.
 		if (A < 0) {
@@ -233,9 +233,9 @@ public class ShangHaiLiuCheng1Procedure {
 		if (LiuPai.equals("BingXueDao")) {
 		}
 		// no damage between entities sharing the same non-zero MengYue_ID
-		if (((VeldeniaModVariables.PlayerVariables) Entity2.getData(VeldeniaModVariables.PLAYER_VARIABLES)).MengYue_ID != ((VeldeniaModVariables.PlayerVariables) Entity1
+		if (Entity2.getData(VeldeniaModVariables.PLAYER_VARIABLES).MengYue_ID != (Entity1
 				.getData(VeldeniaModVariables.PLAYER_VARIABLES)).MengYue_ID
-				|| ((VeldeniaModVariables.PlayerVariables) Entity2.getData(VeldeniaModVariables.PLAYER_VARIABLES)).MengYue_ID == 0) {
+				|| Entity2.getData(VeldeniaModVariables.PLAYER_VARIABLES).MengYue_ID == 0) {
 			// These three variants, LvDao_zhenshang, ZhouDao_ZhenShang and YanDao all use
 			// DamageTypes.GENERIC. LvDao, YanDao_wuli and every other school use PLAYER_ATTACK. In
 			// both cases Entity1 is the source.

@@ -51,14 +51,14 @@ public class ShangHaiLiuCheng43Procedure {
 			double targetPenalty = 0.0;
 
 			// 攻击方：本流派道痕 / 1000 减去 其他道痕 (总道痕 - 本流派道痕) / 1000
-			attackerBonus = (LiuPai1) / 1000 - (((VeldeniaModVariables.PlayerVariables) attacker.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - LiuPai1) / 1000;
+			attackerBonus = (LiuPai1) / 1000 - (attacker.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - LiuPai1) / 1000;
 			// 攻击方：其他道痕 / 1000 减去 本流派道痕 / 1000
-			attackerPenalty = (((VeldeniaModVariables.PlayerVariables) attacker.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - LiuPai1) / 1000 - (LiuPai1) / 1000;
+			attackerPenalty = (attacker.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - LiuPai1) / 1000 - (LiuPai1) / 1000;
 
 			// 防御方：本流派道痕 / 1000 减去 其他道痕 (总道痕 - 本流派道痕) / 1000
-			targetBonus = (LiuPai2) / 1000 - (((VeldeniaModVariables.PlayerVariables) target.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - LiuPai2) / 1000;
+			targetBonus = (LiuPai2) / 1000 - (target.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - LiuPai2) / 1000;
 			// 防御方：其他道痕 / 1000 减去 本流派道痕 / 1000
-			targetPenalty = (((VeldeniaModVariables.PlayerVariables) target.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_zong - LiuPai2) / 1000 - (LiuPai2) / 1000;
+			targetPenalty = (target.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_zong - LiuPai2) / 1000 - (LiuPai2) / 1000;
 
 			// 确保所有加成/惩罚的最小值为 0
 			if (attackerBonus < 0)

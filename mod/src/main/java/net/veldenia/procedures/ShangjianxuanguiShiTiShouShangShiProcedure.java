@@ -88,7 +88,7 @@ public class ShangjianxuanguiShiTiShouShangShiProcedure {
 				_livingEntity75.getAttribute(Attributes.ARMOR).setBaseValue(5);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHONGSELIZIJUDA.get()), x, y, z, 800, 8, 8, 8, 0.001);
+				_level.sendParticles(VeldeniaModParticleTypes.LVDAOHONGSELIZIJUDA.get(), x, y, z, 800, 8, 8, 8, 0.001);
 			entity.getPersistentData().putDouble("受击", 0);
 		} else {
 			entity.getPersistentData().putDouble("受击", ((entity.getPersistentData().getDouble("受击")) + 1));

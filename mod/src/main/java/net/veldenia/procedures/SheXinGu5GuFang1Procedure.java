@@ -203,7 +203,7 @@ public class SheXinGu5GuFang1Procedure {
                         : ItemStack.EMPTY).copy();
                 // The count is read again from slot 0 and matches what the copy already carries.
                 // For slots 0-2 the recipe check has fixed it at 1.
-                _setstack.setCount((int) (new Object() {
+                _setstack.setCount(new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
                             if (_player.containerMenu instanceof Supplier _current)
@@ -215,7 +215,7 @@ public class SheXinGu5GuFang1Procedure {
                         }
                         return 0;
                     }
-                }.getAmount(0)));
+                }.getAmount(0));
                 ((Slot) _slots.get(10)).set(_setstack);
                 // Sends the slot change to the client. set() replaces whatever slot 10 held
                 // before; it does not merge with it.
@@ -242,7 +242,7 @@ public class SheXinGu5GuFang1Procedure {
                 ItemStack _setstack1 = (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.containerMenu instanceof Supplier _splr14
                         && _splr14.get() instanceof Map<?, ?> _slt14 ? ((Slot) _slt14.get(1)).getItem()
                         : ItemStack.EMPTY).copy();
-                _setstack1.setCount((int) (new Object() {
+                _setstack1.setCount(new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
                             if (_player.containerMenu instanceof Supplier _current)
@@ -254,7 +254,7 @@ public class SheXinGu5GuFang1Procedure {
                         }
                         return 0;
                     }
-                }.getAmount(1)));
+                }.getAmount(1));
                 ((Slot) _slots1.get(11)).set(_setstack1);
                 _player1.containerMenu.broadcastChanges();
             }
@@ -277,7 +277,7 @@ public class SheXinGu5GuFang1Procedure {
                 ItemStack _setstack2 = (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.containerMenu instanceof Supplier _splr17
                         && _splr17.get() instanceof Map<?, ?> _slt17 ? ((Slot) _slt17.get(2)).getItem()
                         : ItemStack.EMPTY).copy();
-                _setstack2.setCount((int) (new Object() {
+                _setstack2.setCount(new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
                             if (_player.containerMenu instanceof Supplier _current)
@@ -289,7 +289,7 @@ public class SheXinGu5GuFang1Procedure {
                         }
                         return 0;
                     }
-                }.getAmount(2)));
+                }.getAmount(2));
                 ((Slot) _slots2.get(12)).set(_setstack2);
                 _player2.containerMenu.broadcastChanges();
             }
@@ -312,7 +312,7 @@ public class SheXinGu5GuFang1Procedure {
                 ItemStack _setstack3 = (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.containerMenu instanceof Supplier _splr20
                         && _splr20.get() instanceof Map<?, ?> _slt20 ? ((Slot) _slt20.get(3)).getItem()
                         : ItemStack.EMPTY).copy();
-                _setstack3.setCount((int) (new Object() {
+                _setstack3.setCount(new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
                             if (_player.containerMenu instanceof Supplier _current)
@@ -324,7 +324,7 @@ public class SheXinGu5GuFang1Procedure {
                         }
                         return 0;
                     }
-                }.getAmount(3)));
+                }.getAmount(3));
                 ((Slot) _slots3.get(13)).set(_setstack3);
                 _player3.containerMenu.broadcastChanges();
             }
@@ -346,7 +346,7 @@ public class SheXinGu5GuFang1Procedure {
                 ItemStack _setstack4 = (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.containerMenu instanceof Supplier _splr23
                         && _splr23.get() instanceof Map<?, ?> _slt23 ? ((Slot) _slt23.get(4)).getItem()
                         : ItemStack.EMPTY).copy();
-                _setstack4.setCount((int) (new Object() {
+                _setstack4.setCount(new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
                             if (_player.containerMenu instanceof Supplier _current)
@@ -358,7 +358,7 @@ public class SheXinGu5GuFang1Procedure {
                         }
                         return 0;
                     }
-                }.getAmount(4)));
+                }.getAmount(4));
                 ((Slot) _slots4.get(14)).set(_setstack4);
                 _player4.containerMenu.broadcastChanges();
             }
@@ -380,7 +380,7 @@ public class SheXinGu5GuFang1Procedure {
                 ItemStack _setstack5 = (entity instanceof Player _plrSlotItem26 && _plrSlotItem26.containerMenu instanceof Supplier _splr26
                         && _splr26.get() instanceof Map<?, ?> _slt26 ? ((Slot) _slt26.get(5)).getItem()
                         : ItemStack.EMPTY).copy();
-                _setstack5.setCount((int) (new Object() {
+                _setstack5.setCount(new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
                             if (_player.containerMenu instanceof Supplier _current)
@@ -392,7 +392,7 @@ public class SheXinGu5GuFang1Procedure {
                         }
                         return 0;
                     }
-                }.getAmount(5)));
+                }.getAmount(5));
                 ((Slot) _slots5.get(15)).set(_setstack5);
                 _player5.containerMenu.broadcastChanges();
             }
@@ -414,7 +414,7 @@ public class SheXinGu5GuFang1Procedure {
                 ItemStack _setstack6 = (entity instanceof Player _plrSlotItem29 && _plrSlotItem29.containerMenu instanceof Supplier _splr29
                         && _splr29.get() instanceof Map<?, ?> _slt29 ? ((Slot) _slt29.get(6)).getItem()
                         : ItemStack.EMPTY).copy();
-                _setstack6.setCount((int) (new Object() {
+                _setstack6.setCount(new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
                             if (_player.containerMenu instanceof Supplier _current)
@@ -426,7 +426,7 @@ public class SheXinGu5GuFang1Procedure {
                         }
                         return 0;
                     }
-                }.getAmount(6)));
+                }.getAmount(6));
                 ((Slot) _slots6.get(16)).set(_setstack6);
                 _player6.containerMenu.broadcastChanges();
             }
@@ -448,7 +448,7 @@ public class SheXinGu5GuFang1Procedure {
                 ItemStack _setstack7 = (entity instanceof Player _plrSlotItem32 && _plrSlotItem32.containerMenu instanceof Supplier _splr32
                         && _splr32.get() instanceof Map<?, ?> _slt32 ? ((Slot) _slt32.get(7)).getItem()
                         : ItemStack.EMPTY).copy();
-                _setstack7.setCount((int) (new Object() {
+                _setstack7.setCount(new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
                             if (_player.containerMenu instanceof Supplier _current)
@@ -460,7 +460,7 @@ public class SheXinGu5GuFang1Procedure {
                         }
                         return 0;
                     }
-                }.getAmount(7)));
+                }.getAmount(7));
                 ((Slot) _slots7.get(17)).set(_setstack7);
                 _player7.containerMenu.broadcastChanges();
             }
@@ -520,7 +520,7 @@ public class SheXinGu5GuFang1Procedure {
                 // The score is keyed by the entity's scoreboard name, not by the entity object.
                 // For a player that is the player's name.
                 ScoreAccess _sa = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly((_ent.getScoreboardName())), _so);
-                _sa.set((int) 0);
+                _sa.set(0);
             }
             {
                 // The second objective is reset the same way and is also created on first use.
@@ -532,7 +532,7 @@ public class SheXinGu5GuFang1Procedure {
                             ObjectiveCriteria.RenderType.INTEGER, true, null);
                 }
                 ScoreAccess _sa = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly((_ent.getScoreboardName())), _so);
-                _sa.set((int) 0);
+                _sa.set(0);
             }
             {
                 // Each progress field is written and then synced on its own. The three writes

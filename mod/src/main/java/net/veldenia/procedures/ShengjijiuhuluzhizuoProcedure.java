@@ -40,7 +40,7 @@ public class ShengjijiuhuluzhizuoProcedure {
 			return;
 		// Runs only while LianGu is false, so a player already in that state cannot start this
 		// step again.
-		if (!(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu == true)) {
+		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu == true)) {
 			// If the entity is not a Player, or its open menu is not a Supplier of a Map, the
 			// stack read here is ItemStack.EMPTY. That never matches the recipe item, so nothing
 			// happens.

@@ -69,7 +69,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
 			livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 2, 10, false, false));
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 60, (int) 100, false, false));
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 60, 100, false, false));
 		// This only runs while total armor is below 30. It sets base armor to the current total
 		// plus 60, so armor 10 becomes a base of 70. Modifiers then stack on top of the new base.
 		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.ARMOR)
@@ -165,7 +165,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 									// Slowness for 200 ticks at amplifier 3 is applied before the
 									// steal attempt, whether or not an item is found.
 									if (entityiterator instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-										livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 200, (int) 3, false, false));
+										livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200, 3, false, false));
 									{
 										// try up to 48 random slots of the target for an item tagged z1..z5
 										for (int index0 = 0; index0 < 48; index0++) {
@@ -567,7 +567,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 										// Marked entities get ZHUIZONG for 200 ticks at amplifier
 										// 1, with particles and ambient shown.
 										if (entityiterator instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-											livingEntity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.ZHUIZONG, (int) 200, (int) 1, true, true));
+											livingEntity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.ZHUIZONG, 200, 1, true, true));
 									}
 								}
 							}
@@ -690,7 +690,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 										(entity instanceof Mob _entGetTar1014 ? _entGetTar1014.getTarget() : null).getY(),
 										(entity instanceof Mob _entGetTar1016 ? _entGetTar1016.getTarget() : null).getZ()));
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.KUANGFENGLIZI.get()), x, y, z, 250, 8, 4, 8, 1);
+									_level.sendParticles(VeldeniaModParticleTypes.KUANGFENGLIZI.get(), x, y, z, 250, 8, 4, 8, 1);
 							}
 						}
 					}

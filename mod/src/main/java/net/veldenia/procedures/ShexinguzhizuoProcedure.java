@@ -36,7 +36,7 @@ public class ShexinguzhizuoProcedure {
             return;
         // LianGu works as a lock. A successful run sets it to true at the end, and after that this
         // method makes no changes until other code sets it back to false.
-        if (!((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) {
+        if (!entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu) {
             // The recipe needs exact counts, not minimums. Slot 0 must hold exactly 10 books, slot
             // 1 exactly 10 paper, slot 2 exactly 30 GUCAIYUANSHI, slot 3 exactly 10 ink sacs, and
             // slots 4 to 7 must be empty, so 11 books in slot 0 means no match. Slot 8 must hold

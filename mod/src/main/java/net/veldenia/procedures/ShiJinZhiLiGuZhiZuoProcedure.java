@@ -44,7 +44,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
       // ItemStack.EMPTY, so the match always fails for them. Map.get results are cast to Slot and
       // used directly, so the map must hold keys 0 to 8 here, and 10 to 17 for the copies, or a
       // NullPointerException is thrown. This method reads LianGu but never changes it.
-      if (!(((VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) && (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(8)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.SHI_JIN_ZHI_LI_GU.get() && (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(0)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.JING_LI_GU.get() && new Object() {
+      if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu) && (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(8)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.SHI_JIN_ZHI_LI_GU.get() && (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(0)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.JING_LI_GU.get() && new Object() {
          // Returns the stack count of the given slot. It returns 0 when the entity is not a player
          // whose open menu supplies a slot map, or when the slot's stack is null. The same helper
          // is repeated inline for every slot it is used on.
@@ -139,7 +139,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
                // The count is set to the source slot's current count, so the moved stack keeps its
                // size. For example, a matched slot 1 holds 5 ingots, and they arrive as 5 in slot
                // 11.
-               _setstack.setCount((int)(new Object() {
+               _setstack.setCount(new Object() {
                   public int getAmount(int slotid) {
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                         ItemStack _stk = ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(slotid)).getItem();
@@ -148,7 +148,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
 
                      return 0;
                   }
-               }.getAmount(0)));
+               }.getAmount(0));
                ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(10)).set(_setstack);
                // broadcastChanges pushes the changed slot to the client viewing the menu. It is
                // called after every single slot write, so each copy and each clear is sent as it
@@ -160,7 +160,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
          if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(1)).getItem() : ItemStack.EMPTY).copy();
-               _setstack.setCount((int)(new Object() {
+               _setstack.setCount(new Object() {
                   public int getAmount(int slotid) {
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                         ItemStack _stk = ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(slotid)).getItem();
@@ -169,7 +169,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
 
                      return 0;
                   }
-               }.getAmount(1)));
+               }.getAmount(1));
                ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(11)).set(_setstack);
                _player.containerMenu.broadcastChanges();
             }
@@ -178,7 +178,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
          if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(2)).getItem() : ItemStack.EMPTY).copy();
-               _setstack.setCount((int)(new Object() {
+               _setstack.setCount(new Object() {
                   public int getAmount(int slotid) {
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                         ItemStack _stk = ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(slotid)).getItem();
@@ -187,7 +187,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
 
                      return 0;
                   }
-               }.getAmount(2)));
+               }.getAmount(2));
                ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(12)).set(_setstack);
                _player.containerMenu.broadcastChanges();
             }
@@ -196,7 +196,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
          if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(3)).getItem() : ItemStack.EMPTY).copy();
-               _setstack.setCount((int)(new Object() {
+               _setstack.setCount(new Object() {
                   public int getAmount(int slotid) {
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                         ItemStack _stk = ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(slotid)).getItem();
@@ -205,7 +205,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
 
                      return 0;
                   }
-               }.getAmount(3)));
+               }.getAmount(3));
                ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(13)).set(_setstack);
                _player.containerMenu.broadcastChanges();
             }
@@ -214,7 +214,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
          if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(4)).getItem() : ItemStack.EMPTY).copy();
-               _setstack.setCount((int)(new Object() {
+               _setstack.setCount(new Object() {
                   public int getAmount(int slotid) {
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                         ItemStack _stk = ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(slotid)).getItem();
@@ -223,7 +223,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
 
                      return 0;
                   }
-               }.getAmount(4)));
+               }.getAmount(4));
                ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(14)).set(_setstack);
                _player.containerMenu.broadcastChanges();
             }
@@ -232,7 +232,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
          if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(5)).getItem() : ItemStack.EMPTY).copy();
-               _setstack.setCount((int)(new Object() {
+               _setstack.setCount(new Object() {
                   public int getAmount(int slotid) {
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                         ItemStack _stk = ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(slotid)).getItem();
@@ -241,7 +241,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
 
                      return 0;
                   }
-               }.getAmount(5)));
+               }.getAmount(5));
                ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(15)).set(_setstack);
                _player.containerMenu.broadcastChanges();
             }
@@ -250,7 +250,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
          if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(6)).getItem() : ItemStack.EMPTY).copy();
-               _setstack.setCount((int)(new Object() {
+               _setstack.setCount(new Object() {
                   public int getAmount(int slotid) {
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                         ItemStack _stk = ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(slotid)).getItem();
@@ -259,7 +259,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
 
                      return 0;
                   }
-               }.getAmount(6)));
+               }.getAmount(6));
                ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(16)).set(_setstack);
                _player.containerMenu.broadcastChanges();
             }
@@ -268,7 +268,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
          if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? 1 : 0) == 1 || ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
             if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier && ((Supplier)_plr.containerMenu).get() instanceof Map) ? ((Slot)((Map)((Supplier)_plr.containerMenu).get()).get(7)).getItem() : ItemStack.EMPTY).copy();
-               _setstack.setCount((int)(new Object() {
+               _setstack.setCount(new Object() {
                   public int getAmount(int slotid) {
                      if (entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier)_player.containerMenu).get() instanceof Map) {
                         ItemStack _stk = ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(slotid)).getItem();
@@ -277,7 +277,7 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
 
                      return 0;
                   }
-               }.getAmount(7)));
+               }.getAmount(7));
                ((Slot)((Map)((Supplier)_player.containerMenu).get()).get(17)).set(_setstack);
                _player.containerMenu.broadcastChanges();
             }
@@ -340,25 +340,25 @@ public class ShiJinZhiLiGuZhiZuoProcedure {
 
             // The score holder is made from the scoreboard name only, so the value is tied to that
             // name rather than to the entity instance.
-            _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int)(0));
+            _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
          }
          {
             // Three player values are reset, each in its own block that fetches the attachment and
             // then syncs it. LianGuJinDu and lg_ke go to 0, and GuFang is set to 29.
-            VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-            _vars.LianGuJinDu = (double)0.0;
+            VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+            _vars.LianGuJinDu = 0.0;
             _vars.syncPlayerVariables(entity);
          }
          {
-            VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-            _vars.lg_ke = (double)0.0;
+            VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+            _vars.lg_ke = 0.0;
             _vars.syncPlayerVariables(entity);
          }
          {
-            VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables)entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+            VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
             // GuFang is assigned the fixed value 29 on every successful run, whatever its earlier
             // value was.
-            _vars.GuFang = (double)29.0;
+            _vars.GuFang = 29.0;
             _vars.syncPlayerVariables(entity);
          }
          // The effect is added only on the logical server, never on the client copy of the entity.

@@ -45,7 +45,7 @@ public class ShiQiaoGuZhiZuoProcedure {
 			return;
 
 		// Recipe: slot 8 holds the recipe, slots 0-2 one ingredient each, slots 3-7 empty
-		if (!(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu)
+		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu)
 				&& (entity instanceof Player _plr2
 						? (_plr2.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map<?, ?> _mp4
 								? ((Slot) _mp4.get(8)).getItem()
@@ -608,19 +608,19 @@ public class ShiQiaoGuZhiZuoProcedure {
 			{
 				// Each player variable is written and synced on its own, so the client gets three
 				// updates in this order: LianGuJinDu to 0, lg_ke to 0, then GuFang to 71.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.LianGuJinDu = (double) 0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.lg_ke = (double) 0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.GuFang = (double) 71;
 				_vars.syncPlayerVariables(entity);

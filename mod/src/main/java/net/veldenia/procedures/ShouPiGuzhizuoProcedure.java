@@ -96,7 +96,7 @@ public class ShouPiGuzhizuoProcedure {
 				}.getAmount(2) == 1)
 				&& ((entity instanceof Player _plr
 						? (_plr.containerMenu instanceof Supplier _mn && _mn.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)
-						: ItemStack.EMPTY).getItem() == ((Block) VeldeniaModBlocks.XIAO_QIU_CAO.get()).asItem())
+						: ItemStack.EMPTY).getItem() == VeldeniaModBlocks.XIAO_QIU_CAO.get().asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {

@@ -181,7 +181,7 @@ public class ShuangLinYueGuWanChengProcedure {
 									_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"),
 											ObjectiveCriteria.RenderType.INTEGER, true, null);
 								}
-								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 							}
 							// On success, slots 10 to 17 are emptied without being returned. This
 							// includes the stacks copied into slots 13 to 17 during the mid-stage
@@ -266,7 +266,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								}.getItemStack(10)).copy();
 								// The copied stack's count is set from the live slot count read
 								// separately. Both reads use the same slot in the same call.
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -282,7 +282,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(10)));
+								}.getAmount(10));
 								// The returned stack goes to the player's inventory through
 								// ItemHandlerHelper rather than back into the menu.
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -305,7 +305,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(11)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -321,7 +321,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(11)));
+								}.getAmount(11));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
@@ -342,7 +342,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(12)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -358,7 +358,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(12)));
+								}.getAmount(12));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
@@ -379,7 +379,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(13)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -395,7 +395,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(13)));
+								}.getAmount(13));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
@@ -416,7 +416,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(14)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -432,7 +432,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(14)));
+								}.getAmount(14));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
@@ -453,7 +453,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(15)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -469,7 +469,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(15)));
+								}.getAmount(15));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
@@ -490,7 +490,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(16)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -506,7 +506,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(16)));
+								}.getAmount(16));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
@@ -527,7 +527,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(17)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -543,7 +543,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(17)));
+								}.getAmount(17));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// Slots 10 to 17 are cleared only after every stack has been given
@@ -625,7 +625,7 @@ public class ShuangLinYueGuWanChengProcedure {
 									_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"),
 											ObjectiveCriteria.RenderType.INTEGER, true, null);
 								}
-								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 							}
 						}
 					}
@@ -823,7 +823,7 @@ public class ShuangLinYueGuWanChengProcedure {
 							_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"),
 									ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
-						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 					}
 					// A stack in slot 3 carrying either the veldenia:ben_ming_gu or the
 					// veldenia:lian_gu_shi_bao_liu enchantment is copied whole into slot 13. It
@@ -878,7 +878,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(3)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -894,7 +894,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(3)));
+								}.getAmount(3));
 								// broadcastChanges after each set pushes the slot change to the
 								// client right away.
 								_slt.set(_setstack);
@@ -948,7 +948,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(4)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -964,7 +964,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(4)));
+								}.getAmount(4));
 								_slt.set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -1016,7 +1016,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(5)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -1032,7 +1032,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(5)));
+								}.getAmount(5));
 								_slt.set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -1084,7 +1084,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(6)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -1100,7 +1100,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(6)));
+								}.getAmount(6));
 								_slt.set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -1152,7 +1152,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										return ItemStack.EMPTY;
 									}
 								}.getItemStack(7)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										Entity _ent = entity;
 										if (_ent instanceof Player _player) {
@@ -1168,7 +1168,7 @@ public class ShuangLinYueGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(7)));
+								}.getAmount(7));
 								_slt.set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -1246,7 +1246,7 @@ public class ShuangLinYueGuWanChengProcedure {
 								_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"),
 										ObjectiveCriteria.RenderType.INTEGER, true, null);
 							}
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							// These three resets end the run: LianGuJinDu goes to 0, GuFang to 0

@@ -831,7 +831,7 @@ public class ShuiHuGu5GuFang1Procedure {
 				}
 				// Each successful match sets this counter back to 0 rather than lowering it. A
 				// value left from an earlier attempt is discarded.
-				_sb.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sb.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Same reset for the second counter; the two blocks differ only in the objective
@@ -843,7 +843,7 @@ public class ShuiHuGu5GuFang1Procedure {
 				if (_so == null) {
 					_so = _sb.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sb.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sb.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each player variable write is followed by its own sync, so three updates are

@@ -41,7 +41,7 @@ public class ShuiHuGu5GuFang2Procedure {
 			{
 				// lg_ke rises on every call while LianGu is set, even when GuFang is not 434. It
 				// is reset only by the threshold check below.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.lg_ke = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke + 1;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -55,12 +55,12 @@ public class ShuiHuGu5GuFang2Procedure {
 					{
 						// lg_ke restarts from 0, so the next progress point needs the same number
 						// of calls again.
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.lg_ke = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.LianGuJinDu = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu + 1;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -73,17 +73,17 @@ public class ShuiHuGu5GuFang2Procedure {
 					{
 						// Clearing LianGu stops all further progress, because the outer check
 						// fails on later calls.
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.LianGuJinDu = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.GuFang = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.LianGu = false;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -133,7 +133,7 @@ public class ShuiHuGu5GuFang2Procedure {
 							{
 								// Each success adds 20 to liupai_liandao, which raises the odds of
 								// later crafts by 20 × 0.00025 = 0.005.
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.liupai_liandao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao + 20;
 								_vars.syncPlayerVariables(entity);
 							}
@@ -212,7 +212,7 @@ public class ShuiHuGu5GuFang2Procedure {
 										: ItemStack.EMPTY)).copy();
 								// The count is read from the same slot as the item. With no
 								// matching menu, both the item and the count come back empty or 0.
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -223,14 +223,14 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(10)));
+								}.getAmount(10));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(11)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -241,14 +241,14 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(11)));
+								}.getAmount(11));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(12)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -259,14 +259,14 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(12)));
+								}.getAmount(12));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(13)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -277,14 +277,14 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(13)));
+								}.getAmount(13));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(14)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -295,14 +295,14 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(14)));
+								}.getAmount(14));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(15)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -313,14 +313,14 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(15)));
+								}.getAmount(15));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(16)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -331,14 +331,14 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(16)));
+								}.getAmount(16));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(17)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -349,7 +349,7 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(17)));
+								}.getAmount(17));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// Slots 10–17 are emptied only after their copies have been handed to
@@ -407,7 +407,7 @@ public class ShuiHuGu5GuFang2Procedure {
 							// For example, zhuanshu 3 deals 3000.
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 1000));
 							{
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								// hunpo is reduced from its current value, so repeated failures
 								// stack. With hunpo 100 and zhuanshu 3, hunpo becomes 70.
 								_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10);
@@ -590,7 +590,7 @@ public class ShuiHuGu5GuFang2Procedure {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(3)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -601,7 +601,7 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(3)));
+								}.getAmount(3));
 								((Slot) _slots.get(13)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -620,7 +620,7 @@ public class ShuiHuGu5GuFang2Procedure {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(4)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -631,7 +631,7 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(4)));
+								}.getAmount(4));
 								((Slot) _slots.get(14)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -650,7 +650,7 @@ public class ShuiHuGu5GuFang2Procedure {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(5)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -661,7 +661,7 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(5)));
+								}.getAmount(5));
 								((Slot) _slots.get(15)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -680,7 +680,7 @@ public class ShuiHuGu5GuFang2Procedure {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(6)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -691,7 +691,7 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(6)));
+								}.getAmount(6));
 								((Slot) _slots.get(16)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -710,7 +710,7 @@ public class ShuiHuGu5GuFang2Procedure {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(7)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -721,7 +721,7 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(7)));
+								}.getAmount(7));
 								((Slot) _slots.get(17)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -928,7 +928,7 @@ public class ShuiHuGu5GuFang2Procedure {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(0)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -939,7 +939,7 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(0)));
+								}.getAmount(0));
 								((Slot) _slots.get(10)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -958,7 +958,7 @@ public class ShuiHuGu5GuFang2Procedure {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(1)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -969,7 +969,7 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(1)));
+								}.getAmount(1));
 								((Slot) _slots.get(11)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -988,7 +988,7 @@ public class ShuiHuGu5GuFang2Procedure {
 								ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _ownerSupplier && _ownerSupplier.get() instanceof Map _ownerSlots
 										? ((Slot) _ownerSlots.get(2)).getItem()
 										: ItemStack.EMPTY)).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -999,7 +999,7 @@ public class ShuiHuGu5GuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(2)));
+								}.getAmount(2));
 								((Slot) _slots.get(12)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -1074,7 +1074,7 @@ public class ShuiHuGu5GuFang2Procedure {
 					// so the damage applies even with no menu open.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10);
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1091,17 +1091,17 @@ public class ShuiHuGu5GuFang2Procedure {
 					{
 						// Ending here clears progress, GuFang and LianGu. Slots 10–17 are left as
 						// they are and are not given back, unlike the failure at progress 100.
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.LianGuJinDu = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.GuFang = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.LianGu = false;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1127,7 +1127,7 @@ public class ShuiHuGu5GuFang2Procedure {
 					// zhuanshu 3 deals 30, far less than the 3000 for a failed roll at 100.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10);
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1142,17 +1142,17 @@ public class ShuiHuGu5GuFang2Procedure {
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.LianGuJinDu = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.GuFang = 0;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.LianGu = false;
 						_vars.syncPlayerVariables(entity);
 					}

@@ -218,7 +218,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 								.copy();
 						// The copy takes the source slot's count. Under the guard above this is 1
 						// for slots 0 to 2 and 64 for slot 3.
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -233,7 +233,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)));
+						}.getAmount(0));
 						((Slot) _mpslots.get(10)).set(_setstack);
 						// This sends the changed slot to the client viewing the menu. The same
 						// call follows every slot write in this method, so each change is sent as
@@ -258,7 +258,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 					if (_slots instanceof Map _mpslots) {
 						ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mt28 ? _mt28.get() instanceof Map _mpmt28 ? ((Slot) _mpmt28.get(1)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -273,7 +273,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)));
+						}.getAmount(1));
 						((Slot) _mpslots.get(11)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -295,7 +295,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 					if (_slots instanceof Map _mpslots) {
 						ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mt28 ? _mt28.get() instanceof Map _mpmt28 ? ((Slot) _mpmt28.get(2)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -310,7 +310,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)));
+						}.getAmount(2));
 						((Slot) _mpslots.get(12)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -334,7 +334,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 					if (_slots instanceof Map _mpslots) {
 						ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mt28 ? _mt28.get() instanceof Map _mpmt28 ? ((Slot) _mpmt28.get(3)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -349,7 +349,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)));
+						}.getAmount(3));
 						((Slot) _mpslots.get(13)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -371,7 +371,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 					if (_slots instanceof Map _mpslots) {
 						ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mt28 ? _mt28.get() instanceof Map _mpmt28 ? ((Slot) _mpmt28.get(4)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -386,7 +386,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)));
+						}.getAmount(4));
 						((Slot) _mpslots.get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -408,7 +408,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 					if (_slots instanceof Map _mpslots) {
 						ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mt28 ? _mt28.get() instanceof Map _mpmt28 ? ((Slot) _mpmt28.get(5)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -423,7 +423,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(5)));
+						}.getAmount(5));
 						((Slot) _mpslots.get(15)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -445,7 +445,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 					if (_slots instanceof Map _mpslots) {
 						ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mt28 ? _mt28.get() instanceof Map _mpmt28 ? ((Slot) _mpmt28.get(6)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -460,7 +460,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(6)));
+						}.getAmount(6));
 						((Slot) _mpslots.get(16)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -482,7 +482,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 					if (_slots instanceof Map _mpslots) {
 						ItemStack _setstack = (entity instanceof Player _plr ? _plr.containerMenu instanceof Supplier _mt28 ? _mt28.get() instanceof Map _mpmt28 ? ((Slot) _mpmt28.get(7)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY : ItemStack.EMPTY)
 								.copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -497,7 +497,7 @@ public class ShuiJiaGu4GuFang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(7)));
+						}.getAmount(7));
 						((Slot) _mpslots.get(17)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

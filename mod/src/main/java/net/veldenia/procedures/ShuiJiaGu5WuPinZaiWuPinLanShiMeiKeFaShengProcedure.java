@@ -49,7 +49,7 @@ public class ShuiJiaGu5WuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 					}.getScore("shuijia_naijiu5", entity) < 1000) {
 						{
 							final String _objName = "shuijia_naijiu5";
-							final int _setval = (int) new Object() {
+							final int _setval = new Object() {
 								public int getScore(String score, Entity entity) {
 									Scoreboard _sc = entity.level().getScoreboard();
 									Objective _so = _sc.getObjective(score);
@@ -81,7 +81,7 @@ public class ShuiJiaGu5WuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 					}.getScore("shuijia_naijiu5", entity) >= 1000) {
 						{
 							final String _objName = "shuijia_naijiu5";
-							final int _setval = (int) 0;
+							final int _setval = 0;
 							Scoreboard _sc = entity.level().getScoreboard();
 							Objective _so = _sc.getObjective(_objName);
 							if (_so == null)
@@ -91,7 +91,7 @@ public class ShuiJiaGu5WuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 						// Durability is only taken on the server. No player is passed and the
 						// break callback does nothing.
 						if (world instanceof ServerLevel _level)
-							itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+							itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 							});
 						{
 							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);

@@ -52,7 +52,7 @@ public class ShuiJianGuGuFangZhiZuoProcedure {
 				_setstack.setCount(1);
 				// This takes at most one KONG_BAI_GU_FANG, searching the inventory and the 2x2
 				// craft grid.
-				if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) < 1)
+				if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) < 1)
 					return;
 			}
 			if (entity instanceof Player _player) {

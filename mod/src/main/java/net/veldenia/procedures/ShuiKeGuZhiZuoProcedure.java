@@ -48,9 +48,9 @@ public class ShuiKeGuZhiZuoProcedure {
 			// stack size passes. Slots 0, 1 and 2 must hold exactly one each of SHUI_JIAN_GU,
 			// SHUI_GUANG_GU and YU_LIN_GU. Slots 3 to 7 must read as air with count 0, so any item
 			// there blocks the recipe.
-			if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 8)).getItem() : ItemStack.EMPTY))
+			if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY))
 					.getItem() == VeldeniaModItems.SHUI_KE_GU_GU_FANG.get()
-					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 0)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.SHUI_JIAN_GU.get()
+					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.SHUI_JIAN_GU.get()
 					&& (new Object() {
 						// Returns the stack count in the given slot, or 0 when the entity is not a
 						// player or the menu exposes no slot map. The int is widened to double for
@@ -66,8 +66,8 @@ public class ShuiKeGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0))) == 1.0
-					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 1)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.SHUI_GUANG_GU.get()
+					}.getAmount(0)) == 1.0
+					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.SHUI_GUANG_GU.get()
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -79,8 +79,8 @@ public class ShuiKeGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) == 1.0
-					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 2)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.YU_LIN_GU.get()
+					}.getAmount(1)) == 1.0
+					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.YU_LIN_GU.get()
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -92,8 +92,8 @@ public class ShuiKeGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2))) == 1.0
-					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 3)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
+					}.getAmount(2)) == 1.0
+					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -105,8 +105,8 @@ public class ShuiKeGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3))) == 0.0
-					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 4)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
+					}.getAmount(3)) == 0.0
+					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -118,8 +118,8 @@ public class ShuiKeGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (4))) == 0.0
-					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 5)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
+					}.getAmount(4)) == 0.0
+					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -131,8 +131,8 @@ public class ShuiKeGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (5))) == 0.0
-					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 6)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
+					}.getAmount(5)) == 0.0
+					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -144,8 +144,8 @@ public class ShuiKeGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (6))) == 0.0
-					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 7)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
+					}.getAmount(6)) == 0.0
+					&& ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -157,23 +157,23 @@ public class ShuiKeGuZhiZuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (7))) == 0.0)) {
+					}.getAmount(7)) == 0.0)) {
 				// A slot's stack is kept only when it carries veldenia:ben_ming_gu or
 				// veldenia:lian_gu_shi_bao_liu at any nonzero level. Both keys are resolved
 				// through the world's registry with lookupOrThrow and getOrThrow, so an
 				// unregistered enchantment makes this throw. For an empty slot both lookups run,
 				// since the first level is 0 and the second is then resolved too.
-				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 0)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? true : false) == true
-						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 0)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? true : false) == true) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The stack is copied before it is placed, so the input slot and the
 						// output slot never hold the same ItemStack instance. The count is then
 						// set to the source slot's count; for example, one enchanted item in slot
 						// 0 gives a stack of 1 in slot 10.
-						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) 0)).getItem() : ItemStack.EMPTY).copy();
-						_setTstack.setCount((int) (new Object() {
+						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).getItem() : ItemStack.EMPTY).copy();
+						_setTstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -184,7 +184,7 @@ public class ShuiKeGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0))));
+						}.getAmount(0));
 						((Slot) _slots.get(10)).set(_setTstack);
 						// Sends the changed slot contents to the viewing client. Without this call
 						// the client shows the old contents until the next menu sync.
@@ -194,13 +194,13 @@ public class ShuiKeGuZhiZuoProcedure {
 				// Same rule as for slot 0, applied to slot 1, with slot 11 as the output. The
 				// output slot is always the input index plus 10. Whatever sits in the output slot
 				// is replaced, not checked or merged.
-				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 1)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? true : false) == true
-						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 1)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? true : false) == true) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) 1)).getItem() : ItemStack.EMPTY).copy();
-						_setTstack.setCount((int) (new Object() {
+						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(1)).getItem() : ItemStack.EMPTY).copy();
+						_setTstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -211,18 +211,18 @@ public class ShuiKeGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1))));
+						}.getAmount(1));
 						((Slot) _slots.get(11)).set(_setTstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 2)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? true : false) == true
-						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 2)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? true : false) == true) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) 2)).getItem() : ItemStack.EMPTY).copy();
-						_setTstack.setCount((int) (new Object() {
+						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(2)).getItem() : ItemStack.EMPTY).copy();
+						_setTstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -233,18 +233,18 @@ public class ShuiKeGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2))));
+						}.getAmount(2));
 						((Slot) _slots.get(12)).set(_setTstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 3)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? true : false) == true
-						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 3)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? true : false) == true) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) 3)).getItem() : ItemStack.EMPTY).copy();
-						_setTstack.setCount((int) (new Object() {
+						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(3)).getItem() : ItemStack.EMPTY).copy();
+						_setTstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -255,18 +255,18 @@ public class ShuiKeGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3))));
+						}.getAmount(3));
 						((Slot) _slots.get(13)).set(_setTstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 4)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? true : false) == true
-						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 4)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? true : false) == true) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) 4)).getItem() : ItemStack.EMPTY).copy();
-						_setTstack.setCount((int) (new Object() {
+						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(4)).getItem() : ItemStack.EMPTY).copy();
+						_setTstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -277,18 +277,18 @@ public class ShuiKeGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4))));
+						}.getAmount(4));
 						((Slot) _slots.get(14)).set(_setTstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 5)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? true : false) == true
-						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 5)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? true : false) == true) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) 5)).getItem() : ItemStack.EMPTY).copy();
-						_setTstack.setCount((int) (new Object() {
+						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(5)).getItem() : ItemStack.EMPTY).copy();
+						_setTstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -299,18 +299,18 @@ public class ShuiKeGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (5))));
+						}.getAmount(5));
 						((Slot) _slots.get(15)).set(_setTstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 6)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? true : false) == true
-						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 6)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? true : false) == true) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) 6)).getItem() : ItemStack.EMPTY).copy();
-						_setTstack.setCount((int) (new Object() {
+						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(6)).getItem() : ItemStack.EMPTY).copy();
+						_setTstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -321,18 +321,18 @@ public class ShuiKeGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (6))));
+						}.getAmount(6));
 						((Slot) _slots.get(16)).set(_setTstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 7)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+				if (((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 						.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) ? true : false) == true
-						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get((int) 7)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
+						|| ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world
 								.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? true : false) == true) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) 7)).getItem() : ItemStack.EMPTY).copy();
-						_setTstack.setCount((int) (new Object() {
+						ItemStack _setTstack = (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(7)).getItem() : ItemStack.EMPTY).copy();
+						_setTstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -343,7 +343,7 @@ public class ShuiKeGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (7))));
+						}.getAmount(7));
 						((Slot) _slots.get(17)).set(_setTstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -391,7 +391,7 @@ public class ShuiKeGuZhiZuoProcedure {
 						_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					// The score is keyed by the entity's scoreboard name through a name-only
 					// holder; for a player that is the player name.
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 				}
 				{
 					// Each of the three variable writes fetches the attachment, changes one field
@@ -399,17 +399,17 @@ public class ShuiKeGuZhiZuoProcedure {
 					// go back to 0, and GuFang is always set to 38, whichever enchanted items were
 					// kept.
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.LianGuJinDu = (double) 0.0;
+					_vars.LianGuJinDu = 0.0;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.lg_ke = (double) 0.0;
+					_vars.lg_ke = 0.0;
 					_vars.syncPlayerVariables(entity);
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					_vars.GuFang = (double) 38.0;
+					_vars.GuFang = 38.0;
 					_vars.syncPlayerVariables(entity);
 				}
 				// The effect is added only on the server, which owns entity effects and sends them

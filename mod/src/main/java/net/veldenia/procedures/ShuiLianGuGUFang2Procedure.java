@@ -44,7 +44,7 @@ public class ShuiLianGuGUFang2Procedure {
         // SHUI_ZUAN_GU, and slots 3-7 are empty. A non-player, or a menu without a slot Map, reads
         // as ItemStack.EMPTY, so the slot 8 test fails. This method never changes LianGu and never
         // clears slot 8.
-        if (!(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu)
+        if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu)
                 && ((entity instanceof Player _pCont1 && _pCont1.containerMenu instanceof Supplier _smCont1 && _smCont1.get() instanceof Map<?, ?> _slots1)
                         ? ((Slot) _slots1.get(8)).getItem()
                         : ItemStack.EMPTY).getItem() == VeldeniaModItems.SHUI_LIAN_GU_GU_FANG.get()
@@ -221,11 +221,11 @@ public class ShuiLianGuGUFang2Procedure {
                             }
                             return 0;
                         }
-                    }.getAmount((int) (0)));
+                    }.getAmount(0));
                     // set replaces whatever slot 10 already holds. Nothing here checks or merges
                     // the existing stack.
                     if (entity instanceof Player _plr23 && _plr23.containerMenu instanceof Supplier _menuSup23 && _menuSup23.get() instanceof Map<?, ?> _slots23) {
-                        ((Slot) _slots23.get((int) (10))).set(_setstack43);
+                        ((Slot) _slots23.get(10)).set(_setstack43);
                         // Each slot write is followed by its own broadcastChanges, so the client's
                         // view matches after every single change.
                         _plr23.containerMenu.broadcastChanges();
@@ -267,10 +267,10 @@ public class ShuiLianGuGUFang2Procedure {
                             }
                             return 0;
                         }
-                    }.getAmount((int) (1)));
+                    }.getAmount(1));
                     // Slot 11 is overwritten without checking what it already holds.
                     if (entity instanceof Player _plr65 && _plr65.containerMenu instanceof Supplier _menuSup65 && _menuSup65.get() instanceof Map<?, ?> _slots65) {
-                        ((Slot) _slots65.get((int) (11))).set(_setstack65);
+                        ((Slot) _slots65.get(11)).set(_setstack65);
                         _plr65.containerMenu.broadcastChanges();
                     }
                 }
@@ -308,10 +308,10 @@ public class ShuiLianGuGUFang2Procedure {
                             }
                             return 0;
                         }
-                    }.getAmount((int) (2)));
+                    }.getAmount(2));
                     // Slot 12 is overwritten without checking what it already holds.
                     if (entity instanceof Player _plr87 && _plr87.containerMenu instanceof Supplier _menuSup87 && _menuSup87.get() instanceof Map<?, ?> _slots87) {
-                        ((Slot) _slots87.get((int) (12))).set(_setstack87);
+                        ((Slot) _slots87.get(12)).set(_setstack87);
                         _plr87.containerMenu.broadcastChanges();
                     }
                 }
@@ -348,10 +348,10 @@ public class ShuiLianGuGUFang2Procedure {
                             }
                             return 0;
                         }
-                    }.getAmount((int) (3)));
+                    }.getAmount(3));
                     // Slot 13 is overwritten without checking what it already holds.
                     if (entity instanceof Player _plr109 && _plr109.containerMenu instanceof Supplier _menuSup109 && _menuSup109.get() instanceof Map<?, ?> _slots109) {
-                        ((Slot) _slots109.get((int) (13))).set(_setstack109);
+                        ((Slot) _slots109.get(13)).set(_setstack109);
                         _plr109.containerMenu.broadcastChanges();
                     }
                 }
@@ -388,10 +388,10 @@ public class ShuiLianGuGUFang2Procedure {
                             }
                             return 0;
                         }
-                    }.getAmount((int) (4)));
+                    }.getAmount(4));
                     // Slot 14 is overwritten without checking what it already holds.
                     if (entity instanceof Player _plr131 && _plr131.containerMenu instanceof Supplier _menuSup131 && _menuSup131.get() instanceof Map<?, ?> _slots131) {
-                        ((Slot) _slots131.get((int) (14))).set(_setstack131);
+                        ((Slot) _slots131.get(14)).set(_setstack131);
                         _plr131.containerMenu.broadcastChanges();
                     }
                 }
@@ -428,10 +428,10 @@ public class ShuiLianGuGUFang2Procedure {
                             }
                             return 0;
                         }
-                    }.getAmount((int) (5)));
+                    }.getAmount(5));
                     // Slot 15 is overwritten without checking what it already holds.
                     if (entity instanceof Player _plr153 && _plr153.containerMenu instanceof Supplier _menuSup153 && _menuSup153.get() instanceof Map<?, ?> _slots153) {
-                        ((Slot) _slots153.get((int) (15))).set(_setstack153);
+                        ((Slot) _slots153.get(15)).set(_setstack153);
                         _plr153.containerMenu.broadcastChanges();
                     }
                 }
@@ -468,10 +468,10 @@ public class ShuiLianGuGUFang2Procedure {
                             }
                             return 0;
                         }
-                    }.getAmount((int) (6)));
+                    }.getAmount(6));
                     // Slot 16 is overwritten without checking what it already holds.
                     if (entity instanceof Player _plr175 && _plr175.containerMenu instanceof Supplier _menuSup175 && _menuSup175.get() instanceof Map<?, ?> _slots175) {
-                        ((Slot) _slots175.get((int) (16))).set(_setstack175);
+                        ((Slot) _slots175.get(16)).set(_setstack175);
                         _plr175.containerMenu.broadcastChanges();
                     }
                 }
@@ -508,10 +508,10 @@ public class ShuiLianGuGUFang2Procedure {
                             }
                             return 0;
                         }
-                    }.getAmount((int) (7)));
+                    }.getAmount(7));
                     // Slot 17 is overwritten without checking what it already holds.
                     if (entity instanceof Player _plr197 && _plr197.containerMenu instanceof Supplier _menuSup197 && _menuSup197.get() instanceof Map<?, ?> _slots197) {
-                        ((Slot) _slots197.get((int) (17))).set(_setstack197);
+                        ((Slot) _slots197.get(17)).set(_setstack197);
                         _plr197.containerMenu.broadcastChanges();
                     }
                 }
@@ -519,44 +519,44 @@ public class ShuiLianGuGUFang2Procedure {
             // Consume the ingredients in slots 0-7
             if (entity instanceof Player _plr215 && _plr215.containerMenu instanceof Supplier _menuSup215
                     && _menuSup215.get() instanceof Map<?, ?> _slots215) {
-                ((Slot) _slots215.get((int) (0))).set(ItemStack.EMPTY);
+                ((Slot) _slots215.get(0)).set(ItemStack.EMPTY);
                 // All eight clears happen whether or not the slot was copied above. Non-enchanted
                 // ingredients are therefore simply used up.
                 _plr215.containerMenu.broadcastChanges();
             }
             if (entity instanceof Player _plr228 && _plr228.containerMenu instanceof Supplier _menuSup228
                     && _menuSup228.get() instanceof Map<?, ?> _slots228) {
-                ((Slot) _slots228.get((int) (1))).set(ItemStack.EMPTY);
+                ((Slot) _slots228.get(1)).set(ItemStack.EMPTY);
                 _plr228.containerMenu.broadcastChanges();
             }
             if (entity instanceof Player _plr237 && _plr237.containerMenu instanceof Supplier _menuSup237
                     && _menuSup237.get() instanceof Map<?, ?> _slots237) {
-                ((Slot) _slots237.get((int) (2))).set(ItemStack.EMPTY);
+                ((Slot) _slots237.get(2)).set(ItemStack.EMPTY);
                 _plr237.containerMenu.broadcastChanges();
             }
             if (entity instanceof Player _plr246 && _plr246.containerMenu instanceof Supplier _menuSup246
                     && _menuSup246.get() instanceof Map<?, ?> _slots246) {
-                ((Slot) _slots246.get((int) (3))).set(ItemStack.EMPTY);
+                ((Slot) _slots246.get(3)).set(ItemStack.EMPTY);
                 _plr246.containerMenu.broadcastChanges();
             }
             if (entity instanceof Player _plr255 && _plr255.containerMenu instanceof Supplier _menuSup255
                     && _menuSup255.get() instanceof Map<?, ?> _slots255) {
-                ((Slot) _slots255.get((int) (4))).set(ItemStack.EMPTY);
+                ((Slot) _slots255.get(4)).set(ItemStack.EMPTY);
                 _plr255.containerMenu.broadcastChanges();
             }
             if (entity instanceof Player _plr264 && _plr264.containerMenu instanceof Supplier _menuSup264
                     && _menuSup264.get() instanceof Map<?, ?> _slots264) {
-                ((Slot) _slots264.get((int) (5))).set(ItemStack.EMPTY);
+                ((Slot) _slots264.get(5)).set(ItemStack.EMPTY);
                 _plr264.containerMenu.broadcastChanges();
             }
             if (entity instanceof Player _plr273 && _plr273.containerMenu instanceof Supplier _menuSup273
                     && _menuSup273.get() instanceof Map<?, ?> _slots273) {
-                ((Slot) _slots273.get((int) (6))).set(ItemStack.EMPTY);
+                ((Slot) _slots273.get(6)).set(ItemStack.EMPTY);
                 _plr273.containerMenu.broadcastChanges();
             }
             if (entity instanceof Player _plr282 && _plr282.containerMenu instanceof Supplier _menuSup282
                     && _menuSup282.get() instanceof Map<?, ?> _slots282) {
-                ((Slot) _slots282.get((int) (7))).set(ItemStack.EMPTY);
+                ((Slot) _slots282.get(7)).set(ItemStack.EMPTY);
                 _plr282.containerMenu.broadcastChanges();
             }
             {
@@ -575,7 +575,7 @@ public class ShuiLianGuGUFang2Procedure {
                 }
                 // The score is keyed by the entity's scoreboard name, not by the entity object.
                 // The same player therefore keeps the same score entry.
-                _sc1.getOrCreatePlayerScore(ScoreHolder.forNameOnly((_tgtEnt.getScoreboardName())), _ob1).set((int) (0));
+                _sc1.getOrCreatePlayerScore(ScoreHolder.forNameOnly((_tgtEnt.getScoreboardName())), _ob1).set(0);
             }
             {
                 // Progress in LianGuJinDu is reset to 0 for the new run. It is synced at once, so

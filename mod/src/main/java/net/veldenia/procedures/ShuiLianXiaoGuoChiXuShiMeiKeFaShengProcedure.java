@@ -43,7 +43,7 @@ public class ShuiLianXiaoGuoChiXuShiMeiKeFaShengProcedure {
 						}
 						// particles creep from the midpoint back toward this entity as the counter grows
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SHUIDI.get()),
+							_level.sendParticles(VeldeniaModParticleTypes.SHUIDI.get(),
 									(entity.getX() - (entity.getX() - entityiterator.getX()) / 2) - ((entity.getX() - (entity.getX() - entityiterator.getX()) / 2) - entity.getX()) * 0.01 * entity.getPersistentData().getDouble("水链粒子"),
 									(entity.getY() - (entity.getY() - entityiterator.getY()) / 2) - ((entity.getY() - (entity.getY() - entityiterator.getY()) / 2) - entity.getY()) * 0.01 * entity.getPersistentData().getDouble("水链粒子") + 1,
 									(entity.getZ() - (entity.getZ() - entityiterator.getZ()) / 2) - ((entity.getZ() - (entity.getZ() - entityiterator.getZ()) / 2) - entity.getZ()) * 0.01 * entity.getPersistentData().getDouble("水链粒子"), 1,
@@ -60,11 +60,11 @@ public class ShuiLianXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			// This is checked again for each entity. Once the first linked target has taken the
 			// difference, stored and current health match, so later targets get nothing in the
 			// same call. A non-living entity reads as -1.
-			if (!(entity.getPersistentData().getDouble("水链生命") == ((entity instanceof LivingEntity _livEnt2) ? (float) _livEnt2.getHealth() : -1l))) {
+			if (!(entity.getPersistentData().getDouble("水链生命") == ((entity instanceof LivingEntity _livEnt2) ? _livEnt2.getHealth() : -1l))) {
 				if (entity == entityiterator ? true : false) {
 				} else {
 					{
-						double _setval = ((entity.getPersistentData().getDouble("水链生命")) - ((entity instanceof LivingEntity _livEnt2) ? (float) _livEnt2.getHealth() : -1l));
+						double _setval = ((entity.getPersistentData().getDouble("水链生命")) - ((entity instanceof LivingEntity _livEnt2) ? _livEnt2.getHealth() : -1l));
 						entity.getPersistentData().putDouble("水链生命差值", _setval);
 					}
 					if ((((entityiterator instanceof LivingEntity _livEnt) && _livEnt.hasEffect(VeldeniaModMobEffects.SHUI_LIAN)) ? 1 : 0) == 1) {
@@ -73,11 +73,11 @@ public class ShuiLianXiaoGuoChiXuShiMeiKeFaShengProcedure {
 						// deals 6.
 						if (entity.getPersistentData().getDouble("水链生命差值") > 0) {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) (entity.getPersistentData().getDouble("水链生命差值")));
-							entityiterator.getPersistentData().putDouble("水链生命", (entityiterator instanceof LivingEntity _livEnt3) ? (float) _livEnt3.getHealth() : -1l);
+							entityiterator.getPersistentData().putDouble("水链生命", (entityiterator instanceof LivingEntity _livEnt3) ? _livEnt3.getHealth() : -1l);
 							{
 								// Stored health is only updated here and below. While no linked
 								// target is in range, the difference keeps growing across calls.
-								double _setval = (entity instanceof LivingEntity _livEnt2) ? (float) _livEnt2.getHealth() : -1l;
+								double _setval = (entity instanceof LivingEntity _livEnt2) ? _livEnt2.getHealth() : -1l;
 								entity.getPersistentData().putDouble("水链生命", _setval);
 							}
 							{
@@ -89,9 +89,9 @@ public class ShuiLianXiaoGuoChiXuShiMeiKeFaShengProcedure {
 								_entity.setHealth(
 										(float) (((entityiterator instanceof LivingEntity _livEnt2) ? _livEnt2.getHealth() : -1.0F)
 												- entity.getPersistentData().getDouble("水链生命差值")));
-							entityiterator.getPersistentData().putDouble("水链生命", (entityiterator instanceof LivingEntity _livEnt3) ? (float) _livEnt3.getHealth() : -1l);
+							entityiterator.getPersistentData().putDouble("水链生命", (entityiterator instanceof LivingEntity _livEnt3) ? _livEnt3.getHealth() : -1l);
 							{
-								double _setval = (entity instanceof LivingEntity _livEnt2) ? (float) _livEnt2.getHealth() : -1l;
+								double _setval = (entity instanceof LivingEntity _livEnt2) ? _livEnt2.getHealth() : -1l;
 								entity.getPersistentData().putDouble("水链生命", _setval);
 							}
 							{

@@ -57,9 +57,9 @@ public class ShuiLongGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// players, while the client only plays it locally.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat"))), SoundSource.NEUTRAL, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -70,28 +70,28 @@ public class ShuiLongGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// cost is 93.75. With zhuanshu 0 the divisor is 0.0, the cost is infinite, and the
 				// check fails for any finite zhenyuan.
 				if (((((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.DUANLANGHUA.get().asItem()) ? 1 : 0) == 0) && itemstack.getDamageValue() <= 100
-						&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (1536000
-								/ (Math.pow(2.0, (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
-										+ ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))
-										* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3
+						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= (1536000
+								/ (Math.pow(2.0, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan
+										+ entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4))
+										* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3
 										/ 96)))) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						// Uses the same formula as the check above. Both must change together, or
 						// the deduction can differ from what was checked.
-						_vars.zhenyuan = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - (1536000
-								/ (Math.pow(2.0, (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
-										+ ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))
-										* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3
+						_vars.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - (1536000
+								/ (Math.pow(2.0, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan
+										+ entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4))
+										* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3
 										/ 96));
 						// Sends the new zhenyuan value to the client.
 						_vars.syncPlayerVariables(entity);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:longjiao"))), SoundSource.NEUTRAL, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:longjiao")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:longjiao"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:longjiao")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _serverLevel) {
@@ -118,15 +118,15 @@ public class ShuiLongGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 					// Spawns blue dust (r 0, g 0, b 1, size 1), 300 particles. The second command
 					// spreads them flatter, with 0.1 vertically. performPrefixedCommand accepts
 					// the command with or without a leading slash.
@@ -154,7 +154,7 @@ public class ShuiLongGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 							if (!(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
 								if (!(entityiterator instanceof ShuiLongEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
 									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-											(float) (500 * (1 + (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_shuidao * 0.001))
+											(float) (500 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_shuidao * 0.001))
 													* ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI))
 															? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()
 															: 0) + 1))));
@@ -173,7 +173,7 @@ public class ShuiLongGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 								if (!(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
 									if (!(entityiterator instanceof ShuiLongEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
 										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-												(float) (500 * (1 + (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_shuidao * 0.001))
+												(float) (500 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_shuidao * 0.001))
 														* ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI))
 																? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()
 																: 0) + 1))));
@@ -191,7 +191,7 @@ public class ShuiLongGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 									if (!(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
 										if (!(entityiterator instanceof ShuiLongEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
 											entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-													(float) (500 * (1 + (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_shuidao * 0.001))
+													(float) (500 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_shuidao * 0.001))
 															* ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI))
 																	? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()
 																	: 0) + 1))));
@@ -209,7 +209,7 @@ public class ShuiLongGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 										if (!(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
 											if (!(entityiterator instanceof ShuiLongEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
 												entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-														(float) (500 * (1 + (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_shuidao * 0.001))
+														(float) (500 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_shuidao * 0.001))
 																* ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI))
 																		? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()
 																		: 0) + 1))));
@@ -223,10 +223,10 @@ public class ShuiLongGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 						});
 					});
 					// Only at zhuanshu exactly 4 does each cast add 0.4 to liupai_shuidao.
-					if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 4)) {
+					if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 4)) {
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-							_vars.liupai_shuidao = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_shuidao + 0.4;
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							_vars.liupai_shuidao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shuidao + 0.4;
 							_vars.syncPlayerVariables(entity);
 						}
 					}

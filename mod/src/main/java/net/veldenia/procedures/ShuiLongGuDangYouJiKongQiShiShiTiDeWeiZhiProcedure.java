@@ -60,9 +60,9 @@ public class ShuiLongGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// players, while the client only plays it locally.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat"))), SoundSource.NEUTRAL, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -73,28 +73,28 @@ public class ShuiLongGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// about 97.66. With zhuanshu 0 the divisor is 0.0, the cost is infinite, and the
 				// check fails for any finite zhenyuan.
 				if (((((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.DUANLANGHUA.get().asItem()) ? 1 : 0) == 0) && itemstack.getDamageValue() <= 100
-						&& (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (75000
-								/ (Math.pow(2.0, (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
-										+ ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))
-										* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3
+						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= (75000
+								/ (Math.pow(2.0, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan
+										+ entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4))
+										* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3
 										/ 96)))) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						// Uses the same formula as the check above. Both must change together, or
 						// the deduction can differ from what was checked.
-						_vars.zhenyuan = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - (75000
-								/ (Math.pow(2.0, (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
-										+ ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))
-										* ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3
+						_vars.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - (75000
+								/ (Math.pow(2.0, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan
+										+ entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4))
+										* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3
 										/ 96));
 						// Sends the new zhenyuan value to the client.
 						_vars.syncPlayerVariables(entity);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:longjiao"))), SoundSource.NEUTRAL, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:longjiao")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:longjiao"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:longjiao")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _serverLevel) {
@@ -121,15 +121,15 @@ public class ShuiLongGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_2")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_3.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_3.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 					// Spawns blue dust (r 0, g 0, b 1, size 1), 300 particles. The second command
 					// spreads them flatter, with 0.1 vertically. performPrefixedCommand accepts
 					// the command with or without a leading slash.
@@ -157,7 +157,7 @@ public class ShuiLongGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							if (!(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
 								if (!(entityiterator instanceof ShuiLongEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
 									entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-											(float) (500 * (1 + (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_shuidao * 0.001))
+											(float) (500 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_shuidao * 0.001))
 													* ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI))
 															? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()
 															: 0) + 1))));
@@ -176,7 +176,7 @@ public class ShuiLongGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 								if (!(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
 									if (!(entityiterator instanceof ShuiLongEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
 										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-												(float) (500 * (1 + (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_shuidao * 0.001))
+												(float) (500 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_shuidao * 0.001))
 														* ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI))
 																? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()
 																: 0) + 1))));
@@ -194,7 +194,7 @@ public class ShuiLongGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 									if (!(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
 										if (!(entityiterator instanceof ShuiLongEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
 											entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-													(float) (500 * (1 + (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_shuidao * 0.001))
+													(float) (500 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_shuidao * 0.001))
 															* ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI))
 																	? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()
 																	: 0) + 1))));
@@ -212,7 +212,7 @@ public class ShuiLongGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 										if (!(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
 											if (!(entityiterator instanceof ShuiLongEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof Arrow)) {
 												entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity),
-														(float) (500 * (1 + (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_shuidao * 0.001))
+														(float) (500 * (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_shuidao * 0.001))
 																* ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI))
 																		? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()
 																		: 0) + 1))));
@@ -226,10 +226,10 @@ public class ShuiLongGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						});
 					});
 					// Only at zhuanshu exactly 3 does each cast add 0.3 to liupai_shuidao.
-					if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 3)) {
+					if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 3)) {
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-							_vars.liupai_shuidao = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_shuidao + 0.3;
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							_vars.liupai_shuidao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shuidao + 0.3;
 							_vars.syncPlayerVariables(entity);
 						}
 					}

@@ -25,7 +25,7 @@ public class ShuiMuProcedure {
 		// This is checked once per call. A call starting at counter 178 still draws five rings and
 		// ends at 183. Nothing here resets counter, so once it passes 180 the call does nothing.
 		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).counter <= 180) {
-			for (int index0 = 0; index0 < (int) 5; index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					// Ring radius and height come from the same counter. At counter 0 the radius

@@ -189,7 +189,7 @@ public class ShuiTiGuGuFang2Procedure {
 					// DUANLANGHUA in slot 0 gives 20 in slot 10.
 					ItemStack _setstack = (((entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _itemSupplier && _itemSupplier.get() instanceof Map _itemSlots) ? ((Slot) _itemSlots.get(0)).getItem() : ItemStack.EMPTY))
 							.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier<?> _containerMenu) {
@@ -218,7 +218,7 @@ public class ShuiTiGuGuFang2Procedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _itemSupplier && _itemSupplier.get() instanceof Map _itemSlots) ? ((Slot) _itemSlots.get(1)).getItem() : ItemStack.EMPTY))
 							.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier<?> _containerMenu) {
@@ -245,7 +245,7 @@ public class ShuiTiGuGuFang2Procedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _itemSupplier && _itemSupplier.get() instanceof Map _itemSlots) ? ((Slot) _itemSlots.get(2)).getItem() : ItemStack.EMPTY))
 							.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier<?> _containerMenu) {
@@ -272,7 +272,7 @@ public class ShuiTiGuGuFang2Procedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _itemSupplier && _itemSupplier.get() instanceof Map _itemSlots) ? ((Slot) _itemSlots.get(3)).getItem() : ItemStack.EMPTY))
 							.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier<?> _containerMenu) {
@@ -299,7 +299,7 @@ public class ShuiTiGuGuFang2Procedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _itemSupplier && _itemSupplier.get() instanceof Map _itemSlots) ? ((Slot) _itemSlots.get(4)).getItem() : ItemStack.EMPTY))
 							.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier<?> _containerMenu) {
@@ -326,7 +326,7 @@ public class ShuiTiGuGuFang2Procedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _itemSupplier && _itemSupplier.get() instanceof Map _itemSlots) ? ((Slot) _itemSlots.get(5)).getItem() : ItemStack.EMPTY))
 							.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier<?> _containerMenu) {
@@ -353,7 +353,7 @@ public class ShuiTiGuGuFang2Procedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _itemSupplier && _itemSupplier.get() instanceof Map _itemSlots) ? ((Slot) _itemSlots.get(6)).getItem() : ItemStack.EMPTY))
 							.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier<?> _containerMenu) {
@@ -380,7 +380,7 @@ public class ShuiTiGuGuFang2Procedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = (((entity instanceof Player _plrItem && _plrItem.containerMenu instanceof Supplier _itemSupplier && _itemSupplier.get() instanceof Map _itemSlots) ? ((Slot) _itemSlots.get(7)).getItem() : ItemStack.EMPTY))
 							.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier<?> _containerMenu) {
@@ -446,7 +446,7 @@ public class ShuiTiGuGuFang2Procedure {
 				// addObjective is reached only when no objective with this name exists yet.
 				if (_so == null)
 					_so = _sc.addObjective("\u4e2d\u9014\u52a0\u6750\u6599", ObjectiveCriteria.DUMMY, Component.literal("\u4e2d\u9014\u52a0\u6750\u6599"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// LianGuJinDu and lg_ke are both reset to 0. Each write is followed by its own

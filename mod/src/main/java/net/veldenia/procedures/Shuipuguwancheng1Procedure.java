@@ -126,7 +126,7 @@ public class Shuipuguwancheng1Procedure {
 							// registered. The empty stack used for a non-player has level 0, so
 							// nothing is cleared for it.
 							if (((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof Supplier _slots
-									&& _slots.get() instanceof Map _slotItem) ? ((Slot) _slotItem.get((int) (0))).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+									&& _slots.get() instanceof Map _slotItem) ? ((Slot) _slotItem.get(0)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0) {
 								// Slot 0 is emptied only when its item carries that enchantment.
 								// Otherwise its contents stay.
@@ -222,7 +222,7 @@ public class Shuipuguwancheng1Procedure {
 				}.getScore("中途加材料1", entity) != 1 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu >= 20
 						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu <= 40
 						&& ((entity instanceof Player _plrCldCheck21 && _plrCldCheck21.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-								? ((Slot) _slotItem.get((int) (0))).getItem()
+								? ((Slot) _slotItem.get(0)).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 								&& new Object() {
 									// The count is 0 when the entity is not a player or its menu
@@ -243,7 +243,7 @@ public class Shuipuguwancheng1Procedure {
 									}
 								}.getAmount(0) == 0
 								&& ((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (1))).getItem()
+										? ((Slot) _slotItem.get(1)).getItem()
 										: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -260,7 +260,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(1) == 0)
 								&& ((entity instanceof Player _plrCldCheck38 && _plrCldCheck38.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (2))).getItem()
+										? ((Slot) _slotItem.get(2)).getItem()
 										: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -277,7 +277,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(2) == 0)
 								&& ((entity instanceof Player _plrCldCheck45 && _plrCldCheck45.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (3))).getItem()
+										? ((Slot) _slotItem.get(3)).getItem()
 										: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHUI_LAO_GU.get()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -294,7 +294,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(3) == 1)
 								&& ((entity instanceof Player _plrCldCheck52 && _plrCldCheck52.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (4))).getItem()
+										? ((Slot) _slotItem.get(4)).getItem()
 										: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHUI_BI_GU.get()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -311,7 +311,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(4) == 1)
 								&& ((entity instanceof Player _plrCldCheck59 && _plrCldCheck59.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (5))).getItem()
+										? ((Slot) _slotItem.get(5)).getItem()
 										: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHUI_GUANG_GU.get()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -328,7 +328,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(5) == 1)
 								&& ((entity instanceof Player _plrCldCheck66 && _plrCldCheck66.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (6))).getItem()
+										? ((Slot) _slotItem.get(6)).getItem()
 										: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHUI_GUANG_GU.get()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -345,7 +345,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(6) == 1)
 								&& ((entity instanceof Player _plrCldCheck73 && _plrCldCheck73.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (7))).getItem()
+										? ((Slot) _slotItem.get(7)).getItem()
 										: ItemStack.EMPTY).getItem() == VeldeniaModItems.SHUI_GUANG_GU.get()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -422,7 +422,7 @@ public class Shuipuguwancheng1Procedure {
 				}.getScore("中途加材料2", entity) != 1 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu >= 50
 						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu <= 70
 						&& ((entity instanceof Player _plrCldCheck126 && _plrCldCheck126.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-								? ((Slot) _slotItem.get((int) (0))).getItem()
+								? ((Slot) _slotItem.get(0)).getItem()
 								: ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 								&& new Object() {
 									// Same slot-count rules as the first window. A missing menu
@@ -441,7 +441,7 @@ public class Shuipuguwancheng1Procedure {
 									}
 								}.getAmount(0) == 64
 								&& ((entity instanceof Player _plrCldCheck136 && _plrCldCheck136.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (1))).getItem()
+										? ((Slot) _slotItem.get(1)).getItem()
 										: ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -458,7 +458,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(1) == 64)
 								&& ((entity instanceof Player _plrCldCheck143 && _plrCldCheck143.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (2))).getItem()
+										? ((Slot) _slotItem.get(2)).getItem()
 										: ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -475,7 +475,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(2) == 64)
 								&& ((entity instanceof Player _plrCldCheck150 && _plrCldCheck150.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (3))).getItem()
+										? ((Slot) _slotItem.get(3)).getItem()
 										: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -492,7 +492,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(3) == 0)
 								&& ((entity instanceof Player _plrCldCheck157 && _plrCldCheck157.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (4))).getItem()
+										? ((Slot) _slotItem.get(4)).getItem()
 										: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -509,7 +509,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(4) == 0)
 								&& ((entity instanceof Player _plrCldCheck164 && _plrCldCheck164.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (5))).getItem()
+										? ((Slot) _slotItem.get(5)).getItem()
 										: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -526,7 +526,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(5) == 0)
 								&& ((entity instanceof Player _plrCldCheck171 && _plrCldCheck171.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (6))).getItem()
+										? ((Slot) _slotItem.get(6)).getItem()
 										: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 										&& new Object() {
 											public int getAmount(int sltid) {
@@ -543,7 +543,7 @@ public class Shuipuguwancheng1Procedure {
 											}
 										}.getAmount(6) == 0)
 								&& ((entity instanceof Player _plrCldCheck178 && _plrCldCheck178.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotItem
-										? ((Slot) _slotItem.get((int) (7))).getItem()
+										? ((Slot) _slotItem.get(7)).getItem()
 										: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 										&& new Object() {
 											public int getAmount(int sltid) {

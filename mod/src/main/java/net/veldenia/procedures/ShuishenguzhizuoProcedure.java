@@ -197,7 +197,7 @@ public class ShuishenguzhizuoProcedure {
 						ItemStack stack = (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.containerMenu instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(0)).getItem() : ItemStack.EMPTY).copy();
 						// The count follows the source slot. Under the guard that is 1 for slots
 						// 0-2.
-						stack.setCount((int) new Object() {
+						stack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player) {
 									AbstractContainerMenu menu = player.containerMenu;
@@ -228,7 +228,7 @@ public class ShuishenguzhizuoProcedure {
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map) {
 						Map<Integer, Slot> _slotMap = (Map<Integer, Slot>) _slots.get();
 						ItemStack stack = (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.containerMenu instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(1)).getItem() : ItemStack.EMPTY).copy();
-						stack.setCount((int) new Object() {
+						stack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player) {
 									AbstractContainerMenu menu = player.containerMenu;
@@ -256,7 +256,7 @@ public class ShuishenguzhizuoProcedure {
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map) {
 						Map<Integer, Slot> _slotMap = (Map<Integer, Slot>) _slots.get();
 						ItemStack stack = (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.containerMenu instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(2)).getItem() : ItemStack.EMPTY).copy();
-						stack.setCount((int) new Object() {
+						stack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player) {
 									AbstractContainerMenu menu = player.containerMenu;
@@ -285,7 +285,7 @@ public class ShuishenguzhizuoProcedure {
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map) {
 						Map<Integer, Slot> _slotMap = (Map<Integer, Slot>) _slots.get();
 						ItemStack stack = (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.containerMenu instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(3)).getItem() : ItemStack.EMPTY).copy();
-						stack.setCount((int) new Object() {
+						stack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player) {
 									AbstractContainerMenu menu = player.containerMenu;
@@ -312,7 +312,7 @@ public class ShuishenguzhizuoProcedure {
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map) {
 						Map<Integer, Slot> _slotMap = (Map<Integer, Slot>) _slots.get();
 						ItemStack stack = (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.containerMenu instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(4)).getItem() : ItemStack.EMPTY).copy();
-						stack.setCount((int) new Object() {
+						stack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player) {
 									AbstractContainerMenu menu = player.containerMenu;
@@ -339,7 +339,7 @@ public class ShuishenguzhizuoProcedure {
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map) {
 						Map<Integer, Slot> _slotMap = (Map<Integer, Slot>) _slots.get();
 						ItemStack stack = (entity instanceof Player _plrSlotItem26 && _plrSlotItem26.containerMenu instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(5)).getItem() : ItemStack.EMPTY).copy();
-						stack.setCount((int) new Object() {
+						stack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player) {
 									AbstractContainerMenu menu = player.containerMenu;
@@ -366,7 +366,7 @@ public class ShuishenguzhizuoProcedure {
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map) {
 						Map<Integer, Slot> _slotMap = (Map<Integer, Slot>) _slots.get();
 						ItemStack stack = (entity instanceof Player _plrSlotItem29 && _plrSlotItem29.containerMenu instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29 ? ((Slot) _slt29.get(6)).getItem() : ItemStack.EMPTY).copy();
-						stack.setCount((int) new Object() {
+						stack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player) {
 									AbstractContainerMenu menu = player.containerMenu;
@@ -393,7 +393,7 @@ public class ShuishenguzhizuoProcedure {
 					if (_current instanceof Supplier _slots && _slots.get() instanceof Map) {
 						Map<Integer, Slot> _slotMap = (Map<Integer, Slot>) _slots.get();
 						ItemStack stack = (entity instanceof Player _plrSlotItem32 && _plrSlotItem32.containerMenu instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32 ? ((Slot) _slt32.get(7)).getItem() : ItemStack.EMPTY).copy();
-						stack.setCount((int) new Object() {
+						stack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player) {
 									AbstractContainerMenu menu = player.containerMenu;

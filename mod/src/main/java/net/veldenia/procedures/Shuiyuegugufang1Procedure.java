@@ -572,7 +572,7 @@ public class Shuiyuegugufang1Procedure {
 					_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// The score is keyed by scoreboard name through forNameOnly, so it is looked up by
 				// name, not by entity instance.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) ((0)));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
@@ -580,7 +580,7 @@ public class Shuiyuegugufang1Procedure {
 				Objective _so = _sc.getObjective("中途加材料2");
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) ((0)));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Every write to the player variables is followed by syncPlayerVariables. Each of

@@ -42,7 +42,7 @@ public class SiWeiJiuChongZhiZuoProcedure {
 		// exactly 60 GUCAIYUANSHI; slots 3–7 are empty. A count of 59 or 61 in slot 2 fails the
 		// gate. A non-player, or a menu that does not expose a Supplier of a Map, reads every slot
 		// as ItemStack.EMPTY. The slot 8 test then fails and nothing changes.
-		if (!(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu
+		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu
 				|| (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 						? ((Slot) _slots.get(8)).getItem()
 						: ItemStack.EMPTY).getItem() != (VeldeniaModItems.SI_WEI_JIU_CHONG_GU_FANG.get()))
@@ -217,7 +217,7 @@ public class SiWeiJiuChongZhiZuoProcedure {
 									.copy();
 					// getAmount reads the same slot that was just copied, so the count matches the
 					// source at the moment of copying.
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?>supplier
@@ -254,7 +254,7 @@ public class SiWeiJiuChongZhiZuoProcedure {
 							&& _player2.containerMenu instanceof Supplier _supplier2
 							&& _supplier2.get() instanceof Map _slots2) ? ((Slot) _slots2.get(1)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?>supplier
@@ -289,7 +289,7 @@ public class SiWeiJiuChongZhiZuoProcedure {
 							&& _player2.containerMenu instanceof Supplier _supplier2
 							&& _supplier2.get() instanceof Map _slots2) ? ((Slot) _slots2.get(2)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?>supplier
@@ -324,7 +324,7 @@ public class SiWeiJiuChongZhiZuoProcedure {
 							&& _player2.containerMenu instanceof Supplier _supplier2
 							&& _supplier2.get() instanceof Map _slots2) ? ((Slot) _slots2.get(3)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?>supplier
@@ -359,7 +359,7 @@ public class SiWeiJiuChongZhiZuoProcedure {
 							&& _player2.containerMenu instanceof Supplier _supplier2
 							&& _supplier2.get() instanceof Map _slots2) ? ((Slot) _slots2.get(4)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?>supplier
@@ -394,7 +394,7 @@ public class SiWeiJiuChongZhiZuoProcedure {
 							&& _player2.containerMenu instanceof Supplier _supplier2
 							&& _supplier2.get() instanceof Map _slots2) ? ((Slot) _slots2.get(5)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?>supplier
@@ -429,7 +429,7 @@ public class SiWeiJiuChongZhiZuoProcedure {
 							&& _player2.containerMenu instanceof Supplier _supplier2
 							&& _supplier2.get() instanceof Map _slots2) ? ((Slot) _slots2.get(6)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?>supplier
@@ -464,7 +464,7 @@ public class SiWeiJiuChongZhiZuoProcedure {
 							&& _player2.containerMenu instanceof Supplier _supplier2
 							&& _supplier2.get() instanceof Map _slots2) ? ((Slot) _slots2.get(7)).getItem() : ItemStack.EMPTY))
 									.copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?>supplier
@@ -536,7 +536,7 @@ public class SiWeiJiuChongZhiZuoProcedure {
 				// The score is keyed by the entity's scoreboard name through forNameOnly. It is
 				// set to 0 whatever its previous value, and the objective is created first if
 				// absent.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each variable change gets its own syncPlayerVariables call, so the client

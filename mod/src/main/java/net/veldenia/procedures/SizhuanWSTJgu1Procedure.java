@@ -238,7 +238,7 @@ public class SizhuanWSTJgu1Procedure {
 									: ItemStack.EMPTY)).copy();
 					// The copy keeps the input's count. For example, one enchanted item in slot 0
 					// becomes one item in slot 10.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						@SuppressWarnings("null")
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -254,7 +254,7 @@ public class SizhuanWSTJgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _slots.get(10)).set(_setstack);
 					// Each slot change is followed by broadcastChanges so the client sees it
 					// without waiting for the next menu sync.
@@ -277,7 +277,7 @@ public class SizhuanWSTJgu1Procedure {
 					ItemStack _setstack = (((entity instanceof Player _plr0
 							&& _plr0.containerMenu instanceof Supplier _mi1 && _mi1.get() instanceof Map _fl) ? ((Slot) _fl.get(1)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						@SuppressWarnings("null")
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -293,7 +293,7 @@ public class SizhuanWSTJgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _slots.get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -314,7 +314,7 @@ public class SizhuanWSTJgu1Procedure {
 					ItemStack _setstack = (((entity instanceof Player _plr0
 							&& _plr0.containerMenu instanceof Supplier _mi1 && _mi1.get() instanceof Map _fl) ? ((Slot) _fl.get(2)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						@SuppressWarnings("null")
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -330,7 +330,7 @@ public class SizhuanWSTJgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _slots.get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -351,7 +351,7 @@ public class SizhuanWSTJgu1Procedure {
 					ItemStack _setstack = (((entity instanceof Player _plr0
 							&& _plr0.containerMenu instanceof Supplier _mi1 && _mi1.get() instanceof Map _fl) ? ((Slot) _fl.get(3)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						@SuppressWarnings("null")
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -367,7 +367,7 @@ public class SizhuanWSTJgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _slots.get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -388,7 +388,7 @@ public class SizhuanWSTJgu1Procedure {
 					ItemStack _setstack = (((entity instanceof Player _plr0
 							&& _plr0.containerMenu instanceof Supplier _mi1 && _mi1.get() instanceof Map _fl) ? ((Slot) _fl.get(4)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						@SuppressWarnings("null")
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -404,7 +404,7 @@ public class SizhuanWSTJgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _slots.get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -425,7 +425,7 @@ public class SizhuanWSTJgu1Procedure {
 					ItemStack _setstack = (((entity instanceof Player _plr0
 							&& _plr0.containerMenu instanceof Supplier _mi1 && _mi1.get() instanceof Map _fl) ? ((Slot) _fl.get(5)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						@SuppressWarnings("null")
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -441,7 +441,7 @@ public class SizhuanWSTJgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _slots.get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -462,7 +462,7 @@ public class SizhuanWSTJgu1Procedure {
 					ItemStack _setstack = (((entity instanceof Player _plr0
 							&& _plr0.containerMenu instanceof Supplier _mi1 && _mi1.get() instanceof Map _fl) ? ((Slot) _fl.get(6)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						@SuppressWarnings("null")
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -478,7 +478,7 @@ public class SizhuanWSTJgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _slots.get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -499,7 +499,7 @@ public class SizhuanWSTJgu1Procedure {
 					ItemStack _setstack = (((entity instanceof Player _plr0
 							&& _plr0.containerMenu instanceof Supplier _mi1 && _mi1.get() instanceof Map _fl) ? ((Slot) _fl.get(7)).getItem()
 									: ItemStack.EMPTY)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						@SuppressWarnings("null")
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -515,7 +515,7 @@ public class SizhuanWSTJgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _slots.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -574,7 +574,7 @@ public class SizhuanWSTJgu1Procedure {
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// The score is keyed by the entity's scoreboard name, so the same objective holds
 				// a separate value per player.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
@@ -584,7 +584,7 @@ public class SizhuanWSTJgu1Procedure {
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"),
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each variable change is followed by syncPlayerVariables so the client copy

@@ -178,7 +178,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 								// The count is set from the source slot's own count, so with the
 								// recipe above slot 10 gets 1. The same rule gives slot 13 a count
 								// of 64 when slot 3 is copied.
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> _current) {
@@ -191,7 +191,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(0)));
+								}.getAmount(0));
 								((Slot) _slots.get(10)).set(_setstack);
 								// Pushes the changed slot to the client right away. Each copy and
 								// each clear below broadcasts on its own.
@@ -208,7 +208,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 						if (_player.containerMenu instanceof Supplier<?> _current) {
 							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = (entity instanceof Player _plrCldFrst28 && _plrCldFrst28.containerMenu instanceof Supplier<?> _slots29 && _slots29.get() instanceof Map<?, ?> _sltMapFrst29 ? ((Slot) _sltMapFrst29.get(1)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> _current) {
@@ -221,7 +221,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(1)));
+								}.getAmount(1));
 								((Slot) _slots.get(11)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -236,7 +236,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 						if (_player.containerMenu instanceof Supplier<?> _current) {
 							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = (entity instanceof Player _plrCldFrst34 && _plrCldFrst34.containerMenu instanceof Supplier<?> _slots35 && _slots35.get() instanceof Map<?, ?> _sltMapFrst35 ? ((Slot) _sltMapFrst35.get(2)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> _current) {
@@ -249,7 +249,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(2)));
+								}.getAmount(2));
 								((Slot) _slots.get(12)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -264,7 +264,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 						if (_player.containerMenu instanceof Supplier<?> _current) {
 							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = (entity instanceof Player _plrCldFrst40 && _plrCldFrst40.containerMenu instanceof Supplier<?> _slots41 && _slots41.get() instanceof Map<?, ?> _sltMapFrst41 ? ((Slot) _sltMapFrst41.get(3)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> _current) {
@@ -277,7 +277,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(3)));
+								}.getAmount(3));
 								((Slot) _slots.get(13)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -292,7 +292,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 						if (_player.containerMenu instanceof Supplier<?> _current) {
 							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = (entity instanceof Player _plrCldFrst46 && _plrCldFrst46.containerMenu instanceof Supplier<?> _slots47 && _slots47.get() instanceof Map<?, ?> _sltMapFrst47 ? ((Slot) _sltMapFrst47.get(4)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> _current) {
@@ -305,7 +305,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(4)));
+								}.getAmount(4));
 								((Slot) _slots.get(14)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -320,7 +320,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 						if (_player.containerMenu instanceof Supplier<?> _current) {
 							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = (entity instanceof Player _plrCldFrst52 && _plrCldFrst52.containerMenu instanceof Supplier<?> _slots53 && _slots53.get() instanceof Map<?, ?> _sltMapFrst53 ? ((Slot) _sltMapFrst53.get(5)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> _current) {
@@ -333,7 +333,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(5)));
+								}.getAmount(5));
 								((Slot) _slots.get(15)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -348,7 +348,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 						if (_player.containerMenu instanceof Supplier<?> _current) {
 							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = (entity instanceof Player _plrCldFrst58 && _plrCldFrst58.containerMenu instanceof Supplier<?> _slots59 && _slots59.get() instanceof Map<?, ?> _sltMapFrst59 ? ((Slot) _sltMapFrst59.get(6)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> _current) {
@@ -361,7 +361,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(6)));
+								}.getAmount(6));
 								((Slot) _slots.get(16)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -376,7 +376,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 						if (_player.containerMenu instanceof Supplier<?> _current) {
 							if (_current.get() instanceof Map<?, ?> _slots) {
 								ItemStack _setstack = (entity instanceof Player _plrCldFrst64 && _plrCldFrst64.containerMenu instanceof Supplier<?> _slots65 && _slots65.get() instanceof Map<?, ?> _sltMapFrst65 ? ((Slot) _sltMapFrst65.get(7)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier<?> _current) {
@@ -389,7 +389,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(7)));
+								}.getAmount(7));
 								((Slot) _slots.get(17)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -468,7 +468,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 						_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 					// The score is keyed by scoreboard name through forNameOnly, so it belongs to
 					// that name rather than to this entity instance.
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 				}
 				{
 					// Second objective, created and zeroed exactly like the one above.
@@ -477,7 +477,7 @@ public class Sizhuannifangzhangugufang1Procedure {
 					Objective _so = _sc.getObjective("中途加材料2");
 					if (_so == null)
 						_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 				}
 				{
 					// LianGuJinDu and lg_ke are reset to 0 so values from an earlier run do not

@@ -168,13 +168,13 @@ public class SizhuanquanliyifuzhizuoProcedure {
 					// Inputs carrying either enchantment are copied from slots 0-7 into slots 10-17
 					if (((((((entity instanceof Player _plr29 && _plr29.containerMenu instanceof Supplier _slotSupplier30 && _slotSupplier30.get() instanceof Map _slots31 ? ((Slot) _slots31.get(0))
 							.getItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plr35 && _plr35.containerMenu instanceof Supplier _slotSupplier36 && _slotSupplier36.get() instanceof Map _slots37 ? ((Slot) _slots37.get(0))
 									.getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
+									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
 									: 0) == 1))) && (entity instanceof Player _plr40 && _plr40.containerMenu instanceof Supplier _slotSupplier41 && _slotSupplier41.get() instanceof Map _slots42))) {
@@ -185,7 +185,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr38 && _plr38.containerMenu instanceof Supplier _slotSupplier39 && _slotSupplier39.get() instanceof Map _slots40
 								? ((Slot) _slots40.get(0)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -196,7 +196,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)));
+						}.getAmount(0));
 						((Slot) _slots42.get(10)).set(_setstack);
 						// Pushes the slot change to the client right after each write rather than
 						// once at the end.
@@ -206,20 +206,20 @@ public class SizhuanquanliyifuzhizuoProcedure {
 					// a single GONG_BEI_GU_3.
 					if (((((((entity instanceof Player _plr44 && _plr44.containerMenu instanceof Supplier _slotSupplier45 && _slotSupplier45.get() instanceof Map _slots46 ? ((Slot) _slots46.get(1))
 							.getItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plr50 && _plr50.containerMenu instanceof Supplier _slotSupplier51 && _slotSupplier51.get() instanceof Map _slots52 ? ((Slot) _slots52.get(1))
 									.getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
+									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
 									: 0) == 1))) && (entity instanceof Player _plr55 && _plr55.containerMenu instanceof Supplier _slotSupplier56 && _slotSupplier56.get() instanceof Map _slots57))) {
 						ItemStack _setstack = (entity instanceof Player _plr53 && _plr53.containerMenu instanceof Supplier _slotSupplier54 && _slotSupplier54.get() instanceof Map _slots55
 								? ((Slot) _slots55.get(1)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -230,7 +230,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)));
+						}.getAmount(1));
 						((Slot) _slots57.get(11)).set(_setstack);
 						_plr55.containerMenu.broadcastChanges();
 					}
@@ -238,20 +238,20 @@ public class SizhuanquanliyifuzhizuoProcedure {
 					// stack is copied as all 64 items.
 					if (((((((entity instanceof Player _plr59 && _plr59.containerMenu instanceof Supplier _slotSupplier60 && _slotSupplier60.get() instanceof Map _slots61 ? ((Slot) _slots61.get(2))
 							.getItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plr65 && _plr65.containerMenu instanceof Supplier _slotSupplier66 && _slotSupplier66.get() instanceof Map _slots67 ? ((Slot) _slots67.get(2))
 									.getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
+									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
 									: 0) == 1))) && (entity instanceof Player _plr70 && _plr70.containerMenu instanceof Supplier _slotSupplier71 && _slotSupplier71.get() instanceof Map _slots72))) {
 						ItemStack _setstack = (entity instanceof Player _plr68 && _plr68.containerMenu instanceof Supplier _slotSupplier69 && _slotSupplier69.get() instanceof Map _slots70
 								? ((Slot) _slots70.get(2)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -262,7 +262,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)));
+						}.getAmount(2));
 						((Slot) _slots72.get(12)).set(_setstack);
 						_plr70.containerMenu.broadcastChanges();
 					}
@@ -271,20 +271,20 @@ public class SizhuanquanliyifuzhizuoProcedure {
 					// that requirement changes.
 					if (((((((entity instanceof Player _plr74 && _plr74.containerMenu instanceof Supplier _slotSupplier75 && _slotSupplier75.get() instanceof Map _slots76 ? ((Slot) _slots76.get(3))
 							.getItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plr80 && _plr80.containerMenu instanceof Supplier _slotSupplier81 && _slotSupplier81.get() instanceof Map _slots82 ? ((Slot) _slots82.get(3))
 									.getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
+									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
 									: 0) == 1))) && (entity instanceof Player _plr85 && _plr85.containerMenu instanceof Supplier _slotSupplier86 && _slotSupplier86.get() instanceof Map _slots87))) {
 						ItemStack _setstack = (entity instanceof Player _plr83 && _plr83.containerMenu instanceof Supplier _slotSupplier84 && _slotSupplier84.get() instanceof Map _slots85
 								? ((Slot) _slots85.get(3)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -295,26 +295,26 @@ public class SizhuanquanliyifuzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)));
+						}.getAmount(3));
 						((Slot) _slots87.get(13)).set(_setstack);
 						_plr85.containerMenu.broadcastChanges();
 					}
 					if (((((((entity instanceof Player _plr89 && _plr89.containerMenu instanceof Supplier _slotSupplier90 && _slotSupplier90.get() instanceof Map _slots91 ? ((Slot) _slots91.get(4))
 							.getItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plr95 && _plr95.containerMenu instanceof Supplier _slotSupplier96 && _slotSupplier96.get() instanceof Map _slots97 ? ((Slot) _slots97.get(4))
 									.getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
+									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
 									: 0) == 1))) && (entity instanceof Player _plr100 && _plr100.containerMenu instanceof Supplier _slotSupplier101 && _slotSupplier101.get() instanceof Map _slots102))) {
 						ItemStack _setstack = (entity instanceof Player _plr98 && _plr98.containerMenu instanceof Supplier _slotSupplier99 && _slotSupplier99.get() instanceof Map _slots100
 								? ((Slot) _slots100.get(4)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -325,19 +325,19 @@ public class SizhuanquanliyifuzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)));
+						}.getAmount(4));
 						((Slot) _slots102.get(14)).set(_setstack);
 						_plr100.containerMenu.broadcastChanges();
 					}
 					if (((((((entity instanceof Player _plr104 && _plr104.containerMenu instanceof Supplier _slotSupplier105 && _slotSupplier105.get() instanceof Map _slots106 ? ((Slot) _slots106.get(5))
 							.getItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plr110 && _plr110.containerMenu instanceof Supplier _slotSupplier111 && _slotSupplier111.get() instanceof Map _slots112 ? ((Slot) _slots112.get(5))
 									.getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
+									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
 									: 0) == 1))) && (entity instanceof Player _plr115 && _plr115.containerMenu instanceof Supplier _slotSupplier116
@@ -345,7 +345,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr113 && _plr113.containerMenu instanceof Supplier _slotSupplier114 && _slotSupplier114.get() instanceof Map _slots115
 								? ((Slot) _slots115.get(5)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -356,19 +356,19 @@ public class SizhuanquanliyifuzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(5)));
+						}.getAmount(5));
 						((Slot) _slots117.get(15)).set(_setstack);
 						_plr115.containerMenu.broadcastChanges();
 					}
 					if (((((((entity instanceof Player _plr119 && _plr119.containerMenu instanceof Supplier _slotSupplier120 && _slotSupplier120.get() instanceof Map _slots121 ? ((Slot) _slots121.get(6))
 							.getItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plr125 && _plr125.containerMenu instanceof Supplier _slotSupplier126 && _slotSupplier126.get() instanceof Map _slots127 ? ((Slot) _slots127.get(6))
 									.getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
+									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
 									: 0) == 1))) && (entity instanceof Player _plr130 && _plr130.containerMenu instanceof Supplier _slotSupplier131
@@ -376,7 +376,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr128 && _plr128.containerMenu instanceof Supplier _slotSupplier129 && _slotSupplier129.get() instanceof Map _slots130
 								? ((Slot) _slots130.get(6)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -387,19 +387,19 @@ public class SizhuanquanliyifuzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(6)));
+						}.getAmount(6));
 						((Slot) _slots132.get(16)).set(_setstack);
 						_plr130.containerMenu.broadcastChanges();
 					}
 					if (((((((entity instanceof Player _plr134 && _plr134.containerMenu instanceof Supplier _slotSupplier135 && _slotSupplier135.get() instanceof Map _slots136 ? ((Slot) _slots136.get(7))
 							.getItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plr140 && _plr140.containerMenu instanceof Supplier _slotSupplier141 && _slotSupplier141.get() instanceof Map _slots142 ? ((Slot) _slots142.get(7))
 									.getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel(((RegistryAccess) world.registryAccess()).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
+									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 											ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 									? 1
 									: 0) == 1))) && (entity instanceof Player _plr145 && _plr145.containerMenu instanceof Supplier _slotSupplier146
@@ -407,7 +407,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 						ItemStack _setstack = (entity instanceof Player _plr143 && _plr143.containerMenu instanceof Supplier _slotSupplier144 && _slotSupplier144.get() instanceof Map _slots145
 								? ((Slot) _slots145.get(7)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.containerMenu;
@@ -418,7 +418,7 @@ public class SizhuanquanliyifuzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(7)));
+						}.getAmount(7));
 						((Slot) _slots147.get(17)).set(_setstack);
 						_plr145.containerMenu.broadcastChanges();
 					}

@@ -248,7 +248,7 @@ public class Sizhuanyulanggu1Procedure {
 					}
 				}.getAmount(0));
 				((Slot) _slots.get(10)).set(_setstack);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			// Each of these blocks looks up both enchantments by id with getOrThrow. Both ids must
 			// therefore be registered in the world's registry, even when no input carries either
@@ -293,7 +293,7 @@ public class Sizhuanyulanggu1Procedure {
 					}
 				}.getAmount(1));
 				((Slot) _slots1.get(11)).set(_setstack);
-				((Player) _player1).containerMenu.broadcastChanges();
+				_player1.containerMenu.broadcastChanges();
 			}
 			if (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots1) ? ((Slot) _slots1.get(2)).getItem() : ItemStack.EMPTY)
@@ -335,7 +335,7 @@ public class Sizhuanyulanggu1Procedure {
 					}
 				}.getAmount(2));
 				((Slot) _slots2.get(12)).set(_setstack);
-				((Player) _player2).containerMenu.broadcastChanges();
+				_player2.containerMenu.broadcastChanges();
 			}
 			if (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots2) ? ((Slot) _slots2.get(3)).getItem() : ItemStack.EMPTY)
@@ -377,7 +377,7 @@ public class Sizhuanyulanggu1Procedure {
 					}
 				}.getAmount(3));
 				((Slot) _slots3.get(13)).set(_setstack);
-				((Player) _player3).containerMenu.broadcastChanges();
+				_player3.containerMenu.broadcastChanges();
 			}
 			if (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots3) ? ((Slot) _slots3.get(4)).getItem() : ItemStack.EMPTY)
@@ -419,7 +419,7 @@ public class Sizhuanyulanggu1Procedure {
 					}
 				}.getAmount(4));
 				((Slot) _slots4.get(14)).set(_setstack);
-				((Player) _player4).containerMenu.broadcastChanges();
+				_player4.containerMenu.broadcastChanges();
 			}
 			if (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots4) ? ((Slot) _slots4.get(5)).getItem() : ItemStack.EMPTY)
@@ -461,7 +461,7 @@ public class Sizhuanyulanggu1Procedure {
 					}
 				}.getAmount(5));
 				((Slot) _slots5.get(15)).set(_setstack);
-				((Player) _player5).containerMenu.broadcastChanges();
+				_player5.containerMenu.broadcastChanges();
 			}
 			if (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots5) ? ((Slot) _slots5.get(6)).getItem() : ItemStack.EMPTY)
@@ -503,7 +503,7 @@ public class Sizhuanyulanggu1Procedure {
 					}
 				}.getAmount(6));
 				((Slot) _slots6.get(16)).set(_setstack);
-				((Player) _player6).containerMenu.broadcastChanges();
+				_player6.containerMenu.broadcastChanges();
 			}
 			if (((((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots6) ? ((Slot) _slots6.get(7)).getItem() : ItemStack.EMPTY)
@@ -545,7 +545,7 @@ public class Sizhuanyulanggu1Procedure {
 					}
 				}.getAmount(7));
 				((Slot) _slots7.get(17)).set(_setstack);
-				((Player) _player7).containerMenu.broadcastChanges();
+				_player7.containerMenu.broadcastChanges();
 			}
 			// The clears come only after all eight copy blocks, so the copies read the original
 			// stacks; clearing earlier would leave nothing to copy. broadcastChanges after each
@@ -553,42 +553,42 @@ public class Sizhuanyulanggu1Procedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots8) {
 				((Slot) _slots8.get(0)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots9) {
 				((Slot) _slots9.get(1)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots10) {
 				((Slot) _slots10.get(2)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots11) {
 				((Slot) _slots11.get(3)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots12) {
 				((Slot) _slots12.get(4)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots13) {
 				((Slot) _slots13.get(5)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots14) {
 				((Slot) _slots14.get(6)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots15) {
 				((Slot) _slots15.get(7)).set(ItemStack.EMPTY);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			{
 				// Sets this entity's score in the 中途加材料1 objective back to 0, creating the

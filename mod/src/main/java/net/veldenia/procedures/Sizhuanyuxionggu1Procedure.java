@@ -245,7 +245,7 @@ public class Sizhuanyuxionggu1Procedure {
 								: ItemStack.EMPTY)).copy());
 						// The count is read from the same slot that was just copied, so the target
 						// gets the same amount, for example 1 for the gu in slot 0.
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr1) {
 									if (_plr1.containerMenu instanceof Supplier _current1) {
@@ -258,7 +258,7 @@ public class Sizhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)));
+						}.getAmount(0));
 						((Slot) _slots.get(10)).set(_setstack);
 						// Sends the changed slot contents to the client. Writing slot 10 replaces
 						// whatever was there before.
@@ -290,7 +290,7 @@ public class Sizhuanyuxionggu1Procedure {
 										? (_current2.get() instanceof Map _slots2 ? (((Slot) _slots2.get(1)).getItem()) : ItemStack.EMPTY)
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY)).copy());
-						_setstack1.setCount((int) (new Object() {
+						_setstack1.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _current) {
@@ -303,7 +303,7 @@ public class Sizhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)));
+						}.getAmount(1));
 						((Slot) _slots1.get(11)).set(_setstack1);
 						_plr1.containerMenu.broadcastChanges();
 					}
@@ -330,7 +330,7 @@ public class Sizhuanyuxionggu1Procedure {
 										? (_current3.get() instanceof Map _slots1 ? (((Slot) _slots1.get(2)).getItem()) : ItemStack.EMPTY)
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY)).copy());
-						_setstack2.setCount((int) (new Object() {
+						_setstack2.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _current) {
@@ -343,7 +343,7 @@ public class Sizhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)));
+						}.getAmount(2));
 						((Slot) _slots2.get(12)).set(_setstack2);
 						_plr2.containerMenu.broadcastChanges();
 					}
@@ -368,7 +368,7 @@ public class Sizhuanyuxionggu1Procedure {
 										? (_current3.get() instanceof Map _slots1 ? (((Slot) _slots1.get(3)).getItem()) : ItemStack.EMPTY)
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY)).copy());
-						_setstack2.setCount((int) (new Object() {
+						_setstack2.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _current) {
@@ -381,7 +381,7 @@ public class Sizhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)));
+						}.getAmount(3));
 						((Slot) _slots2.get(13)).set(_setstack2);
 						_plr2.containerMenu.broadcastChanges();
 					}
@@ -406,7 +406,7 @@ public class Sizhuanyuxionggu1Procedure {
 										? (_current3.get() instanceof Map _slots1 ? (((Slot) _slots1.get(4)).getItem()) : ItemStack.EMPTY)
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY)).copy());
-						_setstack2.setCount((int) (new Object() {
+						_setstack2.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _current) {
@@ -419,7 +419,7 @@ public class Sizhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)));
+						}.getAmount(4));
 						((Slot) _slots2.get(14)).set(_setstack2);
 						_plr2.containerMenu.broadcastChanges();
 					}
@@ -444,7 +444,7 @@ public class Sizhuanyuxionggu1Procedure {
 										? (_current3.get() instanceof Map _slots1 ? (((Slot) _slots1.get(5)).getItem()) : ItemStack.EMPTY)
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY)).copy());
-						_setstack2.setCount((int) (new Object() {
+						_setstack2.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _current) {
@@ -457,7 +457,7 @@ public class Sizhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(5)));
+						}.getAmount(5));
 						((Slot) _slots2.get(15)).set(_setstack2);
 						_plr2.containerMenu.broadcastChanges();
 					}
@@ -482,7 +482,7 @@ public class Sizhuanyuxionggu1Procedure {
 										? (_current3.get() instanceof Map _slots1 ? (((Slot) _slots1.get(6)).getItem()) : ItemStack.EMPTY)
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY)).copy());
-						_setstack2.setCount((int) (new Object() {
+						_setstack2.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _current) {
@@ -495,7 +495,7 @@ public class Sizhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(6)));
+						}.getAmount(6));
 						((Slot) _slots2.get(16)).set(_setstack2);
 						_plr2.containerMenu.broadcastChanges();
 					}
@@ -520,7 +520,7 @@ public class Sizhuanyuxionggu1Procedure {
 										? (_current3.get() instanceof Map _slots1 ? (((Slot) _slots1.get(7)).getItem()) : ItemStack.EMPTY)
 										: ItemStack.EMPTY)
 								: ItemStack.EMPTY)).copy());
-						_setstack2.setCount((int) (new Object() {
+						_setstack2.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.containerMenu instanceof Supplier _current) {
@@ -533,7 +533,7 @@ public class Sizhuanyuxionggu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(7)));
+						}.getAmount(7));
 						((Slot) _slots2.get(17)).set(_setstack2);
 						_plr2.containerMenu.broadcastChanges();
 					}

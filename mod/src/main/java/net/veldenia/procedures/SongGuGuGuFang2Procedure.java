@@ -160,7 +160,7 @@ public class SongGuGuGuFang2Procedure {
 						} else {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(10)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -177,7 +177,7 @@ public class SongGuGuGuFang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(11)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -194,7 +194,7 @@ public class SongGuGuGuFang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(12)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -211,7 +211,7 @@ public class SongGuGuGuFang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(13)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -228,7 +228,7 @@ public class SongGuGuGuFang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(14)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -245,7 +245,7 @@ public class SongGuGuGuFang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(15)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -262,7 +262,7 @@ public class SongGuGuGuFang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(16)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -279,7 +279,7 @@ public class SongGuGuGuFang2Procedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(17)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -482,7 +482,7 @@ public class SongGuGuGuFang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -502,7 +502,7 @@ public class SongGuGuGuFang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(4)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -522,7 +522,7 @@ public class SongGuGuGuFang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -542,7 +542,7 @@ public class SongGuGuGuFang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -562,7 +562,7 @@ public class SongGuGuGuFang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(7)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -777,7 +777,7 @@ public class SongGuGuGuFang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -797,7 +797,7 @@ public class SongGuGuGuFang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -817,7 +817,7 @@ public class SongGuGuGuFang2Procedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(2)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;

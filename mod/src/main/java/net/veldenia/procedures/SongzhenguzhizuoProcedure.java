@@ -77,7 +77,7 @@ public class SongzhenguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0)) == 20) {
+					}.getAmount(0) == 20) {
 						// Slot 1 must hold spruce leaves.
 						if (((entity instanceof Player _plrCldCheck48
 								? _plrCldCheck48.containerMenu instanceof Supplier _current && _current.get() instanceof Map
@@ -99,7 +99,7 @@ public class SongzhenguzhizuoProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (1)) == 15) {
+							}.getAmount(1) == 15) {
 								// Slot 2 must hold SHENG_JI_XIE.
 								if (((entity instanceof Player _plrCldCheck68
 										? _plrCldCheck68.containerMenu instanceof Supplier _current
@@ -123,7 +123,7 @@ public class SongzhenguzhizuoProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (2)) == 1) {
+									}.getAmount(2) == 1) {
 										// Slots 3 to 7 must be empty. An empty stack's item is
 										// air, so this test and the count-of-0 test that follows
 										// both pass only on a cleared slot.
@@ -150,7 +150,7 @@ public class SongzhenguzhizuoProcedure {
 													}
 													return 0;
 												}
-											}.getAmount((int) (3)) == 0) {
+											}.getAmount(3) == 0) {
 												// The same emptiness rule for slot 4.
 												if (((entity instanceof Player _plrCldCheck106
 														? _plrCldCheck106.containerMenu instanceof Supplier _current
@@ -173,7 +173,7 @@ public class SongzhenguzhizuoProcedure {
 															}
 															return 0;
 														}
-													}.getAmount((int) (4)) == 0) {
+													}.getAmount(4) == 0) {
 														// The same emptiness rule for slot 5.
 														if (((entity instanceof Player _plrCldCheck124
 																? _plrCldCheck124.containerMenu instanceof Supplier _current
@@ -196,7 +196,7 @@ public class SongzhenguzhizuoProcedure {
 																	}
 																	return 0;
 																}
-															}.getAmount((int) (5)) == 0) {
+															}.getAmount(5) == 0) {
 																// The same emptiness rule for slot 6.
 																if (((entity instanceof Player _plrCldCheck142
 																		? _plrCldCheck142.containerMenu instanceof Supplier _current
@@ -221,7 +221,7 @@ public class SongzhenguzhizuoProcedure {
 																			}
 																			return 0;
 																		}
-																	}.getAmount((int) (6)) == 0) {
+																	}.getAmount(6) == 0) {
 																		// The same emptiness rule for slot 7. This is the
 																		// last recipe check; everything below runs only when
 																		// all nine slots matched.
@@ -248,7 +248,7 @@ public class SongzhenguzhizuoProcedure {
 																					}
 																					return 0;
 																				}
-																			}.getAmount((int) (7)) == 0) {
+																			}.getAmount(7) == 0) {
 																				// An ingredient is kept when it carries either
 																				// veldenia:ben_ming_gu or
 																				// veldenia:lian_gu_shi_bao_liu at any non-zero
@@ -305,7 +305,7 @@ public class SongzhenguzhizuoProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount((int) (0)));
+																						}.getAmount(0));
 																						// The write only happens when the player's menu
 																						// still exposes the slot map. Otherwise the copy is
 																						// silently dropped.
@@ -362,7 +362,7 @@ public class SongzhenguzhizuoProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount((int) (1)));
+																						}.getAmount(1));
 																						if (entity instanceof Player _player) {
 																							AbstractContainerMenu _menu = _player.containerMenu;
 																							if (_menu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -413,7 +413,7 @@ public class SongzhenguzhizuoProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount((int) (2)));
+																						}.getAmount(2));
 																						if (entity instanceof Player _player) {
 																							AbstractContainerMenu _menu = _player.containerMenu;
 																							if (_menu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -464,7 +464,7 @@ public class SongzhenguzhizuoProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount((int) (3)));
+																						}.getAmount(3));
 																						if (entity instanceof Player _player) {
 																							AbstractContainerMenu _menu = _player.containerMenu;
 																							if (_menu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -515,7 +515,7 @@ public class SongzhenguzhizuoProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount((int) (4)));
+																						}.getAmount(4));
 																						if (entity instanceof Player _player) {
 																							AbstractContainerMenu _menu = _player.containerMenu;
 																							if (_menu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -566,7 +566,7 @@ public class SongzhenguzhizuoProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount((int) (5)));
+																						}.getAmount(5));
 																						if (entity instanceof Player _player) {
 																							AbstractContainerMenu _menu = _player.containerMenu;
 																							if (_menu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -617,7 +617,7 @@ public class SongzhenguzhizuoProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount((int) (6)));
+																						}.getAmount(6));
 																						if (entity instanceof Player _player) {
 																							AbstractContainerMenu _menu = _player.containerMenu;
 																							if (_menu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
@@ -668,7 +668,7 @@ public class SongzhenguzhizuoProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount((int) (7)));
+																						}.getAmount(7));
 																						if (entity instanceof Player _player) {
 																							AbstractContainerMenu _menu = _player.containerMenu;
 																							if (_menu instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {

@@ -217,7 +217,7 @@ public class SuiRenGuGuFang2Procedure {
 								// into the inventory and drops what does not fit. An empty slot
 								// yields an empty stack with count 0.
 								ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(10)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										// Returns 0 when the open menu does not expose its slots
 										// as a Supplier of a Map, so the copied stack gets count
@@ -229,12 +229,12 @@ public class SuiRenGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(10)));
+								}.getAmount(10));
 								ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 							}
 							if (entity instanceof Player _plr) {
 								ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(11)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -243,12 +243,12 @@ public class SuiRenGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(11)));
+								}.getAmount(11));
 								ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 							}
 							if (entity instanceof Player _plr) {
 								ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(12)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -257,12 +257,12 @@ public class SuiRenGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(12)));
+								}.getAmount(12));
 								ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 							}
 							if (entity instanceof Player _plr) {
 								ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(13)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -271,12 +271,12 @@ public class SuiRenGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(13)));
+								}.getAmount(13));
 								ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 							}
 							if (entity instanceof Player _plr) {
 								ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(14)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -285,12 +285,12 @@ public class SuiRenGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(14)));
+								}.getAmount(14));
 								ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 							}
 							if (entity instanceof Player _plr) {
 								ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(15)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -299,12 +299,12 @@ public class SuiRenGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(15)));
+								}.getAmount(15));
 								ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 							}
 							if (entity instanceof Player _plr) {
 								ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(16)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -313,12 +313,12 @@ public class SuiRenGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(16)));
+								}.getAmount(16));
 								ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 							}
 							if (entity instanceof Player _plr) {
 								ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(17)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 											ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -327,7 +327,7 @@ public class SuiRenGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(17)));
+								}.getAmount(17));
 								ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 							}
 							//清空材料槽
@@ -517,7 +517,7 @@ public class SuiRenGuGuFang2Procedure {
 						// below, or an empty stack would be copied. getOrThrow throws if either
 						// enchantment key is missing from the world's registry.
 						ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -526,7 +526,7 @@ public class SuiRenGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)));
+						}.getAmount(3));
 						((Slot) _menuSlots.get(13)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -534,7 +534,7 @@ public class SuiRenGuGuFang2Procedure {
 							: 0) == 1 || (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _menu && _menu.get() instanceof Map<?, ?> _menuSlots) {
 						ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -543,7 +543,7 @@ public class SuiRenGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)));
+						}.getAmount(4));
 						((Slot) _menuSlots.get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -551,7 +551,7 @@ public class SuiRenGuGuFang2Procedure {
 							: 0) == 1 || (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _menu && _menu.get() instanceof Map<?, ?> _menuSlots) {
 						ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -560,7 +560,7 @@ public class SuiRenGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(5)));
+						}.getAmount(5));
 						((Slot) _menuSlots.get(15)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -568,7 +568,7 @@ public class SuiRenGuGuFang2Procedure {
 							: 0) == 1 || (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _menu && _menu.get() instanceof Map<?, ?> _menuSlots) {
 						ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -577,7 +577,7 @@ public class SuiRenGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(6)));
+						}.getAmount(6));
 						((Slot) _menuSlots.get(16)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -585,7 +585,7 @@ public class SuiRenGuGuFang2Procedure {
 							: 0) == 1 || (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _menu && _menu.get() instanceof Map<?, ?> _menuSlots) {
 						ItemStack _setstack = (entity instanceof Player _playerUseItem && _playerUseItem.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
@@ -594,7 +594,7 @@ public class SuiRenGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(7)));
+						}.getAmount(7));
 						((Slot) _menuSlots.get(17)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

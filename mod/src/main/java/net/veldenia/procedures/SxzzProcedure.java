@@ -46,7 +46,7 @@ public class SxzzProcedure {
 			// adds an entry if none exists, so afterwards the holder has an explicit 0 rather than
 			// no score. Code that tests whether a score is present will see it as present. The int
 			// cast of 0 does not change the value.
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -54,7 +54,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u94f8\u96f7\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u94f8\u96f7\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u94f8\u96f7\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -62,7 +62,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7cbe\u8840");
 			if (_so == null)
 				_so = _sc.addObjective("\u7cbe\u8840", ObjectiveCriteria.DUMMY, Component.literal("\u7cbe\u8840"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -70,7 +70,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8840\u4e66");
 			if (_so == null)
 				_so = _sc.addObjective("\u8840\u4e66", ObjectiveCriteria.DUMMY, Component.literal("\u8840\u4e66"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -78,7 +78,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u94c1\u9762\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u94c1\u9762\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u94c1\u9762\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -86,7 +86,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8840\u715e\u704c\u9876");
 			if (_so == null)
 				_so = _sc.addObjective("\u8840\u715e\u704c\u9876", ObjectiveCriteria.DUMMY, Component.literal("\u8840\u715e\u704c\u9876"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -94,7 +94,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u96f7\u751f");
 			if (_so == null)
 				_so = _sc.addObjective("\u96f7\u751f", ObjectiveCriteria.DUMMY, Component.literal("\u96f7\u751f"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -102,7 +102,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5730\u5fc3\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u5730\u5fc3\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u5730\u5fc3\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -110,7 +110,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u708e\u5fc3\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u708e\u5fc3\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u708e\u5fc3\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -118,7 +118,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u77f3\u80a4\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u77f3\u80a4\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u77f3\u80a4\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -129,7 +129,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u77f3\u80a4\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u77f3\u80a4\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u77f3\u80a4\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -137,7 +137,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u749e\u7389\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u749e\u7389\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u749e\u7389\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -145,7 +145,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7194\u706b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u7194\u706b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u7194\u706b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -153,7 +153,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6c34\u6e90\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u6c34\u6e90\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u6c34\u6e90\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -161,7 +161,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6728\u672c\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u6728\u672c\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u6728\u672c\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -169,7 +169,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6df7\u91d1\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u6df7\u91d1\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u6df7\u91d1\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -177,7 +177,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u68ee\u6d77\u8f6e\u56de\u751f\u547d\u589e\u957f");
 			if (_so == null)
 				_so = _sc.addObjective("\u68ee\u6d77\u8f6e\u56de\u751f\u547d\u589e\u957f", ObjectiveCriteria.DUMMY, Component.literal("\u68ee\u6d77\u8f6e\u56de\u751f\u547d\u589e\u957f"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -185,7 +185,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u517b\u9b42\u8bc0");
 			if (_so == null)
 				_so = _sc.addObjective("\u517b\u9b42\u8bc0", ObjectiveCriteria.DUMMY, Component.literal("\u517b\u9b42\u8bc0"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -193,7 +193,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5ff5\u5982\u6cc9\u6d8c");
 			if (_so == null)
 				_so = _sc.addObjective("\u5ff5\u5982\u6cc9\u6d8c", ObjectiveCriteria.DUMMY, Component.literal("\u5ff5\u5982\u6cc9\u6d8c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -201,7 +201,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7cbe\u9b42\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u7cbe\u9b42\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u7cbe\u9b42\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -209,7 +209,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u795e\u9b42\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u795e\u9b42\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u795e\u9b42\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -217,7 +217,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u9f99\u9b42\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u9f99\u9b42\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u9f99\u9b42\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -225,7 +225,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u82f1\u9b42\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u82f1\u9b42\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u82f1\u9b42\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -233,7 +233,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5c06\u9b42\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u5c06\u9b42\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u5c06\u9b42\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -241,7 +241,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u56db\u8f6c\u81ea\u7231\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u56db\u8f6c\u81ea\u7231\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u56db\u8f6c\u81ea\u7231\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -249,7 +249,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e09\u8f6c\u81ea\u7231\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e09\u8f6c\u81ea\u7231\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u4e09\u8f6c\u81ea\u7231\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -257,7 +257,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u96f7\u9053\u6d88\u8017");
 			if (_so == null)
 				_so = _sc.addObjective("\u96f7\u9053\u6d88\u8017", ObjectiveCriteria.DUMMY, Component.literal("\u96f7\u9053\u6d88\u8017"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -265,7 +265,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7535\u8def\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u7535\u8def\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u7535\u8def\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -273,7 +273,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7535\u8def\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u7535\u8def\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u7535\u8def\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -283,7 +283,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5f3a\u8eab\u5065\u4f53\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u5f3a\u8eab\u5065\u4f53\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u5f3a\u8eab\u5065\u4f53\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -291,7 +291,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5f3a\u8eab\u5065\u4f53\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u5f3a\u8eab\u5065\u4f53\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u5f3a\u8eab\u5065\u4f53\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -299,7 +299,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u65f6\u67a2\u4e4b\u79cd");
 			if (_so == null)
 				_so = _sc.addObjective("\u65f6\u67a2\u4e4b\u79cd", ObjectiveCriteria.DUMMY, Component.literal("\u65f6\u67a2\u4e4b\u79cd"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -307,7 +307,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5077\u95f25");
 			if (_so == null)
 				_so = _sc.addObjective("\u5077\u95f25", ObjectiveCriteria.DUMMY, Component.literal("\u5077\u95f25"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -315,7 +315,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5077\u95f24");
 			if (_so == null)
 				_so = _sc.addObjective("\u5077\u95f24", ObjectiveCriteria.DUMMY, Component.literal("\u5077\u95f24"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -323,7 +323,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5077\u95f23");
 			if (_so == null)
 				_so = _sc.addObjective("\u5077\u95f23", ObjectiveCriteria.DUMMY, Component.literal("\u5077\u95f23"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -331,7 +331,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e94\u8f6c\u5229\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e94\u8f6c\u5229\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u4e94\u8f6c\u5229\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -339,7 +339,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u56db\u8f6c\u5229\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u56db\u8f6c\u5229\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u56db\u8f6c\u5229\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -347,7 +347,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e09\u8f6c\u5229\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e09\u8f6c\u5229\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u4e09\u8f6c\u5229\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -355,7 +355,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5f8b\u9053\u589e\u5e45");
 			if (_so == null)
 				_so = _sc.addObjective("\u5f8b\u9053\u589e\u5e45", ObjectiveCriteria.DUMMY, Component.literal("\u5f8b\u9053\u589e\u5e45"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -363,7 +363,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u77ac\u8fdf\u8681\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u77ac\u8fdf\u8681\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u77ac\u8fdf\u8681\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -371,7 +371,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u53bb\u829c\u5b58\u83c1\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u53bb\u829c\u5b58\u83c1\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u53bb\u829c\u5b58\u83c1\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -379,7 +379,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5251\u6bc1\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u5251\u6bc1\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u5251\u6bc1\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -387,7 +387,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u953b\u5251\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u953b\u5251\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u953b\u5251\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -395,7 +395,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e94\u8f6c\u5251\u7709");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e94\u8f6c\u5251\u7709", ObjectiveCriteria.DUMMY, Component.literal("\u4e94\u8f6c\u5251\u7709"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -403,7 +403,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u56db\u8f6c\u5251\u7709");
 			if (_so == null)
 				_so = _sc.addObjective("\u56db\u8f6c\u5251\u7709", ObjectiveCriteria.DUMMY, Component.literal("\u56db\u8f6c\u5251\u7709"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -411,7 +411,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7535\u70bc\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u7535\u70bc\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u7535\u70bc\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -419,7 +419,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u70db\u706b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u70db\u706b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u70db\u706b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -427,7 +427,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u953b\u62f3\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u953b\u62f3\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u953b\u62f3\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -435,7 +435,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u953b\u62f3\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u953b\u62f3\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u953b\u62f3\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -443,7 +443,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5251\u8def");
 			if (_so == null)
 				_so = _sc.addObjective("\u5251\u8def", ObjectiveCriteria.DUMMY, Component.literal("\u5251\u8def"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -451,7 +451,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5251\u7eb9");
 			if (_so == null)
 				_so = _sc.addObjective("\u5251\u7eb9", ObjectiveCriteria.DUMMY, Component.literal("\u5251\u7eb9"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -459,7 +459,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5251\u8ff9");
 			if (_so == null)
 				_so = _sc.addObjective("\u5251\u8ff9", ObjectiveCriteria.DUMMY, Component.literal("\u5251\u8ff9"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -467,7 +467,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5251\u75d5");
 			if (_so == null)
 				_so = _sc.addObjective("\u5251\u75d5", ObjectiveCriteria.DUMMY, Component.literal("\u5251\u75d5"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -475,7 +475,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6c38\u4e45\u6c14\u9053\u589e\u5e45");
 			if (_so == null)
 				_so = _sc.addObjective("\u6c38\u4e45\u6c14\u9053\u589e\u5e45", ObjectiveCriteria.DUMMY, Component.literal("\u6c38\u4e45\u6c14\u9053\u589e\u5e45"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -483,7 +483,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u5251\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u5251\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u5251\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -491,7 +491,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u5251\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u5251\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u5251\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -499,7 +499,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u706b\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u706b\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u706b\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -507,7 +507,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u706b\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u706b\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u706b\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -515,7 +515,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u8840\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u8840\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u8840\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -523,7 +523,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u8840\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u8840\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u8840\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -531,7 +531,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u6c34\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u6c34\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u6c34\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -539,7 +539,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u6c34\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u6c34\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u6c34\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -547,7 +547,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u5143\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u5143\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u5143\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -555,7 +555,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u5143\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u5143\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u5143\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -563,7 +563,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u529b\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u529b\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u529b\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -571,7 +571,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u529b\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u529b\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u529b\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -579,7 +579,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u91d1\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u91d1\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u91d1\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -587,7 +587,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u91d1\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u91d1\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u91d1\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -595,7 +595,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u751f\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u751f\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u751f\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -603,7 +603,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u751f\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u751f\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u751f\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -611,7 +611,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u8fd0\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u8fd0\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u8fd0\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -619,7 +619,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u8fd0\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u8fd0\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u8fd0\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -627,7 +627,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u91d1\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u91d1\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u91d1\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -635,7 +635,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u91d1\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u91d1\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u91d1\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -643,7 +643,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u8fd0\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u8fd0\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u8fd0\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -651,7 +651,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u8fd0\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u8fd0\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u8fd0\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -659,7 +659,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u56db\u8f6c\u6666\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u56db\u8f6c\u6666\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u56db\u8f6c\u6666\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -667,7 +667,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e94\u8f6c\u6666\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e94\u8f6c\u6666\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e94\u8f6c\u6666\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -675,7 +675,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u4e09\u8f6c\u7cbe\u6c14");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u4e09\u8f6c\u7cbe\u6c14", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u4e09\u8f6c\u7cbe\u6c14"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -683,7 +683,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8111\u6d77\u86ca3");
 			if (_so == null)
 				_so = _sc.addObjective("\u8111\u6d77\u86ca3", ObjectiveCriteria.DUMMY, Component.literal("\u8111\u6d77\u86ca3"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -691,7 +691,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8111\u6d77\u86ca4");
 			if (_so == null)
 				_so = _sc.addObjective("\u8111\u6d77\u86ca4", ObjectiveCriteria.DUMMY, Component.literal("\u8111\u6d77\u86ca4"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -699,7 +699,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e8c\u66f4\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e8c\u66f4\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u4e8c\u66f4\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -707,7 +707,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e09\u66f4\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e09\u66f4\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u4e09\u66f4\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -715,7 +715,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u592a\u7d20\u6d85\u69c3\u76f8");
 			if (_so == null)
 				_so = _sc.addObjective("\u592a\u7d20\u6d85\u69c3\u76f8", ObjectiveCriteria.DUMMY, Component.literal("\u592a\u7d20\u6d85\u69c3\u76f8"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -723,7 +723,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7535\u7597\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u7535\u7597\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u7535\u7597\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -731,7 +731,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6dec\u5251\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u6dec\u5251\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u6dec\u5251\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -739,7 +739,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6dec\u5251\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u6dec\u5251\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u6dec\u5251\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -747,7 +747,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5e7c\u5b66\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u5e7c\u5b66\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u5e7c\u5b66\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -755,7 +755,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u77e5\u5b66\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u77e5\u5b66\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u77e5\u5b66\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -763,7 +763,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e50\u5b66\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e50\u5b66\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u4e50\u5b66\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -771,7 +771,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u597d\u5b66\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u597d\u5b66\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u597d\u5b66\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -779,7 +779,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u535a\u5b66\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u535a\u5b66\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u535a\u5b66\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -787,7 +787,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8840\u5370\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u8840\u5370\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u8840\u5370\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -795,7 +795,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8840\u5370\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u8840\u5370\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u8840\u5370\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -803,7 +803,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u65e0\u590d\u77ac\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u65e0\u590d\u77ac\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u65e0\u590d\u77ac\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -811,7 +811,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6708\u9053\u4e94\u8f6c");
 			if (_so == null)
 				_so = _sc.addObjective("\u6708\u9053\u4e94\u8f6c", ObjectiveCriteria.DUMMY, Component.literal("\u6708\u9053\u4e94\u8f6c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -819,7 +819,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6708\u9053\u56db\u8f6c");
 			if (_so == null)
 				_so = _sc.addObjective("\u6708\u9053\u56db\u8f6c", ObjectiveCriteria.DUMMY, Component.literal("\u6708\u9053\u56db\u8f6c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -827,7 +827,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6708\u9053\u4e09\u8f6c");
 			if (_so == null)
 				_so = _sc.addObjective("\u6708\u9053\u4e09\u8f6c", ObjectiveCriteria.DUMMY, Component.literal("\u6708\u9053\u4e09\u8f6c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -835,7 +835,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6708\u9053\u4e8c\u8f6c");
 			if (_so == null)
 				_so = _sc.addObjective("\u6708\u9053\u4e8c\u8f6c", ObjectiveCriteria.DUMMY, Component.literal("\u6708\u9053\u4e8c\u8f6c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -843,7 +843,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6708\u9053\u4e00\u8f6c");
 			if (_so == null)
 				_so = _sc.addObjective("\u6708\u9053\u4e00\u8f6c", ObjectiveCriteria.DUMMY, Component.literal("\u6708\u9053\u4e00\u8f6c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -851,7 +851,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u7115\u6708\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u7115\u6708\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u7115\u6708\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -859,7 +859,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u541e\u6708\u751f\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u541e\u6708\u751f\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u541e\u6708\u751f\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -867,7 +867,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5b87\u589e\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u5b87\u589e\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u5b87\u589e\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -875,7 +875,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5b87\u589e\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u5b87\u589e\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u5b87\u589e\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -883,7 +883,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5b87\u5408\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u5b87\u5408\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u5b87\u5408\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -891,7 +891,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5b87\u5408\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u5b87\u5408\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u5b87\u5408\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -899,7 +899,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u586b\u808c\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u586b\u808c\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u586b\u808c\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -907,7 +907,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u586b\u808c\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u586b\u808c\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u586b\u808c\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -915,7 +915,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5c55\u8ddd\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u5c55\u8ddd\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u5c55\u8ddd\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -923,7 +923,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8865\u9699\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u8865\u9699\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u8865\u9699\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -931,7 +931,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8865\u9699\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u8865\u9699\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u8865\u9699\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -939,7 +939,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e07\u783a\u5251\u8eab");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e07\u783a\u5251\u8eab", ObjectiveCriteria.DUMMY, Component.literal("\u4e07\u783a\u5251\u8eab"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -947,7 +947,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e07\u783a\u5251\u8eab");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e07\u783a\u5251\u8eab", ObjectiveCriteria.DUMMY, Component.literal("\u4e07\u783a\u5251\u8eab"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -955,7 +955,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5251\u5fc3cs");
 			if (_so == null)
 				_so = _sc.addObjective("\u5251\u5fc3cs", ObjectiveCriteria.DUMMY, Component.literal("\u5251\u5fc3cs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -963,7 +963,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5251\u5fc3");
 			if (_so == null)
 				_so = _sc.addObjective("\u5251\u5fc3", ObjectiveCriteria.DUMMY, Component.literal("\u5251\u5fc3"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -971,7 +971,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u98de\u50f5");
 			if (_so == null)
 				_so = _sc.addObjective("\u98de\u50f5", ObjectiveCriteria.DUMMY, Component.literal("\u98de\u50f5"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -979,7 +979,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u864e\u9aa8\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u864e\u9aa8\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u864e\u9aa8\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -987,7 +987,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u91d1\u5203\u864e\u9aa8\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u91d1\u5203\u864e\u9aa8\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u91d1\u5203\u864e\u9aa8\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -995,7 +995,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5bff\u547d\u589e\u52a0");
 			if (_so == null)
 				_so = _sc.addObjective("\u5bff\u547d\u589e\u52a0", ObjectiveCriteria.DUMMY, Component.literal("\u5bff\u547d\u589e\u52a0"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1003,7 +1003,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u50f5\u5316");
 			if (_so == null)
 				_so = _sc.addObjective("\u50f5\u5316", ObjectiveCriteria.DUMMY, Component.literal("\u50f5\u5316"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1011,7 +1011,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u70c8\u706b\u718a\u8eaf");
 			if (_so == null)
 				_so = _sc.addObjective("\u70c8\u706b\u718a\u8eaf", ObjectiveCriteria.DUMMY, Component.literal("\u70c8\u706b\u718a\u8eaf"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1019,7 +1019,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u864e\u76ae\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u864e\u76ae\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u864e\u76ae\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1027,7 +1027,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7384\u6b66\u91cd\u8eaf");
 			if (_so == null)
 				_so = _sc.addObjective("\u7384\u6b66\u91cd\u8eaf", ObjectiveCriteria.DUMMY, Component.literal("\u7384\u6b66\u91cd\u8eaf"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1035,7 +1035,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5251\u8109");
 			if (_so == null)
 				_so = _sc.addObjective("\u5251\u8109", ObjectiveCriteria.DUMMY, Component.literal("\u5251\u8109"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1043,7 +1043,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u9f99\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u9f99\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u9f99\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1051,7 +1051,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u9f99\u529b\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u9f99\u529b\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u9f99\u529b\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1059,7 +1059,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u864e\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u864e\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u864e\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1067,7 +1067,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u864e\u529b\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u864e\u529b\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u864e\u529b\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1075,7 +1075,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u94c1\u722a\u9e70\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u94c1\u722a\u9e70\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u94c1\u722a\u9e70\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1083,7 +1083,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u94c1\u722a\u9e70\u529b\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u94c1\u722a\u9e70\u529b\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u94c1\u722a\u9e70\u529b\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1091,7 +1091,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5251\u4f24\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u5251\u4f24\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u5251\u4f24\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1099,7 +1099,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5251\u4f24\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u5251\u4f24\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u5251\u4f24\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1107,7 +1107,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u94a2\u7b4b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u94a2\u7b4b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u94a2\u7b4b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1115,7 +1115,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u94a2\u7b4b\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u94a2\u7b4b\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u94a2\u7b4b\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1123,7 +1123,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7cbe\u94c1\u76ae\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u7cbe\u94c1\u76ae\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u7cbe\u94c1\u76ae\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1131,7 +1131,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7cbe\u94c1\u76ae\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u7cbe\u94c1\u76ae\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u7cbe\u94c1\u76ae\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1139,7 +1139,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u53e4\u94dc\u76ae\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u53e4\u94dc\u76ae\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u53e4\u94dc\u76ae\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1147,7 +1147,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u53e4\u94dc\u76ae\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u53e4\u94dc\u76ae\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u53e4\u94dc\u76ae\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1155,7 +1155,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u65e0\u5e38\u9aa8\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u65e0\u5e38\u9aa8\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u65e0\u5e38\u9aa8\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1163,7 +1163,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7cbe\u94c1\u9aa8\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u7cbe\u94c1\u9aa8\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u7cbe\u94c1\u9aa8\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1171,7 +1171,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5341\u94a7\u4e4b\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u5341\u94a7\u4e4b\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u5341\u94a7\u4e4b\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1179,7 +1179,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5341\u94a7\u4e4b\u529b\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u5341\u94a7\u4e4b\u529b\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u5341\u94a7\u4e4b\u529b\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1187,7 +1187,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u51b0\u808c\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u51b0\u808c\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u51b0\u808c\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1195,7 +1195,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4f53\u9b44\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u4f53\u9b44\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u4f53\u9b44\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1203,7 +1203,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u9b3c\u6c14\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u9b3c\u6c14\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u9b3c\u6c14\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1214,7 +1214,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("bpgsy");
 			if (_so == null)
 				_so = _sc.addObjective("bpgsy", ObjectiveCriteria.DUMMY, Component.literal("bpgsy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1222,7 +1222,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u70c8\u7130\u718a\u529b\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u70c8\u7130\u718a\u529b\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u70c8\u7130\u718a\u529b\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1230,7 +1230,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u70c8\u7130\u718a\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u70c8\u7130\u718a\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u70c8\u7130\u718a\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1238,7 +1238,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u72c2\u7535\u72fc\u529b\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u72c2\u7535\u72fc\u529b\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u72c2\u7535\u72fc\u529b\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1246,7 +1246,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u72c2\u7535\u72fc\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u72c2\u7535\u72fc\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u72c2\u7535\u72fc\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1254,7 +1254,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u77f3\u9f9f\u8d1f\u529b\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u77f3\u9f9f\u8d1f\u529b\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u77f3\u9f9f\u8d1f\u529b\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1262,7 +1262,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u77f3\u9f9f\u8d1f\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u77f3\u9f9f\u8d1f\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u77f3\u9f9f\u8d1f\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1270,7 +1270,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u9752\u725b\u52b3\u529b\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u9752\u725b\u52b3\u529b\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u9752\u725b\u52b3\u529b\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1278,7 +1278,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u9752\u725b\u52b3\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u9752\u725b\u52b3\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u9752\u725b\u52b3\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1286,7 +1286,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u9a70\u9a6c\u9a8f\u529b\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u9a70\u9a6c\u9a8f\u529b\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u9a70\u9a6c\u9a8f\u529b\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1294,7 +1294,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u9a70\u9a6c\u9a8f\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u9a70\u9a6c\u9a8f\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u9a70\u9a6c\u9a8f\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1302,7 +1302,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e00\u94a7\u4e4b\u529b\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e00\u94a7\u4e4b\u529b\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u4e00\u94a7\u4e4b\u529b\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1310,7 +1310,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e00\u94a7\u4e4b\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e00\u94a7\u4e4b\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u4e00\u94a7\u4e4b\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1318,7 +1318,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u94c1\u9aa8\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u94c1\u9aa8\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u94c1\u9aa8\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1326,7 +1326,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("dhgsy");
 			if (_so == null)
 				_so = _sc.addObjective("dhgsy", ObjectiveCriteria.DUMMY, Component.literal("dhgsy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1334,7 +1334,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u9cde\u7532\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u9cde\u7532\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u9cde\u7532\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1342,7 +1342,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7389\u9aa8\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u7389\u9aa8\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u7389\u9aa8\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1350,7 +1350,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5341\u65a4\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u5341\u65a4\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u5341\u65a4\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1361,7 +1361,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("sjlg");
 			if (_so == null)
 				_so = _sc.addObjective("sjlg", ObjectiveCriteria.DUMMY, Component.literal("sjlg"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1369,7 +1369,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("elgsy");
 			if (_so == null)
 				_so = _sc.addObjective("elgsy", ObjectiveCriteria.DUMMY, Component.literal("elgsy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1377,7 +1377,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("elg");
 			if (_so == null)
 				_so = _sc.addObjective("elg", ObjectiveCriteria.DUMMY, Component.literal("elg"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1385,7 +1385,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("xhgsy");
 			if (_so == null)
 				_so = _sc.addObjective("xhgsy", ObjectiveCriteria.DUMMY, Component.literal("xhgsy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1393,7 +1393,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("ylgsy");
 			if (_so == null)
 				_so = _sc.addObjective("ylgsy", ObjectiveCriteria.DUMMY, Component.literal("ylgsy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1401,7 +1401,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("gzgsy");
 			if (_so == null)
 				_so = _sc.addObjective("gzgsy", ObjectiveCriteria.DUMMY, Component.literal("gzgsy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1409,7 +1409,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("xlg");
 			if (_so == null)
 				_so = _sc.addObjective("xlg", ObjectiveCriteria.DUMMY, Component.literal("xlg"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1417,7 +1417,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("xlgsy");
 			if (_so == null)
 				_so = _sc.addObjective("xlgsy", ObjectiveCriteria.DUMMY, Component.literal("xlgsy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1425,7 +1425,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("jlg");
 			if (_so == null)
 				_so = _sc.addObjective("jlg", ObjectiveCriteria.DUMMY, Component.literal("jlg"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1433,7 +1433,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u65a4\u529b\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u65a4\u529b\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u65a4\u529b\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1441,7 +1441,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("hzg");
 			if (_so == null)
 				_so = _sc.addObjective("hzg", ObjectiveCriteria.DUMMY, Component.literal("hzg"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1449,7 +1449,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("hzgsy");
 			if (_so == null)
 				_so = _sc.addObjective("hzgsy", ObjectiveCriteria.DUMMY, Component.literal("hzgsy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1457,7 +1457,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("bzg");
 			if (_so == null)
 				_so = _sc.addObjective("bzg", ObjectiveCriteria.DUMMY, Component.literal("bzg"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1465,7 +1465,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("bzgsy");
 			if (_so == null)
 				_so = _sc.addObjective("bzgsy", ObjectiveCriteria.DUMMY, Component.literal("bzgsy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1473,7 +1473,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8d25\u7fbd");
 			if (_so == null)
 				_so = _sc.addObjective("\u8d25\u7fbd", ObjectiveCriteria.DUMMY, Component.literal("\u8d25\u7fbd"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1481,7 +1481,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u9c9b\u5c3e");
 			if (_so == null)
 				_so = _sc.addObjective("\u9c9b\u5c3e", ObjectiveCriteria.DUMMY, Component.literal("\u9c9b\u5c3e"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1489,7 +1489,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u866b\u8c78");
 			if (_so == null)
 				_so = _sc.addObjective("\u866b\u8c78", ObjectiveCriteria.DUMMY, Component.literal("\u866b\u8c78"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1497,7 +1497,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5730\u72fc\u722a");
 			if (_so == null)
 				_so = _sc.addObjective("\u5730\u72fc\u722a", ObjectiveCriteria.DUMMY, Component.literal("\u5730\u72fc\u722a"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1505,7 +1505,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5386\u6218\u5c5e\u6027");
 			if (_so == null)
 				_so = _sc.addObjective("\u5386\u6218\u5c5e\u6027", ObjectiveCriteria.DUMMY, Component.literal("\u5386\u6218\u5c5e\u6027"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1513,7 +1513,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5386\u6218\u9c9c\u8840");
 			if (_so == null)
 				_so = _sc.addObjective("\u5386\u6218\u9c9c\u8840", ObjectiveCriteria.DUMMY, Component.literal("\u5386\u6218\u9c9c\u8840"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1521,7 +1521,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u5386\u6218\u9c9c\u8840");
 			if (_so == null)
 				_so = _sc.addObjective("\u5386\u6218\u9c9c\u8840", ObjectiveCriteria.DUMMY, Component.literal("\u5386\u6218\u9c9c\u8840"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1529,7 +1529,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6d41\u6c34\u86ca\u6b21\u6570");
 			if (_so == null)
 				_so = _sc.addObjective("\u6d41\u6c34\u86ca\u6b21\u6570", ObjectiveCriteria.DUMMY, Component.literal("\u6d41\u6c34\u86ca\u6b21\u6570"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1537,7 +1537,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6c34\u6e7e\u86ca\u6b21\u6570");
 			if (_so == null)
 				_so = _sc.addObjective("\u6c34\u6e7e\u86ca\u6b21\u6570", ObjectiveCriteria.DUMMY, Component.literal("\u6c34\u6e7e\u86ca\u6b21\u6570"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1545,7 +1545,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6d2a\u6c34\u86ca\u6b21\u6570");
 			if (_so == null)
 				_so = _sc.addObjective("\u6d2a\u6c34\u86ca\u6b21\u6570", ObjectiveCriteria.DUMMY, Component.literal("\u6d2a\u6c34\u86ca\u6b21\u6570"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1553,7 +1553,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6c34\u4f53\u86ca\u6b21\u6570");
 			if (_so == null)
 				_so = _sc.addObjective("\u6c34\u4f53\u86ca\u6b21\u6570", ObjectiveCriteria.DUMMY, Component.literal("\u6c34\u4f53\u86ca\u6b21\u6570"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1561,7 +1561,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8840\u6c34\u86ca\u6b21\u6570");
 			if (_so == null)
 				_so = _sc.addObjective("\u8840\u6c34\u86ca\u6b21\u6570", ObjectiveCriteria.DUMMY, Component.literal("\u8840\u6c34\u86ca\u6b21\u6570"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1571,7 +1571,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u4e94\u884c");
 			if (_so == null)
 				_so = _sc.addObjective("\u4e94\u884c", ObjectiveCriteria.DUMMY, Component.literal("\u4e94\u884c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1579,7 +1579,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u91d1\u80ba\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u91d1\u80ba\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u91d1\u80ba\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1587,7 +1587,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u91d1\u80ba\u86ca\u4e94\u884c");
 			if (_so == null)
 				_so = _sc.addObjective("\u91d1\u80ba\u86ca\u4e94\u884c", ObjectiveCriteria.DUMMY, Component.literal("\u91d1\u80ba\u86ca\u4e94\u884c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1595,7 +1595,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u91d1\u80ba\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u91d1\u80ba\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u91d1\u80ba\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1603,7 +1603,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6728\u809d\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u6728\u809d\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u6728\u809d\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1611,7 +1611,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6728\u809d\u86ca\u4e94\u884c");
 			if (_so == null)
 				_so = _sc.addObjective("\u6728\u809d\u86ca\u4e94\u884c", ObjectiveCriteria.DUMMY, Component.literal("\u6728\u809d\u86ca\u4e94\u884c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1619,7 +1619,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6728\u809d\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u6728\u809d\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u6728\u809d\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1627,7 +1627,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6c34\u80be\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u6c34\u80be\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u6c34\u80be\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1635,7 +1635,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6c34\u80be\u86ca\u4e94\u884c");
 			if (_so == null)
 				_so = _sc.addObjective("\u6c34\u80be\u86ca\u4e94\u884c", ObjectiveCriteria.DUMMY, Component.literal("\u6c34\u80be\u86ca\u4e94\u884c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1643,7 +1643,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6c34\u80be\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u6c34\u80be\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u6c34\u80be\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1651,7 +1651,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u706b\u5fc3\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u706b\u5fc3\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u706b\u5fc3\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1659,7 +1659,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u706b\u5fc3\u86ca\u4e94\u884c");
 			if (_so == null)
 				_so = _sc.addObjective("\u706b\u5fc3\u86ca\u4e94\u884c", ObjectiveCriteria.DUMMY, Component.literal("\u706b\u5fc3\u86ca\u4e94\u884c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1667,7 +1667,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u706b\u5fc3\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u706b\u5fc3\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u706b\u5fc3\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1675,7 +1675,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u571f\u813e\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u571f\u813e\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u571f\u813e\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1683,7 +1683,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u571f\u813e\u86ca\u4e94\u884c");
 			if (_so == null)
 				_so = _sc.addObjective("\u571f\u813e\u86ca\u4e94\u884c", ObjectiveCriteria.DUMMY, Component.literal("\u571f\u813e\u86ca\u4e94\u884c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1691,7 +1691,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u571f\u813e\u86casy");
 			if (_so == null)
 				_so = _sc.addObjective("\u571f\u813e\u86casy", ObjectiveCriteria.DUMMY, Component.literal("\u571f\u813e\u86casy"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1699,7 +1699,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u864e\u9b44\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u864e\u9b44\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u864e\u9b44\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1707,7 +1707,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u72ac\u9b44\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u72ac\u9b44\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u72ac\u9b44\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1715,7 +1715,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u7f9a\u9b42\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u7f9a\u9b42\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u7f9a\u9b42\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1723,7 +1723,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u718a\u9b42\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u718a\u9b42\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u718a\u9b42\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1731,7 +1731,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u72fc\u9b42\u86ca\u4f7f\u7528");
 			if (_so == null)
 				_so = _sc.addObjective("\u72fc\u9b42\u86ca\u4f7f\u7528", ObjectiveCriteria.DUMMY, Component.literal("\u72fc\u9b42\u86ca\u4f7f\u7528"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1739,7 +1739,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6cc9\u6d8c\u547d\u86ca\u6b21\u6570");
 			if (_so == null)
 				_so = _sc.addObjective("\u6cc9\u6d8c\u547d\u86ca\u6b21\u6570", ObjectiveCriteria.DUMMY, Component.literal("\u6cc9\u6d8c\u547d\u86ca\u6b21\u6570"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1747,7 +1747,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u53cd\u6c34\u86ca\u6b21\u6570");
 			if (_so == null)
 				_so = _sc.addObjective("\u53cd\u6c34\u86ca\u6b21\u6570", ObjectiveCriteria.DUMMY, Component.literal("\u53cd\u6c34\u86ca\u6b21\u6570"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1755,7 +1755,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u98df\u6c34\u86ca\u6b21\u6570");
 			if (_so == null)
 				_so = _sc.addObjective("\u98df\u6c34\u86ca\u6b21\u6570", ObjectiveCriteria.DUMMY, Component.literal("\u98df\u6c34\u86ca\u6b21\u6570"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1763,7 +1763,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6012\u76ee\u8840\u773c");
 			if (_so == null)
 				_so = _sc.addObjective("\u6012\u76ee\u8840\u773c", ObjectiveCriteria.DUMMY, Component.literal("\u6012\u76ee\u8840\u773c"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1771,7 +1771,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u6708\u751f\u86ca\u6b21\u6570");
 			if (_so == null)
 				_so = _sc.addObjective("\u6708\u751f\u86ca\u6b21\u6570", ObjectiveCriteria.DUMMY, Component.literal("\u6708\u751f\u86ca\u6b21\u6570"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1779,7 +1779,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8840\u5370\u86cacs");
 			if (_so == null)
 				_so = _sc.addObjective("\u8840\u5370\u86cacs", ObjectiveCriteria.DUMMY, Component.literal("\u8840\u5370\u86cacs"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity ent = entity;
@@ -1791,7 +1791,7 @@ public class SxzzProcedure {
 			Objective _so = _sc.getObjective("\u8840\u5370\u86ca");
 			if (_so == null)
 				_so = _sc.addObjective("\u8840\u5370\u86ca", ObjectiveCriteria.DUMMY, Component.literal("\u8840\u5370\u86ca"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _so).set(0);
 		}
 	}
 }

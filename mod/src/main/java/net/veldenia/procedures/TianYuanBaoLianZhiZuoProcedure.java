@@ -231,7 +231,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 								.copy();
 				// The copy keeps the source count. For example, an enchanted stack of 10 in slot 1
 				// puts 10 into slot 11.
-				newstack.setCount((int) (new Object() {
+				newstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -245,7 +245,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0))));
+				}.getAmount((0)));
 				((Slot) _slts0.get(10)).set(newstack);
 				// Sends the changed slot to the menu's listeners, so the client sees the output at
 				// once.
@@ -275,7 +275,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 				ItemStack newstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots14
 						&& _slots14.get() instanceof Map _slt) ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY)
 								.copy();
-				newstack.setCount((int) (new Object() {
+				newstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -289,7 +289,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((1))));
+				}.getAmount((1)));
 				((Slot) _slts1.get(11)).set(newstack);
 				_plr1.containerMenu.broadcastChanges();
 			}
@@ -313,7 +313,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 				ItemStack newstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots17
 						&& _slots17.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)
 								.copy();
-				newstack.setCount((int) (new Object() {
+				newstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -327,7 +327,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((2))));
+				}.getAmount((2)));
 				((Slot) _slts2.get(12)).set(newstack);
 				_plr2.containerMenu.broadcastChanges();
 			}
@@ -351,7 +351,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 				ItemStack newstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots20
 						&& _slots20.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY)
 								.copy();
-				newstack.setCount((int) (new Object() {
+				newstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -365,7 +365,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((3))));
+				}.getAmount((3)));
 				((Slot) _slts3.get(13)).set(newstack);
 				_plr3.containerMenu.broadcastChanges();
 			}
@@ -389,7 +389,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 				ItemStack newstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots23
 						&& _slots23.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY)
 								.copy();
-				newstack.setCount((int) (new Object() {
+				newstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -403,7 +403,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((4))));
+				}.getAmount((4)));
 				((Slot) _slts4.get(14)).set(newstack);
 				_plr4.containerMenu.broadcastChanges();
 			}
@@ -427,7 +427,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 				ItemStack newstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots26
 						&& _slots26.get() instanceof Map _slt) ? ((Slot) _slt.get(5)).getItem() : ItemStack.EMPTY)
 								.copy();
-				newstack.setCount((int) (new Object() {
+				newstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -441,7 +441,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((5))));
+				}.getAmount((5)));
 				((Slot) _slts5.get(15)).set(newstack);
 				_plr5.containerMenu.broadcastChanges();
 			}
@@ -465,7 +465,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 				ItemStack newstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots29
 						&& _slots29.get() instanceof Map _slt) ? ((Slot) _slt.get(6)).getItem() : ItemStack.EMPTY)
 								.copy();
-				newstack.setCount((int) (new Object() {
+				newstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -479,7 +479,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((6))));
+				}.getAmount((6)));
 				((Slot) _slts6.get(16)).set(newstack);
 				_plr6.containerMenu.broadcastChanges();
 			}
@@ -503,7 +503,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 				ItemStack newstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slots32
 						&& _slots32.get() instanceof Map _slt) ? ((Slot) _slt.get(7)).getItem() : ItemStack.EMPTY)
 								.copy();
-				newstack.setCount((int) (new Object() {
+				newstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _plr = (Player) entity;
@@ -517,7 +517,7 @@ public class TianYuanBaoLianZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((7))));
+				}.getAmount((7)));
 				((Slot) _slts7.get(17)).set(newstack);
 				_plr7.containerMenu.broadcastChanges();
 			}
@@ -572,24 +572,24 @@ public class TianYuanBaoLianZhiZuoProcedure {
 			// The score is keyed by scoreboard name, which for a player is the player's name. It
 			// is the same entry that commands using that name read and write.
 			ScoreAccess _sco = _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so);
-			_sco.set((int) 0);
+			_sco.set(0);
 			{
 				// Each of the three field writes below reads the attachment, sets one field and
 				// syncs it on its own, so the client gets three updates. LianGuJinDu and lg_ke go
 				// back to 0.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.LianGuJinDu = (double) 0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.lg_ke = (double) 0;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity
+				VeldeniaModVariables.PlayerVariables _vars = entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.GuFang = (double) 77;
 				_vars.syncPlayerVariables(entity);

@@ -31,7 +31,7 @@ public class TianpenggugufangzhizuoProcedure {
 						&& (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(7)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()) {
 			// Removes at most one KONG_BAI_GU_FANG from the player's inventory. The result below
 			// is given only if one was found.
-			if (entity instanceof Player _player && _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) == 0)
+			if (entity instanceof Player _player && _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 				return;
 			// giveItemToPlayer drops whatever does not fit into the world at the player.
 			if (entity instanceof Player _player)

@@ -318,7 +318,7 @@ public class Tianyuanbaowangliangufang1Procedure {
 						// The count comes from the live slot rather than from the copy. With the
 						// recipe enforced above, slot 0 holds exactly 1, so slot 10 receives a
 						// single item. The same step for slot 2 would carry all 64.
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
@@ -335,8 +335,8 @@ public class Tianyuanbaowangliangufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)));
-						((Slot) slots.get(10)).set(_setstack);
+						}.getAmount(0));
+						slots.get(10).set(_setstack);
 						// Each slot write is pushed to the client at once rather than in one batch
 						// at the end.
 						_player.containerMenu.broadcastChanges();
@@ -379,7 +379,7 @@ public class Tianyuanbaowangliangufang1Procedure {
 								return _retval.get();
 							}
 						}.getItemStack(1)).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
@@ -396,8 +396,8 @@ public class Tianyuanbaowangliangufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)));
-						((Slot) slots.get(11)).set(_setstack);
+						}.getAmount(1));
+						slots.get(11).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -435,7 +435,7 @@ public class Tianyuanbaowangliangufang1Procedure {
 								return _retval.get();
 							}
 						}.getItemStack(2)).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
@@ -452,8 +452,8 @@ public class Tianyuanbaowangliangufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)));
-						((Slot) slots.get(12)).set(_setstack);
+						}.getAmount(2));
+						slots.get(12).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -491,7 +491,7 @@ public class Tianyuanbaowangliangufang1Procedure {
 								return _retval.get();
 							}
 						}.getItemStack(3)).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
@@ -508,8 +508,8 @@ public class Tianyuanbaowangliangufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)));
-						((Slot) slots.get(13)).set(_setstack);
+						}.getAmount(3));
+						slots.get(13).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -547,7 +547,7 @@ public class Tianyuanbaowangliangufang1Procedure {
 								return _retval.get();
 							}
 						}.getItemStack(4)).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
@@ -564,8 +564,8 @@ public class Tianyuanbaowangliangufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)));
-						((Slot) slots.get(14)).set(_setstack);
+						}.getAmount(4));
+						slots.get(14).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -603,7 +603,7 @@ public class Tianyuanbaowangliangufang1Procedure {
 								return _retval.get();
 							}
 						}.getItemStack(5)).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
@@ -620,8 +620,8 @@ public class Tianyuanbaowangliangufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(5)));
-						((Slot) slots.get(15)).set(_setstack);
+						}.getAmount(5));
+						slots.get(15).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -659,7 +659,7 @@ public class Tianyuanbaowangliangufang1Procedure {
 								return _retval.get();
 							}
 						}.getItemStack(6)).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
@@ -676,8 +676,8 @@ public class Tianyuanbaowangliangufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(6)));
-						((Slot) slots.get(16)).set(_setstack);
+						}.getAmount(6));
+						slots.get(16).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -715,7 +715,7 @@ public class Tianyuanbaowangliangufang1Procedure {
 								return _retval.get();
 							}
 						}.getItemStack(7)).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _plr = (Player) entity;
@@ -732,8 +732,8 @@ public class Tianyuanbaowangliangufang1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(7)));
-						((Slot) slots.get(17)).set(_setstack);
+						}.getAmount(7));
+						slots.get(17).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

@@ -143,7 +143,7 @@ public class TiekehuazhongguwanchengProcedure {
 						} else {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(10)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -160,7 +160,7 @@ public class TiekehuazhongguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(11)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -177,7 +177,7 @@ public class TiekehuazhongguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(12)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -194,7 +194,7 @@ public class TiekehuazhongguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(13)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -211,7 +211,7 @@ public class TiekehuazhongguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(14)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -228,7 +228,7 @@ public class TiekehuazhongguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(15)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -245,7 +245,7 @@ public class TiekehuazhongguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(16)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -262,7 +262,7 @@ public class TiekehuazhongguwanchengProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(17)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											AbstractContainerMenu _ccs = _player.containerMenu;
@@ -417,7 +417,7 @@ public class TiekehuazhongguwanchengProcedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(3)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -437,7 +437,7 @@ public class TiekehuazhongguwanchengProcedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(4)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -457,7 +457,7 @@ public class TiekehuazhongguwanchengProcedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(5)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -477,7 +477,7 @@ public class TiekehuazhongguwanchengProcedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(6)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;
@@ -497,7 +497,7 @@ public class TiekehuazhongguwanchengProcedure {
 							|| (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(7)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _ccs = _player.containerMenu;

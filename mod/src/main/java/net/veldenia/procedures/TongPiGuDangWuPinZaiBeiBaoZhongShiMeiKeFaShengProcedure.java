@@ -50,7 +50,7 @@ public class TongPiGuDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure {
 							Objective _so2 = _sc.getObjective(("tongpi_naijiu"));
 							if (_so2 == null)
 								_so2 = _sc.addObjective(("tongpi_naijiu"), ObjectiveCriteria.DUMMY, Component.literal(("tongpi_naijiu")), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so2).set((int) ((new Object() {
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so2).set(new Object() {
 								public int getScore(String objective, Entity entity) {
 									Scoreboard scoreboard = entity.level().getScoreboard();
 									Objective _so = scoreboard.getObjective(objective);
@@ -58,7 +58,7 @@ public class TongPiGuDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure {
 										return scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).get();
 									return 0;
 								}
-							}.getScore(("tongpi_naijiu"), entity) + 1)));
+							}.getScore(("tongpi_naijiu"), entity) + 1);
 						}
 					}
 					// This is checked after the increment, so the call that lifts the counter to

@@ -78,7 +78,7 @@ public class Toukuigu2YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 					if (world instanceof ServerLevel _level) {
 						// Each use costs 10 durability, applied on the server only.
-						itemstack.hurtAndBreak((int) (10), _level, null, _stkprov -> {
+						itemstack.hurtAndBreak(10, _level, null, _stkprov -> {
 						});
 					}
 					GuChongCDProcedure.execute(entity, itemstack, 250);
@@ -125,7 +125,7 @@ public class Toukuigu2YouJiKongQiShiShiTiDeWeiZhiProcedure {
 								// At most 32 random draws per entity. A hit breaks only this loop,
 								// so each entity reports at most one gu and the scan moves to the
 								// next entity.
-								for (int index0 = 0; index0 < (int) (32); index0++) {
+								for (int index0 = 0; index0 < 32; index0++) {
 									{
 										VeldeniaModVariables.PlayerVariables _vars = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 										// The draw runs from 1 to 36 inclusive, so slot 0 is never

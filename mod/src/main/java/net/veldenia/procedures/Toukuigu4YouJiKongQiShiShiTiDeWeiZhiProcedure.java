@@ -51,7 +51,7 @@ public class Toukuigu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (((((entity instanceof LivingEntity _livEnt
 				? _livEnt.getOffhandItem()
 				: ItemStack.EMPTY)).getItem() == VeldeniaModItems.QIANSHOUWANGBAOYAN.get()) ? 1 : 0) == 1) {
-			itemstack.setDamageValue((int) (itemstack.getDamageValue() - 8));
+			itemstack.setDamageValue(itemstack.getDamageValue() - 8);
 			(entity instanceof LivingEntity _livEnt
 					? _livEnt.getOffhandItem()
 					: ItemStack.EMPTY).shrink(1);
@@ -90,7 +90,7 @@ public class Toukuigu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 							/ 96))))) {
 			// Wear is applied only on the server, with no owner, before any cost is taken.
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 8, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(8, _level, null, _stkprov -> {
 				});
 			GuChongCDProcedure.execute(entity, itemstack, 200);
 			{
@@ -120,10 +120,10 @@ public class Toukuigu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, 25,
+				_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 25,
 						0.5, 1, 0.5, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SIZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+				_level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level) {
 				// Visual-only entity; its motion is zeroed so it stays where it was spawned.
 				Entity _ent = ((EntityType<?>) VeldeniaModEntities.TOUKUIGUTEXIAO_4.get())

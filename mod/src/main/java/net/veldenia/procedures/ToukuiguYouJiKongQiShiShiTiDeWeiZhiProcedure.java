@@ -42,7 +42,7 @@ public class ToukuiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			return;
 		// Each call repairs the item by 8 damage and uses up one offhand kongjiecao.
 		if ((((entity instanceof LivingEntity _livEnt10 ? _livEnt10.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModBlocks.KONGJIECAO.get().asItem()) ? 1 : 0) == 1) {
-			itemstack.setDamageValue((int) (itemstack.getDamageValue() - 8));
+			itemstack.setDamageValue(itemstack.getDamageValue() - 8);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -127,7 +127,7 @@ public class ToukuiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							VeldeniaModVariables.PlayerVariables _vars = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							// Slots 1 to 36 inclusive are rolled and stored in the target's own
 							// variables. Slot 0 is never picked, and rolls may repeat.
-							_vars.tou = (int) Mth.nextInt(RandomSource.create(), 1, 36);
+							_vars.tou = Mth.nextInt(RandomSource.create(), 1, 36);
 							_vars.markSyncDirty();
 						}
 						if (entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _slotCap
@@ -158,9 +158,9 @@ public class ToukuiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(VeldeniaModParticleTypes.Y_ZHUANLIZII.get(), x, y, z, (int) 25, 0.5, 1, 0.5, 0.1);
+				_level.sendParticles(VeldeniaModParticleTypes.Y_ZHUANLIZII.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(VeldeniaModParticleTypes.ZY.get(), x, y, z, (int) 10, 1, 1, 1, 0.1);
+				_level.sendParticles(VeldeniaModParticleTypes.ZY.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			// Toudao grows only at zhuanshu 1, by 0.1 per use, and can end just above 100.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 1 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_toudao <= 100) {
 				{

@@ -746,7 +746,7 @@ public class TupiguzhizuoProcedure {
 																					if (_so == null)
 																						_so = _sc.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"),
 																								ObjectiveCriteria.RenderType.INTEGER, true, null);
-																					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+																					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 																				}
 																				{
 																					// Each of the three variables below is written and

@@ -35,7 +35,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// The stored stack is copied so that the count and damage set below change only
 				// the menu's stack, not the one held in the player variables.
-				ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity
+				ItemStack _setstack = ((entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1).copy();
 				// Each slot takes exactly one item whatever count was stored, which also lets
 				// remove(1) below empty the slot outright.
@@ -47,7 +47,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity
+				ItemStack _setstack = ((entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong1).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(0)).set(_setstack);
@@ -55,7 +55,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity
+				ItemStack _setstack = ((entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong2).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(1)).set(_setstack);
@@ -63,7 +63,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity
+				ItemStack _setstack = ((entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong3).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(2)).set(_setstack);
@@ -71,7 +71,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity
+				ItemStack _setstack = ((entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong4).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(3)).set(_setstack);
@@ -79,7 +79,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity
+				ItemStack _setstack = ((entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong5).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(4)).set(_setstack);
@@ -87,7 +87,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity
+				ItemStack _setstack = ((entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong6).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(5)).set(_setstack);
@@ -95,7 +95,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity
+				ItemStack _setstack = ((entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong7).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(6)).set(_setstack);
@@ -103,7 +103,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity
+				ItemStack _setstack = ((entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong8).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(7)).set(_setstack);
@@ -111,7 +111,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity
+				ItemStack _setstack = ((entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong9).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(8)).set(_setstack);
@@ -119,7 +119,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity
+				ItemStack _setstack = ((entity
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong10).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(9)).set(_setstack);
@@ -128,13 +128,13 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			// A stored value below 102 becomes the damage of the item just placed in slot 0, with
 			// any fractional part dropped (37.9 gives damage 37). A value of 102 or more removes
 			// that item instead, so the save below stores air and a damage of 0 for slot 0.
-			if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES))
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 					.ShaZhao1_GuChong1_NaiJiu < 102)) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (0))).getItem()
+						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem()
 								: ItemStack.EMPTY))
 						.setDamageValue(
-								(int) (((VeldeniaModVariables.PlayerVariables) entity
+								(int) ((entity
 										.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong1_NaiJiu));
 			} else if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -143,117 +143,117 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			// Same rule for slot 1 and GuChong2; the blocks that follow repeat it through slot 9
 			// and GuChong10. Slot 10 gets no damage step.
-			if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES))
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 					.ShaZhao1_GuChong2_NaiJiu < 102)) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (1))).getItem()
+						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem()
 								: ItemStack.EMPTY))
 						.setDamageValue(
-								(int) (((VeldeniaModVariables.PlayerVariables) entity
+								(int) ((entity
 										.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong2_NaiJiu));
 			} else if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES))
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 					.ShaZhao1_GuChong3_NaiJiu < 102)) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (2))).getItem()
+						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem()
 								: ItemStack.EMPTY))
 						.setDamageValue(
-								(int) (((VeldeniaModVariables.PlayerVariables) entity
+								(int) ((entity
 										.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong3_NaiJiu));
 			} else if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES))
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 					.ShaZhao1_GuChong4_NaiJiu < 102)) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (3))).getItem()
+						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem()
 								: ItemStack.EMPTY))
 						.setDamageValue(
-								(int) (((VeldeniaModVariables.PlayerVariables) entity
+								(int) ((entity
 										.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong4_NaiJiu));
 			} else if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(3)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES))
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 					.ShaZhao1_GuChong5_NaiJiu < 102)) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (4))).getItem()
+						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).getItem()
 								: ItemStack.EMPTY))
 						.setDamageValue(
-								(int) (((VeldeniaModVariables.PlayerVariables) entity
+								(int) ((entity
 										.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong5_NaiJiu));
 			} else if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES))
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 					.ShaZhao1_GuChong6_NaiJiu < 102)) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (5))).getItem()
+						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem()
 								: ItemStack.EMPTY))
 						.setDamageValue(
-								(int) (((VeldeniaModVariables.PlayerVariables) entity
+								(int) ((entity
 										.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong6_NaiJiu));
 			} else if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(5)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES))
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 					.ShaZhao1_GuChong7_NaiJiu < 102)) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (6))).getItem()
+						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem()
 								: ItemStack.EMPTY))
 						.setDamageValue(
-								(int) (((VeldeniaModVariables.PlayerVariables) entity
+								(int) ((entity
 										.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong7_NaiJiu));
 			} else if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(6)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES))
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 					.ShaZhao1_GuChong8_NaiJiu < 102)) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (7))).getItem()
+						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(7)).getItem()
 								: ItemStack.EMPTY))
 						.setDamageValue(
-								(int) (((VeldeniaModVariables.PlayerVariables) entity
+								(int) ((entity
 										.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong8_NaiJiu));
 			} else if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(7)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES))
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 					.ShaZhao1_GuChong9_NaiJiu < 102)) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (8))).getItem()
+						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).getItem()
 								: ItemStack.EMPTY))
 						.setDamageValue(
-								(int) (((VeldeniaModVariables.PlayerVariables) entity
+								(int) ((entity
 										.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong9_NaiJiu));
 			} else if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(8)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES))
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 					.ShaZhao1_GuChong10_NaiJiu < 102)) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (9))).getItem()
+						&& _current.get() instanceof Map _slots) ? ((Slot) _slots.get(9)).getItem()
 								: ItemStack.EMPTY))
 						.setDamageValue(
-								(int) (((VeldeniaModVariables.PlayerVariables) entity
+								(int) ((entity
 										.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao1_GuChong10_NaiJiu));
 			} else if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -287,14 +287,14 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			// Only items in the veldenia:guchong item tag are kept for slot 0; anything else
 			// stores an air stack, though the item itself stays in the menu slot.
 			if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem()
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem()
 							: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity
 							.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao1_GuChong1 = (entity instanceof Player _player
 							&& _player.containerMenu instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem()
 									: ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -309,14 +309,14 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			// Same tag rule for slots 1 to 9 in the blocks that follow, each writing its own
 			// GuChong field.
 			if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).getItem()
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem()
 							: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity
 							.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao1_GuChong2 = (entity instanceof Player _player
 							&& _player.containerMenu instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).getItem()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem()
 									: ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -329,14 +329,14 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}
 			if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem()
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem()
 							: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity
 							.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao1_GuChong3 = (entity instanceof Player _player
 							&& _player.containerMenu instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem()
 									: ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -349,14 +349,14 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}
 			if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem()
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem()
 							: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity
 							.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao1_GuChong4 = (entity instanceof Player _player
 							&& _player.containerMenu instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem()
 									: ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -369,14 +369,14 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}
 			if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem()
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem()
 							: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity
 							.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao1_GuChong5 = (entity instanceof Player _player
 							&& _player.containerMenu instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem()
 									: ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -389,14 +389,14 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}
 			if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem()
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem()
 							: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity
 							.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao1_GuChong6 = (entity instanceof Player _player
 							&& _player.containerMenu instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem()
 									: ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -409,14 +409,14 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}
 			if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem()
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem()
 							: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity
 							.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao1_GuChong7 = (entity instanceof Player _player
 							&& _player.containerMenu instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem()
 									: ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -429,14 +429,14 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}
 			if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem()
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem()
 							: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity
 							.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao1_GuChong8 = (entity instanceof Player _player
 							&& _player.containerMenu instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem()
 									: ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -449,14 +449,14 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}
 			if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).getItem()
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem()
 							: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity
 							.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao1_GuChong9 = (entity instanceof Player _player
 							&& _player.containerMenu instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).getItem()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem()
 									: ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -469,14 +469,14 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				}
 			}
 			if (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current
-					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (9))).getItem()
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem()
 							: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity
 							.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao1_GuChong10 = (entity instanceof Player _player
 							&& _player.containerMenu instanceof Supplier _current
-							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (9))).getItem()
+							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem()
 									: ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -496,7 +496,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao1_GuChong1_NaiJiu = (entity instanceof Player _player
 						&& _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).getItem()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem()
 								: ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
@@ -506,7 +506,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao1_GuChong2_NaiJiu = (entity instanceof Player _player
 						&& _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).getItem()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem()
 								: ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
@@ -516,7 +516,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao1_GuChong3_NaiJiu = (entity instanceof Player _player
 						&& _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem()
 								: ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
@@ -526,7 +526,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao1_GuChong4_NaiJiu = (entity instanceof Player _player
 						&& _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem()
 								: ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
@@ -536,7 +536,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao1_GuChong5_NaiJiu = (entity instanceof Player _player
 						&& _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem()
 								: ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
@@ -546,7 +546,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao1_GuChong6_NaiJiu = (entity instanceof Player _player
 						&& _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem()
 								: ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
@@ -556,7 +556,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao1_GuChong7_NaiJiu = (entity instanceof Player _player
 						&& _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem()
 								: ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
@@ -566,7 +566,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao1_GuChong8_NaiJiu = (entity instanceof Player _player
 						&& _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem()
 								: ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
@@ -576,7 +576,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao1_GuChong9_NaiJiu = (entity instanceof Player _player
 						&& _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).getItem()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem()
 								: ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
@@ -586,7 +586,7 @@ public class UISHAZHAODangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 						.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao1_GuChong10_NaiJiu = (entity instanceof Player _player
 						&& _player.containerMenu instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (9))).getItem()
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem()
 								: ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);

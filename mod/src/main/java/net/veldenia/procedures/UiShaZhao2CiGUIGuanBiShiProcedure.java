@@ -35,7 +35,7 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
             // If the entity is not a Player or its open menu is not a MenuAccessor, this writes an
             // empty stack, wiping the saved value. The copy keeps the stored stack separate from
             // the live slot item.
-            _vars.ShaZhao2 = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(10)).getItem() : ItemStack.EMPTY).copy();
+            _vars.ShaZhao2 = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(10).getItem() : ItemStack.EMPTY).copy();
             // Each block fetches the attachment again and marks it dirty after its own write, so
             // every field change is flagged even though the same object is updated several times.
             _vars.markSyncDirty();
@@ -43,10 +43,10 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
         // Slots 0 to 9 map to ShaZhao2_GuChong1 to ShaZhao2_GuChong10, so each field number is one
         // more than its slot index. A slot is kept only if its item is in the veldenia:guchong
         // tag. Otherwise the field is cleared, never left holding the previous save.
-        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(0)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
+        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
             {
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                _vars.ShaZhao2_GuChong1 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(0)).getItem() : ItemStack.EMPTY)).copy();
+                _vars.ShaZhao2_GuChong1 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY)).copy();
                 _vars.markSyncDirty();
             }
         } else {
@@ -60,10 +60,10 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
         }
         // Slot 1 goes to ShaZhao2_GuChong2. The same test, copy and clear pattern repeats for each
         // slot up to index 9.
-        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(1)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
+        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(1).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
             {
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                _vars.ShaZhao2_GuChong2 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(1)).getItem() : ItemStack.EMPTY)).copy();
+                _vars.ShaZhao2_GuChong2 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(1).getItem() : ItemStack.EMPTY)).copy();
                 _vars.markSyncDirty();
             }
         } else {
@@ -73,10 +73,10 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
                 _vars.markSyncDirty();
             }
         }
-        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(2)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
+        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
             {
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                _vars.ShaZhao2_GuChong3 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(2)).getItem() : ItemStack.EMPTY)).copy();
+                _vars.ShaZhao2_GuChong3 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY)).copy();
                 _vars.markSyncDirty();
             }
         } else {
@@ -86,10 +86,10 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
                 _vars.markSyncDirty();
             }
         }
-        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(3)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
+        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(3).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
             {
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                _vars.ShaZhao2_GuChong4 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(3)).getItem() : ItemStack.EMPTY)).copy();
+                _vars.ShaZhao2_GuChong4 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(3).getItem() : ItemStack.EMPTY)).copy();
                 _vars.markSyncDirty();
             }
         } else {
@@ -99,10 +99,10 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
                 _vars.markSyncDirty();
             }
         }
-        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(4)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
+        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(4).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
             {
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                _vars.ShaZhao2_GuChong5 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(4)).getItem() : ItemStack.EMPTY)).copy();
+                _vars.ShaZhao2_GuChong5 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(4).getItem() : ItemStack.EMPTY)).copy();
                 _vars.markSyncDirty();
             }
         } else {
@@ -112,10 +112,10 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
                 _vars.markSyncDirty();
             }
         }
-        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(5)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
+        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(5).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
             {
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                _vars.ShaZhao2_GuChong6 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(5)).getItem() : ItemStack.EMPTY)).copy();
+                _vars.ShaZhao2_GuChong6 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(5).getItem() : ItemStack.EMPTY)).copy();
                 _vars.markSyncDirty();
             }
         } else {
@@ -125,10 +125,10 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
                 _vars.markSyncDirty();
             }
         }
-        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(6)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
+        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(6).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
             {
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                _vars.ShaZhao2_GuChong7 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(6)).getItem() : ItemStack.EMPTY)).copy();
+                _vars.ShaZhao2_GuChong7 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(6).getItem() : ItemStack.EMPTY)).copy();
                 _vars.markSyncDirty();
             }
         } else {
@@ -138,10 +138,10 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
                 _vars.markSyncDirty();
             }
         }
-        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(7)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
+        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(7).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
             {
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                _vars.ShaZhao2_GuChong8 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(7)).getItem() : ItemStack.EMPTY)).copy();
+                _vars.ShaZhao2_GuChong8 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(7).getItem() : ItemStack.EMPTY)).copy();
                 _vars.markSyncDirty();
             }
         } else {
@@ -151,10 +151,10 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
                 _vars.markSyncDirty();
             }
         }
-        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(8)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
+        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(8).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
             {
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                _vars.ShaZhao2_GuChong9 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(8)).getItem() : ItemStack.EMPTY)).copy();
+                _vars.ShaZhao2_GuChong9 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(8).getItem() : ItemStack.EMPTY)).copy();
                 _vars.markSyncDirty();
             }
         } else {
@@ -164,10 +164,10 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
                 _vars.markSyncDirty();
             }
         }
-        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(9)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
+        if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
             {
                 VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-                _vars.ShaZhao2_GuChong10 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(9)).getItem() : ItemStack.EMPTY)).copy();
+                _vars.ShaZhao2_GuChong10 = ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY)).copy();
                 _vars.markSyncDirty();
             }
         } else {
@@ -182,16 +182,16 @@ public class UiShaZhao2CiGUIGuanBiShiProcedure {
             // Damage is read for all ten slots whether or not the tag check passed. A non-guchong
             // item therefore stores its damage value while its stack field was set to air. An
             // empty slot gives 0.
-            _vars.ShaZhao2_GuChong1_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(0)).getItem() : ItemStack.EMPTY).getDamageValue();
-            _vars.ShaZhao2_GuChong2_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(1)).getItem() : ItemStack.EMPTY).getDamageValue();
-            _vars.ShaZhao2_GuChong3_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(2)).getItem() : ItemStack.EMPTY).getDamageValue();
-            _vars.ShaZhao2_GuChong4_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(3)).getItem() : ItemStack.EMPTY).getDamageValue();
-            _vars.ShaZhao2_GuChong5_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(4)).getItem() : ItemStack.EMPTY).getDamageValue();
-            _vars.ShaZhao2_GuChong6_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(5)).getItem() : ItemStack.EMPTY).getDamageValue();
-            _vars.ShaZhao2_GuChong7_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(6)).getItem() : ItemStack.EMPTY).getDamageValue();
-            _vars.ShaZhao2_GuChong8_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(7)).getItem() : ItemStack.EMPTY).getDamageValue();
-            _vars.ShaZhao2_GuChong9_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(8)).getItem() : ItemStack.EMPTY).getDamageValue();
-            _vars.ShaZhao2_GuChong10_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? ((Slot) _ma.getSlots().get(9)).getItem() : ItemStack.EMPTY).getDamageValue();
+            _vars.ShaZhao2_GuChong1_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY).getDamageValue();
+            _vars.ShaZhao2_GuChong2_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(1).getItem() : ItemStack.EMPTY).getDamageValue();
+            _vars.ShaZhao2_GuChong3_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY).getDamageValue();
+            _vars.ShaZhao2_GuChong4_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(3).getItem() : ItemStack.EMPTY).getDamageValue();
+            _vars.ShaZhao2_GuChong5_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(4).getItem() : ItemStack.EMPTY).getDamageValue();
+            _vars.ShaZhao2_GuChong6_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(5).getItem() : ItemStack.EMPTY).getDamageValue();
+            _vars.ShaZhao2_GuChong7_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(6).getItem() : ItemStack.EMPTY).getDamageValue();
+            _vars.ShaZhao2_GuChong8_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(7).getItem() : ItemStack.EMPTY).getDamageValue();
+            _vars.ShaZhao2_GuChong9_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(8).getItem() : ItemStack.EMPTY).getDamageValue();
+            _vars.ShaZhao2_GuChong10_NaiJiu = (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY).getDamageValue();
             // One dirty mark covers all ten damage fields set in this block.
             _vars.markSyncDirty();
         }

@@ -37,7 +37,7 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				// The copy gives the slot its own stack, separate from the one held in the
 				// variable. The count is then forced to 1, so a stored count of 5 still puts a
 				// single item in the slot.
-				ItemStack _setstack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2.copy();
+				ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2.copy();
 				_setstack.setCount(1);
 				((Slot) inputSlots.get(10)).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
@@ -45,61 +45,61 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			// Slot mapping is GuChongN to slot N-1: GuChong1 goes to slot 0 and GuChong10 to slot
 			// 9. Slot 10 is left to ShaZhao2.
 			if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
-				ItemStack _setstack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong1.copy();
+				ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong1.copy();
 				_setstack.setCount(1);
 				((Slot) inputSlots.get(0)).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
-				ItemStack _setstack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong2.copy();
+				ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong2.copy();
 				_setstack.setCount(1);
 				((Slot) inputSlots.get(1)).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
-				ItemStack _setstack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong3.copy();
+				ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong3.copy();
 				_setstack.setCount(1);
 				((Slot) inputSlots.get(2)).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
-				ItemStack _setstack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong4.copy();
+				ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong4.copy();
 				_setstack.setCount(1);
 				((Slot) inputSlots.get(3)).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
-				ItemStack _setstack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong5.copy();
+				ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong5.copy();
 				_setstack.setCount(1);
 				((Slot) inputSlots.get(4)).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
-				ItemStack _setstack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong6.copy();
+				ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong6.copy();
 				_setstack.setCount(1);
 				((Slot) inputSlots.get(5)).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
-				ItemStack _setstack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong7.copy();
+				ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong7.copy();
 				_setstack.setCount(1);
 				((Slot) inputSlots.get(6)).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
-				ItemStack _setstack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong8.copy();
+				ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong8.copy();
 				_setstack.setCount(1);
 				((Slot) inputSlots.get(7)).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
-				ItemStack _setstack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong9.copy();
+				ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong9.copy();
 				_setstack.setCount(1);
 				((Slot) inputSlots.get(8)).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
-				ItemStack _setstack = ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong10.copy();
+				ItemStack _setstack = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong10.copy();
 				_setstack.setCount(1);
 				((Slot) inputSlots.get(9)).set(_setstack);
 				((Player) entity).containerMenu.broadcastChanges();
@@ -107,9 +107,9 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			// This must run after the slot writes above, because it changes the stack that is now
 			// in the slot. A stored value below 102 is cast to int, which truncates it, so 40.9
 			// becomes damage 40. A value of 102 or more takes the item out of the slot instead.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong1_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong1_NaiJiu < 102) {
 				(entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(0)).getItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong1_NaiJiu);
+						.setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong1_NaiJiu);
 			} else {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
 					// The loop runs once and removes one item. The slot was just given a count of
@@ -122,9 +122,9 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong2_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong2_NaiJiu < 102) {
 				(entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(1)).getItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong2_NaiJiu);
+						.setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong2_NaiJiu);
 			} else {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
 					for (int i = 0; i < 1; i++) {
@@ -133,9 +133,9 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong3_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong3_NaiJiu < 102) {
 				(entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(2)).getItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong3_NaiJiu);
+						.setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong3_NaiJiu);
 			} else {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
 					for (int i = 0; i < 1; i++) {
@@ -144,9 +144,9 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong4_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong4_NaiJiu < 102) {
 				(entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(3)).getItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong4_NaiJiu);
+						.setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong4_NaiJiu);
 			} else {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
 					for (int i = 0; i < 1; i++) {
@@ -155,9 +155,9 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong5_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong5_NaiJiu < 102) {
 				(entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(4)).getItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong5_NaiJiu);
+						.setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong5_NaiJiu);
 			} else {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
 					for (int i = 0; i < 1; i++) {
@@ -166,9 +166,9 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong6_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong6_NaiJiu < 102) {
 				(entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(5)).getItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong6_NaiJiu);
+						.setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong6_NaiJiu);
 			} else {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
 					for (int i = 0; i < 1; i++) {
@@ -177,9 +177,9 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong7_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong7_NaiJiu < 102) {
 				(entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(6)).getItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong7_NaiJiu);
+						.setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong7_NaiJiu);
 			} else {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
 					for (int i = 0; i < 1; i++) {
@@ -188,9 +188,9 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong8_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong8_NaiJiu < 102) {
 				(entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(7)).getItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong8_NaiJiu);
+						.setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong8_NaiJiu);
 			} else {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
 					for (int i = 0; i < 1; i++) {
@@ -199,9 +199,9 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong9_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong9_NaiJiu < 102) {
 				(entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(8)).getItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong9_NaiJiu);
+						.setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong9_NaiJiu);
 			} else {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
 					for (int i = 0; i < 1; i++) {
@@ -210,9 +210,9 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong10_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong10_NaiJiu < 102) {
 				(entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(9)).getItem() : ItemStack.EMPTY)
-						.setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong10_NaiJiu);
+						.setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao2_GuChong10_NaiJiu);
 			} else {
 				if (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots) {
 					for (int i = 0; i < 1; i++) {
@@ -232,7 +232,7 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 		// ten damage values with 0.
 		if (entity.getPersistentData().getDouble("ShaZhao") == 1) {
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// Slot 10 is saved with no tag check, unlike slots 0 to 9.
 				_vars.ShaZhao2 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(10)).getItem() : ItemStack.EMPTY);
 				_vars.syncPlayerVariables(entity);
@@ -243,13 +243,13 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(0)).getItem() : ItemStack.EMPTY).is(ItemTags
 					.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong1 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(0)).getItem() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					// An ItemStack built from Blocks.AIR is empty. So on the next restore this
 					// slot receives an empty stack, and its damage is read back as 0.
 					_vars.ShaZhao2_GuChong1 = (new ItemStack(Blocks.AIR));
@@ -259,13 +259,13 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(1)).getItem() : ItemStack.EMPTY).is(ItemTags
 					.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong2 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(1)).getItem() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong2 = (new ItemStack(Blocks.AIR));
 					_vars.syncPlayerVariables(entity);
 				}
@@ -273,13 +273,13 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(2)).getItem() : ItemStack.EMPTY).is(ItemTags
 					.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong3 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(2)).getItem() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong3 = (new ItemStack(Blocks.AIR));
 					_vars.syncPlayerVariables(entity);
 				}
@@ -287,13 +287,13 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(3)).getItem() : ItemStack.EMPTY).is(ItemTags
 					.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong4 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(3)).getItem() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong4 = (new ItemStack(Blocks.AIR));
 					_vars.syncPlayerVariables(entity);
 				}
@@ -301,13 +301,13 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(4)).getItem() : ItemStack.EMPTY).is(ItemTags
 					.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong5 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(4)).getItem() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong5 = (new ItemStack(Blocks.AIR));
 					_vars.syncPlayerVariables(entity);
 				}
@@ -315,13 +315,13 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(5)).getItem() : ItemStack.EMPTY).is(ItemTags
 					.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong6 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(5)).getItem() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong6 = (new ItemStack(Blocks.AIR));
 					_vars.syncPlayerVariables(entity);
 				}
@@ -329,13 +329,13 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(6)).getItem() : ItemStack.EMPTY).is(ItemTags
 					.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong7 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(6)).getItem() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong7 = (new ItemStack(Blocks.AIR));
 					_vars.syncPlayerVariables(entity);
 				}
@@ -343,13 +343,13 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(7)).getItem() : ItemStack.EMPTY).is(ItemTags
 					.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong8 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(7)).getItem() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong8 = (new ItemStack(Blocks.AIR));
 					_vars.syncPlayerVariables(entity);
 				}
@@ -357,13 +357,13 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(8)).getItem() : ItemStack.EMPTY).is(ItemTags
 					.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong9 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(8)).getItem() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong9 = (new ItemStack(Blocks.AIR));
 					_vars.syncPlayerVariables(entity);
 				}
@@ -371,13 +371,13 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(9)).getItem() : ItemStack.EMPTY).is(ItemTags
 					.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong10 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots ? ((Slot) inputSlots.get(9)).getItem() : ItemStack.EMPTY);
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao2_GuChong10 = (new ItemStack(Blocks.AIR));
 					_vars.syncPlayerVariables(entity);
 				}
@@ -386,7 +386,7 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				// The damage values are read after all the item fields and stored as doubles. An
 				// empty slot reads as 0. Since 0 is below 102, the next restore sets damage 0
 				// instead of removing the item.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// This reads the damage of the item actually in slot 0, even when the item block
 				// above recorded air because the stack is outside the tag.
 				_vars.ShaZhao2_GuChong1_NaiJiu = (double) (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots
@@ -395,63 +395,63 @@ public class UiShaZhao2DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao2_GuChong2_NaiJiu = (double) (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots
 						? ((Slot) inputSlots.get(1)).getItem()
 						: ItemStack.EMPTY).getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao2_GuChong3_NaiJiu = (double) (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots
 						? ((Slot) inputSlots.get(2)).getItem()
 						: ItemStack.EMPTY).getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao2_GuChong4_NaiJiu = (double) (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots
 						? ((Slot) inputSlots.get(3)).getItem()
 						: ItemStack.EMPTY).getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao2_GuChong5_NaiJiu = (double) (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots
 						? ((Slot) inputSlots.get(4)).getItem()
 						: ItemStack.EMPTY).getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao2_GuChong6_NaiJiu = (double) (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots
 						? ((Slot) inputSlots.get(5)).getItem()
 						: ItemStack.EMPTY).getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao2_GuChong7_NaiJiu = (double) (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots
 						? ((Slot) inputSlots.get(6)).getItem()
 						: ItemStack.EMPTY).getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao2_GuChong8_NaiJiu = (double) (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots
 						? ((Slot) inputSlots.get(7)).getItem()
 						: ItemStack.EMPTY).getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao2_GuChong9_NaiJiu = (double) (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots
 						? ((Slot) inputSlots.get(8)).getItem()
 						: ItemStack.EMPTY).getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao2_GuChong10_NaiJiu = (double) (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier supplier && supplier.get() instanceof Map inputSlots
 						? ((Slot) inputSlots.get(9)).getItem()
 						: ItemStack.EMPTY).getDamageValue();

@@ -39,7 +39,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 							// expose at least 11 slots (indices 0 to 10), or the get call will
 							// fail.
 							if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-								return ((Slot) _menu.getSlots().get(id)).getItem();
+								return (_menu.getSlots().get(id)).getItem();
 							return ItemStack.EMPTY;
 						}
 					}.getStackInSlot(entity, 10)).copy();
@@ -50,7 +50,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 			if (((new Object() {
 				public ItemStack getStackInSlot(Entity _ent, int id) {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-						return ((Slot) _menu.getSlots().get(id)).getItem();
+						return (_menu.getSlots().get(id)).getItem();
 					return ItemStack.EMPTY;
 				}
 			}.getStackInSlot(entity, 0))).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
@@ -58,7 +58,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 						.ShaZhao3_GuChong1 = (new Object() {
 							public ItemStack getStackInSlot(Entity _ent, int id) {
 								if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-									return ((Slot) _menu.getSlots().get(id)).getItem();
+									return (_menu.getSlots().get(id)).getItem();
 								return ItemStack.EMPTY;
 							}
 						}.getStackInSlot(entity, 0)).copy();
@@ -75,7 +75,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 			if (((new Object() {
 				public ItemStack getStackInSlot(Entity _ent, int id) {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-						return ((Slot) _menu.getSlots().get(id)).getItem();
+						return (_menu.getSlots().get(id)).getItem();
 					return ItemStack.EMPTY;
 				}
 			}.getStackInSlot(entity, 1))).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
@@ -83,7 +83,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 						.ShaZhao3_GuChong2 = (new Object() {
 							public ItemStack getStackInSlot(Entity _ent, int id) {
 								if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-									return ((Slot) _menu.getSlots().get(id)).getItem();
+									return (_menu.getSlots().get(id)).getItem();
 								return ItemStack.EMPTY;
 							}
 						}.getStackInSlot(entity, 1)).copy();
@@ -97,7 +97,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 			if (((new Object() {
 				public ItemStack getStackInSlot(Entity _ent, int id) {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-						return ((Slot) _menu.getSlots().get(id)).getItem();
+						return (_menu.getSlots().get(id)).getItem();
 					return ItemStack.EMPTY;
 				}
 			}.getStackInSlot(entity, 2))).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
@@ -105,7 +105,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 						.ShaZhao3_GuChong3 = (new Object() {
 							public ItemStack getStackInSlot(Entity _ent, int id) {
 								if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-									return ((Slot) _menu.getSlots().get(id)).getItem();
+									return (_menu.getSlots().get(id)).getItem();
 								return ItemStack.EMPTY;
 							}
 						}.getStackInSlot(entity, 2)).copy();
@@ -119,7 +119,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 			if (((new Object() {
 				public ItemStack getStackInSlot(Entity _ent, int id) {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-						return ((Slot) _menu.getSlots().get(id)).getItem();
+						return (_menu.getSlots().get(id)).getItem();
 					return ItemStack.EMPTY;
 				}
 			}.getStackInSlot(entity, 3))).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
@@ -127,7 +127,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 						.ShaZhao3_GuChong4 = (new Object() {
 							public ItemStack getStackInSlot(Entity _ent, int id) {
 								if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-									return ((Slot) _menu.getSlots().get(id)).getItem();
+									return (_menu.getSlots().get(id)).getItem();
 								return ItemStack.EMPTY;
 							}
 						}.getStackInSlot(entity, 3)).copy();
@@ -141,7 +141,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 			if (((new Object() {
 				public ItemStack getStackInSlot(Entity _ent, int id) {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-						return ((Slot) _menu.getSlots().get(id)).getItem();
+						return (_menu.getSlots().get(id)).getItem();
 					return ItemStack.EMPTY;
 				}
 			}.getStackInSlot(entity, 4))).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
@@ -149,7 +149,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 						.ShaZhao3_GuChong5 = (new Object() {
 							public ItemStack getStackInSlot(Entity _ent, int id) {
 								if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-									return ((Slot) _menu.getSlots().get(id)).getItem();
+									return (_menu.getSlots().get(id)).getItem();
 								return ItemStack.EMPTY;
 							}
 						}.getStackInSlot(entity, 4)).copy();
@@ -163,7 +163,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 			if (((new Object() {
 				public ItemStack getStackInSlot(Entity _ent, int id) {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-						return ((Slot) _menu.getSlots().get(id)).getItem();
+						return (_menu.getSlots().get(id)).getItem();
 					return ItemStack.EMPTY;
 				}
 			}.getStackInSlot(entity, 5))).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
@@ -171,7 +171,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 						.ShaZhao3_GuChong6 = (new Object() {
 							public ItemStack getStackInSlot(Entity _ent, int id) {
 								if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-									return ((Slot) _menu.getSlots().get(id)).getItem();
+									return (_menu.getSlots().get(id)).getItem();
 								return ItemStack.EMPTY;
 							}
 						}.getStackInSlot(entity, 5)).copy();
@@ -185,7 +185,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 			if (((new Object() {
 				public ItemStack getStackInSlot(Entity _ent, int id) {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-						return ((Slot) _menu.getSlots().get(id)).getItem();
+						return (_menu.getSlots().get(id)).getItem();
 					return ItemStack.EMPTY;
 				}
 			}.getStackInSlot(entity, 6))).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
@@ -193,7 +193,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 						.ShaZhao3_GuChong7 = (new Object() {
 							public ItemStack getStackInSlot(Entity _ent, int id) {
 								if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-									return ((Slot) _menu.getSlots().get(id)).getItem();
+									return (_menu.getSlots().get(id)).getItem();
 								return ItemStack.EMPTY;
 							}
 						}.getStackInSlot(entity, 6)).copy();
@@ -207,7 +207,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 			if (((new Object() {
 				public ItemStack getStackInSlot(Entity _ent, int id) {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-						return ((Slot) _menu.getSlots().get(id)).getItem();
+						return (_menu.getSlots().get(id)).getItem();
 					return ItemStack.EMPTY;
 				}
 			}.getStackInSlot(entity, 7))).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
@@ -215,7 +215,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 						.ShaZhao3_GuChong8 = (new Object() {
 							public ItemStack getStackInSlot(Entity _ent, int id) {
 								if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-									return ((Slot) _menu.getSlots().get(id)).getItem();
+									return (_menu.getSlots().get(id)).getItem();
 								return ItemStack.EMPTY;
 							}
 						}.getStackInSlot(entity, 7)).copy();
@@ -229,7 +229,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 			if (((new Object() {
 				public ItemStack getStackInSlot(Entity _ent, int id) {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-						return ((Slot) _menu.getSlots().get(id)).getItem();
+						return (_menu.getSlots().get(id)).getItem();
 					return ItemStack.EMPTY;
 				}
 			}.getStackInSlot(entity, 8))).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
@@ -237,7 +237,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 						.ShaZhao3_GuChong9 = (new Object() {
 							public ItemStack getStackInSlot(Entity _ent, int id) {
 								if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-									return ((Slot) _menu.getSlots().get(id)).getItem();
+									return (_menu.getSlots().get(id)).getItem();
 								return ItemStack.EMPTY;
 							}
 						}.getStackInSlot(entity, 8)).copy();
@@ -251,7 +251,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 			if (((new Object() {
 				public ItemStack getStackInSlot(Entity _ent, int id) {
 					if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-						return ((Slot) _menu.getSlots().get(id)).getItem();
+						return (_menu.getSlots().get(id)).getItem();
 					return ItemStack.EMPTY;
 				}
 			}.getStackInSlot(entity, 9))).is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
@@ -259,7 +259,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 						.ShaZhao3_GuChong10 = (new Object() {
 							public ItemStack getStackInSlot(Entity _ent, int id) {
 								if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-									return ((Slot) _menu.getSlots().get(id)).getItem();
+									return (_menu.getSlots().get(id)).getItem();
 								return ItemStack.EMPTY;
 							}
 						}.getStackInSlot(entity, 9)).copy();
@@ -278,7 +278,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 					.ShaZhao3_GuChong1_NaiJiu = (new Object() {
 						public ItemStack getStackInSlot(Entity _ent, int id) {
 							if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-								return ((Slot) _menu.getSlots().get(id)).getItem();
+								return (_menu.getSlots().get(id)).getItem();
 							return ItemStack.EMPTY;
 						}
 					}.getStackInSlot(entity, 0)).getDamageValue();
@@ -286,7 +286,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 					.ShaZhao3_GuChong2_NaiJiu = (new Object() {
 						public ItemStack getStackInSlot(Entity _ent, int id) {
 							if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-								return ((Slot) _menu.getSlots().get(id)).getItem();
+								return (_menu.getSlots().get(id)).getItem();
 							return ItemStack.EMPTY;
 						}
 					}.getStackInSlot(entity, 1)).getDamageValue();
@@ -294,7 +294,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 					.ShaZhao3_GuChong3_NaiJiu = (new Object() {
 						public ItemStack getStackInSlot(Entity _ent, int id) {
 							if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-								return ((Slot) _menu.getSlots().get(id)).getItem();
+								return (_menu.getSlots().get(id)).getItem();
 							return ItemStack.EMPTY;
 						}
 					}.getStackInSlot(entity, 2)).getDamageValue();
@@ -302,7 +302,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 					.ShaZhao3_GuChong4_NaiJiu = (new Object() {
 						public ItemStack getStackInSlot(Entity _ent, int id) {
 							if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-								return ((Slot) _menu.getSlots().get(id)).getItem();
+								return (_menu.getSlots().get(id)).getItem();
 							return ItemStack.EMPTY;
 						}
 					}.getStackInSlot(entity, 3)).getDamageValue();
@@ -310,7 +310,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 					.ShaZhao3_GuChong5_NaiJiu = (new Object() {
 						public ItemStack getStackInSlot(Entity _ent, int id) {
 							if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-								return ((Slot) _menu.getSlots().get(id)).getItem();
+								return (_menu.getSlots().get(id)).getItem();
 							return ItemStack.EMPTY;
 						}
 					}.getStackInSlot(entity, 4)).getDamageValue();
@@ -318,7 +318,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 					.ShaZhao3_GuChong6_NaiJiu = (new Object() {
 						public ItemStack getStackInSlot(Entity _ent, int id) {
 							if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-								return ((Slot) _menu.getSlots().get(id)).getItem();
+								return (_menu.getSlots().get(id)).getItem();
 							return ItemStack.EMPTY;
 						}
 					}.getStackInSlot(entity, 5)).getDamageValue();
@@ -326,7 +326,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 					.ShaZhao3_GuChong7_NaiJiu = (new Object() {
 						public ItemStack getStackInSlot(Entity _ent, int id) {
 							if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-								return ((Slot) _menu.getSlots().get(id)).getItem();
+								return (_menu.getSlots().get(id)).getItem();
 							return ItemStack.EMPTY;
 						}
 					}.getStackInSlot(entity, 6)).getDamageValue();
@@ -334,7 +334,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 					.ShaZhao3_GuChong8_NaiJiu = (new Object() {
 						public ItemStack getStackInSlot(Entity _ent, int id) {
 							if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-								return ((Slot) _menu.getSlots().get(id)).getItem();
+								return (_menu.getSlots().get(id)).getItem();
 							return ItemStack.EMPTY;
 						}
 					}.getStackInSlot(entity, 7)).getDamageValue();
@@ -342,7 +342,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 					.ShaZhao3_GuChong9_NaiJiu = (new Object() {
 						public ItemStack getStackInSlot(Entity _ent, int id) {
 							if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-								return ((Slot) _menu.getSlots().get(id)).getItem();
+								return (_menu.getSlots().get(id)).getItem();
 							return ItemStack.EMPTY;
 						}
 					}.getStackInSlot(entity, 8)).getDamageValue();
@@ -350,7 +350,7 @@ public class UiShaZhao3CiGUIGuanBiShiProcedure {
 					.ShaZhao3_GuChong10_NaiJiu = (new Object() {
 						public ItemStack getStackInSlot(Entity _ent, int id) {
 							if (_ent instanceof Player _player && _player.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu)
-								return ((Slot) _menu.getSlots().get(id)).getItem();
+								return (_menu.getSlots().get(id)).getItem();
 							return ItemStack.EMPTY;
 						}
 					}.getStackInSlot(entity, 9)).getDamageValue();

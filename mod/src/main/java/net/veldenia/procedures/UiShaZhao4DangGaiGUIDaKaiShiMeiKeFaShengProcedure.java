@@ -35,7 +35,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				{
 					// The stored stack is copied so the slot and the player variable hold separate
 					// objects. setCount(1) means the slot shows one item however many were stored.
-					ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4).copy();
+					ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4).copy();
 					_setstack.setCount(1);
 					((Slot) slots.get(10)).set(_setstack);
 					// Sends the changed slot to the client so the screen matches the server.
@@ -46,7 +46,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			// N always goes to slot N minus 1.
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				{
-					ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong1).copy();
+					ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong1).copy();
 					_setstack.setCount(1);
 					((Slot) slots.get(0)).set(_setstack);
 					player.containerMenu.broadcastChanges();
@@ -54,7 +54,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				{
-					ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong2).copy();
+					ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong2).copy();
 					_setstack.setCount(1);
 					((Slot) slots.get(1)).set(_setstack);
 					player.containerMenu.broadcastChanges();
@@ -62,7 +62,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				{
-					ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong3).copy();
+					ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong3).copy();
 					_setstack.setCount(1);
 					((Slot) slots.get(2)).set(_setstack);
 					player.containerMenu.broadcastChanges();
@@ -70,7 +70,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				{
-					ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong4).copy();
+					ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong4).copy();
 					_setstack.setCount(1);
 					((Slot) slots.get(3)).set(_setstack);
 					player.containerMenu.broadcastChanges();
@@ -78,7 +78,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				{
-					ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong5).copy();
+					ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong5).copy();
 					_setstack.setCount(1);
 					((Slot) slots.get(4)).set(_setstack);
 					player.containerMenu.broadcastChanges();
@@ -86,7 +86,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				{
-					ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong6).copy();
+					ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong6).copy();
 					_setstack.setCount(1);
 					((Slot) slots.get(5)).set(_setstack);
 					player.containerMenu.broadcastChanges();
@@ -94,7 +94,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				{
-					ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong7).copy();
+					ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong7).copy();
 					_setstack.setCount(1);
 					((Slot) slots.get(6)).set(_setstack);
 					player.containerMenu.broadcastChanges();
@@ -102,7 +102,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				{
-					ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong8).copy();
+					ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong8).copy();
 					_setstack.setCount(1);
 					((Slot) slots.get(7)).set(_setstack);
 					player.containerMenu.broadcastChanges();
@@ -110,7 +110,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				{
-					ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong9).copy();
+					ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong9).copy();
 					_setstack.setCount(1);
 					((Slot) slots.get(8)).set(_setstack);
 					player.containerMenu.broadcastChanges();
@@ -119,7 +119,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			// Slot 9 holds ShaZhao4_GuChong10, the last of the ten.
 			if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				{
-					ItemStack _setstack = (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong10).copy();
+					ItemStack _setstack = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong10).copy();
 					_setstack.setCount(1);
 					((Slot) slots.get(9)).set(_setstack);
 					player.containerMenu.broadcastChanges();
@@ -130,92 +130,92 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			// place with damage 101, while 102 empties the slot. This runs after the slot was
 			// filled above, so it acts on the copy just placed. If the menu is not map-backed, the
 			// damage is set on ItemStack.EMPTY and no slot changes.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong1_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong1_NaiJiu < 102) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots)
 						? ((Slot) slots.get(0)).getItem()
-						: ItemStack.EMPTY)).setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong1_NaiJiu);
+						: ItemStack.EMPTY)).setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong1_NaiJiu);
 			} else if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				((Slot) slots.get(0)).remove(1);
 				player.containerMenu.broadcastChanges();
 			}
 			// Same wear rule as slot 0, using ShaZhao4_GuChong2_NaiJiu and slot 1. Below 102 sets
 			// damage, and 102 or more removes the item.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong2_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong2_NaiJiu < 102) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots)
 						? ((Slot) slots.get(1)).getItem()
-						: ItemStack.EMPTY)).setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong2_NaiJiu);
+						: ItemStack.EMPTY)).setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong2_NaiJiu);
 			} else if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				((Slot) slots.get(1)).remove(1);
 				player.containerMenu.broadcastChanges();
 			}
 			// Same wear rule, using ShaZhao4_GuChong3_NaiJiu and slot 2.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong3_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong3_NaiJiu < 102) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots)
 						? ((Slot) slots.get(2)).getItem()
-						: ItemStack.EMPTY)).setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong3_NaiJiu);
+						: ItemStack.EMPTY)).setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong3_NaiJiu);
 			} else if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				((Slot) slots.get(2)).remove(1);
 				player.containerMenu.broadcastChanges();
 			}
 			// Same wear rule, using ShaZhao4_GuChong4_NaiJiu and slot 3.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong4_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong4_NaiJiu < 102) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots)
 						? ((Slot) slots.get(3)).getItem()
-						: ItemStack.EMPTY)).setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong4_NaiJiu);
+						: ItemStack.EMPTY)).setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong4_NaiJiu);
 			} else if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				((Slot) slots.get(3)).remove(1);
 				player.containerMenu.broadcastChanges();
 			}
 			// Same wear rule, using ShaZhao4_GuChong5_NaiJiu and slot 4.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong5_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong5_NaiJiu < 102) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots)
 						? ((Slot) slots.get(4)).getItem()
-						: ItemStack.EMPTY)).setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong5_NaiJiu);
+						: ItemStack.EMPTY)).setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong5_NaiJiu);
 			} else if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				((Slot) slots.get(4)).remove(1);
 				player.containerMenu.broadcastChanges();
 			}
 			// Same wear rule, using ShaZhao4_GuChong6_NaiJiu and slot 5.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong6_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong6_NaiJiu < 102) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots)
 						? ((Slot) slots.get(5)).getItem()
-						: ItemStack.EMPTY)).setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong6_NaiJiu);
+						: ItemStack.EMPTY)).setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong6_NaiJiu);
 			} else if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				((Slot) slots.get(5)).remove(1);
 				player.containerMenu.broadcastChanges();
 			}
 			// Same wear rule, using ShaZhao4_GuChong7_NaiJiu and slot 6.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong7_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong7_NaiJiu < 102) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots)
 						? ((Slot) slots.get(6)).getItem()
-						: ItemStack.EMPTY)).setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong7_NaiJiu);
+						: ItemStack.EMPTY)).setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong7_NaiJiu);
 			} else if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				((Slot) slots.get(6)).remove(1);
 				player.containerMenu.broadcastChanges();
 			}
 			// Same wear rule, using ShaZhao4_GuChong8_NaiJiu and slot 7.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong8_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong8_NaiJiu < 102) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots)
 						? ((Slot) slots.get(7)).getItem()
-						: ItemStack.EMPTY)).setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong8_NaiJiu);
+						: ItemStack.EMPTY)).setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong8_NaiJiu);
 			} else if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				((Slot) slots.get(7)).remove(1);
 				player.containerMenu.broadcastChanges();
 			}
 			// Same wear rule, using ShaZhao4_GuChong9_NaiJiu and slot 8.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong9_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong9_NaiJiu < 102) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots)
 						? ((Slot) slots.get(8)).getItem()
-						: ItemStack.EMPTY)).setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong9_NaiJiu);
+						: ItemStack.EMPTY)).setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong9_NaiJiu);
 			} else if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				((Slot) slots.get(8)).remove(1);
 				player.containerMenu.broadcastChanges();
 			}
 			// Same wear rule, using ShaZhao4_GuChong10_NaiJiu and slot 9.
-			if (((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong10_NaiJiu < 102) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong10_NaiJiu < 102) {
 				(((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots)
 						? ((Slot) slots.get(9)).getItem()
-						: ItemStack.EMPTY)).setDamageValue((int) ((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong10_NaiJiu);
+						: ItemStack.EMPTY)).setDamageValue((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ShaZhao4_GuChong10_NaiJiu);
 			} else if (entity instanceof Player player && player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) {
 				((Slot) slots.get(9)).remove(1);
 				player.containerMenu.broadcastChanges();
@@ -232,7 +232,7 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			{
 				// Each field is synced right after it is written, so the client copy of the player
 				// variables follows every saved slot.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// Slot 10 is saved with no tag check, unlike slots 0 to 9. Any item left there
 				// becomes ShaZhao4.
 				_vars.ShaZhao4 = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) ? ((Slot) slots.get(10)).getItem() : ItemStack.EMPTY;
@@ -243,14 +243,14 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(0)).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					// The variable takes the stack returned by getItem, and no copy is made here.
 					_vars.ShaZhao4_GuChong1 = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) ? ((Slot) slots.get(0)).getItem() : ItemStack.EMPTY;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					// An air stack marks an unused entry. On the next load it is copied into its
 					// slot like any other stored stack.
 					_vars.ShaZhao4_GuChong1 = new ItemStack(Blocks.AIR);
@@ -261,13 +261,13 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(1)).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong2 = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) ? ((Slot) slots.get(1)).getItem() : ItemStack.EMPTY;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong2 = new ItemStack(Blocks.AIR);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -276,13 +276,13 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(2)).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong3 = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) ? ((Slot) slots.get(2)).getItem() : ItemStack.EMPTY;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong3 = new ItemStack(Blocks.AIR);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -291,13 +291,13 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(3)).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong4 = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) ? ((Slot) slots.get(3)).getItem() : ItemStack.EMPTY;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong4 = new ItemStack(Blocks.AIR);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -306,13 +306,13 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(4)).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong5 = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) ? ((Slot) slots.get(4)).getItem() : ItemStack.EMPTY;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong5 = new ItemStack(Blocks.AIR);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -321,13 +321,13 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(5)).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong6 = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) ? ((Slot) slots.get(5)).getItem() : ItemStack.EMPTY;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong6 = new ItemStack(Blocks.AIR);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -336,13 +336,13 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(6)).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong7 = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) ? ((Slot) slots.get(6)).getItem() : ItemStack.EMPTY;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong7 = new ItemStack(Blocks.AIR);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -351,13 +351,13 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(7)).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong8 = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) ? ((Slot) slots.get(7)).getItem() : ItemStack.EMPTY;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong8 = new ItemStack(Blocks.AIR);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -366,13 +366,13 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(8)).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong9 = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) ? ((Slot) slots.get(8)).getItem() : ItemStack.EMPTY;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong9 = new ItemStack(Blocks.AIR);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -381,13 +381,13 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(9)).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:guchong")))) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong10 = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots) ? ((Slot) slots.get(9)).getItem() : ItemStack.EMPTY;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.ShaZhao4_GuChong10 = new ItemStack(Blocks.AIR);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -397,13 +397,13 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				// the guchong tag still has its damage saved, even though the item itself was
 				// saved as air. For example, an untagged item with damage 30 in slot 0 leaves
 				// GuChong1 as air and GuChong1_NaiJiu as 30.
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao4_GuChong1_NaiJiu = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(0)).getItem() : ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// Damage for slot 1 goes to ShaZhao4_GuChong2_NaiJiu whatever the slot holds. The
 				// next load compares it against 102.
 				_vars.ShaZhao4_GuChong2_NaiJiu = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(1)).getItem() : ItemStack.EMPTY)
@@ -411,49 +411,49 @@ public class UiShaZhao4DangGaiGUIDaKaiShiMeiKeFaShengProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao4_GuChong3_NaiJiu = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(2)).getItem() : ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao4_GuChong4_NaiJiu = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(3)).getItem() : ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao4_GuChong5_NaiJiu = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(4)).getItem() : ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao4_GuChong6_NaiJiu = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(5)).getItem() : ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao4_GuChong7_NaiJiu = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(6)).getItem() : ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao4_GuChong8_NaiJiu = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(7)).getItem() : ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.ShaZhao4_GuChong9_NaiJiu = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(8)).getItem() : ItemStack.EMPTY)
 						.getDamageValue();
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				// Damage for slot 9 goes to ShaZhao4_GuChong10_NaiJiu, the last wear value read
 				// back.
 				_vars.ShaZhao4_GuChong10_NaiJiu = (entity instanceof Player _player && _player.containerMenu instanceof Supplier containerSupplier && containerSupplier.get() instanceof Map slots ? ((Slot) slots.get(9)).getItem() : ItemStack.EMPTY)

@@ -47,7 +47,7 @@ public class WangYiGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// Sneaking with ZHIZHUCAO in the off hand lowers this item's damage by 25 and
 					// consumes one off-hand item per call. Nothing else in this branch runs: no
 					// cost, no sync and no liupai change.
-					itemstack.setDamageValue((int) (itemstack.getDamageValue() - 25));
+					itemstack.setDamageValue(itemstack.getDamageValue() - 25);
 					(entity instanceof LivingEntity _entPlr ? _entPlr.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -125,13 +125,13 @@ public class WangYiGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 							// to clients. On the client nothing is spawned here. This emits 25
 							// ZHUANLIZI_4 particles with spread 0.5, 1 and 0.5 and speed 0.1.
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, 25, 0.5, 1,
+								_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 25, 0.5, 1,
 										0.5, 0.1);
 							// This emits 10 SIZ particles with spread 1 on each axis and speed
 							// 0.1, also server only.
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(
-										(SimpleParticleType) (VeldeniaModParticleTypes.SIZ.get()), x, y, z, 10, 1, 1, 1, 0.1);
+										VeldeniaModParticleTypes.SIZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 							// Only at zhuanshu 4 does activation add 0.8 to liupai_zhidao. The cap
 							// is tested before adding, so 9999.9 becomes 10000.7. The value can
 							// end up at most 0.8 above 10000 and then stops growing.

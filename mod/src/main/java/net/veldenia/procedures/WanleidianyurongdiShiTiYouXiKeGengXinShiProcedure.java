@@ -49,7 +49,7 @@ public class WanleidianyurongdiShiTiYouXiKeGengXinShiProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.DUST_PLUME, x, y, z, 300, 40, 2, 40, 0.02);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.FEISHA.get()), x, y, z, 300, 40, 2, 40, 0.02);
+			_level.sendParticles(VeldeniaModParticleTypes.FEISHA.get(), x, y, z, 300, 40, 2, 40, 0.02);
 		// The command source sits 30 blocks up, so "~ ~ ~" resolves there. Permission level 4 and
 		// suppressed output keep these commands silent.
 		if (world instanceof ServerLevel _level)

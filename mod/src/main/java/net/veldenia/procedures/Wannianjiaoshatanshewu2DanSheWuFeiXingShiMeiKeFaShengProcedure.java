@@ -36,7 +36,7 @@ public class Wannianjiaoshatanshewu2DanSheWuFeiXingShiMeiKeFaShengProcedure {
 		// after the latest call's 200 delay has passed.
 		immediatesourceentity.setNoGravity(true);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.GANGNIANLIZI.get()), x, y, z, (int) 3, 0.2, 0.2, 0.2, 2);
+			_level.sendParticles(VeldeniaModParticleTypes.GANGNIANLIZI.get(), x, y, z, 3, 0.2, 0.2, 0.2, 2);
 		VeldeniaMod.queueServerWork(200, () -> {
 			immediatesourceentity.setNoGravity(false);
 		});
@@ -69,7 +69,7 @@ public class Wannianjiaoshatanshewu2DanSheWuFeiXingShiMeiKeFaShengProcedure {
 				if (_so == null) {
 					_so = _sc.addObjective("随机移动", ObjectiveCriteria.DUMMY, Component.literal("随机移动"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 			}
 			// Each axis is a whole number from -5 to 5 inclusive.
 			immediatesourceentity.setDeltaMovement(new Vec3(Mth.nextInt(RandomSource.create(), -5, 5), Mth.nextInt(RandomSource.create(), -5, 5), Mth.nextInt(RandomSource.create(), -5, 5)));

@@ -36,13 +36,13 @@ public class Wanwannianjiaosha1DanSheWuFeiXingShiMeiKeFaShengProcedure {
 		// call's 200 delay.
 		immediatesourceentity.setNoGravity(true);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGNIANLIZI.get()), x, y, z, (int) 1, 0, 0, 0, 1);
+			_level.sendParticles(VeldeniaModParticleTypes.XINGNIANLIZI.get(), x, y, z, 1, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU.get()), x, y, z, (int) 1, 0.2, 0.2, 0.2, 0.2);
+			_level.sendParticles(VeldeniaModParticleTypes.XINGXIU.get(), x, y, z, 1, 0.2, 0.2, 0.2, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU_2.get()), x, y, z, (int) 1, 0.4, 0.4, 0.4, 0.5);
+			_level.sendParticles(VeldeniaModParticleTypes.XINGXIU_2.get(), x, y, z, 1, 0.4, 0.4, 0.4, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU_3.get()), x, y, z, (int) 1, 0.1, 0.1, 0.1, 1);
+			_level.sendParticles(VeldeniaModParticleTypes.XINGXIU_3.get(), x, y, z, 1, 0.1, 0.1, 0.1, 1);
 		VeldeniaMod.queueServerWork(200, () -> {
 			immediatesourceentity.setNoGravity(false);
 		});
@@ -73,7 +73,7 @@ public class Wanwannianjiaosha1DanSheWuFeiXingShiMeiKeFaShengProcedure {
 				if (_so == null) {
 					_so = _sc.addObjective("随机移动", ObjectiveCriteria.DUMMY, Component.literal("随机移动"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 			}
 			// Each component is a whole number in -5 to 5 inclusive.
 			immediatesourceentity.setDeltaMovement(new Vec3(Mth.nextInt(RandomSource.create(), -5, 5), Mth.nextInt(RandomSource.create(), -5, 5), Mth.nextInt(RandomSource.create(), -5, 5)));

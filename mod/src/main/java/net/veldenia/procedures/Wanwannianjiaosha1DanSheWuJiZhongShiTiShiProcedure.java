@@ -44,7 +44,7 @@ public class Wanwannianjiaosha1DanSheWuJiZhongShiTiShiProcedure {
 				if (_so == null) {
 					_so = _sc.addObjective("念头", ObjectiveCriteria.DUMMY, Component.literal("念头"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 			}
 			{
 				// Cuts the target's niantou to 10%. On a self-hit this stacks with the halving

@@ -51,13 +51,13 @@ public class Weifenggugufang2Procedure {
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (8))).getItem() == VeldeniaModItems.WEIFENGGUGUFANG.get() && (new Object() {
+				}.getItemStack(8)).getItem() == VeldeniaModItems.WEIFENGGUGUFANG.get() && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts)
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0))).getItem() == VeldeniaModItems.QING_FENG_LUN_GU.get() && new Object() {
+				}.getItemStack(0)).getItem() == VeldeniaModItems.QING_FENG_LUN_GU.get() && new Object() {
 					// Gives the stack count, or 0 for an empty stack or an unreadable menu. A
 					// count of 0 together with the air item is how slots 3 to 7 are required to be
 					// empty.
@@ -69,13 +69,13 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 1 && (new Object() {
+				}.getAmount(0) == 1 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts)
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (1))).getItem() == VeldeniaModItems.FENGLIGU.get() && new Object() {
+				}.getItemStack(1)).getItem() == VeldeniaModItems.FENGLIGU.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -84,13 +84,13 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) == 1 && (new Object() {
+				}.getAmount(1) == 1 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts)
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (2))).getItem() == VeldeniaModItems.XUAN_FENG_LUN_GU.get() && new Object() {
+				}.getItemStack(2)).getItem() == VeldeniaModItems.XUAN_FENG_LUN_GU.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -99,13 +99,13 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) == 1 && (new Object() {
+				}.getAmount(2) == 1 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts)
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (3))).getItem() == Blocks.AIR.asItem() && new Object() {
+				}.getItemStack(3)).getItem() == Blocks.AIR.asItem() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -114,13 +114,13 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) == 0 && (new Object() {
+				}.getAmount(3) == 0 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts)
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (4))).getItem() == Blocks.AIR.asItem() && new Object() {
+				}.getItemStack(4)).getItem() == Blocks.AIR.asItem() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -129,13 +129,13 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4)) == 0 && (new Object() {
+				}.getAmount(4) == 0 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts)
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (5))).getItem() == Blocks.AIR.asItem() && new Object() {
+				}.getItemStack(5)).getItem() == Blocks.AIR.asItem() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -144,13 +144,13 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5)) == 0 && (new Object() {
+				}.getAmount(5) == 0 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts)
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (6))).getItem() == Blocks.AIR.asItem() && new Object() {
+				}.getItemStack(6)).getItem() == Blocks.AIR.asItem() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -159,13 +159,13 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)) == 0 && (new Object() {
+				}.getAmount(6) == 0 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts)
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (7))).getItem() == Blocks.AIR.asItem() && new Object() {
+				}.getItemStack(7)).getItem() == Blocks.AIR.asItem() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -174,7 +174,7 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7)) == 0)) {
+				}.getAmount(7) == 0)) {
 			// bound or preserved gu in input slots 0-7 are copied to output slots 10-17
 			if ((((new Object() {
 				public ItemStack getItemStack(int sltid) {
@@ -182,7 +182,7 @@ public class Weifenggugufang2Procedure {
 						return ((Slot) _slts.get(sltid)).getItem();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (0))).getEnchantmentLevel(
+			}.getItemStack(0)).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public ItemStack getItemStack(int sltid) {
@@ -190,7 +190,7 @@ public class Weifenggugufang2Procedure {
 								return ((Slot) _slts.get(sltid)).getItem();
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (0))).getEnchantmentLevel(
+					}.getItemStack(0)).getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)) {
 				// This is reached when the slot 0 stack carries either the ben_ming_gu or the
@@ -206,10 +206,10 @@ public class Weifenggugufang2Procedure {
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0))).copy();
+				}.getItemStack(0)).copy();
 				// The output keeps the source count. By the gate, that count is 1 for slots 0 to
 				// 2.
-				itemstackToSet.setCount((int) (new Object() {
+				itemstackToSet.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -218,8 +218,8 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))));
-				((Slot) _slots2.get((int) (10))).set(itemstackToSet);
+				}.getAmount(0));
+				((Slot) _slots2.get(10)).set(itemstackToSet);
 				// Pushes the changed slot to the client right away, so the output shows up even if
 				// a later step throws.
 				_player2.containerMenu.broadcastChanges();
@@ -231,7 +231,7 @@ public class Weifenggugufang2Procedure {
 						return ((Slot) _slts.get(sltid)).getItem();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (1))).getEnchantmentLevel(
+			}.getItemStack(1)).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public ItemStack getItemStack(int sltid) {
@@ -239,7 +239,7 @@ public class Weifenggugufang2Procedure {
 								return ((Slot) _slts.get(sltid)).getItem();
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (1))).getEnchantmentLevel(
+					}.getItemStack(1)).getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)) {
 				ItemStack itemstackToSet = (new Object() {
@@ -248,8 +248,8 @@ public class Weifenggugufang2Procedure {
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (1))).copy();
-				itemstackToSet.setCount((int) (new Object() {
+				}.getItemStack(1)).copy();
+				itemstackToSet.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -258,8 +258,8 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))));
-				((Slot) _slots2.get((int) (11))).set(itemstackToSet);
+				}.getAmount(1));
+				((Slot) _slots2.get(11)).set(itemstackToSet);
 				_player2.containerMenu.broadcastChanges();
 			}
 			// Same rule as for slot 0, with slot 2 written to slot 12.
@@ -269,7 +269,7 @@ public class Weifenggugufang2Procedure {
 						return ((Slot) _slts.get(sltid)).getItem();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (2))).getEnchantmentLevel(
+			}.getItemStack(2)).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public ItemStack getItemStack(int sltid) {
@@ -277,7 +277,7 @@ public class Weifenggugufang2Procedure {
 								return ((Slot) _slts.get(sltid)).getItem();
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (2))).getEnchantmentLevel(
+					}.getItemStack(2)).getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)) {
 				ItemStack itemstackToSet = (new Object() {
@@ -286,8 +286,8 @@ public class Weifenggugufang2Procedure {
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (2))).copy();
-				itemstackToSet.setCount((int) (new Object() {
+				}.getItemStack(2)).copy();
+				itemstackToSet.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -296,8 +296,8 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))));
-				((Slot) _slots2.get((int) (12))).set(itemstackToSet);
+				}.getAmount(2));
+				((Slot) _slots2.get(12)).set(itemstackToSet);
 				_player2.containerMenu.broadcastChanges();
 			}
 			// Same rule again for slots 3 to 7, each going to its index plus 10.
@@ -307,7 +307,7 @@ public class Weifenggugufang2Procedure {
 						return ((Slot) _slts.get(sltid)).getItem();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (3))).getEnchantmentLevel(
+			}.getItemStack(3)).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public ItemStack getItemStack(int sltid) {
@@ -315,7 +315,7 @@ public class Weifenggugufang2Procedure {
 								return ((Slot) _slts.get(sltid)).getItem();
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (3))).getEnchantmentLevel(
+					}.getItemStack(3)).getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)) {
 				ItemStack itemstackToSet = (new Object() {
@@ -324,8 +324,8 @@ public class Weifenggugufang2Procedure {
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (3))).copy();
-				itemstackToSet.setCount((int) (new Object() {
+				}.getItemStack(3)).copy();
+				itemstackToSet.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -334,8 +334,8 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))));
-				((Slot) _slots2.get((int) (13))).set(itemstackToSet);
+				}.getAmount(3));
+				((Slot) _slots2.get(13)).set(itemstackToSet);
 				_player2.containerMenu.broadcastChanges();
 			}
 			if ((((new Object() {
@@ -344,7 +344,7 @@ public class Weifenggugufang2Procedure {
 						return ((Slot) _slts.get(sltid)).getItem();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (4))).getEnchantmentLevel(
+			}.getItemStack(4)).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public ItemStack getItemStack(int sltid) {
@@ -352,7 +352,7 @@ public class Weifenggugufang2Procedure {
 								return ((Slot) _slts.get(sltid)).getItem();
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (4))).getEnchantmentLevel(
+					}.getItemStack(4)).getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)) {
 				ItemStack itemstackToSet = (new Object() {
@@ -361,8 +361,8 @@ public class Weifenggugufang2Procedure {
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (4))).copy();
-				itemstackToSet.setCount((int) (new Object() {
+				}.getItemStack(4)).copy();
+				itemstackToSet.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -371,8 +371,8 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))));
-				((Slot) _slots2.get((int) (14))).set(itemstackToSet);
+				}.getAmount(4));
+				((Slot) _slots2.get(14)).set(itemstackToSet);
 				_player2.containerMenu.broadcastChanges();
 			}
 			if ((((new Object() {
@@ -381,7 +381,7 @@ public class Weifenggugufang2Procedure {
 						return ((Slot) _slts.get(sltid)).getItem();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (5))).getEnchantmentLevel(
+			}.getItemStack(5)).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public ItemStack getItemStack(int sltid) {
@@ -389,7 +389,7 @@ public class Weifenggugufang2Procedure {
 								return ((Slot) _slts.get(sltid)).getItem();
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (5))).getEnchantmentLevel(
+					}.getItemStack(5)).getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)) {
 				ItemStack itemstackToSet = (new Object() {
@@ -398,8 +398,8 @@ public class Weifenggugufang2Procedure {
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (5))).copy();
-				itemstackToSet.setCount((int) (new Object() {
+				}.getItemStack(5)).copy();
+				itemstackToSet.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -408,8 +408,8 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5))));
-				((Slot) _slots2.get((int) (15))).set(itemstackToSet);
+				}.getAmount(5));
+				((Slot) _slots2.get(15)).set(itemstackToSet);
 				_player2.containerMenu.broadcastChanges();
 			}
 			if ((((new Object() {
@@ -418,7 +418,7 @@ public class Weifenggugufang2Procedure {
 						return ((Slot) _slts.get(sltid)).getItem();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (6))).getEnchantmentLevel(
+			}.getItemStack(6)).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public ItemStack getItemStack(int sltid) {
@@ -426,7 +426,7 @@ public class Weifenggugufang2Procedure {
 								return ((Slot) _slts.get(sltid)).getItem();
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (6))).getEnchantmentLevel(
+					}.getItemStack(6)).getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)) {
 				ItemStack itemstackToSet = (new Object() {
@@ -435,8 +435,8 @@ public class Weifenggugufang2Procedure {
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (6))).copy();
-				itemstackToSet.setCount((int) (new Object() {
+				}.getItemStack(6)).copy();
+				itemstackToSet.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -445,8 +445,8 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6))));
-				((Slot) _slots2.get((int) (16))).set(itemstackToSet);
+				}.getAmount(6));
+				((Slot) _slots2.get(16)).set(itemstackToSet);
 				_player2.containerMenu.broadcastChanges();
 			}
 			if ((((new Object() {
@@ -455,7 +455,7 @@ public class Weifenggugufang2Procedure {
 						return ((Slot) _slts.get(sltid)).getItem();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (7))).getEnchantmentLevel(
+			}.getItemStack(7)).getEnchantmentLevel(
 					world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| ((new Object() {
 						public ItemStack getItemStack(int sltid) {
@@ -463,7 +463,7 @@ public class Weifenggugufang2Procedure {
 								return ((Slot) _slts.get(sltid)).getItem();
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (7))).getEnchantmentLevel(
+					}.getItemStack(7)).getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)) {
 				ItemStack itemstackToSet = (new Object() {
@@ -472,8 +472,8 @@ public class Weifenggugufang2Procedure {
 							return ((Slot) _slts.get(sltid)).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (7))).copy();
-				itemstackToSet.setCount((int) (new Object() {
+				}.getItemStack(7)).copy();
+				itemstackToSet.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
 							ItemStack _stk = ((Slot) _slts.get(sltid)).getItem();
@@ -482,43 +482,43 @@ public class Weifenggugufang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7))));
-				((Slot) _slots2.get((int) (17))).set(itemstackToSet);
+				}.getAmount(7));
+				((Slot) _slots2.get(17)).set(itemstackToSet);
 				_player2.containerMenu.broadcastChanges();
 			}
 			// consume the input slots 0-7
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(0)).set(ItemStack.EMPTY);
 				// Each cleared slot is broadcast on its own. Slot 8 is not cleared anywhere in
 				// this method, so the WEIFENGGUGUFANG item stays where it is.
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (1))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (2))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (3))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(3)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (4))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(4)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (5))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(5)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (6))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(6)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (7))).set(ItemStack.EMPTY);
+				((Slot) _slots.get(7)).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			{
@@ -529,7 +529,7 @@ public class Weifenggugufang2Procedure {
 				Entity _ent = entity;
 				_ent.level().getScoreboard().getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _ent.level().getScoreboard().getObjective("中途加材料") == null
 						? _ent.level().getScoreboard().addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null)
-						: _ent.level().getScoreboard().getObjective("中途加材料")).set((int) 0);
+						: _ent.level().getScoreboard().getObjective("中途加材料")).set(0);
 			}
 			// Both progress fields are zeroed after the items are moved. Each write to the player
 			// variables is followed by a sync so the client sees the new value.
@@ -543,7 +543,7 @@ public class Weifenggugufang2Procedure {
 			// at 20 ticks per second. Its amplifier is 1, and it is neither ambient nor shown with
 			// particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LGKE, (int) 2, (int) 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LGKE, 2, 1, (false), (false)));
 		}
 	}
 }

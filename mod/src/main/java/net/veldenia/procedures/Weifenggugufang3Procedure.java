@@ -183,9 +183,9 @@ public class Weifenggugufang3Procedure {
 							if (entity instanceof Player _player) {
 								// Without a menu exposing its slots, the source is EMPTY and the
 								// count set below is 0.
-								ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla9 && _pla9.containerMenu instanceof Supplier _splr9 && _splr9.get()instanceof Map _slt9) ? ((Slot) _slt9.get(10)).getItem() : ItemStack.EMPTY);
+								ItemStack _sltSetistack = ((entity instanceof Player _pla9 && _pla9.containerMenu instanceof Supplier _splr9 && _splr9.get()instanceof Map _slt9) ? ((Slot) _slt9.get(10)).getItem() : ItemStack.EMPTY);
 								ItemStack _setstack = _sltSetistack.copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -200,9 +200,9 @@ public class Weifenggugufang3Procedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla10 && _pla10.containerMenu instanceof Supplier _splr10 && _splr10.get()instanceof Map _slt10) ? ((Slot) _slt10.get(11)).getItem() : ItemStack.EMPTY);
+								ItemStack _sltSetistack = ((entity instanceof Player _pla10 && _pla10.containerMenu instanceof Supplier _splr10 && _splr10.get()instanceof Map _slt10) ? ((Slot) _slt10.get(11)).getItem() : ItemStack.EMPTY);
 								ItemStack _setstack = _sltSetistack.copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -217,9 +217,9 @@ public class Weifenggugufang3Procedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla11 && _pla11.containerMenu instanceof Supplier _splr11 && _splr11.get()instanceof Map _slt11) ? ((Slot) _slt11.get(12)).getItem() : ItemStack.EMPTY);
+								ItemStack _sltSetistack = ((entity instanceof Player _pla11 && _pla11.containerMenu instanceof Supplier _splr11 && _splr11.get()instanceof Map _slt11) ? ((Slot) _slt11.get(12)).getItem() : ItemStack.EMPTY);
 								ItemStack _setstack = _sltSetistack.copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -234,9 +234,9 @@ public class Weifenggugufang3Procedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla12 && _pla12.containerMenu instanceof Supplier _splr12 && _splr12.get()instanceof Map _slt12) ? ((Slot) _slt12.get(13)).getItem() : ItemStack.EMPTY);
+								ItemStack _sltSetistack = ((entity instanceof Player _pla12 && _pla12.containerMenu instanceof Supplier _splr12 && _splr12.get()instanceof Map _slt12) ? ((Slot) _slt12.get(13)).getItem() : ItemStack.EMPTY);
 								ItemStack _setstack = _sltSetistack.copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -251,9 +251,9 @@ public class Weifenggugufang3Procedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla13 && _pla13.containerMenu instanceof Supplier _splr13 && _splr13.get()instanceof Map _slt13) ? ((Slot) _slt13.get(14)).getItem() : ItemStack.EMPTY);
+								ItemStack _sltSetistack = ((entity instanceof Player _pla13 && _pla13.containerMenu instanceof Supplier _splr13 && _splr13.get()instanceof Map _slt13) ? ((Slot) _slt13.get(14)).getItem() : ItemStack.EMPTY);
 								ItemStack _setstack = _sltSetistack.copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -268,9 +268,9 @@ public class Weifenggugufang3Procedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla14 && _pla14.containerMenu instanceof Supplier _splr14 && _splr14.get()instanceof Map _slt14) ? ((Slot) _slt14.get(15)).getItem() : ItemStack.EMPTY);
+								ItemStack _sltSetistack = ((entity instanceof Player _pla14 && _pla14.containerMenu instanceof Supplier _splr14 && _splr14.get()instanceof Map _slt14) ? ((Slot) _slt14.get(15)).getItem() : ItemStack.EMPTY);
 								ItemStack _setstack = _sltSetistack.copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -285,9 +285,9 @@ public class Weifenggugufang3Procedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla15 && _pla15.containerMenu instanceof Supplier _splr15 && _splr15.get()instanceof Map _slt15) ? ((Slot) _slt15.get(16)).getItem() : ItemStack.EMPTY);
+								ItemStack _sltSetistack = ((entity instanceof Player _pla15 && _pla15.containerMenu instanceof Supplier _splr15 && _splr15.get()instanceof Map _slt15) ? ((Slot) _slt15.get(16)).getItem() : ItemStack.EMPTY);
 								ItemStack _setstack = _sltSetistack.copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -302,9 +302,9 @@ public class Weifenggugufang3Procedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla16 && _pla16.containerMenu instanceof Supplier _splr16 && _splr16.get()instanceof Map _slt16) ? ((Slot) _slt16.get(17)).getItem() : ItemStack.EMPTY);
+								ItemStack _sltSetistack = ((entity instanceof Player _pla16 && _pla16.containerMenu instanceof Supplier _splr16 && _splr16.get()instanceof Map _slt16) ? ((Slot) _slt16.get(17)).getItem() : ItemStack.EMPTY);
 								ItemStack _setstack = _sltSetistack.copy();
-								_setstack.setCount((int) new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -393,8 +393,8 @@ public class Weifenggugufang3Procedure {
 					}
 				}.getScore("中途加材料", entity) != 1 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu >= 50
 						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu <= 70
-						&& ((ItemStack) ((entity instanceof Player _pla17 && _pla17.containerMenu instanceof Supplier _splr17 && _splr17.get()instanceof Map _slt17) ? ((Slot) _slt17.get(3)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
-						&& (int) new Object() {
+						&& ((entity instanceof Player _pla17 && _pla17.containerMenu instanceof Supplier _splr17 && _splr17.get()instanceof Map _slt17) ? ((Slot) _slt17.get(3)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
+						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -405,8 +405,8 @@ public class Weifenggugufang3Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(3) == 64 && ((ItemStack) ((entity instanceof Player _pla18 && _pla18.containerMenu instanceof Supplier _splr18 && _splr18.get()instanceof Map _slt18) ? ((Slot) _slt18.get(4)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.GUCAIWEIFENG.get()
-						&& (int) new Object() {
+						}.getAmount(3) == 64 && ((entity instanceof Player _pla18 && _pla18.containerMenu instanceof Supplier _splr18 && _splr18.get()instanceof Map _slt18) ? ((Slot) _slt18.get(4)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIWEIFENG.get()
+						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -417,8 +417,8 @@ public class Weifenggugufang3Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(4) == 10 && ((ItemStack) ((entity instanceof Player _pla19 && _pla19.containerMenu instanceof Supplier _splr19 && _splr19.get()instanceof Map _slt19) ? ((Slot) _slt19.get(5)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.GUCAIWEIFENG.get()
-						&& (int) new Object() {
+						}.getAmount(4) == 10 && ((entity instanceof Player _pla19 && _pla19.containerMenu instanceof Supplier _splr19 && _splr19.get()instanceof Map _slt19) ? ((Slot) _slt19.get(5)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIWEIFENG.get()
+						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -429,8 +429,8 @@ public class Weifenggugufang3Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(5) == 10 && ((ItemStack) ((entity instanceof Player _pla20 && _pla20.containerMenu instanceof Supplier _splr20 && _splr20.get()instanceof Map _slt20) ? ((Slot) _slt20.get(6)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.GUCAIWEIFENG.get()
-						&& (int) new Object() {
+						}.getAmount(5) == 10 && ((entity instanceof Player _pla20 && _pla20.containerMenu instanceof Supplier _splr20 && _splr20.get()instanceof Map _slt20) ? ((Slot) _slt20.get(6)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIWEIFENG.get()
+						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -441,8 +441,8 @@ public class Weifenggugufang3Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(6) == 10 && ((ItemStack) ((entity instanceof Player _pla21 && _pla21.containerMenu instanceof Supplier _splr21 && _splr21.get()instanceof Map _slt21) ? ((Slot) _slt21.get(7)).getItem() : ItemStack.EMPTY)).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
-						&& (int) new Object() {
+						}.getAmount(6) == 10 && ((entity instanceof Player _pla21 && _pla21.containerMenu instanceof Supplier _splr21 && _splr21.get()instanceof Map _slt21) ? ((Slot) _slt21.get(7)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
+						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -476,9 +476,9 @@ public class Weifenggugufang3Procedure {
 											? 1
 											: 0) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
-							ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla24 && _pla24.containerMenu instanceof Supplier _splr24 && _splr24.get()instanceof Map _slt24) ? ((Slot) _slt24.get(3)).getItem() : ItemStack.EMPTY);
+							ItemStack _sltSetistack = ((entity instanceof Player _pla24 && _pla24.containerMenu instanceof Supplier _splr24 && _splr24.get()instanceof Map _slt24) ? ((Slot) _slt24.get(3)).getItem() : ItemStack.EMPTY);
 							ItemStack _setstack = _sltSetistack.copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -501,9 +501,9 @@ public class Weifenggugufang3Procedure {
 											? 1
 											: 0) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
-							ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla27 && _pla27.containerMenu instanceof Supplier _splr27 && _splr27.get()instanceof Map _slt27) ? ((Slot) _slt27.get(4)).getItem() : ItemStack.EMPTY);
+							ItemStack _sltSetistack = ((entity instanceof Player _pla27 && _pla27.containerMenu instanceof Supplier _splr27 && _splr27.get()instanceof Map _slt27) ? ((Slot) _slt27.get(4)).getItem() : ItemStack.EMPTY);
 							ItemStack _setstack = _sltSetistack.copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -526,9 +526,9 @@ public class Weifenggugufang3Procedure {
 											? 1
 											: 0) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
-							ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla30 && _pla30.containerMenu instanceof Supplier _splr30 && _splr30.get()instanceof Map _slt30) ? ((Slot) _slt30.get(5)).getItem() : ItemStack.EMPTY);
+							ItemStack _sltSetistack = ((entity instanceof Player _pla30 && _pla30.containerMenu instanceof Supplier _splr30 && _splr30.get()instanceof Map _slt30) ? ((Slot) _slt30.get(5)).getItem() : ItemStack.EMPTY);
 							ItemStack _setstack = _sltSetistack.copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -551,9 +551,9 @@ public class Weifenggugufang3Procedure {
 											? 1
 											: 0) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
-							ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla33 && _pla33.containerMenu instanceof Supplier _splr33 && _splr33.get()instanceof Map _slt33) ? ((Slot) _slt33.get(6)).getItem() : ItemStack.EMPTY);
+							ItemStack _sltSetistack = ((entity instanceof Player _pla33 && _pla33.containerMenu instanceof Supplier _splr33 && _splr33.get()instanceof Map _slt33) ? ((Slot) _slt33.get(6)).getItem() : ItemStack.EMPTY);
 							ItemStack _setstack = _sltSetistack.copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -576,9 +576,9 @@ public class Weifenggugufang3Procedure {
 											? 1
 											: 0) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
-							ItemStack _sltSetistack = (ItemStack) ((entity instanceof Player _pla36 && _pla36.containerMenu instanceof Supplier _splr36 && _splr36.get()instanceof Map _slt36) ? ((Slot) _slt36.get(7)).getItem() : ItemStack.EMPTY);
+							ItemStack _sltSetistack = ((entity instanceof Player _pla36 && _pla36.containerMenu instanceof Supplier _splr36 && _splr36.get()instanceof Map _slt36) ? ((Slot) _slt36.get(7)).getItem() : ItemStack.EMPTY);
 							ItemStack _setstack = _sltSetistack.copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {

@@ -145,7 +145,7 @@ public class WoYiGuGuFang1Procedure {
 					// 0 below would also empty the output. The count is set to the input's current
 					// size, so a 64-stack copies as 64.
 					ItemStack _setTo = (entity instanceof Player _plrCldItemNBT23 && _plrCldItemNBT23.containerMenu instanceof Supplier<?> _sup18 && _sup18.get() instanceof Map<?, ?> _slots16 ? ((Slot) _slots16.get(0)).getItem() : ItemStack.EMPTY).copy();
-					_setTo.setCount((int) (new Object() {
+					_setTo.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.EMPTY;
@@ -156,7 +156,7 @@ public class WoYiGuGuFang1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _slots.get(10)).set(_setTo);
 					// Pushes the changed slot to the client right away instead of waiting for the
 					// next menu sync.
@@ -169,7 +169,7 @@ public class WoYiGuGuFang1Procedure {
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setTo = (entity instanceof Player _plrCldItemNBT28 && _plrCldItemNBT28.containerMenu instanceof Supplier<?> _sup24 && _sup24.get() instanceof Map<?, ?> _slots22 ? ((Slot) _slots22.get(1)).getItem() : ItemStack.EMPTY).copy();
-					_setTo.setCount((int) (new Object() {
+					_setTo.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.EMPTY;
@@ -180,7 +180,7 @@ public class WoYiGuGuFang1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _slots.get(11)).set(_setTo);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -191,7 +191,7 @@ public class WoYiGuGuFang1Procedure {
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setTo = (entity instanceof Player _plrCldItemNBT33 && _plrCldItemNBT33.containerMenu instanceof Supplier<?> _sup31 && _sup31.get() instanceof Map<?, ?> _slots29 ? ((Slot) _slots29.get(2)).getItem() : ItemStack.EMPTY).copy();
-					_setTo.setCount((int) (new Object() {
+					_setTo.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.EMPTY;
@@ -202,7 +202,7 @@ public class WoYiGuGuFang1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _slots.get(12)).set(_setTo);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -213,7 +213,7 @@ public class WoYiGuGuFang1Procedure {
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setTo = (entity instanceof Player _plrCldItemNBT38 && _plrCldItemNBT38.containerMenu instanceof Supplier<?> _sup38 && _sup38.get() instanceof Map<?, ?> _slots36 ? ((Slot) _slots36.get(3)).getItem() : ItemStack.EMPTY).copy();
-					_setTo.setCount((int) (new Object() {
+					_setTo.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.EMPTY;
@@ -224,7 +224,7 @@ public class WoYiGuGuFang1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _slots.get(13)).set(_setTo);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -235,7 +235,7 @@ public class WoYiGuGuFang1Procedure {
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setTo = (entity instanceof Player _plrCldItemNBT43 && _plrCldItemNBT43.containerMenu instanceof Supplier<?> _sup45 && _sup45.get() instanceof Map<?, ?> _slots43 ? ((Slot) _slots43.get(4)).getItem() : ItemStack.EMPTY).copy();
-					_setTo.setCount((int) (new Object() {
+					_setTo.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.EMPTY;
@@ -246,7 +246,7 @@ public class WoYiGuGuFang1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _slots.get(14)).set(_setTo);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -257,7 +257,7 @@ public class WoYiGuGuFang1Procedure {
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setTo = (entity instanceof Player _plrCldItemNBT48 && _plrCldItemNBT48.containerMenu instanceof Supplier<?> _sup52 && _sup52.get() instanceof Map<?, ?> _slots50 ? ((Slot) _slots50.get(5)).getItem() : ItemStack.EMPTY).copy();
-					_setTo.setCount((int) (new Object() {
+					_setTo.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.EMPTY;
@@ -268,7 +268,7 @@ public class WoYiGuGuFang1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _slots.get(15)).set(_setTo);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -279,7 +279,7 @@ public class WoYiGuGuFang1Procedure {
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setTo = (entity instanceof Player _plrCldItemNBT53 && _plrCldItemNBT53.containerMenu instanceof Supplier<?> _sup59 && _sup59.get() instanceof Map<?, ?> _slots57 ? ((Slot) _slots57.get(6)).getItem() : ItemStack.EMPTY).copy();
-					_setTo.setCount((int) (new Object() {
+					_setTo.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.EMPTY;
@@ -290,7 +290,7 @@ public class WoYiGuGuFang1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _slots.get(16)).set(_setTo);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -301,7 +301,7 @@ public class WoYiGuGuFang1Procedure {
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0) ? 1 : 0) == 1) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setTo = (entity instanceof Player _plrCldItemNBT58 && _plrCldItemNBT58.containerMenu instanceof Supplier<?> _sup66 && _sup66.get() instanceof Map<?, ?> _slots64 ? ((Slot) _slots64.get(7)).getItem() : ItemStack.EMPTY).copy();
-					_setTo.setCount((int) (new Object() {
+					_setTo.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = ItemStack.EMPTY;
@@ -312,7 +312,7 @@ public class WoYiGuGuFang1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _slots.get(17)).set(_setTo);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -362,14 +362,14 @@ public class WoYiGuGuFang1Procedure {
 				_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			// The score is keyed by the entity's scoreboard name, not by its UUID. A renamed
 			// player therefore gets a fresh score entry.
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			Entity _ent2 = entity;
 			Scoreboard _sc2 = _ent2.level().getScoreboard();
 			Objective _so2 = _sc2.getObjective("中途加材料2");
 			if (_so2 == null)
 				_so2 = _sc2.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			// Same reset for the second objective, keyed the same way.
-			_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent2.getScoreboardName()), _so2).set((int) (0));
+			_sc2.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent2.getScoreboardName()), _so2).set(0);
 			{
 				// Each player variable is written and then synced on its own. This step sends
 				// three separate syncs, and a client may briefly see one field changed before the

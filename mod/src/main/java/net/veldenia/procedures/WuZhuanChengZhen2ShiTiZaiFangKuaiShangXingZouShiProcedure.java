@@ -158,7 +158,7 @@ public class WuZhuanChengZhen2ShiTiZaiFangKuaiShangXingZouShiProcedure {
 				template.placeInWorld(_level, BlockPos.containing(x - 8, y - 5, z - 8), BlockPos.containing(x - 8, y - 5, z - 8), settings, _level.random, 3);
 			}
 		}
-		((GameRules.IntegerValue) world.getLevelData().getGameRules().getRule(VeldeniaModGameRules.WU_ZHUAN_CHENG_ZHEN_4)).set(world.getLevelData().getGameRules().getInt(VeldeniaModGameRules.WU_ZHUAN_CHENG_ZHEN_4) - 1,
+		world.getLevelData().getGameRules().getRule(VeldeniaModGameRules.WU_ZHUAN_CHENG_ZHEN_4).set(world.getLevelData().getGameRules().getInt(VeldeniaModGameRules.WU_ZHUAN_CHENG_ZHEN_4) - 1,
 				world.getServer());
 		// By now the counter has already been lowered by one, with no floor at zero. Row 1 (z-8)
 		// continues along the columns x+175, x+350 and x+525. Each tile is queued from inside the

@@ -41,11 +41,11 @@ public class XiangguangguzhizuoProcedure {
 		// changes.
 		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu) && (((entity instanceof Player _plr210 && _plr210.containerMenu instanceof Supplier _mi
 				&& _mi.get() instanceof Map _match
-						? (ItemStack) ((Slot) _match.get(8)).getItem()
+						? ((Slot) _match.get(8)).getItem()
 						: ItemStack.EMPTY)).getItem() == VeldeniaModItems.XIANGGUANGGUGUFANG.get()
 								&& (((entity instanceof Player _plr216 && _plr216.containerMenu instanceof Supplier _mi
 										&& _mi.get() instanceof Map _match
-												? (ItemStack) ((Slot) _match.get(0)).getItem()
+												? ((Slot) _match.get(0)).getItem()
 												: ItemStack.EMPTY)).getItem() == VeldeniaModItems.XINGXINGSHI.get()
 														&& new Object() {
 															// Returns 0 instead of failing when the entity is
@@ -57,8 +57,8 @@ public class XiangguangguzhizuoProcedure {
 																	if (_player.containerMenu instanceof Supplier
 																			&& ((Supplier) _player.containerMenu)
 																					.get() instanceof Map _slts) {
-																		ItemStack _setstack = (ItemStack) (((Slot) _slts
-																				.get(sltid)).getItem());
+																		ItemStack _setstack = ((Slot) _slts
+																				.get(sltid)).getItem();
 																		if (_setstack != null)
 																			return _setstack.getCount();
 																	}
@@ -68,7 +68,7 @@ public class XiangguangguzhizuoProcedure {
 														}.getAmount(0) == 10)
 								&& (((entity instanceof Player _plr222 && _plr222.containerMenu instanceof Supplier _mi
 										&& _mi.get() instanceof Map _match
-												? (ItemStack) ((Slot) _match.get(1)).getItem()
+												? ((Slot) _match.get(1)).getItem()
 												: ItemStack.EMPTY)).getItem() == Items.GLOWSTONE_DUST
 														&& new Object() {
 															public int getAmount(int sltid) {
@@ -77,8 +77,8 @@ public class XiangguangguzhizuoProcedure {
 																	if (_player.containerMenu instanceof Supplier
 																			&& ((Supplier) _player.containerMenu)
 																					.get() instanceof Map _slts) {
-																		ItemStack _setstack = (ItemStack) (((Slot) _slts
-																				.get(sltid)).getItem());
+																		ItemStack _setstack = ((Slot) _slts
+																				.get(sltid)).getItem();
 																		if (_setstack != null)
 																			return _setstack.getCount();
 																	}
@@ -88,7 +88,7 @@ public class XiangguangguzhizuoProcedure {
 														}.getAmount(1) == 10)
 								&& (((entity instanceof Player _plr228 && _plr228.containerMenu instanceof Supplier _mi
 										&& _mi.get() instanceof Map _match
-												? (ItemStack) ((Slot) _match.get(2)).getItem()
+												? ((Slot) _match.get(2)).getItem()
 												: ItemStack.EMPTY)).getItem() == VeldeniaModItems.GUCAIYUANSHI.get()
 														&& new Object() {
 															public int getAmount(int sltid) {
@@ -97,8 +97,8 @@ public class XiangguangguzhizuoProcedure {
 																	if (_player.containerMenu instanceof Supplier
 																			&& ((Supplier) _player.containerMenu)
 																					.get() instanceof Map _slts) {
-																		ItemStack _setstack = (ItemStack) (((Slot) _slts
-																				.get(sltid)).getItem());
+																		ItemStack _setstack = ((Slot) _slts
+																				.get(sltid)).getItem();
 																		if (_setstack != null)
 																			return _setstack.getCount();
 																	}
@@ -108,7 +108,7 @@ public class XiangguangguzhizuoProcedure {
 														}.getAmount(2) == 30)
 								&& (((entity instanceof Player _plr234 && _plr234.containerMenu instanceof Supplier _mi
 										&& _mi.get() instanceof Map _match
-												? (ItemStack) ((Slot) _match.get(3)).getItem()
+												? ((Slot) _match.get(3)).getItem()
 												: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 														&& new Object() {
 															public int getAmount(int sltid) {
@@ -117,8 +117,8 @@ public class XiangguangguzhizuoProcedure {
 																	if (_player.containerMenu instanceof Supplier
 																			&& ((Supplier) _player.containerMenu)
 																					.get() instanceof Map _slts) {
-																		ItemStack _setstack = (ItemStack) (((Slot) _slts
-																				.get(sltid)).getItem());
+																		ItemStack _setstack = ((Slot) _slts
+																				.get(sltid)).getItem();
 																		if (_setstack != null)
 																			return _setstack.getCount();
 																	}
@@ -128,7 +128,7 @@ public class XiangguangguzhizuoProcedure {
 														}.getAmount(3) == 0)
 								&& (((entity instanceof Player _plr240 && _plr240.containerMenu instanceof Supplier _mi
 										&& _mi.get() instanceof Map _match
-												? (ItemStack) ((Slot) _match.get(4)).getItem()
+												? ((Slot) _match.get(4)).getItem()
 												: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 														&& new Object() {
 															public int getAmount(int sltid) {
@@ -137,8 +137,8 @@ public class XiangguangguzhizuoProcedure {
 																	if (_player.containerMenu instanceof Supplier
 																			&& ((Supplier) _player.containerMenu)
 																					.get() instanceof Map _slts) {
-																		ItemStack _setstack = (ItemStack) (((Slot) _slts
-																				.get(sltid)).getItem());
+																		ItemStack _setstack = ((Slot) _slts
+																				.get(sltid)).getItem();
 																		if (_setstack != null)
 																			return _setstack.getCount();
 																	}
@@ -148,7 +148,7 @@ public class XiangguangguzhizuoProcedure {
 														}.getAmount(4) == 0)
 								&& (((entity instanceof Player _plr246 && _plr246.containerMenu instanceof Supplier _mi
 										&& _mi.get() instanceof Map _match
-												? (ItemStack) ((Slot) _match.get(5)).getItem()
+												? ((Slot) _match.get(5)).getItem()
 												: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 														&& new Object() {
 															public int getAmount(int sltid) {
@@ -157,8 +157,8 @@ public class XiangguangguzhizuoProcedure {
 																	if (_player.containerMenu instanceof Supplier
 																			&& ((Supplier) _player.containerMenu)
 																					.get() instanceof Map _slts) {
-																		ItemStack _setstack = (ItemStack) (((Slot) _slts
-																				.get(sltid)).getItem());
+																		ItemStack _setstack = ((Slot) _slts
+																				.get(sltid)).getItem();
 																		if (_setstack != null)
 																			return _setstack.getCount();
 																	}
@@ -168,7 +168,7 @@ public class XiangguangguzhizuoProcedure {
 														}.getAmount(5) == 0)
 								&& (((entity instanceof Player _plr252 && _plr252.containerMenu instanceof Supplier _mi
 										&& _mi.get() instanceof Map _match
-												? (ItemStack) ((Slot) _match.get(6)).getItem()
+												? ((Slot) _match.get(6)).getItem()
 												: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 														&& new Object() {
 															public int getAmount(int sltid) {
@@ -177,8 +177,8 @@ public class XiangguangguzhizuoProcedure {
 																	if (_player.containerMenu instanceof Supplier
 																			&& ((Supplier) _player.containerMenu)
 																					.get() instanceof Map _slts) {
-																		ItemStack _setstack = (ItemStack) (((Slot) _slts
-																				.get(sltid)).getItem());
+																		ItemStack _setstack = ((Slot) _slts
+																				.get(sltid)).getItem();
 																		if (_setstack != null)
 																			return _setstack.getCount();
 																	}
@@ -188,7 +188,7 @@ public class XiangguangguzhizuoProcedure {
 														}.getAmount(6) == 0)
 								&& (((entity instanceof Player _plr258 && _plr258.containerMenu instanceof Supplier _mi
 										&& _mi.get() instanceof Map _match
-												? (ItemStack) ((Slot) _match.get(7)).getItem()
+												? ((Slot) _match.get(7)).getItem()
 												: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
 														&& new Object() {
 															public int getAmount(int sltid) {
@@ -197,8 +197,8 @@ public class XiangguangguzhizuoProcedure {
 																	if (_player.containerMenu instanceof Supplier
 																			&& ((Supplier) _player.containerMenu)
 																					.get() instanceof Map _slts) {
-																		ItemStack _setstack = (ItemStack) (((Slot) _slts
-																				.get(sltid)).getItem());
+																		ItemStack _setstack = ((Slot) _slts
+																				.get(sltid)).getItem();
 																		if (_setstack != null)
 																			return _setstack.getCount();
 																	}
@@ -209,7 +209,7 @@ public class XiangguangguzhizuoProcedure {
 			// Ingredients carrying a preserving enchantment are copied into the matching slot 10..17 before the inputs are cleared
 			if (((((entity instanceof Player _plr264 && _plr264.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _match
-							? (ItemStack) ((Slot) _match.get(0)).getItem()
+							? ((Slot) _match.get(0)).getItem()
 							: ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT))
@@ -219,7 +219,7 @@ public class XiangguangguzhizuoProcedure {
 									: 0) == 1 || (((((entity instanceof Player _plr272
 											&& _plr272.containerMenu instanceof Supplier _mi
 											&& _mi.get() instanceof Map _match
-													? (ItemStack) ((Slot) _match.get(0)).getItem()
+													? ((Slot) _match.get(0)).getItem()
 													: ItemStack.EMPTY))
 													.getEnchantmentLevel(
 															(Holder<Enchantment>) (world.registryAccess()
@@ -240,7 +240,7 @@ public class XiangguangguzhizuoProcedure {
 					// after the clear would copy an empty stack.
 					ItemStack _setstack = ((entity instanceof Player _plr278
 							&& _plr278.containerMenu instanceof Supplier _mi2
-							&& _mi2.get() instanceof Map _match2 ? (ItemStack) ((Slot) _match2.get(0)).getItem()
+							&& _mi2.get() instanceof Map _match2 ? ((Slot) _match2.get(0)).getItem()
 									: ItemStack.EMPTY)).copy();
 					// getAmount reads the live slot, which still holds the ingredient at this
 					// point. A preserved stack of 10 therefore lands as 10 in the output slot.
@@ -250,7 +250,7 @@ public class XiangguangguzhizuoProcedure {
 								Player _player = (Player) entity;
 								if (_player.containerMenu instanceof Supplier
 										&& ((Supplier) _player.containerMenu).get() instanceof Map _slts) {
-									ItemStack _setstack = (ItemStack) (((Slot) _slts.get(sltid)).getItem());
+									ItemStack _setstack = ((Slot) _slts.get(sltid)).getItem();
 									if (_setstack != null)
 										return _setstack.getCount();
 								}
@@ -268,7 +268,7 @@ public class XiangguangguzhizuoProcedure {
 			// input slot plus 10.
 			if (((((entity instanceof Player _plr306 && _plr306.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _match
-							? (ItemStack) ((Slot) _match.get(1)).getItem()
+							? ((Slot) _match.get(1)).getItem()
 							: ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT))
@@ -278,7 +278,7 @@ public class XiangguangguzhizuoProcedure {
 									: 0) == 1 || (((((entity instanceof Player _plr314
 											&& _plr314.containerMenu instanceof Supplier _mi
 											&& _mi.get() instanceof Map _match
-													? (ItemStack) ((Slot) _match.get(1)).getItem()
+													? ((Slot) _match.get(1)).getItem()
 													: ItemStack.EMPTY))
 													.getEnchantmentLevel(
 															(Holder<Enchantment>) (world.registryAccess()
@@ -293,7 +293,7 @@ public class XiangguangguzhizuoProcedure {
 						&& _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr320
 							&& _plr320.containerMenu instanceof Supplier _mi2
-							&& _mi2.get() instanceof Map _match2 ? (ItemStack) ((Slot) _match2.get(1)).getItem()
+							&& _mi2.get() instanceof Map _match2 ? ((Slot) _match2.get(1)).getItem()
 									: ItemStack.EMPTY)).copy();
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
@@ -301,7 +301,7 @@ public class XiangguangguzhizuoProcedure {
 								Player _player = (Player) entity;
 								if (_player.containerMenu instanceof Supplier
 										&& ((Supplier) _player.containerMenu).get() instanceof Map _slts) {
-									ItemStack _setstack = (ItemStack) (((Slot) _slts.get(sltid)).getItem());
+									ItemStack _setstack = ((Slot) _slts.get(sltid)).getItem();
 									if (_setstack != null)
 										return _setstack.getCount();
 								}
@@ -316,7 +316,7 @@ public class XiangguangguzhizuoProcedure {
 			// Slot 2 is copied into slot 12 under the same rule.
 			if (((((entity instanceof Player _plr348 && _plr348.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _match
-							? (ItemStack) ((Slot) _match.get(2)).getItem()
+							? ((Slot) _match.get(2)).getItem()
 							: ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT))
@@ -326,7 +326,7 @@ public class XiangguangguzhizuoProcedure {
 									: 0) == 1 || (((((entity instanceof Player _plr356
 											&& _plr356.containerMenu instanceof Supplier _mi
 											&& _mi.get() instanceof Map _match
-													? (ItemStack) ((Slot) _match.get(2)).getItem()
+													? ((Slot) _match.get(2)).getItem()
 													: ItemStack.EMPTY))
 													.getEnchantmentLevel(
 															(Holder<Enchantment>) (world.registryAccess()
@@ -341,7 +341,7 @@ public class XiangguangguzhizuoProcedure {
 						&& _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr362
 							&& _plr362.containerMenu instanceof Supplier _mi2
-							&& _mi2.get() instanceof Map _match2 ? (ItemStack) ((Slot) _match2.get(2)).getItem()
+							&& _mi2.get() instanceof Map _match2 ? ((Slot) _match2.get(2)).getItem()
 									: ItemStack.EMPTY)).copy();
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
@@ -349,7 +349,7 @@ public class XiangguangguzhizuoProcedure {
 								Player _player = (Player) entity;
 								if (_player.containerMenu instanceof Supplier
 										&& ((Supplier) _player.containerMenu).get() instanceof Map _slts) {
-									ItemStack _setstack = (ItemStack) (((Slot) _slts.get(sltid)).getItem());
+									ItemStack _setstack = ((Slot) _slts.get(sltid)).getItem();
 									if (_setstack != null)
 										return _setstack.getCount();
 								}
@@ -364,7 +364,7 @@ public class XiangguangguzhizuoProcedure {
 			// Slot 3 maps to slot 13 under the same rule.
 			if (((((entity instanceof Player _plr390 && _plr390.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _match
-							? (ItemStack) ((Slot) _match.get(3)).getItem()
+							? ((Slot) _match.get(3)).getItem()
 							: ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT))
@@ -374,7 +374,7 @@ public class XiangguangguzhizuoProcedure {
 									: 0) == 1 || (((((entity instanceof Player _plr398
 											&& _plr398.containerMenu instanceof Supplier _mi
 											&& _mi.get() instanceof Map _match
-													? (ItemStack) ((Slot) _match.get(3)).getItem()
+													? ((Slot) _match.get(3)).getItem()
 													: ItemStack.EMPTY))
 													.getEnchantmentLevel(
 															(Holder<Enchantment>) (world.registryAccess()
@@ -389,7 +389,7 @@ public class XiangguangguzhizuoProcedure {
 						&& _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr404
 							&& _plr404.containerMenu instanceof Supplier _mi2
-							&& _mi2.get() instanceof Map _match2 ? (ItemStack) ((Slot) _match2.get(3)).getItem()
+							&& _mi2.get() instanceof Map _match2 ? ((Slot) _match2.get(3)).getItem()
 									: ItemStack.EMPTY)).copy();
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
@@ -397,7 +397,7 @@ public class XiangguangguzhizuoProcedure {
 								Player _player = (Player) entity;
 								if (_player.containerMenu instanceof Supplier
 										&& ((Supplier) _player.containerMenu).get() instanceof Map _slts) {
-									ItemStack _setstack = (ItemStack) (((Slot) _slts.get(sltid)).getItem());
+									ItemStack _setstack = ((Slot) _slts.get(sltid)).getItem();
 									if (_setstack != null)
 										return _setstack.getCount();
 								}
@@ -412,7 +412,7 @@ public class XiangguangguzhizuoProcedure {
 			// Slot 4 maps to slot 14 under the same rule.
 			if (((((entity instanceof Player _plr432 && _plr432.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _match
-							? (ItemStack) ((Slot) _match.get(4)).getItem()
+							? ((Slot) _match.get(4)).getItem()
 							: ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT))
@@ -422,7 +422,7 @@ public class XiangguangguzhizuoProcedure {
 									: 0) == 1 || (((((entity instanceof Player _plr440
 											&& _plr440.containerMenu instanceof Supplier _mi
 											&& _mi.get() instanceof Map _match
-													? (ItemStack) ((Slot) _match.get(4)).getItem()
+													? ((Slot) _match.get(4)).getItem()
 													: ItemStack.EMPTY))
 													.getEnchantmentLevel(
 															(Holder<Enchantment>) (world.registryAccess()
@@ -437,7 +437,7 @@ public class XiangguangguzhizuoProcedure {
 						&& _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr446
 							&& _plr446.containerMenu instanceof Supplier _mi2
-							&& _mi2.get() instanceof Map _match2 ? (ItemStack) ((Slot) _match2.get(4)).getItem()
+							&& _mi2.get() instanceof Map _match2 ? ((Slot) _match2.get(4)).getItem()
 									: ItemStack.EMPTY)).copy();
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
@@ -445,7 +445,7 @@ public class XiangguangguzhizuoProcedure {
 								Player _player = (Player) entity;
 								if (_player.containerMenu instanceof Supplier
 										&& ((Supplier) _player.containerMenu).get() instanceof Map _slts) {
-									ItemStack _setstack = (ItemStack) (((Slot) _slts.get(sltid)).getItem());
+									ItemStack _setstack = ((Slot) _slts.get(sltid)).getItem();
 									if (_setstack != null)
 										return _setstack.getCount();
 								}
@@ -460,7 +460,7 @@ public class XiangguangguzhizuoProcedure {
 			// Slot 5 maps to slot 15 under the same rule.
 			if (((((entity instanceof Player _plr474 && _plr474.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _match
-							? (ItemStack) ((Slot) _match.get(5)).getItem()
+							? ((Slot) _match.get(5)).getItem()
 							: ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT))
@@ -470,7 +470,7 @@ public class XiangguangguzhizuoProcedure {
 									: 0) == 1 || (((((entity instanceof Player _plr482
 											&& _plr482.containerMenu instanceof Supplier _mi
 											&& _mi.get() instanceof Map _match
-													? (ItemStack) ((Slot) _match.get(5)).getItem()
+													? ((Slot) _match.get(5)).getItem()
 													: ItemStack.EMPTY))
 													.getEnchantmentLevel(
 															(Holder<Enchantment>) (world.registryAccess()
@@ -485,7 +485,7 @@ public class XiangguangguzhizuoProcedure {
 						&& _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr488
 							&& _plr488.containerMenu instanceof Supplier _mi2
-							&& _mi2.get() instanceof Map _match2 ? (ItemStack) ((Slot) _match2.get(5)).getItem()
+							&& _mi2.get() instanceof Map _match2 ? ((Slot) _match2.get(5)).getItem()
 									: ItemStack.EMPTY)).copy();
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
@@ -493,7 +493,7 @@ public class XiangguangguzhizuoProcedure {
 								Player _player = (Player) entity;
 								if (_player.containerMenu instanceof Supplier
 										&& ((Supplier) _player.containerMenu).get() instanceof Map _slts) {
-									ItemStack _setstack = (ItemStack) (((Slot) _slts.get(sltid)).getItem());
+									ItemStack _setstack = ((Slot) _slts.get(sltid)).getItem();
 									if (_setstack != null)
 										return _setstack.getCount();
 								}
@@ -508,7 +508,7 @@ public class XiangguangguzhizuoProcedure {
 			// Slot 6 maps to slot 16 under the same rule.
 			if (((((entity instanceof Player _plr516 && _plr516.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _match
-							? (ItemStack) ((Slot) _match.get(6)).getItem()
+							? ((Slot) _match.get(6)).getItem()
 							: ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT))
@@ -518,7 +518,7 @@ public class XiangguangguzhizuoProcedure {
 									: 0) == 1 || (((((entity instanceof Player _plr524
 											&& _plr524.containerMenu instanceof Supplier _mi
 											&& _mi.get() instanceof Map _match
-													? (ItemStack) ((Slot) _match.get(6)).getItem()
+													? ((Slot) _match.get(6)).getItem()
 													: ItemStack.EMPTY))
 													.getEnchantmentLevel(
 															(Holder<Enchantment>) (world.registryAccess()
@@ -533,7 +533,7 @@ public class XiangguangguzhizuoProcedure {
 						&& _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr530
 							&& _plr530.containerMenu instanceof Supplier _mi2
-							&& _mi2.get() instanceof Map _match2 ? (ItemStack) ((Slot) _match2.get(6)).getItem()
+							&& _mi2.get() instanceof Map _match2 ? ((Slot) _match2.get(6)).getItem()
 									: ItemStack.EMPTY)).copy();
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
@@ -541,7 +541,7 @@ public class XiangguangguzhizuoProcedure {
 								Player _player = (Player) entity;
 								if (_player.containerMenu instanceof Supplier
 										&& ((Supplier) _player.containerMenu).get() instanceof Map _slts) {
-									ItemStack _setstack = (ItemStack) (((Slot) _slts.get(sltid)).getItem());
+									ItemStack _setstack = ((Slot) _slts.get(sltid)).getItem();
 									if (_setstack != null)
 										return _setstack.getCount();
 								}
@@ -556,7 +556,7 @@ public class XiangguangguzhizuoProcedure {
 			// Slot 7 maps to slot 17 under the same rule.
 			if (((((entity instanceof Player _plr558 && _plr558.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _match
-							? (ItemStack) ((Slot) _match.get(7)).getItem()
+							? ((Slot) _match.get(7)).getItem()
 							: ItemStack.EMPTY))
 					.getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT))
@@ -566,7 +566,7 @@ public class XiangguangguzhizuoProcedure {
 									: 0) == 1 || (((((entity instanceof Player _plr566
 											&& _plr566.containerMenu instanceof Supplier _mi
 											&& _mi.get() instanceof Map _match
-													? (ItemStack) ((Slot) _match.get(7)).getItem()
+													? ((Slot) _match.get(7)).getItem()
 													: ItemStack.EMPTY))
 													.getEnchantmentLevel(
 															(Holder<Enchantment>) (world.registryAccess()
@@ -581,7 +581,7 @@ public class XiangguangguzhizuoProcedure {
 						&& _mi.get() instanceof Map _slots) {
 					ItemStack _setstack = ((entity instanceof Player _plr572
 							&& _plr572.containerMenu instanceof Supplier _mi2
-							&& _mi2.get() instanceof Map _match2 ? (ItemStack) ((Slot) _match2.get(7)).getItem()
+							&& _mi2.get() instanceof Map _match2 ? ((Slot) _match2.get(7)).getItem()
 									: ItemStack.EMPTY)).copy();
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
@@ -589,7 +589,7 @@ public class XiangguangguzhizuoProcedure {
 								Player _player = (Player) entity;
 								if (_player.containerMenu instanceof Supplier
 										&& ((Supplier) _player.containerMenu).get() instanceof Map _slts) {
-									ItemStack _setstack = (ItemStack) (((Slot) _slts.get(sltid)).getItem());
+									ItemStack _setstack = ((Slot) _slts.get(sltid)).getItem();
 									if (_setstack != null)
 										return _setstack.getCount();
 								}

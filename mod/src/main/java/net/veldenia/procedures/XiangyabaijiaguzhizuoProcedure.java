@@ -45,7 +45,7 @@ public class XiangyabaijiaguzhizuoProcedure {
 		// item, a wrong stack size or LianGu being true leaves every slot, score and variable
 		// untouched. Every index read here must exist in the slot map, since a missing key gives a
 		// null Slot.
-		if ((!(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu))
+		if ((!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu))
 				&& (entity instanceof Player ? ((Player) entity).containerMenu instanceof Supplier _s && _s.get() instanceof Map _m ? ((Slot) _m.get(8)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 						.getItem() == VeldeniaModItems.XIANGYABAIJIAGUGUFANG.get()
 				&& (entity instanceof Player ? ((Player) entity).containerMenu instanceof Supplier _s && _s.get() instanceof Map _m ? ((Slot) _m.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)

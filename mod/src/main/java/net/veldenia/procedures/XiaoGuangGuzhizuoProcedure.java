@@ -98,7 +98,7 @@ public class XiaoGuangGuzhizuoProcedure {
 							}.getAmount(2) == 1)
 							&& ((entity instanceof Player _plr25 && _plr25.containerMenu instanceof Supplier
 									&& ((Supplier) _plr25.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr25.containerMenu).get()).get(3)).getItem() : ItemStack.EMPTY)
-											.getItem() == ((Block) VeldeniaModBlocks.JIU_GONG_HUA.get()).asItem()
+											.getItem() == VeldeniaModBlocks.JIU_GONG_HUA.get().asItem()
 							&& (new Object() {
 								public int getAmount(int slotId) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -187,7 +187,7 @@ public class XiaoGuangGuzhizuoProcedure {
 									.copy();
 					// The count is set to the source slot's current count. For example, slot 0
 					// gives 1 here and slot 1 gives 10.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int slotId) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(slotId)).getItem();
@@ -196,7 +196,7 @@ public class XiaoGuangGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _slots.get(10)).set(_setstack);
 					// Sends the changed slot to the client right away. Each slot write below is
 					// followed by its own broadcast.
@@ -223,7 +223,7 @@ public class XiaoGuangGuzhizuoProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr76 && _plr76.containerMenu instanceof Supplier
 							&& ((Supplier) _plr76.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr76.containerMenu).get()).get(1)).getItem() : ItemStack.EMPTY)
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int slotId) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(slotId)).getItem();
@@ -232,7 +232,7 @@ public class XiaoGuangGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _slots.get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -255,7 +255,7 @@ public class XiaoGuangGuzhizuoProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr87 && _plr87.containerMenu instanceof Supplier
 							&& ((Supplier) _plr87.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr87.containerMenu).get()).get(2)).getItem() : ItemStack.EMPTY)
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int slotId) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(slotId)).getItem();
@@ -264,7 +264,7 @@ public class XiaoGuangGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _slots.get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -287,7 +287,7 @@ public class XiaoGuangGuzhizuoProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr98 && _plr98.containerMenu instanceof Supplier
 							&& ((Supplier) _plr98.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr98.containerMenu).get()).get(3)).getItem() : ItemStack.EMPTY)
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int slotId) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(slotId)).getItem();
@@ -296,7 +296,7 @@ public class XiaoGuangGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _slots.get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -320,7 +320,7 @@ public class XiaoGuangGuzhizuoProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr109 && _plr109.containerMenu instanceof Supplier
 							&& ((Supplier) _plr109.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr109.containerMenu).get()).get(4)).getItem() : ItemStack.EMPTY)
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int slotId) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(slotId)).getItem();
@@ -329,7 +329,7 @@ public class XiaoGuangGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _slots.get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -351,7 +351,7 @@ public class XiaoGuangGuzhizuoProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr120 && _plr120.containerMenu instanceof Supplier
 							&& ((Supplier) _plr120.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr120.containerMenu).get()).get(5)).getItem() : ItemStack.EMPTY)
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int slotId) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(slotId)).getItem();
@@ -360,7 +360,7 @@ public class XiaoGuangGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _slots.get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -382,7 +382,7 @@ public class XiaoGuangGuzhizuoProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr131 && _plr131.containerMenu instanceof Supplier
 							&& ((Supplier) _plr131.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr131.containerMenu).get()).get(6)).getItem() : ItemStack.EMPTY)
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int slotId) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(slotId)).getItem();
@@ -391,7 +391,7 @@ public class XiaoGuangGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _slots.get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -413,7 +413,7 @@ public class XiaoGuangGuzhizuoProcedure {
 					ItemStack _setstack = (entity instanceof Player _plr142 && _plr142.containerMenu instanceof Supplier
 							&& ((Supplier) _plr142.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr142.containerMenu).get()).get(7)).getItem() : ItemStack.EMPTY)
 									.copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int slotId) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _itemstack = ((Slot) _slots.get(slotId)).getItem();
@@ -422,7 +422,7 @@ public class XiaoGuangGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _slots.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

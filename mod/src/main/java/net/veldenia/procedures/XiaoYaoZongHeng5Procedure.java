@@ -210,7 +210,7 @@ public class XiaoYaoZongHeng5Procedure {
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(VeldeniaModParticleTypes.LVDAOZISELIZI.get(), x, y, z, 25, 0.5, 1, 0.5, 1);
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, (int) 20, (int) 5, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 20, 5, (false), (false)));
 						// Delays are in server ticks. The steps below form a timeline: 20 launch,
 						// 60 to 80 braking, 80 dash, 160 to 190 speed tapering off, 200 gravity
 						// back.
@@ -224,7 +224,7 @@ public class XiaoYaoZongHeng5Procedure {
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(VeldeniaModParticleTypes.LVDAOZISELIZI.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 40, (int) 5, (false), (false)));
+								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 40, 5, (false), (false)));
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									// A volume of 100 makes the sound audible far beyond the
@@ -247,16 +247,16 @@ public class XiaoYaoZongHeng5Procedure {
 							// applied.
 							VeldeniaMod.queueServerWork(5, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 5, (int) 1, (false), (false)));
+									_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 1, (false), (false)));
 								VeldeniaMod.queueServerWork(5, () -> {
 									if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 5, (int) 2, (false), (false)));
+										_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 2, (false), (false)));
 									VeldeniaMod.queueServerWork(5, () -> {
 										if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-											_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 5, (int) 3, (false), (false)));
+											_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 3, (false), (false)));
 										VeldeniaMod.queueServerWork(5, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-												_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 5, (int) 4, (false), (false)));
+												_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 4, (false), (false)));
 										});
 									});
 								});
@@ -266,9 +266,9 @@ public class XiaoYaoZongHeng5Procedure {
 						// the custom effect for 100 ticks.
 						VeldeniaMod.queueServerWork(80, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 80, (int) 4, (false), (false)));
+								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 80, 4, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.XIAOYAOZONGHENGWEIYIYAOSHUI, (int) 100, (int) 4, (false), (false)));
+								_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.XIAOYAOZONGHENGWEIYIYAOSHUI, 100, 4, (false), (false)));
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
@@ -304,19 +304,19 @@ public class XiaoYaoZongHeng5Procedure {
 						// before gravity returns.
 						VeldeniaMod.queueServerWork(160, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 10, (int) 3, (false), (false)));
+								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 10, 3, (false), (false)));
 						});
 						VeldeniaMod.queueServerWork(170, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 10, (int) 2, (false), (false)));
+								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 10, 2, (false), (false)));
 						});
 						VeldeniaMod.queueServerWork(180, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 10, (int) 1, (false), (false)));
+								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 10, 1, (false), (false)));
 						});
 						VeldeniaMod.queueServerWork(190, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 10, (int) 0, (false), (false)));
+								_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 10, 0, (false), (false)));
 						});
 						VeldeniaMod.queueServerWork(200, () -> {
 							entity.setNoGravity(false);

@@ -37,9 +37,9 @@ public class XieDiGuGuFang2Procedure {
 		// slot as EMPTY, so the chain fails at the first item check. The slot map is expected to
 		// have keys 0 to 17, because each looked-up Slot is used without a null check.
 		if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) == false
-				&& (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (8))).getItem() : ItemStack.EMPTY))
+				&& (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(8)).getItem() : ItemStack.EMPTY))
 						.getItem() == VeldeniaModItems.XIE_DI_GU_GU_FANG.get())
-				&& (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (0))).getItem() : ItemStack.EMPTY))
+				&& (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(0)).getItem() : ItemStack.EMPTY))
 						.getItem() == VeldeniaModItems.GUCAIYUANSHI.get())
 				&& (new Object() {
 					// Returns the stack size in a slot. It returns 0 when the slot is empty or the
@@ -55,7 +55,7 @@ public class XieDiGuGuFang2Procedure {
 						return 0;
 					}
 				}.getAmount(0) == 10)
-				&& (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (1))).getItem() : ItemStack.EMPTY))
+				&& (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(1)).getItem() : ItemStack.EMPTY))
 						.getItem() == VeldeniaModItems.GUCAIXIANXUE.get())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -69,7 +69,7 @@ public class XieDiGuGuFang2Procedure {
 						return 0;
 					}
 				}.getAmount(1) == 10)
-				&& (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (2))).getItem() : ItemStack.EMPTY))
+				&& (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(2)).getItem() : ItemStack.EMPTY))
 						.getItem() == (VeldeniaModBlocks.CHI_FU_HUA.get()).asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -83,7 +83,7 @@ public class XieDiGuGuFang2Procedure {
 						return 0;
 					}
 				}.getAmount(2) == 5)
-				&& (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (3))).getItem() : ItemStack.EMPTY))
+				&& (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(3)).getItem() : ItemStack.EMPTY))
 						.getItem() == (VeldeniaModBlocks.XUELIANCAO.get()).asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -96,7 +96,7 @@ public class XieDiGuGuFang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(3) == 5) && (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (4))).getItem() : ItemStack.EMPTY))
+				}.getAmount(3) == 5) && (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(4)).getItem() : ItemStack.EMPTY))
 								.getItem() == (Blocks.AIR).asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -109,7 +109,7 @@ public class XieDiGuGuFang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(4) == 0) && (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (5))).getItem() : ItemStack.EMPTY))
+				}.getAmount(4) == 0) && (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(5)).getItem() : ItemStack.EMPTY))
 						.getItem() == (Blocks.AIR).asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -122,7 +122,7 @@ public class XieDiGuGuFang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(5) == 0) && (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (6))).getItem() : ItemStack.EMPTY))
+				}.getAmount(5) == 0) && (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(6)).getItem() : ItemStack.EMPTY))
 								.getItem() == (Blocks.AIR).asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -135,7 +135,7 @@ public class XieDiGuGuFang2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(6) == 0) && (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (7))).getItem() : ItemStack.EMPTY))
+				}.getAmount(6) == 0) && (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(7)).getItem() : ItemStack.EMPTY))
 								.getItem() == (Blocks.AIR).asItem())
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -153,10 +153,10 @@ public class XieDiGuGuFang2Procedure {
 			// lian_gu_shi_bao_liu enchantment, and any level other than 0 counts. getOrThrow
 			// throws if either enchantment is missing from the registry. That happens at this
 			// first check on slot 0, before any slot or player variable is changed.
-			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (0))).getItem() : ItemStack.EMPTY))
+			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(0)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (0))).getItem() : ItemStack.EMPTY))
+					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(0)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -165,12 +165,12 @@ public class XieDiGuGuFang2Procedure {
 						// slot 0 stack, which is cleared below. The copy keeps the enchantments
 						// that made this branch fire.
 						ItemStack _setstack = (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?>
-								? ((Slot) ((Map<?, ?>) _splr.get()).get((int) (0))).getItem()
+								? ((Slot) ((Map<?, ?>) _splr.get()).get(0)).getItem()
 								: ItemStack.EMPTY).copy();
 						// The count is set to the current size of the source slot. With the gate
 						// above, that is 10 for slot 0. Whatever slot 10 held before is
 						// overwritten, not merged.
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 									if (_current.get() instanceof Map<?, ?> _slots) {
@@ -190,18 +190,18 @@ public class XieDiGuGuFang2Procedure {
 				}
 			// Same rule for slot 1: a flagged stack is kept at slot 1 + 10 = 11, here with 10
 			// items.
-			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (1))).getItem() : ItemStack.EMPTY))
+			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(1)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (1))).getItem() : ItemStack.EMPTY))
+					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(1)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?>
-								? ((Slot) ((Map<?, ?>) _splr.get()).get((int) (1))).getItem()
+								? ((Slot) ((Map<?, ?>) _splr.get()).get(1)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 									if (_current.get() instanceof Map<?, ?> _slots) {
@@ -218,18 +218,18 @@ public class XieDiGuGuFang2Procedure {
 					}
 				}
 			// Slot 2 is kept in slot 12, with 5 items, if flagged.
-			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (2))).getItem() : ItemStack.EMPTY))
+			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(2)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (2))).getItem() : ItemStack.EMPTY))
+					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(2)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?>
-								? ((Slot) ((Map<?, ?>) _splr.get()).get((int) (2))).getItem()
+								? ((Slot) ((Map<?, ?>) _splr.get()).get(2)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 									if (_current.get() instanceof Map<?, ?> _slots) {
@@ -246,18 +246,18 @@ public class XieDiGuGuFang2Procedure {
 					}
 				}
 			// Slot 3 is kept in slot 13, with 5 items, if flagged.
-			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (3))).getItem() : ItemStack.EMPTY))
+			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(3)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (3))).getItem() : ItemStack.EMPTY))
+					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(3)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?>
-								? ((Slot) ((Map<?, ?>) _splr.get()).get((int) (3))).getItem()
+								? ((Slot) ((Map<?, ?>) _splr.get()).get(3)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 									if (_current.get() instanceof Map<?, ?> _slots) {
@@ -276,18 +276,18 @@ public class XieDiGuGuFang2Procedure {
 			// Slots 4 to 7 map to slots 14 to 17 by the same +10 offset. The gate requires these
 			// slots to be empty, and an empty stack carries no enchantment, so on this path they
 			// are not copied.
-			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (4))).getItem() : ItemStack.EMPTY))
+			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(4)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (4))).getItem() : ItemStack.EMPTY))
+					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(4)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?>
-								? ((Slot) ((Map<?, ?>) _splr.get()).get((int) (4))).getItem()
+								? ((Slot) ((Map<?, ?>) _splr.get()).get(4)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 									if (_current.get() instanceof Map<?, ?> _slots) {
@@ -303,18 +303,18 @@ public class XieDiGuGuFang2Procedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (5))).getItem() : ItemStack.EMPTY))
+			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(5)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (5))).getItem() : ItemStack.EMPTY))
+					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(5)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?>
-								? ((Slot) ((Map<?, ?>) _splr.get()).get((int) (5))).getItem()
+								? ((Slot) ((Map<?, ?>) _splr.get()).get(5)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 									if (_current.get() instanceof Map<?, ?> _slots) {
@@ -330,18 +330,18 @@ public class XieDiGuGuFang2Procedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (6))).getItem() : ItemStack.EMPTY))
+			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(6)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (6))).getItem() : ItemStack.EMPTY))
+					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(6)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?>
-								? ((Slot) ((Map<?, ?>) _splr.get()).get((int) (6))).getItem()
+								? ((Slot) ((Map<?, ?>) _splr.get()).get(6)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 									if (_current.get() instanceof Map<?, ?> _slots) {
@@ -357,18 +357,18 @@ public class XieDiGuGuFang2Procedure {
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (7))).getItem() : ItemStack.EMPTY))
+			if ((((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(7)).getItem() : ItemStack.EMPTY))
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get((int) (7))).getItem() : ItemStack.EMPTY))
+					|| (((entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _slots && _slots.get() instanceof Map<?, ?> ? ((Slot) ((Map<?, ?>) _slots.get()).get(7)).getItem() : ItemStack.EMPTY))
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					if (_current.get() instanceof Map<?, ?> _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrCldItm && _plrCldItm.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?>
-								? ((Slot) ((Map<?, ?>) _splr.get()).get((int) (7))).getItem()
+								? ((Slot) ((Map<?, ?>) _splr.get()).get(7)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 									if (_current.get() instanceof Map<?, ?> _slots) {

@@ -70,14 +70,14 @@ public class XieKuangZhenFengGuGuFangZhiZuoProcedure {
 				// grid.
 				ItemStack _stktoremove = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
 				if (_player.getInventory().clearOrCountMatchingItems(
-						p -> _stktoremove.getItem() == p.getItem(), (int) 1,
+						p -> _stktoremove.getItem() == p.getItem(), 1,
 						_player.inventoryMenu.getCraftSlots()) < 1)
 					return;
 			}
 			if (entity instanceof Player _player) {
 				// ItemHandlerHelper drops the item at the player when the inventory has no room.
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.XIE_KUANG_ZHEN_FENG_GU_GU_FANG.get()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)

@@ -567,7 +567,7 @@ public class XieNingJianGuGuFang1Procedure {
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料1", ObjectiveCriteria.DUMMY, Component.literal("中途加材料1"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(
-						(int) 0);
+						0);
 			}
 			{
 				// Same as above for the second counter: the objective is created if missing and
@@ -578,7 +578,7 @@ public class XieNingJianGuGuFang1Procedure {
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(
-						(int) 0);
+						0);
 			}
 			{
 				// LianGuJinDu restarts at 0. Each variable write is followed by its own sync, so

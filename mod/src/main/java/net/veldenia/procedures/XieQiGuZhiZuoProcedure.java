@@ -746,7 +746,7 @@ public class XieQiGuZhiZuoProcedure {
 					objective = scoreboard.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"),
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), objective).set((int) 0);
+				scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), objective).set(0);
 			}
 			{
 				// LianGuJinDu and lg_ke go back to 0 before GuFang is written. Each field is

@@ -59,7 +59,7 @@ public class XieZouGuZhiZuoProcedure {
 							// when the entity is not a player with a Map-backed menu.
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-									ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 									// This guards only a null stack; a missing slot key has
 									// already thrown on the getItem() call above.
 									if (_stk != null)
@@ -74,7 +74,7 @@ public class XieZouGuZhiZuoProcedure {
 						&& 64 == new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-									ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -87,7 +87,7 @@ public class XieZouGuZhiZuoProcedure {
 						&& 1 == new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-									ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -100,7 +100,7 @@ public class XieZouGuZhiZuoProcedure {
 						&& 0 == new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-									ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -113,7 +113,7 @@ public class XieZouGuZhiZuoProcedure {
 						&& 0 == new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-									ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -126,7 +126,7 @@ public class XieZouGuZhiZuoProcedure {
 						&& 0 == new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-									ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -139,7 +139,7 @@ public class XieZouGuZhiZuoProcedure {
 						&& 0 == new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-									ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -152,7 +152,7 @@ public class XieZouGuZhiZuoProcedure {
 						&& 0 == new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots) {
-									ItemStack _stk = (ItemStack) ((Slot) _slots.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slots.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -196,7 +196,7 @@ public class XieZouGuZhiZuoProcedure {
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player31 && _player31.containerMenu instanceof Supplier _supplier31 && _supplier31.get() instanceof Map<?, ?> _slots31) {
-								ItemStack _stk = (ItemStack) ((Slot) _slots31.get(sltid)).getItem();
+								ItemStack _stk = ((Slot) _slots31.get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -234,7 +234,7 @@ public class XieZouGuZhiZuoProcedure {
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player36 && _player36.containerMenu instanceof Supplier _supplier36 && _supplier36.get() instanceof Map<?, ?> _slots36) {
-								ItemStack _stk = (ItemStack) ((Slot) _slots36.get(sltid)).getItem();
+								ItemStack _stk = ((Slot) _slots36.get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -269,7 +269,7 @@ public class XieZouGuZhiZuoProcedure {
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player42 && _player42.containerMenu instanceof Supplier _supplier42 && _supplier42.get() instanceof Map<?, ?> _slots42) {
-								ItemStack _stk = (ItemStack) ((Slot) _slots42.get(sltid)).getItem();
+								ItemStack _stk = ((Slot) _slots42.get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -305,7 +305,7 @@ public class XieZouGuZhiZuoProcedure {
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player48 && _player48.containerMenu instanceof Supplier _supplier48 && _supplier48.get() instanceof Map<?, ?> _slots48) {
-								ItemStack _stk = (ItemStack) ((Slot) _slots48.get(sltid)).getItem();
+								ItemStack _stk = ((Slot) _slots48.get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -339,7 +339,7 @@ public class XieZouGuZhiZuoProcedure {
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player54 && _player54.containerMenu instanceof Supplier _supplier54 && _supplier54.get() instanceof Map<?, ?> _slots54) {
-								ItemStack _stk = (ItemStack) ((Slot) _slots54.get(sltid)).getItem();
+								ItemStack _stk = ((Slot) _slots54.get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -373,7 +373,7 @@ public class XieZouGuZhiZuoProcedure {
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player60 && _player60.containerMenu instanceof Supplier _supplier60 && _supplier60.get() instanceof Map<?, ?> _slots60) {
-								ItemStack _stk = (ItemStack) ((Slot) _slots60.get(sltid)).getItem();
+								ItemStack _stk = ((Slot) _slots60.get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -407,7 +407,7 @@ public class XieZouGuZhiZuoProcedure {
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player66 && _player66.containerMenu instanceof Supplier _supplier66 && _supplier66.get() instanceof Map<?, ?> _slots66) {
-								ItemStack _stk = (ItemStack) ((Slot) _slots66.get(sltid)).getItem();
+								ItemStack _stk = ((Slot) _slots66.get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -441,7 +441,7 @@ public class XieZouGuZhiZuoProcedure {
 					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player72 && _player72.containerMenu instanceof Supplier _supplier72 && _supplier72.get() instanceof Map<?, ?> _slots72) {
-								ItemStack _stk = (ItemStack) ((Slot) _slots72.get(sltid)).getItem();
+								ItemStack _stk = ((Slot) _slots72.get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}

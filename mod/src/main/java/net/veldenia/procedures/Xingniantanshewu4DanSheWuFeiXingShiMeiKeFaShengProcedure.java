@@ -16,11 +16,11 @@ public class Xingniantanshewu4DanSheWuFeiXingShiMeiKeFaShengProcedure {
 		immediatesourceentity.setNoGravity(true);
 		// sendParticles is only on ServerLevel, so client-side calls show no particles.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGNIANLIZI.get()), x, y, z, 1, 0, 0, 0, 1);
+			_level.sendParticles(VeldeniaModParticleTypes.XINGNIANLIZI.get(), x, y, z, 1, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU.get()), x, y, z, 3, 0.3, 0.3, 0.3, 0.5);
+			_level.sendParticles(VeldeniaModParticleTypes.XINGXIU.get(), x, y, z, 3, 0.3, 0.3, 0.3, 0.5);
 		if (world instanceof ServerLevel _level2)
-			_level2.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU_2.get()), x, y, z, 3, 0.3, 0.3, 0.3, 0.5);
+			_level2.sendParticles(VeldeniaModParticleTypes.XINGXIU_2.get(), x, y, z, 3, 0.3, 0.3, 0.3, 0.5);
 		VeldeniaMod.queueServerWork(100, () -> {
 			immediatesourceentity.setNoGravity(false);
 		});

@@ -16,13 +16,13 @@ public class Xingniantanshewu5DanSheWuFeiXingShiMeiKeFaShengProcedure {
 		immediatesourceentity.setNoGravity(true);
 		// The four bursts only appear on the server side.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGNIANLIZI.get()), x, y, z, 1, 0, 0, 0, 1);
+			_level.sendParticles(VeldeniaModParticleTypes.XINGNIANLIZI.get(), x, y, z, 1, 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU.get()), x, y, z, 3, 0.3, 0.3, 0.3, 0.25);
+			_level.sendParticles(VeldeniaModParticleTypes.XINGXIU.get(), x, y, z, 3, 0.3, 0.3, 0.3, 0.25);
 		if (world instanceof ServerLevel _level2)
-			_level2.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU_2.get()), x, y, z, 3, 0.3, 0.3, 0.3, 0.4);
+			_level2.sendParticles(VeldeniaModParticleTypes.XINGXIU_2.get(), x, y, z, 3, 0.3, 0.3, 0.3, 0.4);
 		if (world instanceof ServerLevel _level3)
-			_level3.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XINGXIU_3.get()), x, y, z, 3, 0.4, 0.4, 0.4, 0.5);
+			_level3.sendParticles(VeldeniaModParticleTypes.XINGXIU_3.get(), x, y, z, 3, 0.4, 0.4, 0.4, 0.5);
 		VeldeniaMod.queueServerWork(120, () -> {
 			immediatesourceentity.setNoGravity(false);
 		});

@@ -191,7 +191,7 @@ public class XiongHaoGuzhizuoProcedure {
 					// The kept stack has the same count as its input. For example, an enchanted
 					// stack of 20 in slot 1 goes to slot 11 as 20, and an enchanted honeycomb in
 					// slot 0 goes to slot 10 as 1.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?> _mnu && _mnu.get() instanceof Map<?, ?> _slt) {
@@ -202,7 +202,7 @@ public class XiongHaoGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _slots.get(10)).set(_setstack);
 					// Sends the slot change to the client that has this menu open, so the copied
 					// stack shows up at once.
@@ -229,7 +229,7 @@ public class XiongHaoGuzhizuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = (entity instanceof Player player && player.containerMenu instanceof Supplier<?> menu
 							&& menu.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?> _mnu && _mnu.get() instanceof Map<?, ?> _slt) {
@@ -240,7 +240,7 @@ public class XiongHaoGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _slots.get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -263,7 +263,7 @@ public class XiongHaoGuzhizuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = (entity instanceof Player player && player.containerMenu instanceof Supplier<?> menu
 							&& menu.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?> _mnu && _mnu.get() instanceof Map<?, ?> _slt) {
@@ -274,7 +274,7 @@ public class XiongHaoGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _slots.get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -297,7 +297,7 @@ public class XiongHaoGuzhizuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = (entity instanceof Player player && player.containerMenu instanceof Supplier<?> menu
 							&& menu.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?> _mnu && _mnu.get() instanceof Map<?, ?> _slt) {
@@ -308,7 +308,7 @@ public class XiongHaoGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _slots.get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -331,7 +331,7 @@ public class XiongHaoGuzhizuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = (entity instanceof Player player && player.containerMenu instanceof Supplier<?> menu
 							&& menu.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(4)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?> _mnu && _mnu.get() instanceof Map<?, ?> _slt) {
@@ -342,7 +342,7 @@ public class XiongHaoGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _slots.get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -365,7 +365,7 @@ public class XiongHaoGuzhizuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = (entity instanceof Player player && player.containerMenu instanceof Supplier<?> menu
 							&& menu.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(5)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?> _mnu && _mnu.get() instanceof Map<?, ?> _slt) {
@@ -376,7 +376,7 @@ public class XiongHaoGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _slots.get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -399,7 +399,7 @@ public class XiongHaoGuzhizuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = (entity instanceof Player player && player.containerMenu instanceof Supplier<?> menu
 							&& menu.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(6)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?> _mnu && _mnu.get() instanceof Map<?, ?> _slt) {
@@ -410,7 +410,7 @@ public class XiongHaoGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _slots.get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -433,7 +433,7 @@ public class XiongHaoGuzhizuoProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = (entity instanceof Player player && player.containerMenu instanceof Supplier<?> menu
 							&& menu.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(7)).getItem() : ItemStack.EMPTY).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.containerMenu instanceof Supplier<?> _mnu && _mnu.get() instanceof Map<?, ?> _slt) {
@@ -444,7 +444,7 @@ public class XiongHaoGuzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _slots.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -217,7 +217,7 @@ public class XiongTuGuGuFang1Procedure {
 								: ItemStack.EMPTY)).copy();
 				// The count is read again from slot 0, so the kept stack is the same size as the
 				// input. Under the gate above, that size is 1.
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map) {
@@ -228,7 +228,7 @@ public class XiongTuGuGuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)));
+				}.getAmount(0));
 				((Slot) _slots.get(10)).set(_setstack);
 				// Sends the changed slot to the watching client straight away.
 				_plr.containerMenu.broadcastChanges();
@@ -257,7 +257,7 @@ public class XiongTuGuGuFang1Procedure {
 						&& _supplier.get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(1)).getItem()
 								: ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map) {
@@ -268,7 +268,7 @@ public class XiongTuGuGuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(1)));
+				}.getAmount(1));
 				((Slot) _slots.get(11)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -296,7 +296,7 @@ public class XiongTuGuGuFang1Procedure {
 						&& _supplier.get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(2)).getItem()
 								: ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map) {
@@ -307,7 +307,7 @@ public class XiongTuGuGuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2));
 				((Slot) _slots.get(12)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -334,7 +334,7 @@ public class XiongTuGuGuFang1Procedure {
 						&& _supplier.get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(3)).getItem()
 								: ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map) {
@@ -345,7 +345,7 @@ public class XiongTuGuGuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(3)));
+				}.getAmount(3));
 				((Slot) _slots.get(13)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -372,7 +372,7 @@ public class XiongTuGuGuFang1Procedure {
 						&& _supplier.get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(4)).getItem()
 								: ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map) {
@@ -383,7 +383,7 @@ public class XiongTuGuGuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(4)));
+				}.getAmount(4));
 				((Slot) _slots.get(14)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -410,7 +410,7 @@ public class XiongTuGuGuFang1Procedure {
 						&& _supplier.get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(5)).getItem()
 								: ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map) {
@@ -421,7 +421,7 @@ public class XiongTuGuGuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(5)));
+				}.getAmount(5));
 				((Slot) _slots.get(15)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -448,7 +448,7 @@ public class XiongTuGuGuFang1Procedure {
 						&& _supplier.get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(6)).getItem()
 								: ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map) {
@@ -459,7 +459,7 @@ public class XiongTuGuGuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(6)));
+				}.getAmount(6));
 				((Slot) _slots.get(16)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -486,7 +486,7 @@ public class XiongTuGuGuFang1Procedure {
 						&& _supplier.get() instanceof Map
 								? ((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(7)).getItem()
 								: ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map) {
@@ -497,7 +497,7 @@ public class XiongTuGuGuFang1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(7)));
+				}.getAmount(7));
 				((Slot) _slots.get(17)).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}

@@ -43,11 +43,11 @@ public class XuanLiuHujingJie6XiaoGuoChiXuShiMeiKeFaShengProcedure {
 			// that passes the cost check. Regeneration amplifier 85 is level 86, absorption
 			// amplifier 80 is level 81, and resistance amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 20, (int) 85, (boolean) false, (boolean) false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 85, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 20, (int) 80, (boolean) false, (boolean) false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 20, 80, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 20, (int) 1, (boolean) false, (boolean) false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 1, false, false));
 			// Each block removes an effect only when its amplifier is 45 or lower (level 46 and
 			// below), so stronger instances stay. An absent effect reads as amplifier 0, so
 			// removeEffect is still called and finds nothing to remove. The effects granted just

@@ -258,7 +258,7 @@ public class XuanwuzhongquzhizuoProcedure {
 							: ItemStack.EMPTY).copy();
 					// The count is set to the input's current count. The checks above fixed slot 0
 					// at 64, so the stored stack holds 64.
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -302,7 +302,7 @@ public class XuanwuzhongquzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(1)).getItem()
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -344,7 +344,7 @@ public class XuanwuzhongquzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(2)).getItem()
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -386,7 +386,7 @@ public class XuanwuzhongquzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(3)).getItem()
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -428,7 +428,7 @@ public class XuanwuzhongquzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(4)).getItem()
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -470,7 +470,7 @@ public class XuanwuzhongquzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(5)).getItem()
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -512,7 +512,7 @@ public class XuanwuzhongquzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(6)).getItem()
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -554,7 +554,7 @@ public class XuanwuzhongquzhizuoProcedure {
 									? ((Slot) ((Map) ((Supplier) _plr.containerMenu).get()).get(7)).getItem()
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY).copy();
-					_setstack.setCount((int) new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -637,7 +637,7 @@ public class XuanwuzhongquzhizuoProcedure {
 				// getOrCreatePlayerScore adds the entry when it is absent, so afterwards this
 				// entity's scoreboard name always has a score of 0 here, even if it had no score
 				// before.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				Entity _ent = entity;
@@ -646,7 +646,7 @@ public class XuanwuzhongquzhizuoProcedure {
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"), ObjectiveCriteria.RenderType.INTEGER, true,
 							null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// Each variable is written and then synced on its own, so the three fields below

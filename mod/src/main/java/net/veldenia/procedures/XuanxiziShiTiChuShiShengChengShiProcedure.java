@@ -29,9 +29,9 @@ public class XuanxiziShiTiChuShiShengChengShiProcedure {
     entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
     QingchuzhouweifangkuaiProcedure.execute(world, x, y, z);
     if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-      _entity.addEffect(new MobEffectInstance(MobEffects.HEAL, (int) 60, (int) 200));
+      _entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 60, 200));
     if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-      _entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, (int) 60, (int) 1));
+      _entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, 60, 1));
     entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = 5;
     entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
     if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 5) {
@@ -103,7 +103,7 @@ public class XuanxiziShiTiChuShiShengChengShiProcedure {
       // A duration of Integer.MAX_VALUE ticks keeps the effect on for practical purposes.
       // Amplifier 3 is level four, marked ambient, with particles hidden.
       if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-        _entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.QIDAOGUCHONGWEILIZENGFU, (int) Integer.MAX_VALUE, (int) 3, true, false));
+        _entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.QIDAOGUCHONGWEILIZENGFU, Integer.MAX_VALUE, 3, true, false));
     }
   }
 }

@@ -142,7 +142,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 						// 0.657. With zhuanshu 0 the divisor is 0.0 and the cost becomes
 						// +Infinity, so the check above fails and nothing is deducted. The same
 						// formula, with a different base, gates every skill below.
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.zhenyuan = ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 								- (215300 / (Math.pow(2.0,
 										(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)));
@@ -167,10 +167,10 @@ public class XuanxiziShiTiShouShangShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))),
+										BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))),
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -184,7 +184,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 								_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 20, 1, false, false));
 						}
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							// The beam's start comes from a 1-block ray from the eyes, which stops
 							// at block outlines and passes through fluids. The hit block's integer
 							// coordinates are taken, so the beam starts on a block corner, not on
@@ -197,14 +197,14 @@ public class XuanxiziShiTiShouShangShiProcedure {
 							_vars.markSyncDirty();
 						}
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.ay = entity.level()
 									.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 									.getBlockPos().getY();
 							_vars.markSyncDirty();
 						}
 						{
-							VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 							_vars.az = entity.level()
 									.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 									.getBlockPos().getZ();
@@ -216,7 +216,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 						// inside the path is caught by several consecutive steps and handled once
 						// per step.
 						for (int index0 = 0; index0 < 10; index0++) {
-							world.addParticle((SimpleParticleType) (VeldeniaModParticleTypes.DDAJILIZI.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
+							world.addParticle(VeldeniaModParticleTypes.DDAJILIZI.get(), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
 									(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 1, 0, 1);
 							{
 								Vec3 _center = new Vec3((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
@@ -254,7 +254,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 								}
 							}
 							{
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								// The cursor moves by the look vector read each step. If the
 								// caster turns between stages, the next stage's beam follows the
 								// new direction. Within one stage the steps run in the same tick,
@@ -263,12 +263,12 @@ public class XuanxiziShiTiShouShangShiProcedure {
 								_vars.markSyncDirty();
 							}
 							{
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.ay = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay + entity.getLookAngle().y;
 								_vars.markSyncDirty();
 							}
 							{
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.az = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az + entity.getLookAngle().z;
 								_vars.markSyncDirty();
 							}
@@ -279,10 +279,10 @@ public class XuanxiziShiTiShouShangShiProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))), SoundSource.NEUTRAL, 1,
+											BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
-									_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))),
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -294,21 +294,21 @@ public class XuanxiziShiTiShouShangShiProcedure {
 									_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 20, 1, false, false));
 							}
 							{
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.ax = entity.level()
 										.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.getBlockPos().getX();
 								_vars.markSyncDirty();
 							}
 							{
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.ay = entity.level()
 										.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.getBlockPos().getY();
 								_vars.markSyncDirty();
 							}
 							{
-								VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 								_vars.az = entity.level()
 										.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.getBlockPos().getZ();
@@ -316,7 +316,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 							}
 							// Same beam as the first stage, but 20 steps long.
 							for (int index1 = 0; index1 < 20; index1++) {
-								world.addParticle((SimpleParticleType) (VeldeniaModParticleTypes.DDAJILIZI.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
+								world.addParticle(VeldeniaModParticleTypes.DDAJILIZI.get(), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
 										(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 1, 0, 1);
 								{
 									Vec3 _center = new Vec3((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
@@ -340,17 +340,17 @@ public class XuanxiziShiTiShouShangShiProcedure {
 									}
 								}
 								{
-									VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 									_vars.ax = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax + entity.getLookAngle().x;
 									_vars.markSyncDirty();
 								}
 								{
-									VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 									_vars.ay = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay + entity.getLookAngle().y;
 									_vars.markSyncDirty();
 								}
 								{
-									VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 									_vars.az = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az + entity.getLookAngle().z;
 									_vars.markSyncDirty();
 								}
@@ -359,10 +359,10 @@ public class XuanxiziShiTiShouShangShiProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))), SoundSource.NEUTRAL, 1,
+												BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))), SoundSource.NEUTRAL, 1,
 												1);
 									} else {
-										_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))),
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -374,7 +374,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 										_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 20, 1, false, false));
 								}
 								{
-									VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 									_vars.ax = entity.level()
 											.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
 													entity))
@@ -382,7 +382,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 									_vars.markSyncDirty();
 								}
 								{
-									VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 									_vars.ay = entity.level()
 											.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
 													entity))
@@ -390,7 +390,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 									_vars.markSyncDirty();
 								}
 								{
-									VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 									_vars.az = entity.level()
 											.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
 													entity))
@@ -400,7 +400,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 								// Same beam again, 30 steps long, which ends the three-stage
 								// sequence.
 								for (int index2 = 0; index2 < 30; index2++) {
-									world.addParticle((SimpleParticleType) (VeldeniaModParticleTypes.DDAJILIZI.get()), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
+									world.addParticle(VeldeniaModParticleTypes.DDAJILIZI.get(), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax,
 											(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 1, 0, 1);
 									{
 										Vec3 _center = new Vec3((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
@@ -424,17 +424,17 @@ public class XuanxiziShiTiShouShangShiProcedure {
 										}
 									}
 									{
-										VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+										VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 										_vars.ax = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax + entity.getLookAngle().x;
 										_vars.markSyncDirty();
 									}
 									{
-										VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+										VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 										_vars.ay = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay + entity.getLookAngle().y;
 										_vars.markSyncDirty();
 									}
 									{
-										VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+										VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 										_vars.az = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az + entity.getLookAngle().z;
 										_vars.markSyncDirty();
 									}
@@ -446,14 +446,14 @@ public class XuanxiziShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.QIDAOLIZIHUOQI.get()), x, y, z, 45, 1, 0.5, 1, 0.05);
+						_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZIHUOQI.get(), x, y, z, 45, 1, 0.5, 1, 0.05);
 				}
 				// The animation and the CD reset sit outside the zhenyuan check. A cast that could
 				// not be paid still plays the animation and still waits the full 500. Only a
@@ -466,7 +466,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (159350 / (Math.pow(2.0,
 						(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96))) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.zhenyuan = ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 								- (159350 / (Math.pow(2.0,
 										(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)));
@@ -475,9 +475,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_1"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_1"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_1"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_1"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -487,36 +487,36 @@ public class XuanxiziShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_1"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_1"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_1"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_1"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.agitated"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.agitated"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.agitated"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.agitated"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.angry"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.angry"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.angry"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.angry"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.emerge"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.emerge"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.emerge"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.emerge"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -526,18 +526,18 @@ public class XuanxiziShiTiShouShangShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:kuodaohuikan"))), SoundSource.NEUTRAL, 1, 1);
+										BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:kuodaohuikan"))), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:kuodaohuikan"))),
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:kuodaohuikan"))),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:fenlixiapi"))), SoundSource.NEUTRAL, 1, 1);
+										BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:fenlixiapi"))), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:fenlixiapi"))),
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:fenlixiapi"))),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -576,9 +576,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 					});
 					// The particles go out at cast time, not with the delayed strike.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.QIDAOLIZIXUEQI.get()), x, y, z, 130, 5, 1, 5, 0.05);
+						_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZIXUEQI.get(), x, y, z, 130, 5, 1, 5, 0.05);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XUEYULIZI.get()), x, y, z, 145, 5, 2, 5, 0.05);
+						_level.sendParticles(VeldeniaModParticleTypes.XUEYULIZI.get(), x, y, z, 145, 5, 2, 5, 0.05);
 				}
 				// Set whether or not the cost was paid.
 				if (entity instanceof XuanxiziEntity _datEntSetS)
@@ -589,7 +589,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (163500 / (Math.pow(2.0,
 						(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96))) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.zhenyuan = ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 								- (163500 / (Math.pow(2.0,
 										(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)));
@@ -598,27 +598,27 @@ public class XuanxiziShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:rongyaowuqiang"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:rongyaowuqiang"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:rongyaowuqiang"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:rongyaowuqiang"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -636,9 +636,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:kuodaohuikan"))), SoundSource.NEUTRAL, 1, 1);
+										BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:kuodaohuikan"))), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:kuodaohuikan"))),
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:kuodaohuikan"))),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -680,7 +680,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (129500 / (Math.pow(2.0,
 						(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96))) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.zhenyuan = ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 								- (129500 / (Math.pow(2.0,
 										(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)));
@@ -689,9 +689,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_3"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_3"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_3"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_3"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -725,7 +725,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 									15, true, true));
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.QIDAOLIZISHENGQI.get()), x, y, z, 65, 1, 1, 1, 0.05);
+						_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISHENGQI.get(), x, y, z, 65, 1, 1, 1, 0.05);
 				}
 				// Set whether or not the cost was paid. This branch waits 1000.
 				if (entity instanceof XuanxiziEntity _datEntSetS)
@@ -736,7 +736,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (159500 / (Math.pow(2.0,
 						(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96))) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.zhenyuan = ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 								- (159500 / (Math.pow(2.0,
 										(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)));
@@ -748,9 +748,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
+										BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -758,9 +758,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -768,9 +768,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
+												BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -778,9 +778,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z),
-													(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
+													BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
@@ -871,7 +871,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (15736800 / (Math.pow(2.0,
 						(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96))) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.zhenyuan = ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 								- (15736800 / (Math.pow(2.0,
 										(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)));
@@ -890,9 +890,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_4"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_4"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_4"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_4"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -963,9 +963,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:hanfeng"))), SoundSource.NEUTRAL, 1, 1);
+										BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:hanfeng"))), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:hanfeng"))),
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:hanfeng"))),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -998,14 +998,14 @@ public class XuanxiziShiTiShouShangShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))), SoundSource.NEUTRAL, 1, 1);
+										BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))),
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:judabaozhansheng"))),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.QIDAOLIZIYUANQI.get()), x, y, z, 145, 2, 1, 2, 0.05);
+							_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZIYUANQI.get(), x, y, z, 145, 2, 1, 2, 0.05);
 						{
 							Entity _ent = entity;
 							if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -1015,14 +1015,14 @@ public class XuanxiziShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:guchong_cuidong_2"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.QIDAOLIZIYUANQI.get()), x, y, z, 45, 1, 0.5, 1, 0.05);
+						_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZIYUANQI.get(), x, y, z, 45, 1, 0.5, 1, 0.05);
 				}
 			} else if (Mth.nextInt(RandomSource.create(), 1, 1) == 1) {
 				// The longer move locks the 杀招CD block for 10000, twice the other one.
@@ -1034,7 +1034,7 @@ public class XuanxiziShiTiShouShangShiProcedure {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= (215736800 / (Math.pow(2.0,
 						(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96))) {
 					{
-						VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 						_vars.zhenyuan = ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 								- (215736800 / (Math.pow(2.0,
 										(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)));
@@ -1070,9 +1070,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),
-										(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
+										BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -1094,9 +1094,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
+											BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -1116,9 +1116,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
-												(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
+												BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -1138,9 +1138,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z),
-													(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
+													BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+											_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
@@ -1160,9 +1160,9 @@ public class XuanxiziShiTiShouShangShiProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z),
-														(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
+														BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1, 1);
 											} else {
-												_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 														SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
@@ -1182,10 +1182,10 @@ public class XuanxiziShiTiShouShangShiProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.isClientSide()) {
 													_level.playSound(null, BlockPos.containing(x, y, z),
-															(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1,
+															BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))), SoundSource.NEUTRAL, 1,
 															1);
 												} else {
-													_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+													_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
@@ -1206,11 +1206,11 @@ public class XuanxiziShiTiShouShangShiProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.isClientSide()) {
 														_level.playSound(null, BlockPos.containing(x, y, z),
-																(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+																BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 																SoundSource.NEUTRAL, 1, 1);
 													} else {
 														_level.playLocalSound(x, y, z,
-																(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+																BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 																SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
@@ -1231,11 +1231,11 @@ public class XuanxiziShiTiShouShangShiProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.isClientSide()) {
 															_level.playSound(null, BlockPos.containing(x, y, z),
-																	(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+																	BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 																	SoundSource.NEUTRAL, 1, 1);
 														} else {
 															_level.playLocalSound(x, y, z,
-																	(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
+																	BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("veldenia:shaqizhanjiyinxiao"))),
 																	SoundSource.NEUTRAL, 1, 1, false);
 														}
 													}
@@ -1422,18 +1422,18 @@ public class XuanxiziShiTiShouShangShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.angry"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.angry"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.angry"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.angry"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.emerge"))), SoundSource.NEUTRAL, 1, 1);
+									BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.emerge"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.emerge"))),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get((ResourceLocation.parse("entity.warden.emerge"))),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}

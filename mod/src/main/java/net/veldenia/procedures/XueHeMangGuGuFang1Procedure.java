@@ -525,7 +525,7 @@ public class XueHeMangGuGuFang1Procedure {
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// The score is keyed by the entity's scoreboard name rather than the entity
 				// itself, and is reset to 0 whether or not it existed before.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(0);
 			}
 			{
 				Entity _ent = entity;
@@ -537,7 +537,7 @@ public class XueHeMangGuGuFang1Procedure {
 				if (_obj == null)
 					_obj = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName),
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _obj).set(0);
 			}
 			{
 				// LianGuJinDu is reset to 0. Every variable write is followed by its own

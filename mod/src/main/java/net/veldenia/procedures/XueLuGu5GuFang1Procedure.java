@@ -609,7 +609,7 @@ public class XueLuGu5GuFang1Procedure {
 													Entity _ent = entity;
 													Scoreboard _sc = _ent.level().getScoreboard();
 													String _os = "中途加材料1";
-													int _scrval = (int) 0;
+													int _scrval = 0;
 													Objective _sb = _sc.getObjective(_os);
 													if (_sb == null) {
 														_sb = _sc.addObjective(_os, ObjectiveCriteria.DUMMY,
@@ -628,7 +628,7 @@ public class XueLuGu5GuFang1Procedure {
 													Entity _ent = entity;
 													Scoreboard _sc = _ent.level().getScoreboard();
 													String _os = "中途加材料2";
-													int _scrval = (int) 0;
+													int _scrval = 0;
 													Objective _sb = _sc.getObjective(_os);
 													if (_sb == null) {
 														_sb = _sc.addObjective(_os, ObjectiveCriteria.DUMMY,

@@ -213,7 +213,7 @@ public class XueShouYinGuGuFang2Procedure {
 								// the copied stack; an empty slot yields an empty stack with count
 								// 0.
 								ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(10)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -222,12 +222,12 @@ public class XueShouYinGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(10)));
+								}.getAmount(10));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(11)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -236,12 +236,12 @@ public class XueShouYinGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(11)));
+								}.getAmount(11));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(12)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -250,12 +250,12 @@ public class XueShouYinGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(12)));
+								}.getAmount(12));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(13)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -264,12 +264,12 @@ public class XueShouYinGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(13)));
+								}.getAmount(13));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(14)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -278,12 +278,12 @@ public class XueShouYinGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(14)));
+								}.getAmount(14));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(15)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -292,12 +292,12 @@ public class XueShouYinGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(15)));
+								}.getAmount(15));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(16)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -306,12 +306,12 @@ public class XueShouYinGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(16)));
+								}.getAmount(16));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(17)).getItem() : ItemStack.EMPTY).copy();
-								_setstack.setCount((int) (new Object() {
+								_setstack.setCount(new Object() {
 									public int getAmount(int _sltid) {
 										if (entity instanceof Player _player) {
 											ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -320,7 +320,7 @@ public class XueShouYinGuGuFang2Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(17)));
+								}.getAmount(17));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// These clears must follow the eight give-backs above; they are what
@@ -539,7 +539,7 @@ public class XueShouYinGuGuFang2Procedure {
 								: ItemStack.EMPTY).copy();
 						// The copied count is re-read from the source slot, so the whole stack is
 						// kept; for slot 3 that is all 64.
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -548,7 +548,7 @@ public class XueShouYinGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(3)));
+						}.getAmount(3));
 						((Slot) _slots.get(13)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -561,7 +561,7 @@ public class XueShouYinGuGuFang2Procedure {
 						ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
 								? ((Slot) _slots2.get(4)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -570,7 +570,7 @@ public class XueShouYinGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(4)));
+						}.getAmount(4));
 						((Slot) _slots.get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -583,7 +583,7 @@ public class XueShouYinGuGuFang2Procedure {
 						ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
 								? ((Slot) _slots2.get(5)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -592,7 +592,7 @@ public class XueShouYinGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(5)));
+						}.getAmount(5));
 						((Slot) _slots.get(15)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -605,7 +605,7 @@ public class XueShouYinGuGuFang2Procedure {
 						ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
 								? ((Slot) _slots2.get(6)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -614,7 +614,7 @@ public class XueShouYinGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(6)));
+						}.getAmount(6));
 						((Slot) _slots.get(16)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -627,7 +627,7 @@ public class XueShouYinGuGuFang2Procedure {
 						ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
 								? ((Slot) _slots2.get(7)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -636,7 +636,7 @@ public class XueShouYinGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(7)));
+						}.getAmount(7));
 						((Slot) _slots.get(17)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -815,7 +815,7 @@ public class XueShouYinGuGuFang2Procedure {
 						ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
 								? ((Slot) _slots2.get(0)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -824,7 +824,7 @@ public class XueShouYinGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(0)));
+						}.getAmount(0));
 						((Slot) _slots.get(10)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -837,7 +837,7 @@ public class XueShouYinGuGuFang2Procedure {
 						ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
 								? ((Slot) _slots2.get(1)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -846,7 +846,7 @@ public class XueShouYinGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)));
+						}.getAmount(1));
 						((Slot) _slots.get(11)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -859,7 +859,7 @@ public class XueShouYinGuGuFang2Procedure {
 						ItemStack _setstack = ((entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
 								? ((Slot) _slots2.get(2)).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof Player _player) {
 									ItemStack _stk = _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(_sltid)).getItem() : ItemStack.EMPTY;
@@ -868,7 +868,7 @@ public class XueShouYinGuGuFang2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(2)));
+						}.getAmount(2));
 						((Slot) _slots.get(12)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

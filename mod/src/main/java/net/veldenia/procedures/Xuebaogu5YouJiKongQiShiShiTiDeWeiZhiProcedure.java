@@ -39,7 +39,7 @@ public class Xuebaogu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// Shift-use with GUCAIJINGXUE in the offhand lowers the damage value by 90 and uses up
 			// one item from the offhand stack.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIJINGXUE.get() ? 1 : 0) == 1)) {
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 90));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 90);
 				((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)).shrink(1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -68,7 +68,7 @@ public class Xuebaogu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 							// by its base amount alone.
 							if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 1.7))) {
 								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity),
-										(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 3));
+										(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 3);
 								{
 									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 									// This must match the formula in the gate above, so the

@@ -39,7 +39,7 @@ public class XuebaoguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// Shift-use with GUCAIXIANXUE in the offhand lowers the damage value by only 1 and
 			// uses up one item from the offhand stack.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIXIANXUE.get() ? 1 : 0) == 1)) {
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 1));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 1);
 				((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)).shrink(1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {

@@ -57,7 +57,7 @@ public class XuebaoguzhizuoProcedure {
 									if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
 										// copy() leaves the live stack unchanged while its count
 										// is read.
-										ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+										ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 										if (_retval != null)
 											return _retval.getCount();
 									}
@@ -72,7 +72,7 @@ public class XuebaoguzhizuoProcedure {
 									&& new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-												ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+												ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 												if (_retval != null)
 													return _retval.getCount();
 											}
@@ -84,7 +84,7 @@ public class XuebaoguzhizuoProcedure {
 											&& new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-														ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+														ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 														if (_retval != null)
 															return _retval.getCount();
 													}
@@ -97,7 +97,7 @@ public class XuebaoguzhizuoProcedure {
 													&& new Object() {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-																ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+																ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 																if (_retval != null)
 																	return _retval.getCount();
 															}
@@ -110,7 +110,7 @@ public class XuebaoguzhizuoProcedure {
 															&& new Object() {
 																public int getAmount(int sltid) {
 																	if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-																		ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+																		ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 																		if (_retval != null)
 																			return _retval.getCount();
 																	}
@@ -123,7 +123,7 @@ public class XuebaoguzhizuoProcedure {
 																	&& new Object() {
 																		public int getAmount(int sltid) {
 																			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-																				ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+																				ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 																				if (_retval != null)
 																					return _retval.getCount();
 																			}
@@ -136,7 +136,7 @@ public class XuebaoguzhizuoProcedure {
 																			&& new Object() {
 																				public int getAmount(int sltid) {
 																					if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-																						ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+																						ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 																						if (_retval != null)
 																							return _retval.getCount();
 																					}
@@ -149,7 +149,7 @@ public class XuebaoguzhizuoProcedure {
 																					&& new Object() {
 																						public int getAmount(int sltid) {
 																							if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-																								ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+																								ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 																								if (_retval != null)
 																									return _retval.getCount();
 																							}
@@ -157,9 +157,9 @@ public class XuebaoguzhizuoProcedure {
 																						}
 																					}.getAmount(7) == 0))))))))) {
 			// Input slots 0-7 carrying a keeping enchantment are copied to slots 10-17
-			if ((((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY).copy())
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY).copy()
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 							.copy())
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
@@ -174,7 +174,7 @@ public class XuebaoguzhizuoProcedure {
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-							ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+							ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 							if (_retval != null)
 								return _retval.getCount();
 						}
@@ -185,9 +185,9 @@ public class XuebaoguzhizuoProcedure {
 				// Pushes the changed slot to the client watching this menu.
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).copy())
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).copy()
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)
 							.copy())
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
@@ -197,7 +197,7 @@ public class XuebaoguzhizuoProcedure {
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-							ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+							ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 							if (_retval != null)
 								return _retval.getCount();
 						}
@@ -207,9 +207,9 @@ public class XuebaoguzhizuoProcedure {
 				((Slot) _slots.get(11)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).copy())
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).copy()
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)
 							.copy())
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
@@ -219,7 +219,7 @@ public class XuebaoguzhizuoProcedure {
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-							ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+							ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 							if (_retval != null)
 								return _retval.getCount();
 						}
@@ -229,9 +229,9 @@ public class XuebaoguzhizuoProcedure {
 				((Slot) _slots.get(12)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).copy())
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).copy()
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)
 							.copy())
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
@@ -241,7 +241,7 @@ public class XuebaoguzhizuoProcedure {
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-							ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+							ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 							if (_retval != null)
 								return _retval.getCount();
 						}
@@ -251,9 +251,9 @@ public class XuebaoguzhizuoProcedure {
 				((Slot) _slots.get(13)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).copy())
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).copy()
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)
 							.copy())
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
@@ -262,7 +262,7 @@ public class XuebaoguzhizuoProcedure {
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-							ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+							ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 							if (_retval != null)
 								return _retval.getCount();
 						}
@@ -272,9 +272,9 @@ public class XuebaoguzhizuoProcedure {
 				((Slot) _slots.get(14)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).copy())
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).copy()
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)
 							.copy())
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
@@ -283,7 +283,7 @@ public class XuebaoguzhizuoProcedure {
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-							ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+							ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 							if (_retval != null)
 								return _retval.getCount();
 						}
@@ -293,9 +293,9 @@ public class XuebaoguzhizuoProcedure {
 				((Slot) _slots.get(15)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).copy())
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).copy()
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)
 							.copy())
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
@@ -304,7 +304,7 @@ public class XuebaoguzhizuoProcedure {
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-							ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+							ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 							if (_retval != null)
 								return _retval.getCount();
 						}
@@ -314,9 +314,9 @@ public class XuebaoguzhizuoProcedure {
 				((Slot) _slots.get(16)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).copy())
+			if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).copy()
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
-					|| ((int) (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
+					|| ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
 							.copy())
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
@@ -325,7 +325,7 @@ public class XuebaoguzhizuoProcedure {
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slotItemGetter && _slotItemGetter.get() instanceof Map _slots) {
-							ItemStack _retval = (ItemStack) ((Slot) _slots.get(sltid)).getItem().copy();
+							ItemStack _retval = ((Slot) _slots.get(sltid)).getItem().copy();
 							if (_retval != null)
 								return _retval.getCount();
 						}
@@ -384,7 +384,7 @@ public class XuebaoguzhizuoProcedure {
 				}
 				// The score is keyed by the entity's scoreboard name and forced to 0 on every
 				// successful start, overwriting any earlier value.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _so).set(0);
 			}
 			{
 				// The second objective is handled the same way and also reset to 0.
@@ -395,7 +395,7 @@ public class XuebaoguzhizuoProcedure {
 				if (_so == null) {
 					_so = _sc.addObjective(_objName, ObjectiveCriteria.DUMMY, Component.literal(_objName), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _so).set((int) 0);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _so).set(0);
 			}
 			// Progress restarts at 0. Each field write is followed by syncPlayerVariables, so the
 			// client copy matches after every step.

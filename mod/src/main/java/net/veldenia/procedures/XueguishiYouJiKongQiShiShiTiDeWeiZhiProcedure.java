@@ -82,7 +82,7 @@ public class XueguishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 				// The long cooldown applies after ending the form; starting it sets only 10 ticks.
 				if (entity instanceof Player _plr)
-					_plr.getCooldowns().addCooldown(itemstack.getItem(), (int) (1000));
+					_plr.getCooldowns().addCooldown(itemstack.getItem(), 1000);
 				// Armor indices 3, 2, 1 and 0 are head, chest, legs and feet. Non-players use the
 				// matching equipment slots.
 				if (entity instanceof Player _player) {
@@ -146,7 +146,7 @@ public class XueguishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu));
 				}
 				if (entity instanceof Player _plr)
-					_plr.getCooldowns().addCooldown(itemstack.getItem(), (int) (10));
+					_plr.getCooldowns().addCooldown(itemstack.getItem(), 10);
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.zhongzu = 3;

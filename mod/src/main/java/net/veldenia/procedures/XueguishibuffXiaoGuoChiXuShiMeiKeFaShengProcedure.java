@@ -65,7 +65,7 @@ public class XueguishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 							Objective _so = _sc.getObjective("血鬼尸消耗精力");
 							if (_so == null)
 								_so = _sc.addObjective("血鬼尸消耗精力", ObjectiveCriteria.DUMMY, Component.literal("血鬼尸消耗精力"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) ((new Object() {
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((new Object() {
 								public int getScore(String objective, Entity entity) {
 									Scoreboard scoreboard = entity.level().getScoreboard();
 									Objective _objective = scoreboard.getObjective(objective);
@@ -73,7 +73,7 @@ public class XueguishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 										return scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _objective).get();
 									return 0;
 								}
-							}.getScore("血鬼尸消耗精力", (entity))) + 1));
+							}.getScore("血鬼尸消耗精力", (entity))) + 1);
 						}
 					}
 				}

@@ -28,12 +28,12 @@ public class XueheguXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			}
 			// Heals 5 plus the XUEHEGU amplifier; setHealth caps the result at max health.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.getHealth() : -1) + 5
-						+ (entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(VeldeniaModMobEffects.XUEHEGU) ? _livEnt15.getEffect(VeldeniaModMobEffects.XUEHEGU).getAmplifier() : 0)));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt9 ? _livEnt9.getHealth() : -1) + 5
+						+ (entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(VeldeniaModMobEffects.XUEHEGU) ? _livEnt15.getEffect(VeldeniaModMobEffects.XUEHEGU).getAmplifier() : 0));
 			// Particles are sent only from the server: 100 of them, spread 5 by 0.2 by 5, speed
 			// 0.1.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XUEYULIZI.get()), x, y, z, 100, 5, (double) 0.2, 5, 0.1);
+				_level.sendParticles(VeldeniaModParticleTypes.XUEYULIZI.get(), x, y, z, 100, 5, 0.2, 5, 0.1);
 		}
 	}
 }

@@ -191,19 +191,19 @@ public class XuehenguzhizuoProcedure {
 					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots
 							? ((Slot) _slots.get(0)).getItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(
-									(Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0) == true
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) == true
 							|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0) == true)))
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == true)))
 							&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
 						// This copy is taken so the stack placed in slot 10 does not share state
 						// with the stack still in slot 0, which is cleared later.
-						ItemStack setstack = (ItemStack) ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						ItemStack setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).getItem()
-								: ItemStack.EMPTY).copy());
+								: ItemStack.EMPTY).copy();
 						// The count is reread from the source slot, so the copy ends up with the
 						// source's current size. For slot 0 that is 1, since the outer check
 						// required it.
@@ -229,17 +229,17 @@ public class XuehenguzhizuoProcedure {
 					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots
 							? ((Slot) _slots.get(1)).getItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(
-									(Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0) == true
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) == true
 							|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0) == true)))
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == true)))
 							&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
-						ItemStack setstack = (ItemStack) ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						ItemStack setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(1)).getItem()
-								: ItemStack.EMPTY).copy());
+								: ItemStack.EMPTY).copy();
 						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
@@ -259,17 +259,17 @@ public class XuehenguzhizuoProcedure {
 					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots
 							? ((Slot) _slots.get(2)).getItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(
-									(Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0) == true
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) == true
 							|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0) == true)))
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == true)))
 							&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
-						ItemStack setstack = (ItemStack) ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						ItemStack setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(2)).getItem()
-								: ItemStack.EMPTY).copy());
+								: ItemStack.EMPTY).copy();
 						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
@@ -291,17 +291,17 @@ public class XuehenguzhizuoProcedure {
 					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots
 							? ((Slot) _slots.get(3)).getItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(
-									(Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0) == true
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) == true
 							|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0) == true)))
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == true)))
 							&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
-						ItemStack setstack = (ItemStack) ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						ItemStack setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(3)).getItem()
-								: ItemStack.EMPTY).copy());
+								: ItemStack.EMPTY).copy();
 						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
@@ -320,17 +320,17 @@ public class XuehenguzhizuoProcedure {
 					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots
 							? ((Slot) _slots.get(4)).getItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(
-									(Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0) == true
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) == true
 							|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0) == true)))
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == true)))
 							&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
-						ItemStack setstack = (ItemStack) ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						ItemStack setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(4)).getItem()
-								: ItemStack.EMPTY).copy());
+								: ItemStack.EMPTY).copy();
 						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
@@ -349,17 +349,17 @@ public class XuehenguzhizuoProcedure {
 					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots
 							? ((Slot) _slots.get(5)).getItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(
-									(Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0) == true
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) == true
 							|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0) == true)))
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == true)))
 							&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
-						ItemStack setstack = (ItemStack) ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						ItemStack setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(5)).getItem()
-								: ItemStack.EMPTY).copy());
+								: ItemStack.EMPTY).copy();
 						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
@@ -378,17 +378,17 @@ public class XuehenguzhizuoProcedure {
 					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots
 							? ((Slot) _slots.get(6)).getItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(
-									(Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0) == true
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) == true
 							|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0) == true)))
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == true)))
 							&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
-						ItemStack setstack = (ItemStack) ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						ItemStack setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(6)).getItem()
-								: ItemStack.EMPTY).copy());
+								: ItemStack.EMPTY).copy();
 						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
@@ -407,17 +407,17 @@ public class XuehenguzhizuoProcedure {
 					if (((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots
 							? ((Slot) _slots.get(7)).getItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(
-									(Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									(Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))))) != 0) == true
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) == true
 							|| (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) ((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(
-													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))))) != 0) == true)))
+													(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0) == true)))
 							&& entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
-						ItemStack setstack = (ItemStack) ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						ItemStack setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(7)).getItem()
-								: ItemStack.EMPTY).copy());
+								: ItemStack.EMPTY).copy();
 						setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
@@ -479,7 +479,7 @@ public class XuehenguzhizuoProcedure {
 						// true.
 						if (_so == null)
 							_so = _sc.addObjective(_scn, ObjectiveCriteria.DUMMY, Component.literal(_scn), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
 						// Each player variable is written and then synced on its own, so this step

@@ -265,7 +265,7 @@ public class Xuemutianhuagugufang1Procedure {
 														// being fixed. Slot 0 was required to hold exactly
 														// one item, so a matched stack lands in slot 10 as a
 														// count of 1.
-														_setstack.setCount((int) (new Object() {
+														_setstack.setCount(new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof Player) {
 																	Player owner = (Player) entity;
@@ -280,7 +280,7 @@ public class Xuemutianhuagugufang1Procedure {
 																}
 																return 0;
 															}
-														}.getAmount(0)));
+														}.getAmount(0));
 														{
 															// Setting the slot replaces whatever slot 10 held.
 															// An existing stack there is overwritten, not
@@ -330,7 +330,7 @@ public class Xuemutianhuagugufang1Procedure {
 																return _retval.get();
 															}
 														}.getItemStack(1)).copy();
-														_setstack.setCount((int) (new Object() {
+														_setstack.setCount(new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof Player) {
 																	Player owner = (Player) entity;
@@ -345,7 +345,7 @@ public class Xuemutianhuagugufang1Procedure {
 																}
 																return 0;
 															}
-														}.getAmount(1)));
+														}.getAmount(1));
 														{
 															ItemStack _setstack2 = _setstack;
 															((Slot) _slots.get(11)).set(_setstack2);
@@ -389,7 +389,7 @@ public class Xuemutianhuagugufang1Procedure {
 																return _retval.get();
 															}
 														}.getItemStack(2)).copy();
-														_setstack.setCount((int) (new Object() {
+														_setstack.setCount(new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof Player) {
 																	Player owner = (Player) entity;
@@ -404,7 +404,7 @@ public class Xuemutianhuagugufang1Procedure {
 																}
 																return 0;
 															}
-														}.getAmount(2)));
+														}.getAmount(2));
 														{
 															ItemStack _setstack2 = _setstack;
 															((Slot) _slots.get(12)).set(_setstack2);
@@ -449,7 +449,7 @@ public class Xuemutianhuagugufang1Procedure {
 																return _retval.get();
 															}
 														}.getItemStack(3)).copy();
-														_setstack.setCount((int) (new Object() {
+														_setstack.setCount(new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof Player) {
 																	Player owner = (Player) entity;
@@ -464,7 +464,7 @@ public class Xuemutianhuagugufang1Procedure {
 																}
 																return 0;
 															}
-														}.getAmount(3)));
+														}.getAmount(3));
 														{
 															ItemStack _setstack2 = _setstack;
 															((Slot) _slots.get(13)).set(_setstack2);
@@ -505,7 +505,7 @@ public class Xuemutianhuagugufang1Procedure {
 																return _retval.get();
 															}
 														}.getItemStack(4)).copy();
-														_setstack.setCount((int) (new Object() {
+														_setstack.setCount(new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof Player) {
 																	Player owner = (Player) entity;
@@ -520,7 +520,7 @@ public class Xuemutianhuagugufang1Procedure {
 																}
 																return 0;
 															}
-														}.getAmount(4)));
+														}.getAmount(4));
 														{
 															ItemStack _setstack2 = _setstack;
 															((Slot) _slots.get(14)).set(_setstack2);
@@ -561,7 +561,7 @@ public class Xuemutianhuagugufang1Procedure {
 																return _retval.get();
 															}
 														}.getItemStack(5)).copy();
-														_setstack.setCount((int) (new Object() {
+														_setstack.setCount(new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof Player) {
 																	Player owner = (Player) entity;
@@ -576,7 +576,7 @@ public class Xuemutianhuagugufang1Procedure {
 																}
 																return 0;
 															}
-														}.getAmount(5)));
+														}.getAmount(5));
 														{
 															ItemStack _setstack2 = _setstack;
 															((Slot) _slots.get(15)).set(_setstack2);
@@ -617,7 +617,7 @@ public class Xuemutianhuagugufang1Procedure {
 																return _retval.get();
 															}
 														}.getItemStack(6)).copy();
-														_setstack.setCount((int) (new Object() {
+														_setstack.setCount(new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof Player) {
 																	Player owner = (Player) entity;
@@ -632,7 +632,7 @@ public class Xuemutianhuagugufang1Procedure {
 																}
 																return 0;
 															}
-														}.getAmount(6)));
+														}.getAmount(6));
 														{
 															ItemStack _setstack2 = _setstack;
 															((Slot) _slots.get(16)).set(_setstack2);
@@ -673,7 +673,7 @@ public class Xuemutianhuagugufang1Procedure {
 																return _retval.get();
 															}
 														}.getItemStack(7)).copy();
-														_setstack.setCount((int) (new Object() {
+														_setstack.setCount(new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof Player) {
 																	Player owner = (Player) entity;
@@ -688,7 +688,7 @@ public class Xuemutianhuagugufang1Procedure {
 																}
 																return 0;
 															}
-														}.getAmount(7)));
+														}.getAmount(7));
 														{
 															ItemStack _setstack2 = _setstack;
 															((Slot) _slots.get(17)).set(_setstack2);

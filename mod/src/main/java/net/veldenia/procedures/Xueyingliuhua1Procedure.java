@@ -24,7 +24,7 @@ public class Xueyingliuhua1Procedure {
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof VeldeniaModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUEHUGU.get()) {
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou > 300) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 300;
 					_vars.sanzhao1 = 72;
 					_vars.markSyncDirty();

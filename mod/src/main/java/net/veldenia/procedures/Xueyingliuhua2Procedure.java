@@ -33,7 +33,7 @@ public class Xueyingliuhua2Procedure {
 			// (301 → 1). The slot items are checked but not consumed.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou > 300) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 300;
 					// This is the only line that differs from the slot 3 and 4 versions. Any value
 					// already in sanzhao2 is overwritten.

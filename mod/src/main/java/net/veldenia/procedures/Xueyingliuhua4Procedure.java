@@ -33,7 +33,7 @@ public class Xueyingliuhua4Procedure {
 			// (301 → 1). The slot items are checked but not consumed.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou > 300) {
 				{
-					VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					_vars.niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 300;
 					// This is the only line that differs from the slot 2 and 3 versions. Any value
 					// already in sanzhao4 is overwritten.

@@ -234,7 +234,7 @@ public class XueyinguwanchengProcedure {
 									// When the open menu exposes no slot map, the copy comes from
 									// an empty stack, so nothing is returned.
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(10)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -249,14 +249,14 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(10)));
+									}.getAmount(10));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
 							{
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(11)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -271,14 +271,14 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(11)));
+									}.getAmount(11));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
 							{
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(12)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -293,14 +293,14 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(12)));
+									}.getAmount(12));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
 							{
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(13)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -315,14 +315,14 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(13)));
+									}.getAmount(13));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
 							{
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(14)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -337,14 +337,14 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(14)));
+									}.getAmount(14));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
 							{
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(15)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -359,14 +359,14 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(15)));
+									}.getAmount(15));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
 							{
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(16)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -381,14 +381,14 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(16)));
+									}.getAmount(16));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
 							{
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(17)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -403,7 +403,7 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(17)));
+									}.getAmount(17));
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}
@@ -631,7 +631,7 @@ public class XueyinguwanchengProcedure {
 									// The copy must be made before slot 3 is cleared further down.
 									// It overwrites anything already in slot 13.
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(3)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -646,7 +646,7 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(3)));
+									}.getAmount(3));
 									((Slot) _slotMap.get(13)).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
@@ -665,7 +665,7 @@ public class XueyinguwanchengProcedure {
 								Object _slt = _current.get();
 								if (_slt instanceof Map _slotMap) {
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(4)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -680,7 +680,7 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(4)));
+									}.getAmount(4));
 									((Slot) _slotMap.get(14)).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
@@ -697,7 +697,7 @@ public class XueyinguwanchengProcedure {
 								Object _slt = _current.get();
 								if (_slt instanceof Map _slotMap) {
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(5)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -712,7 +712,7 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(5)));
+									}.getAmount(5));
 									((Slot) _slotMap.get(15)).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
@@ -729,7 +729,7 @@ public class XueyinguwanchengProcedure {
 								Object _slt = _current.get();
 								if (_slt instanceof Map _slotMap) {
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(6)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -744,7 +744,7 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(6)));
+									}.getAmount(6));
 									((Slot) _slotMap.get(16)).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
@@ -761,7 +761,7 @@ public class XueyinguwanchengProcedure {
 								Object _slt = _current.get();
 								if (_slt instanceof Map _slotMap) {
 									ItemStack _setstack = (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _srcSlots ? ((Slot) _srcSlots.get(7)).getItem() : ItemStack.EMPTY).copy();
-									_setstack.setCount((int) (new Object() {
+									_setstack.setCount(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												if (_player.containerMenu instanceof Supplier _current) {
@@ -776,7 +776,7 @@ public class XueyinguwanchengProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(7)));
+									}.getAmount(7));
 									((Slot) _slotMap.get(17)).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}

@@ -18,7 +18,7 @@ public class XueyingxiongheShiTiChuShiShengChengShiProcedure {
 		YanzhishuaxingailvProcedure.execute(world, x, y, z, entity);
 		entity.getPersistentData().putDouble("zhuanshu", 4);
 		{
-			VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 			_vars.nudaoxingji = 1;
 			_vars.markSyncDirty();
 		}
@@ -40,7 +40,7 @@ public class XueyingxiongheShiTiChuShiShengChengShiProcedure {
 			_entity23.setHealth(11000000);
 		NudaozhurensuijiProcedure.execute(entity);
 		{
-			VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 			// This adds to the current value rather than setting it, so running the method again
 			// gives +200 in total.
 			_vars.dahen_qidao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao + 100;

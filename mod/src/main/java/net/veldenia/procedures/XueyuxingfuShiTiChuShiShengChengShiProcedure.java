@@ -18,7 +18,7 @@ public class XueyuxingfuShiTiChuShiShengChengShiProcedure {
 		YanzhishuaxingailvProcedure.execute(world, x, y, z, entity);
 		entity.getPersistentData().putDouble("zhuanshu", 4);
 		{
-			VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 			_vars.nudaoxingji = 1;
 			_vars.markSyncDirty();
 		}
@@ -35,7 +35,7 @@ public class XueyuxingfuShiTiChuShiShengChengShiProcedure {
 		if (entity instanceof LivingEntity _livingEntity20 && _livingEntity20.getAttributes().hasAttribute(Attributes.KNOCKBACK_RESISTANCE))
 			_livingEntity20.getAttribute(Attributes.KNOCKBACK_RESISTANCE).setBaseValue(2);
 		{
-			VeldeniaModVariables.PlayerVariables _vars = (VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 			// This adds to the current value rather than setting it, so running the method again
 			// gives +500 in total.
 			_vars.daohen_xuedao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_xuedao + 250;

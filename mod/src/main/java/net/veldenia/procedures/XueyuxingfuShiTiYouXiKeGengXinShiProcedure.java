@@ -226,13 +226,13 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 									entity.getPersistentData().putDouble("技能2CD", 800);
 									// The self-damage is a third of max health, taken from this entity
 									// as the source.
-									entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 3));
+									entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 3);
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XUEYULIZI.get()), x, y, z, 200, 12, 6, 12, 0.1);
+										_level.sendParticles(VeldeniaModParticleTypes.XUEYULIZI.get(), x, y, z, 200, 12, 6, 12, 0.1);
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XUEKUAILIZI.get()), x, y, z, 300, 8, 4, 8, 0.1);
+										_level.sendParticles(VeldeniaModParticleTypes.XUEKUAILIZI.get(), x, y, z, 300, 8, 4, 8, 0.1);
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LUOXIAXUEYE.get()), x, y, z, 525, 3, 3, 3, 0.1);
+										_level.sendParticles(VeldeniaModParticleTypes.LUOXIAXUEYE.get(), x, y, z, 525, 3, 3, 3, 0.1);
 									VeldeniaMod.queueServerWork(5, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
@@ -256,7 +256,7 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 									// Damage is read 30 ticks later, after the self-hurt above.
 									// Example: current health 200 gives 200 * 3 + 1500 = 2100.
 									ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_xuedao, (entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_xuedao,
-											(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 3) + 1500, "XueDao");
+											((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 3) + 1500, "XueDao");
 								});
 							}
 						}
@@ -284,12 +284,12 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 								// This burst repeats for every match in the loop. The smaller
 								// burst below plays once whether or not the target was found.
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XUEKUAILIZI.get()), x, y, z, 250, 8, 4, 8, 1);
+									_level.sendParticles(VeldeniaModParticleTypes.XUEKUAILIZI.get(), x, y, z, 250, 8, 4, 8, 1);
 							}
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.XUEKUAILIZI.get()), x, y, z, 100, 4, 2, 4, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.XUEKUAILIZI.get(), x, y, z, 100, 4, 2, 4, 1);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.breeze.wind_burst")), SoundSource.NEUTRAL, 1, 1);
@@ -341,7 +341,7 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 													? _livEnt.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF).getAmplifier()
 													: 0)
 											* 10)), 3, (false), (false)));
-								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 3));
+								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 3);
 							}
 						}
 					}

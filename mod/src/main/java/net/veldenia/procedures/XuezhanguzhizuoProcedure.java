@@ -159,7 +159,7 @@ public class XuezhanguzhizuoProcedure {
 					ItemStack stk = (entity instanceof Player _plr158 && _plr158.containerMenu instanceof Supplier _mi159 && _mi159.get() instanceof Map _mm161 ? ((Slot) _mm161.get(0)).getItem() : ItemStack.EMPTY).copy();
 					// The count comes from the same slot, so the output matches the input. Slots 0
 					// to 2 passed the check above, so this is 1 for them.
-					stk.setCount((int) (new Object() {
+					stk.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrfp && _plrfp.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _mm5) {
 								ItemStack _stk = ((Slot) _mm5.get(sltid)).getItem();
@@ -168,7 +168,7 @@ public class XuezhanguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _m.get(10)).set(stk);
 					// Each slot write is followed by a broadcast so the client sees the change at
 					// once.
@@ -183,7 +183,7 @@ public class XuezhanguzhizuoProcedure {
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _m) {
 					ItemStack stk = (entity instanceof Player _plr172 && _plr172.containerMenu instanceof Supplier _mi173 && _mi173.get() instanceof Map _mm175 ? ((Slot) _mm175.get(1)).getItem() : ItemStack.EMPTY).copy();
-					stk.setCount((int) (new Object() {
+					stk.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrfp && _plrfp.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _mm5) {
 								ItemStack _stk = ((Slot) _mm5.get(sltid)).getItem();
@@ -192,7 +192,7 @@ public class XuezhanguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _m.get(11)).set(stk);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -204,7 +204,7 @@ public class XuezhanguzhizuoProcedure {
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _m) {
 					ItemStack stk = (entity instanceof Player _plr186 && _plr186.containerMenu instanceof Supplier _mi187 && _mi187.get() instanceof Map _mm189 ? ((Slot) _mm189.get(2)).getItem() : ItemStack.EMPTY).copy();
-					stk.setCount((int) (new Object() {
+					stk.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrfp && _plrfp.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _mm5) {
 								ItemStack _stk = ((Slot) _mm5.get(sltid)).getItem();
@@ -213,7 +213,7 @@ public class XuezhanguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _m.get(12)).set(stk);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -225,7 +225,7 @@ public class XuezhanguzhizuoProcedure {
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _m) {
 					ItemStack stk = (entity instanceof Player _plr200 && _plr200.containerMenu instanceof Supplier _mi201 && _mi201.get() instanceof Map _mm203 ? ((Slot) _mm203.get(3)).getItem() : ItemStack.EMPTY).copy();
-					stk.setCount((int) (new Object() {
+					stk.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrfp && _plrfp.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _mm5) {
 								ItemStack _stk = ((Slot) _mm5.get(sltid)).getItem();
@@ -234,7 +234,7 @@ public class XuezhanguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _m.get(13)).set(stk);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -246,7 +246,7 @@ public class XuezhanguzhizuoProcedure {
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _m) {
 					ItemStack stk = (entity instanceof Player _plr214 && _plr214.containerMenu instanceof Supplier _mi215 && _mi215.get() instanceof Map _mm217 ? ((Slot) _mm217.get(4)).getItem() : ItemStack.EMPTY).copy();
-					stk.setCount((int) (new Object() {
+					stk.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrfp && _plrfp.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _mm5) {
 								ItemStack _stk = ((Slot) _mm5.get(sltid)).getItem();
@@ -255,7 +255,7 @@ public class XuezhanguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _m.get(14)).set(stk);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -267,7 +267,7 @@ public class XuezhanguzhizuoProcedure {
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _m) {
 					ItemStack stk = (entity instanceof Player _plr228 && _plr228.containerMenu instanceof Supplier _mi229 && _mi229.get() instanceof Map _mm231 ? ((Slot) _mm231.get(5)).getItem() : ItemStack.EMPTY).copy();
-					stk.setCount((int) (new Object() {
+					stk.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrfp && _plrfp.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _mm5) {
 								ItemStack _stk = ((Slot) _mm5.get(sltid)).getItem();
@@ -276,7 +276,7 @@ public class XuezhanguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _m.get(15)).set(stk);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -288,7 +288,7 @@ public class XuezhanguzhizuoProcedure {
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _m) {
 					ItemStack stk = (entity instanceof Player _plr242 && _plr242.containerMenu instanceof Supplier _mi243 && _mi243.get() instanceof Map _mm245 ? ((Slot) _mm245.get(6)).getItem() : ItemStack.EMPTY).copy();
-					stk.setCount((int) (new Object() {
+					stk.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrfp && _plrfp.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _mm5) {
 								ItemStack _stk = ((Slot) _mm5.get(sltid)).getItem();
@@ -297,7 +297,7 @@ public class XuezhanguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _m.get(16)).set(stk);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -309,7 +309,7 @@ public class XuezhanguzhizuoProcedure {
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _m) {
 					ItemStack stk = (entity instanceof Player _plr256 && _plr256.containerMenu instanceof Supplier _mi257 && _mi257.get() instanceof Map _mm259 ? ((Slot) _mm259.get(7)).getItem() : ItemStack.EMPTY).copy();
-					stk.setCount((int) (new Object() {
+					stk.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrfp && _plrfp.containerMenu instanceof Supplier _mi3 && _mi3.get() instanceof Map _mm5) {
 								ItemStack _stk = ((Slot) _mm5.get(sltid)).getItem();
@@ -318,7 +318,7 @@ public class XuezhanguzhizuoProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _m.get(17)).set(stk);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -371,7 +371,7 @@ public class XuezhanguzhizuoProcedure {
 				_obj = _scbrd.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			// Sets this entity's score in that objective to 0 for the new run. The score entry is
 			// created if it is missing.
-			_scbrd.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _obj).set((int) (0));
+			_scbrd.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), _obj).set(0);
 			{
 				// LianGuJinDu and lg_ke start again from 0. Each field is synced as soon as it is
 				// set, so three syncs are sent in all.

@@ -47,10 +47,10 @@ public class YanchiguzhizuoProcedure {
 		// step.
 		if (!((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu == true)
 				&& (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (8)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(8))
 								.getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.YANCHIGUGUFANG.get()
 				&& (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (0)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(0))
 								.getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.LEI_YI_GU.get() && new Object() {
 									// Reads the stack count at a menu index. It returns 0 when the
 									// entity is not a player or the menu is not map-backed, so a
@@ -80,7 +80,7 @@ public class YanchiguzhizuoProcedure {
 									}
 								}.getAmount(0) == 1)
 				&& ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (1)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(1))
 								.getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QING_FENG_LUN_GU.get() && new Object() {
 									// Same count reader as above, here fixing slot 1 at exactly
 									// one item.
@@ -103,7 +103,7 @@ public class YanchiguzhizuoProcedure {
 									}
 								}.getAmount(1) == 1))
 				&& (((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (2)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(2))
 								.getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get() && new Object() {
 									// Same count reader, here requiring slot 2 to hold exactly 64.
 									public int getAmount(int sltid) {
@@ -125,7 +125,7 @@ public class YanchiguzhizuoProcedure {
 									}
 								}.getAmount(2) == 64))
 				&& (((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (3)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(3))
 								.getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
 									// Slots 3-7 must be both the air item and count 0, so any
 									// leftover stack, even a single item, blocks the step.
@@ -148,7 +148,7 @@ public class YanchiguzhizuoProcedure {
 									}
 								}.getAmount(3) == 0))
 						&& ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-								&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (4)))
+								&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(4))
 										.getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
 											public int getAmount(int sltid) {
 												if (entity instanceof Player _plr) {
@@ -170,7 +170,7 @@ public class YanchiguzhizuoProcedure {
 										}.getAmount(4) == 0))
 								&& ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
 										&& ((Supplier) _plr1.containerMenu).get() instanceof Map)
-												? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (5))).getItem()
+												? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(5)).getItem()
 												: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
 													public int getAmount(int sltid) {
 														if (entity instanceof Player _plr) {
@@ -192,7 +192,7 @@ public class YanchiguzhizuoProcedure {
 												}.getAmount(5) == 0))
 										&& ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
 												&& ((Supplier) _plr1.containerMenu).get() instanceof Map)
-														? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (6))).getItem()
+														? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(6)).getItem()
 														: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof Player _plr) {
@@ -214,7 +214,7 @@ public class YanchiguzhizuoProcedure {
 														}.getAmount(6) == 0))
 												&& ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
 														&& ((Supplier) _plr1.containerMenu).get() instanceof Map)
-																? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (7))).getItem()
+																? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(7)).getItem()
 																: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && new Object() {
 																	public int getAmount(int sltid) {
 																		if (entity instanceof Player _plr) {
@@ -236,12 +236,12 @@ public class YanchiguzhizuoProcedure {
 																}.getAmount(7) == 0)))))) {
 			// Inputs carrying a bound or keep-on-refine enchantment are copied to the matching output slot (10-17)
 			if (((((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (0)))
+					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(0))
 							.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| (((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (0)))
+							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(0))
 									.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 											.lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1
@@ -253,7 +253,7 @@ public class YanchiguzhizuoProcedure {
 				// copy keeps the enchantments of the source stack, and it overwrites whatever the
 				// target output slot already held.
 				ItemStack _setstack = (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (0)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(0))
 								.getItem() : ItemStack.EMPTY)).copy();
 				// The copy is given the count the source slot has right now. Given the guard, that
 				// is 1 for slots 0 and 1 and 64 for slot 2.
@@ -285,12 +285,12 @@ public class YanchiguzhizuoProcedure {
 			// enchantment key is missing from the world's registry. A stack counts as marked when
 			// either level is non-zero.
 			if (((((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (1)))
+					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(1))
 							.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| (((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (1)))
+							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(1))
 									.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 											.lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1
@@ -298,7 +298,7 @@ public class YanchiguzhizuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier supplier
 							&& supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (1)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(1))
 								.getItem() : ItemStack.EMPTY)).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -325,12 +325,12 @@ public class YanchiguzhizuoProcedure {
 			// Slot 2 goes to output 12 under the same enchantment rule. A plain stack of 64 with
 			// no enchantment is just consumed below.
 			if (((((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (2)))
+					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(2))
 							.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| (((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (2)))
+							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(2))
 									.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 											.lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1
@@ -338,7 +338,7 @@ public class YanchiguzhizuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier supplier
 							&& supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (2)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(2))
 								.getItem() : ItemStack.EMPTY)).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -365,12 +365,12 @@ public class YanchiguzhizuoProcedure {
 			// Slots 3-7 have already been required empty by the guard, so in this flow these copy
 			// branches for outputs 13-17 find nothing to copy.
 			if (((((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (3)))
+					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(3))
 							.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| (((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (3)))
+							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(3))
 									.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 											.lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1
@@ -378,7 +378,7 @@ public class YanchiguzhizuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier supplier
 							&& supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (3)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(3))
 								.getItem() : ItemStack.EMPTY)).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -403,12 +403,12 @@ public class YanchiguzhizuoProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (((((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (4)))
+					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(4))
 							.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| (((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (4)))
+							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(4))
 									.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 											.lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1
@@ -416,7 +416,7 @@ public class YanchiguzhizuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier supplier
 							&& supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (4)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(4))
 								.getItem() : ItemStack.EMPTY)).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -441,12 +441,12 @@ public class YanchiguzhizuoProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (((((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (5)))
+					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(5))
 							.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| (((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (5)))
+							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(5))
 									.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 											.lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1
@@ -454,7 +454,7 @@ public class YanchiguzhizuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier supplier
 							&& supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (5)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(5))
 								.getItem() : ItemStack.EMPTY)).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -479,12 +479,12 @@ public class YanchiguzhizuoProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (((((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (6)))
+					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(6))
 							.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| (((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (6)))
+							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(6))
 									.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 											.lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1
@@ -492,7 +492,7 @@ public class YanchiguzhizuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier supplier
 							&& supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (6)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(6))
 								.getItem() : ItemStack.EMPTY)).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -517,12 +517,12 @@ public class YanchiguzhizuoProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (((((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (7)))
+					&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(7))
 							.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 									.lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0 ? 1 : 0) == 1
 					|| (((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (7)))
+							&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(7))
 									.getItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess()
 											.lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1
@@ -530,7 +530,7 @@ public class YanchiguzhizuoProcedure {
 					&& (entity instanceof Player _player && _player.containerMenu instanceof Supplier supplier
 							&& supplier.get() instanceof Map slots)) {
 				ItemStack _setstack = (((entity instanceof Player _plr1 && _plr1.containerMenu instanceof Supplier
-						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get((int) (7)))
+						&& ((Supplier) _plr1.containerMenu).get() instanceof Map) ? ((Slot) ((Map) ((Supplier) _plr1.containerMenu).get()).get(7))
 								.getItem() : ItemStack.EMPTY)).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -608,7 +608,7 @@ public class YanchiguzhizuoProcedure {
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
 				// The score is keyed by the entity's scoreboard name only, not by entity instance,
 				// and is reset to 0 for this player.
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// The second objective follows the same create-if-missing and reset-to-0 rule as
@@ -619,7 +619,7 @@ public class YanchiguzhizuoProcedure {
 				if (_so == null)
 					_so = _sc.addObjective("中途加材料2", ObjectiveCriteria.DUMMY, Component.literal("中途加材料2"),
 							ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 			}
 			{
 				// The float cast then widens to double, and 0 stays exactly 0. Every variable

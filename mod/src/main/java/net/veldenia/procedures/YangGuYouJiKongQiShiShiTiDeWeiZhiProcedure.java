@@ -87,20 +87,20 @@ public class YangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 					world.addParticle(ParticleTypes.FLASH, x, y, z, 0, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 100, 1, 1, 1, 0.05);
+						_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 100, 1, 1, 1, 0.05);
 					// Each nested call queues the next burst 10 after the previous one, giving
 					// four particle bursts in all.
 					VeldeniaMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 100, 1, 1, 1, 0.05);
+							_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 100, 1, 1, 1, 0.05);
 						VeldeniaMod.queueServerWork(10, () -> {
 							world.addParticle(ParticleTypes.FLASH, x, y, z, 0, 1, 0);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 100, 1, 1, 1, 0.05);
+								_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 100, 1, 1, 1, 0.05);
 							VeldeniaMod.queueServerWork(10, () -> {
 								world.addParticle(ParticleTypes.FLASH, x, y, z, 0, 1, 0);
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SZ.get()), x, y, z, 100, 1, 1, 1, 0.05);
+									_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 100, 1, 1, 1, 0.05);
 							});
 						});
 					});
@@ -166,7 +166,7 @@ public class YangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							Objective _so = _sc.getObjective("\u50F5\u5316");
 							if (_so == null)
 								_so = _sc.addObjective("\u50F5\u5316", ObjectiveCriteria.DUMMY, Component.literal("\u50f5\u5316"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							Entity _ent = entity;
@@ -174,7 +174,7 @@ public class YangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							Objective _so = _sc.getObjective("\u98DE\u50F5");
 							if (_so == null)
 								_so = _sc.addObjective("\u98DE\u50F5", ObjectiveCriteria.DUMMY, Component.literal("\u98de\u50f5"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							Entity _ent = entity;
@@ -182,7 +182,7 @@ public class YangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							Objective _so = _sc.getObjective("\u4FEE\u7F57\u53D8");
 							if (_so == null)
 								_so = _sc.addObjective("\u4FEE\u7F57\u53D8", ObjectiveCriteria.DUMMY, Component.literal("\u4fee\u7f57\u53d8"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 						{
 							Entity _ent = entity;
@@ -190,7 +190,7 @@ public class YangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							Objective _so = _sc.getObjective("\u5929\u5C38");
 							if (_so == null)
 								_so = _sc.addObjective("\u5929\u5C38", ObjectiveCriteria.DUMMY, Component.literal("\u5929\u5c38"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 						}
 					});
 				}

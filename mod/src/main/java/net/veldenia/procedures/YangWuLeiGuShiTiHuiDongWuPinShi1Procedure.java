@@ -68,7 +68,7 @@ public class YangWuLeiGuShiTiHuiDongWuPinShi1Procedure {
 				if (world instanceof Level _level && !_level.isClientSide())
 					_level.explode(null, X, Y, Z, 2, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.YANG_LEI.get()), X, Y, Z, 200, 1, 1, 1, 0.001);
+					_level.sendParticles(VeldeniaModParticleTypes.YANG_LEI.get(), X, Y, Z, 200, 1, 1, 1, 0.001);
 				{
 					final Vec3 _center = new Vec3(X, Y, Z);
 					// inflate(2.5) gives a 5-wide box around the point, matching the step length.

@@ -37,14 +37,14 @@ public class YantongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.CHENMO) : false))) {
 			// Blaze powder in the offhand lowers the item's damage by 8 and uses up one powder.
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.BLAZE_POWDER) == true) {
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 8));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 8);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -66,12 +66,12 @@ public class YantongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 				// Each cast costs one point of durability.
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, (int) 25, 0.5, 1, 0.5, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.SIZ.get()), x, y, z, (int) 10, 1, 1, 1, 0.1);
+					_level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 				{
 					// The same amount that was checked above is deducted here.
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
@@ -102,7 +102,7 @@ public class YantongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				// The 64 steps each move one look vector, so the blast covers about 64 blocks.
-				for (int index0 = 0; index0 < (int) (64); index0++) {
+				for (int index0 = 0; index0 < 64; index0++) {
 					world.addParticle(ParticleTypes.LAVA, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
 							(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 0, 0, 0);
 					if (world instanceof ServerLevel _level)
@@ -143,7 +143,7 @@ public class YantongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 													* ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.YOU)
 															? _livEnt1.getEffect(VeldeniaModMobEffects.YOU).getAmplifier()
 															: 0) + 1)));
-									entityiterator.igniteForSeconds((int) 15);
+									entityiterator.igniteForSeconds(15);
 								}
 							}
 						}

@@ -37,7 +37,7 @@ public class YinShiGuZhiZuoProcedure {
 		// 0). The item in slot 8 is only tested and never removed, so it stays for later runs.
 		// LianGu must be false here; the last step sets it true, so repeated calls do nothing
 		// until it is false again.
-		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 8)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.YIN_SHI_GU_GU_FANG.get()) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 0)).getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem())
+		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(8)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.YIN_SHI_GU_GU_FANG.get()) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(0)).getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem())
 			&& (new Object() {
 				// Returns the stack size in the given slot. It returns 0 when the entity is not a
 				// Player or its menu is not a Supplier of a slot Map. The same helper is repeated
@@ -52,7 +52,7 @@ public class YinShiGuZhiZuoProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) 0) == 5) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 1)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get())
+			}.getAmount(0) == 5) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(1)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get())
 			&& (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player player) {
@@ -64,7 +64,7 @@ public class YinShiGuZhiZuoProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) 1) == 15) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem())
+			}.getAmount(1) == 15) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem())
 			&& (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player player) {
@@ -76,7 +76,7 @@ public class YinShiGuZhiZuoProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) 2) == 1) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 3)).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem())
+			}.getAmount(2) == 1) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(3)).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem())
 			&& (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player player) {
@@ -88,7 +88,7 @@ public class YinShiGuZhiZuoProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) 3) == 1) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 4)).getItem() : ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem())
+			}.getAmount(3) == 1) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(4)).getItem() : ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem())
 			&& (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player player) {
@@ -100,7 +100,7 @@ public class YinShiGuZhiZuoProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) 4) == 1) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 5)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GU_CAI_CHAN_CHU_SHI.get())
+			}.getAmount(4) == 1) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(5)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GU_CAI_CHAN_CHU_SHI.get())
 			&& (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player player) {
@@ -112,7 +112,7 @@ public class YinShiGuZhiZuoProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) 5) == 1) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 6)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+			}.getAmount(5) == 1) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(6)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 			&& (new Object() {
 				// For slots 6 and 7 the expected count is 0, so a single item left in either
 				// blocks the recipe.
@@ -126,7 +126,7 @@ public class YinShiGuZhiZuoProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) 6) == 0) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 7)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+			}.getAmount(6) == 0) && ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(7)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
 			&& (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player player) {
@@ -138,28 +138,28 @@ public class YinShiGuZhiZuoProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) 7) == 0)) {
+			}.getAmount(7) == 0)) {
 			{
 				// Preservation rule for each input slot: if the stack carries the ben_ming_gu or
 				// lian_gu_shi_bao_liu enchantment at any level, a copy goes to the output slot ten
 				// above it (0 to 10, 1 to 11, through 7 to 17). getOrThrow throws if the
 				// enchantment key is not in the world's registry, and this lookup runs even when
 				// the slot holds nothing.
-				boolean _tmpcnd$02 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 0)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				boolean _tmpcnd$02 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(0)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0);
 				// The second enchantment is looked up only when the first is absent, because ||
 				// short-circuits.
-				if (_tmpcnd$02 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 0)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				if (_tmpcnd$02 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(0)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 					// The output slot is overwritten with set, not merged, so anything already in
 					// slot 10 is replaced.
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 						// The output gets its own copy of the stack, so it is independent of
 						// whatever happens to the input slot afterwards.
-						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get((int) 0)).getItem() : ItemStack.EMPTY).copy();
+						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get(0)).getItem() : ItemStack.EMPTY).copy();
 						// The count is taken from the source slot as it stands now; for the stone
 						// in slot 0 this is 5.
-						_setstack.setCount((int) new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player3) {
 									if (player3.containerMenu instanceof Supplier menu && menu.get() instanceof Map slotMap) {
@@ -170,7 +170,7 @@ public class YinShiGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 0));
+						}.getAmount(0));
 						((Slot) slots.get(10)).set(_setstack);
 						// Sends the changed output slot to the menu's listeners immediately,
 						// before the next slot is handled.
@@ -181,13 +181,13 @@ public class YinShiGuZhiZuoProcedure {
 			{
 				// Same rule for slot 1 into slot 11; 15 enchanted GUCAIYUANSHI in slot 1 give a
 				// stack of 15 in slot 11.
-				boolean _tmpcnd$03 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				boolean _tmpcnd$03 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0);
-				if (_tmpcnd$03 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				if (_tmpcnd$03 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(1)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get((int) 1)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get(1)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player3) {
 									if (player3.containerMenu instanceof Supplier menu && menu.get() instanceof Map slotMap) {
@@ -198,20 +198,20 @@ public class YinShiGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 1));
+						}.getAmount(1));
 						((Slot) slots.get(11)).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 				}
 			}
 			{
-				boolean _tmpcnd$04 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				boolean _tmpcnd$04 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0);
-				if (_tmpcnd$04 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				if (_tmpcnd$04 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(2)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get((int) 2)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get(2)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player3) {
 									if (player3.containerMenu instanceof Supplier menu && menu.get() instanceof Map slotMap) {
@@ -222,20 +222,20 @@ public class YinShiGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 2));
+						}.getAmount(2));
 						((Slot) slots.get(12)).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 				}
 			}
 			{
-				boolean _tmpcnd$05 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				boolean _tmpcnd$05 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0);
-				if (_tmpcnd$05 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				if (_tmpcnd$05 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(3)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get((int) 3)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get(3)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player3) {
 									if (player3.containerMenu instanceof Supplier menu && menu.get() instanceof Map slotMap) {
@@ -246,20 +246,20 @@ public class YinShiGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 3));
+						}.getAmount(3));
 						((Slot) slots.get(13)).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 				}
 			}
 			{
-				boolean _tmpcnd$06 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				boolean _tmpcnd$06 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0);
-				if (_tmpcnd$06 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				if (_tmpcnd$06 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(4)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get((int) 4)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get(4)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player3) {
 									if (player3.containerMenu instanceof Supplier menu && menu.get() instanceof Map slotMap) {
@@ -270,20 +270,20 @@ public class YinShiGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 4));
+						}.getAmount(4));
 						((Slot) slots.get(14)).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 				}
 			}
 			{
-				boolean _tmpcnd$07 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				boolean _tmpcnd$07 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0);
-				if (_tmpcnd$07 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				if (_tmpcnd$07 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(5)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get((int) 5)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get(5)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player3) {
 									if (player3.containerMenu instanceof Supplier menu && menu.get() instanceof Map slotMap) {
@@ -294,20 +294,20 @@ public class YinShiGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 5));
+						}.getAmount(5));
 						((Slot) slots.get(15)).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 				}
 			}
 			{
-				boolean _tmpcnd$08 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				boolean _tmpcnd$08 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0);
-				if (_tmpcnd$08 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				if (_tmpcnd$08 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(6)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get((int) 6)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get(6)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player3) {
 									if (player3.containerMenu instanceof Supplier menu && menu.get() instanceof Map slotMap) {
@@ -318,20 +318,20 @@ public class YinShiGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 6));
+						}.getAmount(6));
 						((Slot) slots.get(16)).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}
 				}
 			}
 			{
-				boolean _tmpcnd$09 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				boolean _tmpcnd$09 = ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0);
-				if (_tmpcnd$09 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get((int) 7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				if (_tmpcnd$09 == true || ((entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(7)).getItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)) {
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots) {
-						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get((int) 7)).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+						ItemStack _setstack = (entity instanceof Player player2 && player2.containerMenu instanceof Supplier supplier2 && supplier2.get() instanceof Map slots2 ? ((Slot) slots2.get(7)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player3) {
 									if (player3.containerMenu instanceof Supplier menu && menu.get() instanceof Map slotMap) {
@@ -342,7 +342,7 @@ public class YinShiGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 7));
+						}.getAmount(7));
 						((Slot) slots.get(17)).set(_setstack);
 						player.containerMenu.broadcastChanges();
 					}

@@ -261,7 +261,7 @@ public class YinXueGuGuFang2Procedure {
 					// The copy keeps the source count, so slot 10 receives all 10 gunpowder that
 					// satisfied the recipe, not a single item. The copy also keeps the
 					// enchantments, since the whole stack is duplicated.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrCldCheckItems52) {
 								AbstractContainerMenu _menuCldCheckItems52 = _plrCldCheckItems52.containerMenu;
@@ -275,7 +275,7 @@ public class YinXueGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					((Slot) _slots50.get(10)).set(_setstack);
 					// Each slot write is followed by a broadcast so the client's view of the menu
 					// is updated at once.
@@ -311,7 +311,7 @@ public class YinXueGuGuFang2Procedure {
 							return ItemStack.EMPTY;
 						}
 					}.getItemStack(1)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrCldCheckItems64) {
 								AbstractContainerMenu _menuCldCheckItems64 = _plrCldCheckItems64.containerMenu;
@@ -325,7 +325,7 @@ public class YinXueGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					((Slot) _slots62.get(11)).set(_setstack);
 					_player62.containerMenu.broadcastChanges();
 				}
@@ -357,7 +357,7 @@ public class YinXueGuGuFang2Procedure {
 							return ItemStack.EMPTY;
 						}
 					}.getItemStack(2)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrCldCheckItems76) {
 								AbstractContainerMenu _menuCldCheckItems76 = _plrCldCheckItems76.containerMenu;
@@ -371,7 +371,7 @@ public class YinXueGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					((Slot) _slots74.get(12)).set(_setstack);
 					_player74.containerMenu.broadcastChanges();
 				}
@@ -403,7 +403,7 @@ public class YinXueGuGuFang2Procedure {
 							return ItemStack.EMPTY;
 						}
 					}.getItemStack(3)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrCldCheckItems88) {
 								AbstractContainerMenu _menuCldCheckItems88 = _plrCldCheckItems88.containerMenu;
@@ -417,7 +417,7 @@ public class YinXueGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					((Slot) _slots86.get(13)).set(_setstack);
 					_player86.containerMenu.broadcastChanges();
 				}
@@ -450,7 +450,7 @@ public class YinXueGuGuFang2Procedure {
 							return ItemStack.EMPTY;
 						}
 					}.getItemStack(4)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrCldCheckItems100) {
 								AbstractContainerMenu _menuCldCheckItems100 = _plrCldCheckItems100.containerMenu;
@@ -464,7 +464,7 @@ public class YinXueGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					((Slot) _slots98.get(14)).set(_setstack);
 					_player98.containerMenu.broadcastChanges();
 				}
@@ -495,7 +495,7 @@ public class YinXueGuGuFang2Procedure {
 							return ItemStack.EMPTY;
 						}
 					}.getItemStack(5)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrCldCheckItems112) {
 								AbstractContainerMenu _menuCldCheckItems112 = _plrCldCheckItems112.containerMenu;
@@ -509,7 +509,7 @@ public class YinXueGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					((Slot) _slots110.get(15)).set(_setstack);
 					_player110.containerMenu.broadcastChanges();
 				}
@@ -540,7 +540,7 @@ public class YinXueGuGuFang2Procedure {
 							return ItemStack.EMPTY;
 						}
 					}.getItemStack(6)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrCldCheckItems124) {
 								AbstractContainerMenu _menuCldCheckItems124 = _plrCldCheckItems124.containerMenu;
@@ -554,7 +554,7 @@ public class YinXueGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					((Slot) _slots122.get(16)).set(_setstack);
 					_player122.containerMenu.broadcastChanges();
 				}
@@ -585,7 +585,7 @@ public class YinXueGuGuFang2Procedure {
 							return ItemStack.EMPTY;
 						}
 					}.getItemStack(7)).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plrCldCheckItems136) {
 								AbstractContainerMenu _menuCldCheckItems136 = _plrCldCheckItems136.containerMenu;
@@ -599,7 +599,7 @@ public class YinXueGuGuFang2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					((Slot) _slots134.get(17)).set(_setstack);
 					_player134.containerMenu.broadcastChanges();
 				}

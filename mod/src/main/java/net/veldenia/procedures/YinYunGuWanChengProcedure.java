@@ -148,7 +148,7 @@ public class YinYunGuWanChengProcedure {
 											null);
 								}
 								// 为玩家设置积分
-								scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set((int) (0));
+								scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(0);
 							}
 							// On success, slots 10–17 are emptied without being returned. This
 							// includes any enchanted inputs that were carried over into slots
@@ -192,7 +192,7 @@ public class YinYunGuWanChengProcedure {
 								// stack. Slot 10 is shown here; the blocks that follow repeat this
 								// for slots 11–17.
 								ItemStack _copyItem = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (10))).getItem() : ItemStack.EMPTY).copy();
+										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(10)).getItem() : ItemStack.EMPTY).copy();
 	
 								// getAmount falls back to 0 when the entity is not a Player or the
 								// menu does not expose slots this way. In that case the copy is an
@@ -208,13 +208,13 @@ public class YinYunGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (10)));
+								}.getAmount(10));
 								if (entity instanceof Player _player)
 									ItemHandlerHelper.giveItemToPlayer(_player, _copyItem);
 							}
 							{
 								ItemStack _copyItem = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (11))).getItem() : ItemStack.EMPTY).copy();
+										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(11)).getItem() : ItemStack.EMPTY).copy();
 	
 								_copyItem.setCount(new Object() {
 									public int getAmount(int sltid) {
@@ -227,13 +227,13 @@ public class YinYunGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (11)));
+								}.getAmount(11));
 								if (entity instanceof Player _player)
 									ItemHandlerHelper.giveItemToPlayer(_player, _copyItem);
 							}
 							{
 								ItemStack _copyItem = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (12))).getItem() : ItemStack.EMPTY).copy();
+										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(12)).getItem() : ItemStack.EMPTY).copy();
 	
 								_copyItem.setCount(new Object() {
 									public int getAmount(int sltid) {
@@ -246,13 +246,13 @@ public class YinYunGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (12)));
+								}.getAmount(12));
 								if (entity instanceof Player _player)
 									ItemHandlerHelper.giveItemToPlayer(_player, _copyItem);
 							}
 							{
 								ItemStack _copyItem = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (13))).getItem() : ItemStack.EMPTY).copy();
+										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(13)).getItem() : ItemStack.EMPTY).copy();
 	
 								_copyItem.setCount(new Object() {
 									public int getAmount(int sltid) {
@@ -265,13 +265,13 @@ public class YinYunGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (13)));
+								}.getAmount(13));
 								if (entity instanceof Player _player)
 									ItemHandlerHelper.giveItemToPlayer(_player, _copyItem);
 							}
 							{
 								ItemStack _copyItem = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (14))).getItem() : ItemStack.EMPTY).copy();
+										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(14)).getItem() : ItemStack.EMPTY).copy();
 	
 								_copyItem.setCount(new Object() {
 									public int getAmount(int sltid) {
@@ -284,13 +284,13 @@ public class YinYunGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (14)));
+								}.getAmount(14));
 								if (entity instanceof Player _player)
 									ItemHandlerHelper.giveItemToPlayer(_player, _copyItem);
 							}
 							{
 								ItemStack _copyItem = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (15))).getItem() : ItemStack.EMPTY).copy();
+										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(15)).getItem() : ItemStack.EMPTY).copy();
 	
 								_copyItem.setCount(new Object() {
 									public int getAmount(int sltid) {
@@ -303,13 +303,13 @@ public class YinYunGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (15)));
+								}.getAmount(15));
 								if (entity instanceof Player _player)
 									ItemHandlerHelper.giveItemToPlayer(_player, _copyItem);
 							}
 							{
 								ItemStack _copyItem = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (16))).getItem() : ItemStack.EMPTY).copy();
+										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(16)).getItem() : ItemStack.EMPTY).copy();
 	
 								_copyItem.setCount(new Object() {
 									public int getAmount(int sltid) {
@@ -322,13 +322,13 @@ public class YinYunGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (16)));
+								}.getAmount(16));
 								if (entity instanceof Player _player)
 									ItemHandlerHelper.giveItemToPlayer(_player, _copyItem);
 							}
 							{
 								ItemStack _copyItem = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (17))).getItem() : ItemStack.EMPTY).copy();
+										&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(17)).getItem() : ItemStack.EMPTY).copy();
 	
 								_copyItem.setCount(new Object() {
 									public int getAmount(int sltid) {
@@ -341,7 +341,7 @@ public class YinYunGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (17)));
+								}.getAmount(17));
 								if (entity instanceof Player _player)
 									ItemHandlerHelper.giveItemToPlayer(_player, _copyItem);
 							}
@@ -403,7 +403,7 @@ public class YinYunGuWanChengProcedure {
 											null);
 								}
 								// 为玩家设置积分
-								scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set((int) (0));
+								scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(0);
 							}
 						}
 					}
@@ -424,7 +424,7 @@ public class YinYunGuWanChengProcedure {
 				}.getScore("中途加材料", entity) == 1) && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu >= 50
 						&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu <= 70
 						&& (((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (3))).getItem()
+								? ((Slot) _slt.get(3)).getItem()
 								: ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI.get())
 								&& (new Object() {
 									public int getAmount(int sltid) {
@@ -437,9 +437,9 @@ public class YinYunGuWanChengProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (3)) == 50)
+								}.getAmount(3) == 50)
 								&& (((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-										? ((Slot) _slt.get((int) (4))).getItem()
+										? ((Slot) _slt.get(4)).getItem()
 										: ItemStack.EMPTY).getItem() == Items.END_CRYSTAL)
 										&& (new Object() {
 											public int getAmount(int sltid) {
@@ -452,9 +452,9 @@ public class YinYunGuWanChengProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) (4)) == 1)
+										}.getAmount(4) == 1)
 										&& (((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-												? ((Slot) _slt.get((int) (5))).getItem()
+												? ((Slot) _slt.get(5)).getItem()
 												: ItemStack.EMPTY).getItem() == Blocks.END_STONE.asItem())
 												&& (new Object() {
 													public int getAmount(int sltid) {
@@ -467,9 +467,9 @@ public class YinYunGuWanChengProcedure {
 														}
 														return 0;
 													}
-												}.getAmount((int) (5)) == 1)
+												}.getAmount(5) == 1)
 												&& (((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-														&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (6))).getItem() : ItemStack.EMPTY).getItem() == Items.SHULKER_SHELL)
+														&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(6)).getItem() : ItemStack.EMPTY).getItem() == Items.SHULKER_SHELL)
 														&& (new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof Player _player) {
@@ -481,9 +481,9 @@ public class YinYunGuWanChengProcedure {
 																}
 																return 0;
 															}
-														}.getAmount((int) (6)) == 1)
+														}.getAmount(6) == 1)
 														&& (((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-																&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (7))).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI
+																&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(7)).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GUCAIYUANSHI
 																		.get())
 																&& (new Object() {
 																	public int getAmount(int sltid) {
@@ -496,7 +496,7 @@ public class YinYunGuWanChengProcedure {
 																		}
 																		return 0;
 																	}
-																}.getAmount((int) (7)) == 50))))))) {
+																}.getAmount(7) == 50))))))) {
 					{
 						// Setting the flag to 1 blocks this window from firing again. It also
 						// turns off the failure check at 70 and enables the success roll at 100.
@@ -508,21 +508,21 @@ public class YinYunGuWanChengProcedure {
 							objective = scoreboard.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 						}
 						// 为玩家设置积分
-						scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set((int) (1));
+						scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(1);
 					}
 					// An input in slot 3 carrying either veldenia:ben_ming_gu or
 					// veldenia:lian_gu_shi_bao_liu is copied into slot 13 before the inputs are
 					// consumed. Slots 4–7 map the same way to 14–17, ten slots on. Both
 					// enchantments must exist in the registry, or getOrThrow throws.
 					if ((((((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).getItem()
+							? ((Slot) _slt.get(3)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (3))).getItem()
+									? ((Slot) _slt.get(3)).getItem()
 									: ItemStack.EMPTY)
 									.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
@@ -532,8 +532,8 @@ public class YinYunGuWanChengProcedure {
 						// The copy overwrites whatever is in the target slot, keeps the
 						// enchantments, and takes the source slot's count.
 						ItemStack _setstack = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-								&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -544,19 +544,19 @@ public class YinYunGuWanChengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)));
+						}.getAmount(3));
 						((Slot) _slots.get(13)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					if ((((((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (4))).getItem()
+							? ((Slot) _slt.get(4)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (4))).getItem()
+									? ((Slot) _slt.get(4)).getItem()
 									: ItemStack.EMPTY)
 									.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
@@ -564,8 +564,8 @@ public class YinYunGuWanChengProcedure {
 											: 0) == 1)))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-								&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (4))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -576,19 +576,19 @@ public class YinYunGuWanChengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4)));
+						}.getAmount(4));
 						((Slot) _slots.get(14)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					if ((((((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (5))).getItem()
+							? ((Slot) _slt.get(5)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (5))).getItem()
+									? ((Slot) _slt.get(5)).getItem()
 									: ItemStack.EMPTY)
 									.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
@@ -596,8 +596,8 @@ public class YinYunGuWanChengProcedure {
 											: 0) == 1)))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-								&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (5))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(5)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -608,19 +608,19 @@ public class YinYunGuWanChengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (5)));
+						}.getAmount(5));
 						((Slot) _slots.get(15)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					if ((((((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (6))).getItem()
+							? ((Slot) _slt.get(6)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (6))).getItem()
+									? ((Slot) _slt.get(6)).getItem()
 									: ItemStack.EMPTY)
 									.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
@@ -628,8 +628,8 @@ public class YinYunGuWanChengProcedure {
 											: 0) == 1)))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-								&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (6))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(6)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -640,19 +640,19 @@ public class YinYunGuWanChengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (6)));
+						}.getAmount(6));
 						((Slot) _slots.get(16)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 					if ((((((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (7))).getItem()
+							? ((Slot) _slt.get(7)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu")))) != 0)
 							? 1
 							: 0) == 1)
 							|| (((((entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier && _sltSupplier.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) (7))).getItem()
+									? ((Slot) _slt.get(7)).getItem()
 									: ItemStack.EMPTY)
 									.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0)
@@ -660,8 +660,8 @@ public class YinYunGuWanChengProcedure {
 											: 0) == 1)))
 							&& entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof Player _plrSlotget && _plrSlotget.containerMenu instanceof Supplier _sltSupplier
-								&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get((int) (7))).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount((int) new Object() {
+								&& _sltSupplier.get() instanceof Map _slt ? ((Slot) _slt.get(7)).getItem() : ItemStack.EMPTY).copy();
+						_setstack.setCount(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -672,7 +672,7 @@ public class YinYunGuWanChengProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (7)));
+						}.getAmount(7));
 						((Slot) _slots.get(17)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -730,7 +730,7 @@ public class YinYunGuWanChengProcedure {
 								objective = scoreboard.addObjective("中途加材料", ObjectiveCriteria.DUMMY, Component.literal("中途加材料"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 							}
 							// 为玩家设置积分
-							scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set((int) (0));
+							scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(ent.getScoreboardName()), objective).set(0);
 						}
 						{
 							// Clearing progress, GuFang and LianGu ends the run. The next run has

@@ -38,7 +38,7 @@ public class YinniGu5GuFang3Procedure {
 		// This runs after the branch above, so a flagged stack at damage 0 is cleared and then
 		// re-flagged with damage 50 in the same call.
 		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("\u63A8\u7B97") && itemstack.getDamageValue() == 0) {
-			itemstack.setDamageValue((int) 50);
+			itemstack.setDamageValue(50);
 			{
 				boolean _setval = (true);
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("\u63A8\u7B97", _setval));

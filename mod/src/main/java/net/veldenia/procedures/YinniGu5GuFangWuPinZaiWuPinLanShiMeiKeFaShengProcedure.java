@@ -18,11 +18,11 @@ public class YinniGu5GuFangWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 		// The capability is looked up again before every slot. If the stack has no modifiable
 		// handler, each write is skipped and nothing changes.
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSet2)
-			_modHandlerSet2.setStackInSlot(0, (ItemStack) (new ItemStack(VeldeniaModItems.YINNIGU_5.get()).copy()));
+			_modHandlerSet2.setStackInSlot(0, new ItemStack(VeldeniaModItems.YINNIGU_5.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSet4)
-			_modHandlerSet4.setStackInSlot(1, (ItemStack) (new ItemStack(VeldeniaModItems.YINNIGU_4.get()).copy()));
+			_modHandlerSet4.setStackInSlot(1, new ItemStack(VeldeniaModItems.YINNIGU_4.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSet6)
-			_modHandlerSet6.setStackInSlot(2, (ItemStack) (new ItemStack(VeldeniaModItems.YINNIGU_4.get()).copy()));
+			_modHandlerSet6.setStackInSlot(2, new ItemStack(VeldeniaModItems.YINNIGU_4.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSet8) {
 			// Slots 3, 9, 10 and 11 each get a full stack of 64 GUCAIYUANSHI. Every other filled
 			// slot gets a single item.
@@ -31,15 +31,15 @@ public class YinniGu5GuFangWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 			_modHandlerSet8.setStackInSlot(3, (_setstack));
 		}
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSet10)
-			_modHandlerSet10.setStackInSlot(4, (ItemStack) (new ItemStack(VeldeniaModItems.TOU_KUIGU_3.get()).copy()));
+			_modHandlerSet10.setStackInSlot(4, new ItemStack(VeldeniaModItems.TOU_KUIGU_3.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSet12)
-			_modHandlerSet12.setStackInSlot(5, (ItemStack) (new ItemStack(VeldeniaModItems.QIEYUANGU.get()).copy()));
+			_modHandlerSet12.setStackInSlot(5, new ItemStack(VeldeniaModItems.QIEYUANGU.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSet14)
-			_modHandlerSet14.setStackInSlot(6, (ItemStack) (new ItemStack(VeldeniaModItems.YINNIGU_3.get()).copy()));
+			_modHandlerSet14.setStackInSlot(6, new ItemStack(VeldeniaModItems.YINNIGU_3.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSet16)
-			_modHandlerSet16.setStackInSlot(7, (ItemStack) (new ItemStack(VeldeniaModItems.YINNIGU_3.get()).copy()));
+			_modHandlerSet16.setStackInSlot(7, new ItemStack(VeldeniaModItems.YINNIGU_3.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSet18)
-			_modHandlerSet18.setStackInSlot(8, (ItemStack) (new ItemStack(VeldeniaModItems.YINNIGU.get()).copy()));
+			_modHandlerSet18.setStackInSlot(8, new ItemStack(VeldeniaModItems.YINNIGU.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerSet20) {
 			ItemStack _setstack = new ItemStack(VeldeniaModItems.GUCAIYUANSHI.get()).copy();
 			_setstack.setCount(64);

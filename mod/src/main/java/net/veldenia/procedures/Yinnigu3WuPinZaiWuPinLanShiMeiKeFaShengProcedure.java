@@ -44,7 +44,7 @@ public class Yinnigu3WuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 							Objective _sob = _sco.getObjective("yinni2_naijiu");
 							if (_sob == null)
 								_sob = _sco.addObjective("yinni2_naijiu", ObjectiveCriteria.DUMMY, Component.literal("yinni2_naijiu"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sob).set((int) (getEntityScore("yinni2_naijiu", entity) + 1));
+							_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sob).set(getEntityScore("yinni2_naijiu", entity) + 1);
 						}
 					}
 					// Reaching 100 resets the counter to 0. Only then are 2 durability and one
@@ -56,7 +56,7 @@ public class Yinnigu3WuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 							Objective _sob = _sco.getObjective("yinni2_naijiu");
 							if (_sob == null)
 								_sob = _sco.addObjective("yinni2_naijiu", ObjectiveCriteria.DUMMY, Component.literal("yinni2_naijiu"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sob).set(((int) 0));
+							_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sob).set(0);
 						}
 						if (world instanceof ServerLevel _level)
 							itemstack.hurtAndBreak(2, _level, null, onBroken -> {

@@ -42,7 +42,7 @@ public class Yinnigu4WuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 							Objective _sob = _sco.getObjective("yinni3_naijiu");
 							if (_sob == null)
 								_sob = _sco.addObjective("yinni3_naijiu", ObjectiveCriteria.DUMMY, Component.literal("yinni3_naijiu"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sob).set((int) (getEntityScore("yinni3_naijiu", entity) + 1));
+							_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sob).set(getEntityScore("yinni3_naijiu", entity) + 1);
 						}
 					}
 					// At 100 the counter resets to 0, and the code takes 3 durability and one
@@ -54,7 +54,7 @@ public class Yinnigu4WuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 							Objective _sob = _sco.getObjective("yinni3_naijiu");
 							if (_sob == null)
 								_sob = _sco.addObjective("yinni3_naijiu", ObjectiveCriteria.DUMMY, Component.literal("yinni3_naijiu"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sob).set(((int) 0));
+							_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sob).set(0);
 						}
 						if (world instanceof ServerLevel _level)
 							itemstack.hurtAndBreak(3, _level, null, onBroken -> {

@@ -87,10 +87,10 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 			// Both buffs last 60 ticks and are reapplied on every call, so they never lapse while
 			// updates keep coming. Amplifier 8 is Regeneration IX and amplifier 100 is Absorption
 			// 101, both without particles.
-			_livEnt3.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 60, (int) 8, (false), (false)));
+			_livEnt3.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 8, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity _livEnt5 && !_livEnt5.level().isClientSide())) {
-			_livEnt5.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 60, (int) 100, (false), (false)));
+			_livEnt5.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 60, 100, (false), (false)));
 		}
 		// Armour is raised only while the total is under 30. The new base is built from the
 		// current total including modifiers. For example, base 0 with a +10 modifier reads 10, so
@@ -186,7 +186,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 								if (!((entityiterator instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) == (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.getOwner() : null) && (entity instanceof TamableAnimal _tamOwn1 ? _tamOwn1.getOwner() : null) != null)) {
 									if (entityiterator == (entity instanceof Mob _mobEnt118 ? _mobEnt118.getTarget() : null)) {
 										// hold the target under this entity for 100 ticks while it is still alive
-										for (int index0 = 0; index0 < (int) (100); index0++) {
+										for (int index0 = 0; index0 < 100; index0++) {
 											// One task is queued for each offset from 1 to 100, so
 											// together they re-pin the target on every tick for
 											// 100 ticks. The loop variable is a fresh binding each
@@ -225,7 +225,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 											});
 											cd1 = cd1 + 1;
 										}
-										for (int index1 = 0; index1 < (int) (4); index1++) {
+										for (int index1 = 0; index1 < 4; index1++) {
 											// Four hits at ticks 50, 100, 150 and 200. Each deals
 											// 5200 plus the base (unmodified) attack damage. Here
 											// both the fourth and fifth arguments read this
@@ -252,7 +252,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 										if ((entityiterator instanceof LivingEntity _livEnt205 && !_livEnt205.level().isClientSide())) {
 											// Applied once when the grab is set up: Slowness IV
 											// for 200 ticks, covering the whole hit schedule.
-											_livEnt205.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 200, (int) 3, (false), (false)));
+											_livEnt205.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 200, 3, (false), (false)));
 										}
 									}
 								}
@@ -266,9 +266,9 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 						// cooldown.
 						entity.getPersistentData().putDouble("技能1CD", 1000);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZIXUEQI.get(), (x), (y), (z), (int) 130, 5, 1, 5, 0.05);
+							_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZIXUEQI.get(), (x), (y), (z), 130, 5, 1, 5, 0.05);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(VeldeniaModParticleTypes.XUEYULIZI.get(), (x), (y), (z), (int) 145, 5, 2, 5, 0.05);
+							_level.sendParticles(VeldeniaModParticleTypes.XUEYULIZI.get(), (x), (y), (z), 145, 5, 2, 5, 0.05);
 						// Each sound uses the server broadcast on a server-side level and a local
 						// sound otherwise. The same pattern repeats for every sound in this
 						// method.
@@ -369,7 +369,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 													+ (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian) + ((entity instanceof LivingEntity _livEnt216 && _livEnt216.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF))
 															? _livEnt216.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBUFF).getAmplifier()
 															: 0)
-															* (10)))), (int) (34), (true), (true)));
+															* (10)))), 34, (true), (true)));
 										}
 									}
 								}
@@ -392,28 +392,28 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 						// and so on up to 160, all around the original position.
 						VeldeniaMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+								_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 							VeldeniaMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+									_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 								VeldeniaMod.queueServerWork(20, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+										_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 									VeldeniaMod.queueServerWork(20, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+											_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 										VeldeniaMod.queueServerWork(20, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+												_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 											VeldeniaMod.queueServerWork(20, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+													_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 												VeldeniaMod.queueServerWork(20, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+														_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 													VeldeniaMod.queueServerWork(20, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+															_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 													});
 												});
 											});
@@ -440,7 +440,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 											|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 											&& !(entityiterator == entity)) {
 										if ((entityiterator instanceof LivingEntity _livEnt412 && !_livEnt412.level().isClientSide())) {
-											_livEnt412.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100,
+											_livEnt412.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100,
 													(1 + ((entityiterator instanceof LivingEntity _livEnt408 && _livEnt408.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 															? _livEnt408.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 															: 0)),
@@ -459,7 +459,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 												|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 												&& !(entityiterator == entity)) {
 											if ((entityiterator instanceof LivingEntity _livEnt471 && !_livEnt471.level().isClientSide())) {
-												_livEnt471.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100,
+												_livEnt471.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100,
 														(1 + ((entityiterator instanceof LivingEntity _livEnt467 && _livEnt467.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																? _livEnt467.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																: 0)),
@@ -478,7 +478,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 													|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 													&& !(entityiterator == entity)) {
 												if ((entityiterator instanceof LivingEntity _livEnt530 && !_livEnt530.level().isClientSide())) {
-													_livEnt530.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100,
+													_livEnt530.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100,
 															(1 + ((entityiterator instanceof LivingEntity _livEnt526 && _livEnt526.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																	? _livEnt526.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																	: 0)),
@@ -497,7 +497,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 														|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 														&& !(entityiterator == entity)) {
 													if ((entityiterator instanceof LivingEntity _livEnt589 && !_livEnt589.level().isClientSide())) {
-														_livEnt589.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100, (1
+														_livEnt589.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100, (1
 																+ ((entityiterator instanceof LivingEntity _livEnt585 && _livEnt585.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																		? _livEnt585.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																		: 0)),
@@ -516,7 +516,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 															|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 															&& !(entityiterator == entity)) {
 														if ((entityiterator instanceof LivingEntity _livEnt649 && !_livEnt649.level().isClientSide())) {
-															_livEnt649.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100, (1
+															_livEnt649.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100, (1
 																	+ ((entityiterator instanceof LivingEntity _livEnt645 && _livEnt645.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																			? _livEnt645.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																			: 0)),
@@ -535,7 +535,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 																|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 																&& !(entityiterator == entity)) {
 															if ((entityiterator instanceof LivingEntity _livEnt708 && !_livEnt708.level().isClientSide())) {
-																_livEnt708.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100, (1
+																_livEnt708.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100, (1
 																		+ ((entityiterator instanceof LivingEntity _livEnt704 && _livEnt704.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																				? _livEnt704.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																				: 0)),
@@ -554,7 +554,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 																	|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 																	&& !(entityiterator == entity)) {
 																if ((entityiterator instanceof LivingEntity _livEnt767 && !_livEnt767.level().isClientSide())) {
-																	_livEnt767.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100, (1
+																	_livEnt767.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100, (1
 																			+ ((entityiterator instanceof LivingEntity _livEnt763 && _livEnt763.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																					? _livEnt763.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																					: 0)),
@@ -573,7 +573,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 																		|| (entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) || entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 																		&& !(entityiterator == entity)) {
 																	if ((entityiterator instanceof LivingEntity _livEnt826 && !_livEnt826.level().isClientSide())) {
-																		_livEnt826.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100, (1
+																		_livEnt826.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100, (1
 																				+ ((entityiterator instanceof LivingEntity _livEnt822 && _livEnt822.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																						? _livEnt822.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																						: 0)),
@@ -619,9 +619,9 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles(ParticleTypes.LAVA, (x), (y), (z), (int) 85, 2, 1, 2, 0.05);
+								_level.sendParticles(ParticleTypes.LAVA, (x), (y), (z), 85, 2, 1, 2, 0.05);
 							if ((entity instanceof LivingEntity _livEnt729 && !_livEnt729.level().isClientSide())) {
-								_livEnt729.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, (int) 20, (int) 1, (false), (false)));
+								_livEnt729.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 20, 1, (false), (false)));
 							}
 							{
 								// ax, ay and az live in the entity's PLAYER_VARIABLES attachment
@@ -649,7 +649,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 								_vars.markSyncDirty();
 							}
 							// step the strike point along the look direction, hitting everything around it
-							for (int index2 = 0; index2 < (int) (10); index2++) {
+							for (int index2 = 0; index2 < 10; index2++) {
 								// Ten steps of one block along getLookAngle, a unit vector, so a
 								// sweep reaches about ten blocks. Each step hits everything in a
 								// 2.5-block box around the point. The boxes of neighbouring steps
@@ -667,7 +667,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 												&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 												&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 											if ((entityiterator instanceof LivingEntity _livEnt791 && !_livEnt791.level().isClientSide())) {
-												_livEnt791.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, (int) 20, (int) 1, (false), (false)));
+												_livEnt791.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 20, 1, (false), (false)));
 											}
 											// Each hit deals 42000 plus base attack damage, and
 											// the fifth argument is the victim's own dahen_qidao.
@@ -712,9 +712,9 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(ParticleTypes.LAVA, (x), (y), (z), (int) 85, 2, 1, 2, 0.05);
+									_level.sendParticles(ParticleTypes.LAVA, (x), (y), (z), 85, 2, 1, 2, 0.05);
 								if ((entity instanceof LivingEntity _livEnt893 && !_livEnt893.level().isClientSide())) {
-									_livEnt893.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, (int) 20, (int) 1, (false), (false)));
+									_livEnt893.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 20, 1, (false), (false)));
 								}
 								{
 									VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
@@ -740,7 +740,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 											.getBlockPos().getZ();
 									_vars.markSyncDirty();
 								}
-								for (int index3 = 0; index3 < (int) (10); index3++) {
+								for (int index3 = 0; index3 < 10; index3++) {
 									world.addParticle(VeldeniaModParticleTypes.DDAJILIZI.get(), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
 											(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, (double) 1, 0, 1);
 									{
@@ -753,7 +753,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 													&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 													&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 												if ((entityiterator instanceof LivingEntity _livEnt955 && !_livEnt955.level().isClientSide())) {
-													_livEnt955.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, (int) 20, (int) 1, (false), (false)));
+													_livEnt955.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 20, 1, (false), (false)));
 												}
 												ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 														(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
@@ -792,9 +792,9 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles(ParticleTypes.LAVA, (x), (y), (z), (int) 85, 2, 1, 2, 0.05);
+										_level.sendParticles(ParticleTypes.LAVA, (x), (y), (z), 85, 2, 1, 2, 0.05);
 									if ((entity instanceof LivingEntity _livEnt1036 && !_livEnt1036.level().isClientSide())) {
-										_livEnt1036.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, (int) 20, (int) 1, (false), (false)));
+										_livEnt1036.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 20, 1, (false), (false)));
 									}
 									{
 										VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
@@ -820,7 +820,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 												.getBlockPos().getZ();
 										_vars.markSyncDirty();
 									}
-									for (int index4 = 0; index4 < (int) (10); index4++) {
+									for (int index4 = 0; index4 < 10; index4++) {
 										world.addParticle(VeldeniaModParticleTypes.DDAJILIZI.get(), (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
 												(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, (double) 1, 0, 1);
 										{
@@ -833,7 +833,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 														&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 														&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 													if ((entityiterator instanceof LivingEntity _livEnt1114 && !_livEnt1114.level().isClientSide())) {
-														_livEnt1114.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, (int) 20, (int) 1, (false), (false)));
+														_livEnt1114.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 20, 1, (false), (false)));
 													}
 													ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 															(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
@@ -875,7 +875,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZIHUOQI.get(), (x), (y), (z), (int) 45, 1, 0.5, 1, 0.05);
+							_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZIHUOQI.get(), (x), (y), (z), 45, 1, 0.5, 1, 0.05);
 					}
 				}
 			} else {
@@ -887,7 +887,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 							((YinyangshengsiheEntity) entity).setAnimation("he_gongji2");
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZILIQI.get(), (x), (y), (z), (int) 25, 1, 1, 1, 0.05);
+							_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZILIQI.get(), (x), (y), (z), 25, 1, 1, 1, 0.05);
 						if (world instanceof ServerLevel _serverLevel) {
 							Entity entityToSpawn = VeldeniaModEntities.QIDAOLIQITEXIAO_51.get().spawn(_serverLevel, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -897,7 +897,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 						// Everything below starts 60 ticks after the cast.
 						VeldeniaMod.queueServerWork(60, () -> {
 							if ((entity instanceof LivingEntity _livEnt1220 && !_livEnt1220.level().isClientSide())) {
-								_livEnt1220.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, (int) 20, (int) 1, (false), (false)));
+								_livEnt1220.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SHIJIAOYAOHUANG, 20, 1, (false), (false)));
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
@@ -946,7 +946,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 							// Seventy one-block steps, so the strike line reaches about 70 blocks.
 							// Each step has a 1 in 5 chance of a power-6 explosion with TNT block
 							// interaction at the current point, which averages about 14 per cast.
-							for (int index5 = 0; index5 < (int) (70); index5++) {
+							for (int index5 = 0; index5 < 70; index5++) {
 								if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
 									if (world instanceof Level _level && !_level.isClientSide()) {
 										_level.explode(null, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
@@ -1082,56 +1082,56 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 														? _livingEntity382.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 														: 0)),
 												"QiDao_shaqi");
-										VeldeniaMod.queueServerWork((int) (5), () -> {
+										VeldeniaMod.queueServerWork(5, () -> {
 											ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 													(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 													(40000 + ((entity instanceof LivingEntity _livingEntity383 && _livingEntity383.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 															? _livingEntity383.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 															: 0)),
 													"QiDao_shaqi");
-											VeldeniaMod.queueServerWork((int) (5), () -> {
+											VeldeniaMod.queueServerWork(5, () -> {
 												ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 														(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 														(40000 + ((entity instanceof LivingEntity _livingEntity384 && _livingEntity384.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 																? _livingEntity384.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 																: 0)),
 														"QiDao_shaqi");
-												VeldeniaMod.queueServerWork((int) (5), () -> {
+												VeldeniaMod.queueServerWork(5, () -> {
 													ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 															(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 															(40000 + ((entity instanceof LivingEntity _livingEntity385 && _livingEntity385.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 																	? _livingEntity385.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 																	: 0)),
 															"QiDao_shaqi");
-													VeldeniaMod.queueServerWork((int) (5), () -> {
+													VeldeniaMod.queueServerWork(5, () -> {
 														ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 																(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 																(40000 + ((entity instanceof LivingEntity _livingEntity386 && _livingEntity386.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 																		? _livingEntity386.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 																		: 0)),
 																"QiDao_shaqi");
-														VeldeniaMod.queueServerWork((int) (5), () -> {
+														VeldeniaMod.queueServerWork(5, () -> {
 															ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 																	(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 																	(40000 + ((entity instanceof LivingEntity _livingEntity387 && _livingEntity387.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 																			? _livingEntity387.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 																			: 0)),
 																	"QiDao_shaqi");
-															VeldeniaMod.queueServerWork((int) (5), () -> {
+															VeldeniaMod.queueServerWork(5, () -> {
 																ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 																		(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 																		(40000 + ((entity instanceof LivingEntity _livingEntity388 && _livingEntity388.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 																				? _livingEntity388.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 																				: 0)),
 																		"QiDao_shaqi");
-																VeldeniaMod.queueServerWork((int) (5), () -> {
+																VeldeniaMod.queueServerWork(5, () -> {
 																	ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 																			(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 																			(40000 + ((entity instanceof LivingEntity _livingEntity389 && _livingEntity389.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 																					? _livingEntity389.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue()
 																					: 0)),
 																			"QiDao_shaqi");
-																	VeldeniaMod.queueServerWork((int) (5), () -> {
+																	VeldeniaMod.queueServerWork(5, () -> {
 																		ShangHaiLiuCheng1Procedure.execute(world, entity, entityiterator, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 																				(entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_qidao,
 																				(40000 + ((entity instanceof LivingEntity _livingEntity390 && _livingEntity390.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
@@ -1183,7 +1183,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt900 ? _mobEnt900.getTarget() : null).getX(),
 											(entity instanceof Mob _mobEnt901 ? _mobEnt901.getTarget() : null).getY(), (entity instanceof Mob _mobEnt902 ? _mobEnt902.getTarget() : null).getZ()));
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles(VeldeniaModParticleTypes.KUANGFENGLIZI.get(), (x), (y), (z), (int) 250, 8, 4, 8, 1);
+										_level.sendParticles(VeldeniaModParticleTypes.KUANGFENGLIZI.get(), (x), (y), (z), 250, 8, 4, 8, 1);
 								}
 							}
 						}
@@ -1230,7 +1230,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 			});
 			// SIQIBUFF_2 lasts the same 400 ticks as the wait.
 			if ((entity instanceof LivingEntity _livEnt1362 && !_livEnt1362.level().isClientSide())) {
-				_livEnt1362.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF_2, (int) 400, (int) 1, (false), (false)));
+				_livEnt1362.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF_2, 400, 1, (false), (false)));
 			}
 			// This stops the roll above from queuing a second switch, and a second 150000 heal,
 			// until the cooldown counts down again.
@@ -1249,28 +1249,28 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 					}
 					VeldeniaMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+							_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 						VeldeniaMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+								_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 							VeldeniaMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+									_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 								VeldeniaMod.queueServerWork(20, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+										_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 									VeldeniaMod.queueServerWork(20, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+											_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 										VeldeniaMod.queueServerWork(20, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+												_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 											VeldeniaMod.queueServerWork(20, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+													_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 												VeldeniaMod.queueServerWork(20, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), (int) 915, 6, 1, 6, 0.5);
+														_level.sendParticles(VeldeniaModParticleTypes.QIDAOLIZISIQI.get(), (x), (y), (z), 915, 6, 1, 6, 0.5);
 												});
 											});
 										});
@@ -1291,7 +1291,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 										&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) && !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 										&& !(entityiterator == entity)) {
 									if ((entityiterator instanceof LivingEntity _livEnt1511 && !_livEnt1511.level().isClientSide())) {
-										_livEnt1511.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100,
+										_livEnt1511.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100,
 												(1 + ((entityiterator instanceof LivingEntity _livEnt1507 && _livEnt1507.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 														? _livEnt1507.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 														: 0)),
@@ -1310,7 +1310,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 											&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) && !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 											&& !(entityiterator == entity)) {
 										if ((entityiterator instanceof LivingEntity _livEnt1570 && !_livEnt1570.level().isClientSide())) {
-											_livEnt1570.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100,
+											_livEnt1570.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100,
 													(1 + ((entityiterator instanceof LivingEntity _livEnt1566 && _livEnt1566.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 															? _livEnt1566.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 															: 0)),
@@ -1329,7 +1329,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 												&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) && !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 												&& !(entityiterator == entity)) {
 											if ((entityiterator instanceof LivingEntity _livEnt1629 && !_livEnt1629.level().isClientSide())) {
-												_livEnt1629.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100,
+												_livEnt1629.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100,
 														(1 + ((entityiterator instanceof LivingEntity _livEnt1625 && _livEnt1625.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																? _livEnt1625.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																: 0)),
@@ -1348,7 +1348,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 													&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString())) && !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow)
 													&& !(entityiterator == entity)) {
 												if ((entityiterator instanceof LivingEntity _livEnt1688 && !_livEnt1688.level().isClientSide())) {
-													_livEnt1688.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100,
+													_livEnt1688.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100,
 															(1 + ((entityiterator instanceof LivingEntity _livEnt1684 && _livEnt1684.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																	? _livEnt1684.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																	: 0)),
@@ -1367,7 +1367,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 														&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 														&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 													if ((entityiterator instanceof LivingEntity _livEnt1747 && !_livEnt1747.level().isClientSide())) {
-														_livEnt1747.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100,
+														_livEnt1747.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100,
 																(1 + ((entityiterator instanceof LivingEntity _livEnt1743 && _livEnt1743.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																		? _livEnt1743.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																		: 0)),
@@ -1386,7 +1386,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 															&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 															&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 														if ((entityiterator instanceof LivingEntity _livEnt1806 && !_livEnt1806.level().isClientSide())) {
-															_livEnt1806.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100,
+															_livEnt1806.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100,
 																	(1 + ((entityiterator instanceof LivingEntity _livEnt1802 && _livEnt1802.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																			? _livEnt1802.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																			: 0)),
@@ -1405,7 +1405,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 																&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 																&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 															if ((entityiterator instanceof LivingEntity _livEnt1865 && !_livEnt1865.level().isClientSide())) {
-																_livEnt1865.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100,
+																_livEnt1865.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100,
 																		(1 + ((entityiterator instanceof LivingEntity _livEnt1861 && _livEnt1861.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																				? _livEnt1861.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																				: 0)),
@@ -1424,7 +1424,7 @@ public class YinyangshengsiheShiTiYouXiKeGengXinShiProcedure {
 																	&& !(entityiterator.getDisplayName().getString()).equals(((entity).getDisplayName().getString()))
 																	&& !(entityiterator instanceof ItemEntity || entityiterator instanceof Arrow) && !(entityiterator == entity)) {
 																if ((entityiterator instanceof LivingEntity _livEnt1924 && !_livEnt1924.level().isClientSide())) {
-																	_livEnt1924.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, (int) 100,
+																	_livEnt1924.addEffect(new MobEffectInstance(VeldeniaModMobEffects.SIQIBUFF, 100,
 																			(1 + ((entityiterator instanceof LivingEntity _livEnt1920 && _livEnt1920.hasEffect(VeldeniaModMobEffects.SIQIBUFF))
 																					? _livEnt1920.getEffect(VeldeniaModMobEffects.SIQIBUFF).getAmplifier()
 																					: 0)),

@@ -59,7 +59,7 @@ public class YizhuanXSYXgu1Procedure {
 						// fails and nothing in the menu or the player variables changes.
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (8))).getItem() == VeldeniaModItems.YIZHUANXIONGHSOUYINXUEGUGUFANG.get()
+				}.getItemStack(8)).getItem() == VeldeniaModItems.YIZHUANXIONGHSOUYINXUEGUGUFANG.get()
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						AbstractContainerMenu _menu = entity instanceof Player _player ? _player.containerMenu : null;
@@ -71,7 +71,7 @@ public class YizhuanXSYXgu1Procedure {
 						}
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (0))).getItem() == (VeldeniaModBlocks.XUELIANCAO.get()).asItem()
+				}.getItemStack(0)).getItem() == (VeldeniaModBlocks.XUELIANCAO.get()).asItem()
 						&& new Object() {
 							// Each of slots 0-3 needs exactly 10 of its item. 9 or 11 of the right
 							// item does not count, and neither does 10 of the wrong item. The item
@@ -88,7 +88,7 @@ public class YizhuanXSYXgu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) == 10
+						}.getAmount(0) == 10
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								AbstractContainerMenu _menu = entity instanceof Player _player ? _player.containerMenu : null;
@@ -100,7 +100,7 @@ public class YizhuanXSYXgu1Procedure {
 								}
 								return ItemStack.EMPTY;
 							}
-						}.getItemStack((int) (1))).getItem() == VeldeniaModItems.GUCAIXIANXUE.get() && new Object() {
+						}.getItemStack(1)).getItem() == VeldeniaModItems.GUCAIXIANXUE.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 									Object _slots = _current.get();
@@ -111,7 +111,7 @@ public class YizhuanXSYXgu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) == 10 && (new Object() {
+						}.getAmount(1) == 10 && (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								AbstractContainerMenu _menu = entity instanceof Player _player ? _player.containerMenu : null;
 								if (_menu instanceof Supplier _current) {
@@ -122,7 +122,7 @@ public class YizhuanXSYXgu1Procedure {
 								}
 								return ItemStack.EMPTY;
 							}
-						}.getItemStack((int) (2))).getItem() == VeldeniaModItems.GUCAIYUANSHI.get() && new Object() {
+						}.getItemStack(2)).getItem() == VeldeniaModItems.GUCAIYUANSHI.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 									Object _slots = _current.get();
@@ -133,7 +133,7 @@ public class YizhuanXSYXgu1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) == 10 && (new Object() {
+						}.getAmount(2) == 10 && (new Object() {
 							public ItemStack getItemStack(int sltid) {
 								AbstractContainerMenu _menu = entity instanceof Player _player ? _player.containerMenu : null;
 								if (_menu instanceof Supplier _current) {
@@ -144,7 +144,7 @@ public class YizhuanXSYXgu1Procedure {
 								}
 								return ItemStack.EMPTY;
 							}
-						}.getItemStack((int) (3))).getItem() == VeldeniaModItems.GU_CAI_CHAN_CHU_SHI.get()
+						}.getItemStack(3)).getItem() == VeldeniaModItems.GU_CAI_CHAN_CHU_SHI.get()
 								&& new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -156,7 +156,7 @@ public class YizhuanXSYXgu1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (3)) == 10
+								}.getAmount(3) == 10
 								&& (new Object() {
 									public ItemStack getItemStack(int sltid) {
 										AbstractContainerMenu _menu = entity instanceof Player _player ? _player.containerMenu : null;
@@ -168,7 +168,7 @@ public class YizhuanXSYXgu1Procedure {
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((int) (4))).getItem() == (Blocks.AIR).asItem()
+								}.getItemStack(4)).getItem() == (Blocks.AIR).asItem()
 								&& new Object() {
 									// Slots 4-7 must be empty. An empty stack reports air as its
 									// item and 0 as its count, so both halves of each pair hold
@@ -184,7 +184,7 @@ public class YizhuanXSYXgu1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (4)) == 0
+								}.getAmount(4) == 0
 								&& (new Object() {
 									public ItemStack getItemStack(int sltid) {
 										AbstractContainerMenu _menu = entity instanceof Player _player ? _player.containerMenu : null;
@@ -196,7 +196,7 @@ public class YizhuanXSYXgu1Procedure {
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((int) (5))).getItem() == (Blocks.AIR).asItem()
+								}.getItemStack(5)).getItem() == (Blocks.AIR).asItem()
 								&& new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -208,7 +208,7 @@ public class YizhuanXSYXgu1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (5)) == 0
+								}.getAmount(5) == 0
 								&& (new Object() {
 									public ItemStack getItemStack(int sltid) {
 										AbstractContainerMenu _menu = entity instanceof Player _player ? _player.containerMenu : null;
@@ -220,7 +220,7 @@ public class YizhuanXSYXgu1Procedure {
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((int) (6))).getItem() == (Blocks.AIR).asItem()
+								}.getItemStack(6)).getItem() == (Blocks.AIR).asItem()
 								&& new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -232,7 +232,7 @@ public class YizhuanXSYXgu1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (6)) == 0
+								}.getAmount(6) == 0
 								&& (new Object() {
 									public ItemStack getItemStack(int sltid) {
 										AbstractContainerMenu _menu = entity instanceof Player _player ? _player.containerMenu : null;
@@ -244,7 +244,7 @@ public class YizhuanXSYXgu1Procedure {
 										}
 										return ItemStack.EMPTY;
 									}
-								}.getItemStack((int) (7))).getItem() == (Blocks.AIR).asItem()
+								}.getItemStack(7)).getItem() == (Blocks.AIR).asItem()
 								&& new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -256,7 +256,7 @@ public class YizhuanXSYXgu1Procedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (7)) == 0)) {
+								}.getAmount(7) == 0)) {
 			// Ingredients carrying either preserving enchantment are copied into output slots 10-17
 			if (((((new Object() {
 				// Enchantment check for slot 0. A non-zero level of either ben_ming_gu or
@@ -275,7 +275,7 @@ public class YizhuanXSYXgu1Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (0))).getEnchantmentLevel(
+			}.getItemStack(0)).getEnchantmentLevel(
 					(Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey
 							.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) ? 1 : 0) == 1
 					|| (((new Object() {
@@ -289,7 +289,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (0))).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
+					}.getItemStack(0)).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 									? 1
@@ -315,7 +315,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (0))).copy();
+					}.getItemStack(0)).copy();
 					// The count is read again from slot 0 at this point. The guard required
 					// exactly 10 there, so the copy ends up holding 10, for example 10 blood lotus
 					// items in slot 0 giving 10 in slot 10.
@@ -330,8 +330,8 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (0))));
-					((Slot) _slotMap.get((int) (10))).set(_setstack);
+					}.getAmount(0)));
+					((Slot) _slotMap.get(10)).set(_setstack);
 					// broadcastChanges runs after every single slot write, so each change is sent
 					// to the client before the next slot is handled.
 					_player.containerMenu.broadcastChanges();
@@ -351,7 +351,7 @@ public class YizhuanXSYXgu1Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (1))).getEnchantmentLevel(
+			}.getItemStack(1)).getEnchantmentLevel(
 					(Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey
 							.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) ? 1 : 0) == 1
 					|| (((new Object() {
@@ -365,7 +365,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (1))).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
+					}.getItemStack(1)).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 									? 1
@@ -385,7 +385,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (1))).copy();
+					}.getItemStack(1)).copy();
 					_setstack.setCount((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -397,8 +397,8 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))));
-					((Slot) _slotMap.get((int) (11))).set(_setstack);
+					}.getAmount(1)));
+					((Slot) _slotMap.get(11)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -413,7 +413,7 @@ public class YizhuanXSYXgu1Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (2))).getEnchantmentLevel(
+			}.getItemStack(2)).getEnchantmentLevel(
 					(Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey
 							.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) ? 1 : 0) == 1
 					|| (((new Object() {
@@ -427,7 +427,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (2))).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
+					}.getItemStack(2)).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 									? 1
@@ -447,7 +447,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (2))).copy();
+					}.getItemStack(2)).copy();
 					_setstack.setCount((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -459,8 +459,8 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2))));
-					((Slot) _slotMap.get((int) (12))).set(_setstack);
+					}.getAmount(2)));
+					((Slot) _slotMap.get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -475,7 +475,7 @@ public class YizhuanXSYXgu1Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (3))).getEnchantmentLevel(
+			}.getItemStack(3)).getEnchantmentLevel(
 					(Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey
 							.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) ? 1 : 0) == 1
 					|| (((new Object() {
@@ -489,7 +489,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (3))).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
+					}.getItemStack(3)).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 									? 1
@@ -509,7 +509,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (3))).copy();
+					}.getItemStack(3)).copy();
 					_setstack.setCount((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -521,8 +521,8 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3))));
-					((Slot) _slotMap.get((int) (13))).set(_setstack);
+					}.getAmount(3)));
+					((Slot) _slotMap.get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -537,7 +537,7 @@ public class YizhuanXSYXgu1Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (4))).getEnchantmentLevel(
+			}.getItemStack(4)).getEnchantmentLevel(
 					(Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey
 							.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) ? 1 : 0) == 1
 					|| (((new Object() {
@@ -551,7 +551,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (4))).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
+					}.getItemStack(4)).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 									? 1
@@ -571,7 +571,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (4))).copy();
+					}.getItemStack(4)).copy();
 					_setstack.setCount((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -583,8 +583,8 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (4))));
-					((Slot) _slotMap.get((int) (14))).set(_setstack);
+					}.getAmount(4)));
+					((Slot) _slotMap.get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -599,7 +599,7 @@ public class YizhuanXSYXgu1Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (5))).getEnchantmentLevel(
+			}.getItemStack(5)).getEnchantmentLevel(
 					(Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey
 							.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) ? 1 : 0) == 1
 					|| (((new Object() {
@@ -613,7 +613,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (5))).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
+					}.getItemStack(5)).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 									? 1
@@ -633,7 +633,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (5))).copy();
+					}.getItemStack(5)).copy();
 					_setstack.setCount((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -645,8 +645,8 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (5))));
-					((Slot) _slotMap.get((int) (15))).set(_setstack);
+					}.getAmount(5)));
+					((Slot) _slotMap.get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -661,7 +661,7 @@ public class YizhuanXSYXgu1Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (6))).getEnchantmentLevel(
+			}.getItemStack(6)).getEnchantmentLevel(
 					(Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey
 							.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) ? 1 : 0) == 1
 					|| (((new Object() {
@@ -675,7 +675,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (6))).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
+					}.getItemStack(6)).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 									? 1
@@ -695,7 +695,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (6))).copy();
+					}.getItemStack(6)).copy();
 					_setstack.setCount((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -707,8 +707,8 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (6))));
-					((Slot) _slotMap.get((int) (16))).set(_setstack);
+					}.getAmount(6)));
+					((Slot) _slotMap.get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -723,7 +723,7 @@ public class YizhuanXSYXgu1Procedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (7))).getEnchantmentLevel(
+			}.getItemStack(7)).getEnchantmentLevel(
 					(Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey
 							.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0) ? 1 : 0) == 1
 					|| (((new Object() {
@@ -737,7 +737,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (7))).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
+					}.getItemStack(7)).getEnchantmentLevel((Holder<Enchantment>) (world.registryAccess()
 							.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 									ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu"))))) != 0)
 									? 1
@@ -757,7 +757,7 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return ItemStack.EMPTY;
 						}
-					}.getItemStack((int) (7))).copy();
+					}.getItemStack(7)).copy();
 					_setstack.setCount((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
@@ -769,8 +769,8 @@ public class YizhuanXSYXgu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (7))));
-					((Slot) _slotMap.get((int) (17))).set(_setstack);
+					}.getAmount(7)));
+					((Slot) _slotMap.get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -781,56 +781,56 @@ public class YizhuanXSYXgu1Procedure {
 				// and broadcast on its own.
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get((int) (0))).set(ItemStack.EMPTY);
+					((Slot) _slotMap.get(0)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get((int) (1))).set(ItemStack.EMPTY);
+					((Slot) _slotMap.get(1)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get((int) (2))).set(ItemStack.EMPTY);
+					((Slot) _slotMap.get(2)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get((int) (3))).set(ItemStack.EMPTY);
+					((Slot) _slotMap.get(3)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get((int) (4))).set(ItemStack.EMPTY);
+					((Slot) _slotMap.get(4)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get((int) (5))).set(ItemStack.EMPTY);
+					((Slot) _slotMap.get(5)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get((int) (6))).set(ItemStack.EMPTY);
+					((Slot) _slotMap.get(6)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> _slotMap) {
-					((Slot) _slotMap.get((int) (7))).set(ItemStack.EMPTY);
+					((Slot) _slotMap.get(7)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -860,7 +860,7 @@ public class YizhuanXSYXgu1Procedure {
 			{
 				// LianGu is set last, after slots and counters are in place. This closes the guard
 				// at the top, so the procedure starts one refining at a time.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.LianGu = _setval;
 				_vars.syncPlayerVariables(entity);

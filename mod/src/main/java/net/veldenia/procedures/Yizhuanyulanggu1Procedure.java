@@ -46,7 +46,7 @@ public class Yizhuanyulanggu1Procedure {
 									// The int index is boxed to Integer for the lookup, so the map
 									// must be keyed by Integer slot numbers for any slot to be
 									// found.
-									_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+									_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 								}
 							}
 						}
@@ -61,7 +61,7 @@ public class Yizhuanyulanggu1Procedure {
 							if (_current instanceof Supplier _s) {
 								Object _slt = _s.get();
 								if (_slt instanceof Map) {
-									_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+									_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 								}
 							}
 						}
@@ -79,7 +79,7 @@ public class Yizhuanyulanggu1Procedure {
 									if (_current instanceof Supplier _s) {
 										Object _slt = _s.get();
 										if (_slt instanceof Map) {
-											ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+											ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 											if (_stk != null)
 												return _stk.getCount();
 										}
@@ -97,7 +97,7 @@ public class Yizhuanyulanggu1Procedure {
 									if (_current instanceof Supplier _s) {
 										Object _slt = _s.get();
 										if (_slt instanceof Map) {
-											_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+											_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 										}
 									}
 								}
@@ -112,7 +112,7 @@ public class Yizhuanyulanggu1Procedure {
 											if (_current instanceof Supplier _s) {
 												Object _slt = _s.get();
 												if (_slt instanceof Map) {
-													ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+													ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 													if (_stk != null)
 														return _stk.getCount();
 												}
@@ -128,7 +128,7 @@ public class Yizhuanyulanggu1Procedure {
 											if (_current instanceof Supplier _s) {
 												Object _slt = _s.get();
 												if (_slt instanceof Map) {
-													_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+													_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 												}
 											}
 										}
@@ -143,7 +143,7 @@ public class Yizhuanyulanggu1Procedure {
 													if (_current instanceof Supplier _s) {
 														Object _slt = _s.get();
 														if (_slt instanceof Map) {
-															ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+															ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 															if (_stk != null)
 																return _stk.getCount();
 														}
@@ -159,7 +159,7 @@ public class Yizhuanyulanggu1Procedure {
 													if (_current instanceof Supplier _s) {
 														Object _slt = _s.get();
 														if (_slt instanceof Map) {
-															_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+															_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 														}
 													}
 												}
@@ -174,7 +174,7 @@ public class Yizhuanyulanggu1Procedure {
 															if (_current instanceof Supplier _s) {
 																Object _slt = _s.get();
 																if (_slt instanceof Map) {
-																	ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+																	ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 																	if (_stk != null)
 																		return _stk.getCount();
 																}
@@ -193,7 +193,7 @@ public class Yizhuanyulanggu1Procedure {
 															if (_current instanceof Supplier _s) {
 																Object _slt = _s.get();
 																if (_slt instanceof Map) {
-																	_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+																	_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 																}
 															}
 														}
@@ -208,7 +208,7 @@ public class Yizhuanyulanggu1Procedure {
 																	if (_current instanceof Supplier _s) {
 																		Object _slt = _s.get();
 																		if (_slt instanceof Map) {
-																			ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+																			ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 																			if (_stk != null)
 																				return _stk.getCount();
 																		}
@@ -224,7 +224,7 @@ public class Yizhuanyulanggu1Procedure {
 																	if (_current instanceof Supplier _s) {
 																		Object _slt = _s.get();
 																		if (_slt instanceof Map) {
-																			_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+																			_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 																		}
 																	}
 																}
@@ -239,7 +239,7 @@ public class Yizhuanyulanggu1Procedure {
 																			if (_current instanceof Supplier _s) {
 																				Object _slt = _s.get();
 																				if (_slt instanceof Map) {
-																					ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+																					ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 																					if (_stk != null)
 																						return _stk.getCount();
 																				}
@@ -255,7 +255,7 @@ public class Yizhuanyulanggu1Procedure {
 																			if (_current instanceof Supplier _s) {
 																				Object _slt = _s.get();
 																				if (_slt instanceof Map) {
-																					_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+																					_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 																				}
 																			}
 																		}
@@ -270,7 +270,7 @@ public class Yizhuanyulanggu1Procedure {
 																					if (_current instanceof Supplier _s) {
 																						Object _slt = _s.get();
 																						if (_slt instanceof Map) {
-																							ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+																							ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 																							if (_stk != null)
 																								return _stk.getCount();
 																						}
@@ -286,7 +286,7 @@ public class Yizhuanyulanggu1Procedure {
 																					if (_current instanceof Supplier _s) {
 																						Object _slt = _s.get();
 																						if (_slt instanceof Map) {
-																							_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem()
+																							_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem()
 																									.copy();
 																						}
 																					}
@@ -302,7 +302,7 @@ public class Yizhuanyulanggu1Procedure {
 																							if (_current instanceof Supplier _s) {
 																								Object _slt = _s.get();
 																								if (_slt instanceof Map) {
-																									ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid))
+																									ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid))
 																											.getItem();
 																									if (_stk != null)
 																										return _stk.getCount();
@@ -331,7 +331,7 @@ public class Yizhuanyulanggu1Procedure {
 						if (_current instanceof Supplier _s) {
 							Object _slt = _s.get();
 							if (_slt instanceof Map) {
-								_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+								_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 							}
 						}
 					}
@@ -351,7 +351,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
@@ -370,7 +370,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
@@ -379,7 +379,7 @@ public class Yizhuanyulanggu1Procedure {
 					}.getItemStack(0, entity));
 					// The count is read again from the live slot 0. Nothing changes that slot
 					// after the copy, so it equals the copy's own count.
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -387,7 +387,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 										if (_stk != null)
 											return _stk.getCount();
 									}
@@ -395,14 +395,14 @@ public class Yizhuanyulanggu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(0)));
+					}.getAmount(0));
 					// Slot.set replaces whatever slot 10 held, so an existing stack there is
 					// overwritten, not merged. Writes go only through a Supplier menu that yields
 					// a Map, the same shape the reads require.
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map) {
-							((Slot) ((Map<?, ?>) _slt).get((int) (10))).set(_setstack);
+							((Slot) ((Map<?, ?>) _slt).get(10)).set(_setstack);
 							// broadcastChanges runs after each single write, so the client sees
 							// every slot update right away instead of at the end of the procedure.
 							_player.containerMenu.broadcastChanges();
@@ -424,7 +424,7 @@ public class Yizhuanyulanggu1Procedure {
 						if (_current instanceof Supplier _s) {
 							Object _slt = _s.get();
 							if (_slt instanceof Map) {
-								_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+								_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 							}
 						}
 					}
@@ -444,7 +444,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
@@ -461,14 +461,14 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
 							return _retval;
 						}
 					}.getItemStack(1, entity));
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -476,7 +476,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 										if (_stk != null)
 											return _stk.getCount();
 									}
@@ -484,11 +484,11 @@ public class Yizhuanyulanggu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(1)));
+					}.getAmount(1));
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map) {
-							((Slot) ((Map<?, ?>) _slt).get((int) (11))).set(_setstack);
+							((Slot) ((Map<?, ?>) _slt).get(11)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -508,7 +508,7 @@ public class Yizhuanyulanggu1Procedure {
 						if (_current instanceof Supplier _s) {
 							Object _slt = _s.get();
 							if (_slt instanceof Map) {
-								_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+								_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 							}
 						}
 					}
@@ -528,7 +528,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
@@ -545,14 +545,14 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
 							return _retval;
 						}
 					}.getItemStack(2, entity));
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -560,7 +560,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 										if (_stk != null)
 											return _stk.getCount();
 									}
@@ -568,11 +568,11 @@ public class Yizhuanyulanggu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(2)));
+					}.getAmount(2));
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map) {
-							((Slot) ((Map<?, ?>) _slt).get((int) (12))).set(_setstack);
+							((Slot) ((Map<?, ?>) _slt).get(12)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -592,7 +592,7 @@ public class Yizhuanyulanggu1Procedure {
 						if (_current instanceof Supplier _s) {
 							Object _slt = _s.get();
 							if (_slt instanceof Map) {
-								_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+								_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 							}
 						}
 					}
@@ -612,7 +612,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
@@ -629,14 +629,14 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
 							return _retval;
 						}
 					}.getItemStack(3, entity));
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -644,7 +644,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 										if (_stk != null)
 											return _stk.getCount();
 									}
@@ -652,11 +652,11 @@ public class Yizhuanyulanggu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)));
+					}.getAmount(3));
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map) {
-							((Slot) ((Map<?, ?>) _slt).get((int) (13))).set(_setstack);
+							((Slot) ((Map<?, ?>) _slt).get(13)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -676,7 +676,7 @@ public class Yizhuanyulanggu1Procedure {
 						if (_current instanceof Supplier _s) {
 							Object _slt = _s.get();
 							if (_slt instanceof Map) {
-								_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+								_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 							}
 						}
 					}
@@ -696,7 +696,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
@@ -713,14 +713,14 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
 							return _retval;
 						}
 					}.getItemStack(4, entity));
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -728,7 +728,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 										if (_stk != null)
 											return _stk.getCount();
 									}
@@ -736,11 +736,11 @@ public class Yizhuanyulanggu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(4)));
+					}.getAmount(4));
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map) {
-							((Slot) ((Map<?, ?>) _slt).get((int) (14))).set(_setstack);
+							((Slot) ((Map<?, ?>) _slt).get(14)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -760,7 +760,7 @@ public class Yizhuanyulanggu1Procedure {
 						if (_current instanceof Supplier _s) {
 							Object _slt = _s.get();
 							if (_slt instanceof Map) {
-								_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+								_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 							}
 						}
 					}
@@ -780,7 +780,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
@@ -797,14 +797,14 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
 							return _retval;
 						}
 					}.getItemStack(5, entity));
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -812,7 +812,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 										if (_stk != null)
 											return _stk.getCount();
 									}
@@ -820,11 +820,11 @@ public class Yizhuanyulanggu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(5)));
+					}.getAmount(5));
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map) {
-							((Slot) ((Map<?, ?>) _slt).get((int) (15))).set(_setstack);
+							((Slot) ((Map<?, ?>) _slt).get(15)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -844,7 +844,7 @@ public class Yizhuanyulanggu1Procedure {
 						if (_current instanceof Supplier _s) {
 							Object _slt = _s.get();
 							if (_slt instanceof Map) {
-								_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+								_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 							}
 						}
 					}
@@ -864,7 +864,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
@@ -881,14 +881,14 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
 							return _retval;
 						}
 					}.getItemStack(6, entity));
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -896,7 +896,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 										if (_stk != null)
 											return _stk.getCount();
 									}
@@ -904,11 +904,11 @@ public class Yizhuanyulanggu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(6)));
+					}.getAmount(6));
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map) {
-							((Slot) ((Map<?, ?>) _slt).get((int) (16))).set(_setstack);
+							((Slot) ((Map<?, ?>) _slt).get(16)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -928,7 +928,7 @@ public class Yizhuanyulanggu1Procedure {
 						if (_current instanceof Supplier _s) {
 							Object _slt = _s.get();
 							if (_slt instanceof Map) {
-								_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+								_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 							}
 						}
 					}
@@ -948,7 +948,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
@@ -965,14 +965,14 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										_retval = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem().copy();
+										_retval = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem().copy();
 									}
 								}
 							}
 							return _retval;
 						}
 					}.getItemStack(7, entity));
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -980,7 +980,7 @@ public class Yizhuanyulanggu1Procedure {
 								if (_current instanceof Supplier _s) {
 									Object _slt = _s.get();
 									if (_slt instanceof Map) {
-										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get((int) sltid)).getItem();
+										ItemStack _stk = ((Slot) ((Map<?, ?>) _slt).get(sltid)).getItem();
 										if (_stk != null)
 											return _stk.getCount();
 									}
@@ -988,11 +988,11 @@ public class Yizhuanyulanggu1Procedure {
 							}
 							return 0;
 						}
-					}.getAmount(7)));
+					}.getAmount(7));
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 						Object _slt = _current.get();
 						if (_slt instanceof Map) {
-							((Slot) ((Map<?, ?>) _slt).get((int) (17))).set(_setstack);
+							((Slot) ((Map<?, ?>) _slt).get(17)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1006,7 +1006,7 @@ public class Yizhuanyulanggu1Procedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					Object _slt = _current.get();
 					if (_slt instanceof Map) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (0))).set(ItemStack.EMPTY);
+						((Slot) ((Map<?, ?>) _slt).get(0)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -1016,7 +1016,7 @@ public class Yizhuanyulanggu1Procedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					Object _slt = _current.get();
 					if (_slt instanceof Map) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (1))).set(ItemStack.EMPTY);
+						((Slot) ((Map<?, ?>) _slt).get(1)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -1026,7 +1026,7 @@ public class Yizhuanyulanggu1Procedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					Object _slt = _current.get();
 					if (_slt instanceof Map) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (2))).set(ItemStack.EMPTY);
+						((Slot) ((Map<?, ?>) _slt).get(2)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -1036,7 +1036,7 @@ public class Yizhuanyulanggu1Procedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					Object _slt = _current.get();
 					if (_slt instanceof Map) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (3))).set(ItemStack.EMPTY);
+						((Slot) ((Map<?, ?>) _slt).get(3)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -1046,7 +1046,7 @@ public class Yizhuanyulanggu1Procedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					Object _slt = _current.get();
 					if (_slt instanceof Map) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (4))).set(ItemStack.EMPTY);
+						((Slot) ((Map<?, ?>) _slt).get(4)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -1056,7 +1056,7 @@ public class Yizhuanyulanggu1Procedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					Object _slt = _current.get();
 					if (_slt instanceof Map) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (5))).set(ItemStack.EMPTY);
+						((Slot) ((Map<?, ?>) _slt).get(5)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -1066,7 +1066,7 @@ public class Yizhuanyulanggu1Procedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					Object _slt = _current.get();
 					if (_slt instanceof Map) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (6))).set(ItemStack.EMPTY);
+						((Slot) ((Map<?, ?>) _slt).get(6)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -1076,7 +1076,7 @@ public class Yizhuanyulanggu1Procedure {
 				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 					Object _slt = _current.get();
 					if (_slt instanceof Map) {
-						((Slot) ((Map<?, ?>) _slt).get((int) (7))).set(ItemStack.EMPTY);
+						((Slot) ((Map<?, ?>) _slt).get(7)).set(ItemStack.EMPTY);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

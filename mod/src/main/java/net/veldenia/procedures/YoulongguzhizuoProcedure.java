@@ -196,7 +196,7 @@ public class YoulongguzhizuoProcedure {
 										.copy());
 						// The count is read from the same source slot before it is cleared, so a
 						// 64-stack from slot 2 arrives in slot 12 as 64.
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _slotId) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier menu) {
@@ -208,7 +208,7 @@ public class YoulongguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((0))));
+						}.getAmount((0)));
 						((Slot) _slotItem.get((10))).set(_setstack);
 						// broadcastChanges after each set sends the changed slot to the client
 						// straight away.
@@ -236,7 +236,7 @@ public class YoulongguzhizuoProcedure {
 						ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((1))).getItem()
 								: ItemStack.EMPTY)
 										.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _slotId) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier menu) {
@@ -248,7 +248,7 @@ public class YoulongguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1))));
+						}.getAmount((1)));
 						((Slot) _slotItem.get((11))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -271,7 +271,7 @@ public class YoulongguzhizuoProcedure {
 						ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((2))).getItem()
 								: ItemStack.EMPTY)
 										.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _slotId) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier menu) {
@@ -283,7 +283,7 @@ public class YoulongguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((2))));
+						}.getAmount((2)));
 						((Slot) _slotItem.get((12))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -306,7 +306,7 @@ public class YoulongguzhizuoProcedure {
 						ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((3))).getItem()
 								: ItemStack.EMPTY)
 										.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _slotId) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier menu) {
@@ -318,7 +318,7 @@ public class YoulongguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3))));
+						}.getAmount((3)));
 						((Slot) _slotItem.get((13))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -341,7 +341,7 @@ public class YoulongguzhizuoProcedure {
 						ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((4))).getItem()
 								: ItemStack.EMPTY)
 										.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _slotId) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier menu) {
@@ -353,7 +353,7 @@ public class YoulongguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((4))));
+						}.getAmount((4)));
 						((Slot) _slotItem.get((14))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -376,7 +376,7 @@ public class YoulongguzhizuoProcedure {
 						ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((5))).getItem()
 								: ItemStack.EMPTY)
 										.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _slotId) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier menu) {
@@ -388,7 +388,7 @@ public class YoulongguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((5))));
+						}.getAmount((5)));
 						((Slot) _slotItem.get((15))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -411,7 +411,7 @@ public class YoulongguzhizuoProcedure {
 						ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((6))).getItem()
 								: ItemStack.EMPTY)
 										.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _slotId) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier menu) {
@@ -423,7 +423,7 @@ public class YoulongguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((6))));
+						}.getAmount((6)));
 						((Slot) _slotItem.get((16))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -446,7 +446,7 @@ public class YoulongguzhizuoProcedure {
 						ItemStack _setstack = ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get((7))).getItem()
 								: ItemStack.EMPTY)
 										.copy());
-						_setstack.setCount((int) (new Object() {
+						_setstack.setCount(new Object() {
 							public int getAmount(int _slotId) {
 								if (entity instanceof Player _player) {
 									if (_player.containerMenu instanceof Supplier menu) {
@@ -458,7 +458,7 @@ public class YoulongguzhizuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((7))));
+						}.getAmount((7)));
 						((Slot) _slotItem.get((17))).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -516,7 +516,7 @@ public class YoulongguzhizuoProcedure {
 						if (_so == null)
 							_so = _sc.addObjective("\u4e2d\u9014\u52a0\u6750\u65991", ObjectiveCriteria.DUMMY,
 									Component.literal("\u4e2d\u9014\u52a0\u6750\u65991"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
 						// The second objective gets the same create-if-missing step and reset to
@@ -527,7 +527,7 @@ public class YoulongguzhizuoProcedure {
 						if (_so == null)
 							_so = _sc.addObjective("\u4e2d\u9014\u52a0\u6750\u65992", ObjectiveCriteria.DUMMY,
 									Component.literal("\u4e2d\u9014\u52a0\u6750\u65992"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (0));
+						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
 						// Each variable change is followed by its own sync, so the client gets

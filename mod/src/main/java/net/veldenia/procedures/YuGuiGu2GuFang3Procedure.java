@@ -120,7 +120,7 @@ public class YuGuiGu2GuFang3Procedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(10)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -137,7 +137,7 @@ public class YuGuiGu2GuFang3Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(11)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -154,7 +154,7 @@ public class YuGuiGu2GuFang3Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(12)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -171,7 +171,7 @@ public class YuGuiGu2GuFang3Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(13)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -188,7 +188,7 @@ public class YuGuiGu2GuFang3Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(14)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -205,7 +205,7 @@ public class YuGuiGu2GuFang3Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(15)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -222,7 +222,7 @@ public class YuGuiGu2GuFang3Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(16)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;
@@ -239,7 +239,7 @@ public class YuGuiGu2GuFang3Procedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (entity instanceof Player _plrCldRem11 && _plrCldRem11.containerMenu instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(17)).getItem() : ItemStack.EMPTY).copy();
-							_setstack.setCount((int) new Object() {
+							_setstack.setCount(new Object() {
 								public int getAmount(int _sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _ccs = _player.containerMenu;

@@ -39,7 +39,7 @@ public class YuHuLiGu5GuFang3Procedure {
 		// The first block clears the flag, so a stack at damage 0 with the flag set passes both
 		// checks in one call.
 		if ((!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("\u63A8\u7B97"))) && (itemstack.getDamageValue() == 0)) {
-			itemstack.setDamageValue((int) (50));
+			itemstack.setDamageValue(50);
 			{
 				String _tagName = "\u63A8\u7B97";
 				boolean _tagValue = (true);

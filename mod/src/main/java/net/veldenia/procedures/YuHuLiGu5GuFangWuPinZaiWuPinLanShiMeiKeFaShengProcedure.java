@@ -16,38 +16,38 @@ public class YuHuLiGu5GuFangWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 	 */
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 0, new ItemStack(VeldeniaModItems.YU_HULI_GU_5.get()).copy());
+			_modHandlerEntjumtp.setStackInSlot(0, new ItemStack(VeldeniaModItems.YU_HULI_GU_5.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 1, new ItemStack(VeldeniaModItems.YUHULI_GU_4.get()).copy());
+			_modHandlerEntjumtp.setStackInSlot(1, new ItemStack(VeldeniaModItems.YUHULI_GU_4.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 2, new ItemStack(VeldeniaModItems.YUHULI_GU_4.get()).copy());
+			_modHandlerEntjumtp.setStackInSlot(2, new ItemStack(VeldeniaModItems.YUHULI_GU_4.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 3, new ItemStack(VeldeniaModItems.HUWEI_5.get()).copy());
+			_modHandlerEntjumtp.setStackInSlot(3, new ItemStack(VeldeniaModItems.HUWEI_5.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 4, new ItemStack(VeldeniaModItems.WAN_SHOU_TUN_JUN_GU.get()).copy());
+			_modHandlerEntjumtp.setStackInSlot(4, new ItemStack(VeldeniaModItems.WAN_SHOU_TUN_JUN_GU.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 5, new ItemStack(VeldeniaModItems.QIAN_SHOU_SHI_XIN_GU.get()).copy());
+			_modHandlerEntjumtp.setStackInSlot(5, new ItemStack(VeldeniaModItems.QIAN_SHOU_SHI_XIN_GU.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 6, new ItemStack(VeldeniaModItems.QIAN_SHOU_SHI_XIN_GU.get()).copy());
+			_modHandlerEntjumtp.setStackInSlot(6, new ItemStack(VeldeniaModItems.QIAN_SHOU_SHI_XIN_GU.get()).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 7, new ItemStack(Items.BONE).copyWithCount(64));
+			_modHandlerEntjumtp.setStackInSlot(7, new ItemStack(Items.BONE).copyWithCount(64));
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 8, new ItemStack(VeldeniaModItems.GUCAIXIANXUE.get()).copyWithCount(64));
+			_modHandlerEntjumtp.setStackInSlot(8, new ItemStack(VeldeniaModItems.GUCAIXIANXUE.get()).copyWithCount(64));
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 9, new ItemStack(VeldeniaModItems.GUCAIYUANSHI.get()).copyWithCount(64));
+			_modHandlerEntjumtp.setStackInSlot(9, new ItemStack(VeldeniaModItems.GUCAIYUANSHI.get()).copyWithCount(64));
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 10, new ItemStack(VeldeniaModItems.GUCAIYUANSHI.get()).copyWithCount(64));
+			_modHandlerEntjumtp.setStackInSlot(10, new ItemStack(VeldeniaModItems.GUCAIYUANSHI.get()).copyWithCount(64));
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 11, new ItemStack(VeldeniaModItems.GUCAIYUANSHI.get()).copyWithCount(64));
+			_modHandlerEntjumtp.setStackInSlot(11, new ItemStack(VeldeniaModItems.GUCAIYUANSHI.get()).copyWithCount(64));
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 12, new ItemStack(Blocks.AIR).copy());
+			_modHandlerEntjumtp.setStackInSlot(12, new ItemStack(Blocks.AIR).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 13, new ItemStack(Blocks.AIR).copy());
+			_modHandlerEntjumtp.setStackInSlot(13, new ItemStack(Blocks.AIR).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 14, new ItemStack(Blocks.AIR).copy());
+			_modHandlerEntjumtp.setStackInSlot(14, new ItemStack(Blocks.AIR).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 15, new ItemStack(Blocks.AIR).copy());
+			_modHandlerEntjumtp.setStackInSlot(15, new ItemStack(Blocks.AIR).copy());
 		if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjumtp)
-			_modHandlerEntjumtp.setStackInSlot((int) 16, new ItemStack(Blocks.AIR).copy());
+			_modHandlerEntjumtp.setStackInSlot(16, new ItemStack(Blocks.AIR).copy());
 	}
 }

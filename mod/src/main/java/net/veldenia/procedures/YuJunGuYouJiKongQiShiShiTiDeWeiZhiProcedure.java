@@ -105,7 +105,7 @@ public class YuJunGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// Sent to every player in the entity's dimension so they all see the
 					// animation.
 					PacketDistributor.sendToPlayersInDimension((ServerLevel) (entity.level()),
-							new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong2", (int) entity.getId(), false));
+							new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong2", entity.getId(), false));
 				}
 				// Only zhuanshu exactly 1 gains the +2 to liupai_nudao.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) == 1) {

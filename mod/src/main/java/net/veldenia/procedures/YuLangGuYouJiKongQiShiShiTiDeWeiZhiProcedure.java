@@ -36,7 +36,7 @@ public class YuLangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity == null)
 			return;
 		if (!entity.isShiftKeyDown()) {
-			if (((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("\u6536\u653e")) {
+			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("\u6536\u653e")) {
 				Entity sourceentity = entity;
 				if (!sourceentity.level().isClientSide() && sourceentity.getServer() != null) {
 					// The summon id comes from the type of an entity built from the item's stored
@@ -44,7 +44,7 @@ public class YuLangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// command runs.
 					sourceentity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, sourceentity.position(), sourceentity.getRotationVector(),
 							sourceentity.level() instanceof ServerLevel _level ? _level : null, 4, sourceentity.getName().getString(), sourceentity.getDisplayName(), sourceentity.level().getServer(), sourceentity),
-							"/summon veldenia:*** ~ ~ ~".replace("***", BuiltInRegistries.ENTITY_TYPE.getKey(spawnEntityFromCompoundTag(((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag(), world, true).getType()).toString()));
+							"/summon veldenia:*** ~ ~ ~".replace("***", BuiltInRegistries.ENTITY_TYPE.getKey(spawnEntityFromCompoundTag(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag(), world, true).getType()).toString()));
 				}
 				entity.getPersistentData().putDouble("\u5974\u9053", 1);
 				// one tick later, move the released creature (matched by its stored id) to the user
@@ -54,7 +54,7 @@ public class YuLangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 							// Matching uses exact double equality between the entity's stored
 							// value and the item's stored value. Every entity that matches is
 							// moved, not just the first one.
-							if (entityiterator.getPersistentData().getDouble("\u751f\u7269ID_1") == ((CustomData)itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("\u751f\u7269ID_2")) {
+							if (entityiterator.getPersistentData().getDouble("\u751f\u7269ID_1") == itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("\u751f\u7269ID_2")) {
 								Entity entity0 = entityiterator;
 								entity0.teleportTo((entity.getX()), (entity.getY()), (entity.getZ()));
 								if (entity0 instanceof ServerPlayer _ent)

@@ -18,21 +18,21 @@ public class YuLuGu2GuFang1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem()) == VeldeniaModItems.YU_LU_GU.get()))
-				&& (((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY).getItem()) == VeldeniaModItems.YU_LU_GU.get()))
-						&& (((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY).getItem()) == VeldeniaModItems.GUCAIYUANSHI.get()))
-								&& ((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get((int) (3)).getItem() : ItemStack.EMPTY).getItem()) == VeldeniaModItems.LUPI_2.get())
-										&& ((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get((int) (4)).getItem() : ItemStack.EMPTY).getItem()) == Items.BONE)
-												&& ((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get((int) (5)).getItem() : ItemStack.EMPTY).getItem()) == VeldeniaModItems.GUCAIXIANXUE.get())
-														&& ((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get((int) (6)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())
-																&& (((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get((int) (7)).getItem() : ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())))))))) {
+		if (((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) == VeldeniaModItems.YU_LU_GU.get()))
+				&& (((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) == VeldeniaModItems.YU_LU_GU.get()))
+						&& (((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem()) == VeldeniaModItems.GUCAIYUANSHI.get()))
+								&& ((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem()) == VeldeniaModItems.LUPI_2.get())
+										&& ((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem()) == Items.BONE)
+												&& ((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem()) == VeldeniaModItems.GUCAIXIANXUE.get())
+														&& ((((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())
+																&& (((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _mp ? _mp.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem()) == Blocks.AIR.asItem())))))))) {
 			{
 				ItemStack _setstack = new ItemStack(VeldeniaModItems.KONG_BAI_GU_FANG.get());
 				if (entity instanceof Player _player) {
 					// Removes at most one blank recipe item from the inventory and the crafting
 					// grid. Without one nothing is given, and the ingredient slots
 					// are not consumed here.
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 			}

@@ -207,7 +207,7 @@ public class YuShouLingGu5GuFang1Procedure {
 							// The count is read again from slot 0, so the copy keeps the input
 							// amount. The recipe match requires 1 in slots 0 to 2, so for those
 							// slots this is always 1.
-							_setstack62.setCount((int) ((new Object() {
+							_setstack62.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
 										Player player = (Player) entity;
@@ -218,7 +218,7 @@ public class YuShouLingGu5GuFang1Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(0))));
+							}.getAmount(0));
 							((Slot) _slots.get(10)).set(_setstack62);
 							// This sends the new contents of slot 10 to the client now, instead of
 							// waiting for the next menu sync.
@@ -244,7 +244,7 @@ public class YuShouLingGu5GuFang1Procedure {
 							ItemStack _setstack63 = ((entity instanceof Player _plrCldSlt60 && _plrCldSlt60.containerMenu instanceof Supplier _mCldSlt2 && _mCldSlt2.get() instanceof Map _mapCldSlt2
 									? ((Slot) _mapCldSlt2.get(Integer.valueOf(1))).getItem()
 									: ItemStack.EMPTY).copy());
-							_setstack63.setCount((int) ((new Object() {
+							_setstack63.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
 										Player player = (Player) entity;
@@ -255,7 +255,7 @@ public class YuShouLingGu5GuFang1Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(1))));
+							}.getAmount(1));
 							((Slot) _slots.get(11)).set(_setstack63);
 							_startPlayer62.containerMenu.broadcastChanges();
 						}
@@ -277,7 +277,7 @@ public class YuShouLingGu5GuFang1Procedure {
 							ItemStack _setstack64 = ((entity instanceof Player _plrCldSlt62 && _plrCldSlt62.containerMenu instanceof Supplier _mCldSlt2 && _mCldSlt2.get() instanceof Map _mapCldSlt2
 									? ((Slot) _mapCldSlt2.get(Integer.valueOf(2))).getItem()
 									: ItemStack.EMPTY).copy());
-							_setstack64.setCount((int) ((new Object() {
+							_setstack64.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
 										Player player = (Player) entity;
@@ -288,7 +288,7 @@ public class YuShouLingGu5GuFang1Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(2))));
+							}.getAmount(2));
 							((Slot) _slots.get(12)).set(_setstack64);
 							_startPlayer63.containerMenu.broadcastChanges();
 						}
@@ -310,7 +310,7 @@ public class YuShouLingGu5GuFang1Procedure {
 							ItemStack _setstack65 = ((entity instanceof Player _plrCldSlt65 && _plrCldSlt65.containerMenu instanceof Supplier _mCldSlt2 && _mCldSlt2.get() instanceof Map _mapCldSlt2
 									? ((Slot) _mapCldSlt2.get(Integer.valueOf(3))).getItem()
 									: ItemStack.EMPTY).copy());
-							_setstack65.setCount((int) ((new Object() {
+							_setstack65.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
 										Player player = (Player) entity;
@@ -321,7 +321,7 @@ public class YuShouLingGu5GuFang1Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(3))));
+							}.getAmount(3));
 							((Slot) _slots.get(13)).set(_setstack65);
 							_startPlayer64.containerMenu.broadcastChanges();
 						}
@@ -343,7 +343,7 @@ public class YuShouLingGu5GuFang1Procedure {
 							ItemStack _setstack66 = ((entity instanceof Player _plrCldSlt67 && _plrCldSlt67.containerMenu instanceof Supplier _mCldSlt2 && _mCldSlt2.get() instanceof Map _mapCldSlt2
 									? ((Slot) _mapCldSlt2.get(Integer.valueOf(4))).getItem()
 									: ItemStack.EMPTY).copy());
-							_setstack66.setCount((int) ((new Object() {
+							_setstack66.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
 										Player player = (Player) entity;
@@ -354,7 +354,7 @@ public class YuShouLingGu5GuFang1Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(4))));
+							}.getAmount(4));
 							((Slot) _slots.get(14)).set(_setstack66);
 							_startPlayer65.containerMenu.broadcastChanges();
 						}
@@ -376,7 +376,7 @@ public class YuShouLingGu5GuFang1Procedure {
 							ItemStack _setstack67 = ((entity instanceof Player _plrCldSlt69 && _plrCldSlt69.containerMenu instanceof Supplier _mCldSlt2 && _mCldSlt2.get() instanceof Map _mapCldSlt2
 									? ((Slot) _mapCldSlt2.get(Integer.valueOf(5))).getItem()
 									: ItemStack.EMPTY).copy());
-							_setstack67.setCount((int) ((new Object() {
+							_setstack67.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
 										Player player = (Player) entity;
@@ -387,7 +387,7 @@ public class YuShouLingGu5GuFang1Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(5))));
+							}.getAmount(5));
 							((Slot) _slots.get(15)).set(_setstack67);
 							_startPlayer66.containerMenu.broadcastChanges();
 						}
@@ -409,7 +409,7 @@ public class YuShouLingGu5GuFang1Procedure {
 							ItemStack _setstack68 = ((entity instanceof Player _plrCldSlt71 && _plrCldSlt71.containerMenu instanceof Supplier _mCldSlt2 && _mCldSlt2.get() instanceof Map _mapCldSlt2
 									? ((Slot) _mapCldSlt2.get(Integer.valueOf(6))).getItem()
 									: ItemStack.EMPTY).copy());
-							_setstack68.setCount((int) ((new Object() {
+							_setstack68.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
 										Player player = (Player) entity;
@@ -420,7 +420,7 @@ public class YuShouLingGu5GuFang1Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(6))));
+							}.getAmount(6));
 							((Slot) _slots.get(16)).set(_setstack68);
 							_startPlayer67.containerMenu.broadcastChanges();
 						}
@@ -442,7 +442,7 @@ public class YuShouLingGu5GuFang1Procedure {
 							ItemStack _setstack69 = ((entity instanceof Player _plrCldSlt73 && _plrCldSlt73.containerMenu instanceof Supplier _mCldSlt2 && _mCldSlt2.get() instanceof Map _mapCldSlt2
 									? ((Slot) _mapCldSlt2.get(Integer.valueOf(7))).getItem()
 									: ItemStack.EMPTY).copy());
-							_setstack69.setCount((int) ((new Object() {
+							_setstack69.setCount(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player) {
 										Player player = (Player) entity;
@@ -453,7 +453,7 @@ public class YuShouLingGu5GuFang1Procedure {
 									}
 									return 0;
 								}
-							}.getAmount(7))));
+							}.getAmount(7));
 							((Slot) _slots.get(17)).set(_setstack69);
 							_startPlayer68.containerMenu.broadcastChanges();
 						}

@@ -46,11 +46,11 @@ public class YueXuanGuZhiZuoProcedure {
 		// stack of two in any of slots 0 to 2 fails the gate. So does a non-player entity, or a
 		// menu whose contents are not a Supplier of a slot Map: the fallback ItemStack.EMPTY reads
 		// as air and never matches the item required in slot 8.
-		if (!(((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu) && ((entity instanceof Player _plr121 && _plr121.containerMenu instanceof Supplier && ((Supplier) _plr121.containerMenu).get() instanceof Map
-				? ((Slot) ((Map) ((Supplier) _plr121.containerMenu).get()).get((int) (8))).getItem()
+		if (!(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu) && ((entity instanceof Player _plr121 && _plr121.containerMenu instanceof Supplier && ((Supplier) _plr121.containerMenu).get() instanceof Map
+				? ((Slot) ((Map) ((Supplier) _plr121.containerMenu).get()).get(8)).getItem()
 				: ItemStack.EMPTY).getItem() == VeldeniaModItems.YUEXUANGUG_GU_FANG.get()
 				&& ((entity instanceof Player _plr123 && _plr123.containerMenu instanceof Supplier && ((Supplier) _plr123.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr123.containerMenu).get()).get((int) (0))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr123.containerMenu).get()).get(0)).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.YUE_GUANG_GU.get() && (new Object() {
 							// Returns the count of the stack in slot sltid of the open menu. It
 							// returns 0 when the entity is not a player or the menu does not
@@ -68,9 +68,9 @@ public class YueXuanGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0))) == 1)
+						}.getAmount(0)) == 1)
 				&& ((entity instanceof Player _plr125 && _plr125.containerMenu instanceof Supplier && ((Supplier) _plr125.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr125.containerMenu).get()).get((int) (1))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr125.containerMenu).get()).get(1)).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.QING_FENG_LUN_GU.get() && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -83,9 +83,9 @@ public class YueXuanGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1))) == 1)
+						}.getAmount(1)) == 1)
 				&& ((entity instanceof Player _plr127 && _plr127.containerMenu instanceof Supplier && ((Supplier) _plr127.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr127.containerMenu).get()).get((int) (2))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr127.containerMenu).get()).get(2)).getItem()
 						: ItemStack.EMPTY).getItem() == VeldeniaModItems.QING_FENG_LUN_GU.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -99,9 +99,9 @@ public class YueXuanGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) == 1)
+				}.getAmount(2)) == 1)
 				&& ((entity instanceof Player _plr129 && _plr129.containerMenu instanceof Supplier && ((Supplier) _plr129.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr129.containerMenu).get()).get((int) (3))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr129.containerMenu).get()).get(3)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && (new Object() {
 							// Slots 3 to 7 must pass both checks, air item and count 0. An empty
 							// slot holding ItemStack.EMPTY satisfies both.
@@ -116,9 +116,9 @@ public class YueXuanGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3))) == 0)
+						}.getAmount(3)) == 0)
 				&& ((entity instanceof Player _plr131 && _plr131.containerMenu instanceof Supplier && ((Supplier) _plr131.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr131.containerMenu).get()).get((int) (4))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr131.containerMenu).get()).get(4)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -131,9 +131,9 @@ public class YueXuanGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4))) == 0)
+						}.getAmount(4)) == 0)
 				&& ((entity instanceof Player _plr133 && _plr133.containerMenu instanceof Supplier && ((Supplier) _plr133.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr133.containerMenu).get()).get((int) (5))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr133.containerMenu).get()).get(5)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -146,9 +146,9 @@ public class YueXuanGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (5))) == 0)
+						}.getAmount(5)) == 0)
 				&& ((entity instanceof Player _plr135 && _plr135.containerMenu instanceof Supplier && ((Supplier) _plr135.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr135.containerMenu).get()).get((int) (6))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr135.containerMenu).get()).get(6)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -161,9 +161,9 @@ public class YueXuanGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (6))) == 0)
+						}.getAmount(6)) == 0)
 				&& ((entity instanceof Player _plr137 && _plr137.containerMenu instanceof Supplier && ((Supplier) _plr137.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr137.containerMenu).get()).get((int) (7))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr137.containerMenu).get()).get(7)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem() && (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
@@ -176,15 +176,15 @@ public class YueXuanGuZhiZuoProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (7))) == 0))) {
+						}.getAmount(7)) == 0))) {
 			// Inputs carrying either enchantment are copied into slots 10-17 before the inputs are cleared
-			if ((((((entity instanceof Player _plr139 && _plr139.containerMenu instanceof Supplier && ((Supplier) _plr139.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr139.containerMenu).get()).get((int) (0))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _plr139 && _plr139.containerMenu instanceof Supplier && ((Supplier) _plr139.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr139.containerMenu).get()).get(0)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
 					? 1
 					: 0) == 1)
 					|| (((entity instanceof Player _plr141 && _plr141.containerMenu instanceof Supplier && ((Supplier) _plr141.containerMenu).get() instanceof Map
-							? ((Slot) ((Map) ((Supplier) _plr141.containerMenu).get()).get((int) (0))).getItem()
+							? ((Slot) ((Map) ((Supplier) _plr141.containerMenu).get()).get(0)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1))
@@ -195,7 +195,7 @@ public class YueXuanGuZhiZuoProcedure {
 				// enchantment registry. Input slot i is saved into slot 10 + i, replacing whatever
 				// that slot held.
 				ItemStack _setstack = (entity instanceof Player _plr143 && _plr143.containerMenu instanceof Supplier && ((Supplier) _plr143.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr143.containerMenu).get()).get((int) (0))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr143.containerMenu).get()).get(0)).getItem()
 						: ItemStack.EMPTY).copy();
 				// copy() already carries the source count, so this sets the same value again.
 				// Given the gate, it is always 1 for the copies of slots 0 to 2.
@@ -211,20 +211,20 @@ public class YueXuanGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)));
+				}.getAmount(0));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(10)).set(_setstack);
 				// Sends the changed slot contents to the menu's listeners. Every slot write in
 				// this procedure is followed by its own broadcast, so each change is pushed before
 				// the next slot is touched.
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _plr145 && _plr145.containerMenu instanceof Supplier && ((Supplier) _plr145.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr145.containerMenu).get()).get((int) (1))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _plr145 && _plr145.containerMenu instanceof Supplier && ((Supplier) _plr145.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr145.containerMenu).get()).get(1)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
 					? 1
 					: 0) == 1)
 					|| (((entity instanceof Player _plr147 && _plr147.containerMenu instanceof Supplier && ((Supplier) _plr147.containerMenu).get() instanceof Map
-							? ((Slot) ((Map) ((Supplier) _plr147.containerMenu).get()).get((int) (1))).getItem()
+							? ((Slot) ((Map) ((Supplier) _plr147.containerMenu).get()).get(1)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1))
@@ -234,7 +234,7 @@ public class YueXuanGuZhiZuoProcedure {
 				// enchanted input would be lost. The same ordering holds for slot 2 and the copy
 				// into slot 12.
 				ItemStack _setstack = (entity instanceof Player _plr149 && _plr149.containerMenu instanceof Supplier && ((Supplier) _plr149.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr149.containerMenu).get()).get((int) (1))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr149.containerMenu).get()).get(1)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -248,23 +248,23 @@ public class YueXuanGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)));
+				}.getAmount(1));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(11)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _plr151 && _plr151.containerMenu instanceof Supplier && ((Supplier) _plr151.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr151.containerMenu).get()).get((int) (2))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _plr151 && _plr151.containerMenu instanceof Supplier && ((Supplier) _plr151.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr151.containerMenu).get()).get(2)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
 					? 1
 					: 0) == 1)
 					|| (((entity instanceof Player _plr153 && _plr153.containerMenu instanceof Supplier && ((Supplier) _plr153.containerMenu).get() instanceof Map
-							? ((Slot) ((Map) ((Supplier) _plr153.containerMenu).get()).get((int) (2))).getItem()
+							? ((Slot) ((Map) ((Supplier) _plr153.containerMenu).get()).get(2)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr155 && _plr155.containerMenu instanceof Supplier && ((Supplier) _plr155.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr155.containerMenu).get()).get((int) (2))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr155.containerMenu).get()).get(2)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -278,25 +278,25 @@ public class YueXuanGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)));
+				}.getAmount(2));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(12)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			// The gate already required slots 3 to 7 to be empty. So if this block or the ones for
 			// slots 4 to 7 run, they write an empty stack with count 0 into slots 13 to 17.
-			if ((((((entity instanceof Player _plr157 && _plr157.containerMenu instanceof Supplier && ((Supplier) _plr157.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr157.containerMenu).get()).get((int) (3))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _plr157 && _plr157.containerMenu instanceof Supplier && ((Supplier) _plr157.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr157.containerMenu).get()).get(3)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
 					? 1
 					: 0) == 1)
 					|| (((entity instanceof Player _plr159 && _plr159.containerMenu instanceof Supplier && ((Supplier) _plr159.containerMenu).get() instanceof Map
-							? ((Slot) ((Map) ((Supplier) _plr159.containerMenu).get()).get((int) (3))).getItem()
+							? ((Slot) ((Map) ((Supplier) _plr159.containerMenu).get()).get(3)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr161 && _plr161.containerMenu instanceof Supplier && ((Supplier) _plr161.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr161.containerMenu).get()).get((int) (3))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr161.containerMenu).get()).get(3)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -310,23 +310,23 @@ public class YueXuanGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)));
+				}.getAmount(3));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(13)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _plr163 && _plr163.containerMenu instanceof Supplier && ((Supplier) _plr163.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr163.containerMenu).get()).get((int) (4))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _plr163 && _plr163.containerMenu instanceof Supplier && ((Supplier) _plr163.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr163.containerMenu).get()).get(4)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
 					? 1
 					: 0) == 1)
 					|| (((entity instanceof Player _plr165 && _plr165.containerMenu instanceof Supplier && ((Supplier) _plr165.containerMenu).get() instanceof Map
-							? ((Slot) ((Map) ((Supplier) _plr165.containerMenu).get()).get((int) (4))).getItem()
+							? ((Slot) ((Map) ((Supplier) _plr165.containerMenu).get()).get(4)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr167 && _plr167.containerMenu instanceof Supplier && ((Supplier) _plr167.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr167.containerMenu).get()).get((int) (4))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr167.containerMenu).get()).get(4)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -340,23 +340,23 @@ public class YueXuanGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4)));
+				}.getAmount(4));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(14)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _plr169 && _plr169.containerMenu instanceof Supplier && ((Supplier) _plr169.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr169.containerMenu).get()).get((int) (5))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _plr169 && _plr169.containerMenu instanceof Supplier && ((Supplier) _plr169.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr169.containerMenu).get()).get(5)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
 					? 1
 					: 0) == 1)
 					|| (((entity instanceof Player _plr171 && _plr171.containerMenu instanceof Supplier && ((Supplier) _plr171.containerMenu).get() instanceof Map
-							? ((Slot) ((Map) ((Supplier) _plr171.containerMenu).get()).get((int) (5))).getItem()
+							? ((Slot) ((Map) ((Supplier) _plr171.containerMenu).get()).get(5)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr173 && _plr173.containerMenu instanceof Supplier && ((Supplier) _plr173.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr173.containerMenu).get()).get((int) (5))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr173.containerMenu).get()).get(5)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -370,23 +370,23 @@ public class YueXuanGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5)));
+				}.getAmount(5));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(15)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _plr175 && _plr175.containerMenu instanceof Supplier && ((Supplier) _plr175.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr175.containerMenu).get()).get((int) (6))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _plr175 && _plr175.containerMenu instanceof Supplier && ((Supplier) _plr175.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr175.containerMenu).get()).get(6)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
 					? 1
 					: 0) == 1)
 					|| (((entity instanceof Player _plr177 && _plr177.containerMenu instanceof Supplier && ((Supplier) _plr177.containerMenu).get() instanceof Map
-							? ((Slot) ((Map) ((Supplier) _plr177.containerMenu).get()).get((int) (6))).getItem()
+							? ((Slot) ((Map) ((Supplier) _plr177.containerMenu).get()).get(6)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr179 && _plr179.containerMenu instanceof Supplier && ((Supplier) _plr179.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr179.containerMenu).get()).get((int) (6))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr179.containerMenu).get()).get(6)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -400,23 +400,23 @@ public class YueXuanGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)));
+				}.getAmount(6));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(16)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			if ((((((entity instanceof Player _plr181 && _plr181.containerMenu instanceof Supplier && ((Supplier) _plr181.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr181.containerMenu).get()).get((int) (7))).getItem() : ItemStack.EMPTY)
+			if ((((((entity instanceof Player _plr181 && _plr181.containerMenu instanceof Supplier && ((Supplier) _plr181.containerMenu).get() instanceof Map ? ((Slot) ((Map) ((Supplier) _plr181.containerMenu).get()).get(7)).getItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(
 							world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:ben_ming_gu"))))) != 0
 					? 1
 					: 0) == 1)
 					|| (((entity instanceof Player _plr183 && _plr183.containerMenu instanceof Supplier && ((Supplier) _plr183.containerMenu).get() instanceof Map
-							? ((Slot) ((Map) ((Supplier) _plr183.containerMenu).get()).get((int) (7))).getItem()
+							? ((Slot) ((Map) ((Supplier) _plr183.containerMenu).get()).get(7)).getItem()
 							: ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("veldenia:lian_gu_shi_bao_liu")))) != 0 ? 1 : 0) == 1))
 					&& entity instanceof Player _player && _player.containerMenu instanceof Supplier && ((Supplier) _player.containerMenu).get() instanceof Map) {
 				ItemStack _setstack = (entity instanceof Player _plr185 && _plr185.containerMenu instanceof Supplier && ((Supplier) _plr185.containerMenu).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr185.containerMenu).get()).get((int) (7))).getItem()
+						? ((Slot) ((Map) ((Supplier) _plr185.containerMenu).get()).get(7)).getItem()
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
@@ -430,7 +430,7 @@ public class YueXuanGuZhiZuoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7)));
+				}.getAmount(7));
 				((Slot) ((Map) ((Supplier) _player.containerMenu).get()).get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

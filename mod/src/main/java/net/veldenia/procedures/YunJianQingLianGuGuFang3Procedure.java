@@ -35,7 +35,7 @@ public class YunJianQingLianGuGuFang3Procedure {
 		// the same call, while a finish at damage 1 does not. Starting sets damage to 50 and sets
 		// the flag.
 		if (!CustomData.of(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()).copyTag().getBoolean("\u63A8\u7B97") && itemstack.getDamageValue() == 0) {
-			(itemstack).setDamageValue((int) (50));
+			(itemstack).setDamageValue(50);
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean("\u63A8\u7B97", true));
 		}
 		// Runs on every call, whatever the branches above did.

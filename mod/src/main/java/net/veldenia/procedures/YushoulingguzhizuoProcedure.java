@@ -34,7 +34,7 @@ public class YushoulingguzhizuoProcedure {
 			return;
 		// Runs only while LianGu is false. The last step sets it to true, so repeat calls do
 		// nothing until something else clears it.
-		if ((((VeldeniaModVariables.PlayerVariables) entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGu == false)) {
+		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu == false)) {
 			// Slot 8 must hold YIZHUANYUSHOULINGGU. It is checked but never cleared, so it stays
 			// in place after a successful run.
 			if (!((new Object() {

@@ -17,16 +17,16 @@ public class Zaixingnayueshazhao4Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.MIAOSHOUKONGKONG_GU.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.YINNIGU_5.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.HAODUO_GU.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 3).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QIANG_QU_GU.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 4).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.TOUKUIGU_5.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 5).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QIANGLIAN_GU_5.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 6).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.HAODUO_GU.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 7).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QIANG_QU_GU.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 8).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.TOUKUIGU_5.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get((int) 9).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QIANGLIAN_GU_5.get()) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.MIAOSHOUKONGKONG_GU.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.YINNIGU_5.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.HAODUO_GU.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QIANG_QU_GU.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.TOUKUIGU_5.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QIANGLIAN_GU_5.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.HAODUO_GU.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QIANG_QU_GU.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.TOUKUIGU_5.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof VeldeniaModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.QIANGLIAN_GU_5.get()) {
 			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou > 200) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);

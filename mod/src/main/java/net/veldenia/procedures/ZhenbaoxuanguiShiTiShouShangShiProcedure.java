@@ -89,7 +89,7 @@ public class ZhenbaoxuanguiShiTiShouShangShiProcedure {
 			if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.getAttributes().hasAttribute(Attributes.ARMOR))
 				_livingEntity11.getAttribute(Attributes.ARMOR).setBaseValue(10);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHONGSELIZIJUDA.get()), x, y, z, 800, 8, 8, 8, 0.001);
+				_level.sendParticles(VeldeniaModParticleTypes.LVDAOHONGSELIZIJUDA.get(), x, y, z, 800, 8, 8, 8, 0.001);
 			entity.getPersistentData().putDouble("受击", 0);
 		} else {
 			entity.getPersistentData().putDouble("受击", (entity.getPersistentData().getDouble("受击") + 1));

@@ -148,7 +148,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 					if (entity instanceof ZhenbaoxuanguiEntity animatable)
 						animatable.setAnimation("wugui_gongji2");
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHONGSELIZI.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOHONGSELIZI.get(), x, y, z, 15, 3, 2, 3, 1);
 					VeldeniaMod.queueServerWork(60, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 250, (true), (false)));
@@ -190,7 +190,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()),
+									_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(),
 											_px, _py,
 											_pz, 32, 1, 1, 1, 0.1);
 								VeldeniaMod.queueServerWork(8, () -> {
@@ -203,7 +203,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()),
+										_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(),
 												_px, _py,
 												_pz, 32, 1, 1, 1, 0.1);
 									VeldeniaMod.queueServerWork(8, () -> {
@@ -216,7 +216,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 											}
 										}
 										if (world instanceof ServerLevel _level)
-											_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()),
+											_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(),
 													_px, _py,
 													_pz, 32, 1, 1, 1, 0.1);
 										VeldeniaMod.queueServerWork(8, () -> {
@@ -229,7 +229,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 												}
 											}
 											if (world instanceof ServerLevel _level)
-												_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()),
+												_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(),
 														_px, _py,
 														_pz, 32, 1, 1, 1, 0.1);
 										});
@@ -316,7 +316,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 					if (entity instanceof ZhenbaoxuanguiEntity animatable)
 						animatable.setAnimation("wugui_gongji5");
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(), x, y, z, 15, 3, 2, 3, 1);
 					VeldeniaMod.queueServerWork(40, () -> {
 						{
 							VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
@@ -339,7 +339,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 						// entity reached by several steps takes 15600 damage on each step.
 						for (int index1 = 0; index1 < 35; index1++) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.HONGSEFANWEN.get()),
+								_level.sendParticles(VeldeniaModParticleTypes.HONGSEFANWEN.get(),
 										(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay,
 										(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az, 32, 2, 2, 2, 0.1);
 							{
@@ -405,7 +405,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 					if (entity instanceof ZhenbaoxuanguiEntity animatable)
 						animatable.setAnimation("wugui_gongji6");
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOZISELIZIXIANGXIA.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOZISELIZIXIANGXIA.get(), x, y, z, 15, 3, 2, 3, 1);
 					VeldeniaMod.queueServerWork(40, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
@@ -500,7 +500,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 				// reset happen.
 				if (entity.getPersistentData().getDouble("CD4") <= 0) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get(), x, y, z, 15, 3, 2, 3, 1);
 					if (entity instanceof ZhenbaoxuanguiEntity animatable)
 						animatable.setAnimation("wugui_gongji2");
 					{
@@ -515,7 +515,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 									_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 250, (true), (false)));
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get()), x, y, z, 15, 0.2, 0.5, 0.2, 0.01);
+									_level.sendParticles(VeldeniaModParticleTypes.LVDAOHUANGSELIZI.get(), x, y, z, 15, 0.2, 0.5, 0.2, 0.01);
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null, BlockPos.containing(x, y, z),
@@ -614,7 +614,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 				// with no buffs and shijian 0 gives 50 ticks.
 				if (entity.getPersistentData().getDouble("CD5") <= 0) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOQINGSELIZI.get()), x, y, z, 15, 3, 2, 3, 1);
+						_level.sendParticles(VeldeniaModParticleTypes.LVDAOQINGSELIZI.get(), x, y, z, 15, 3, 2, 3, 1);
 					if (entity instanceof ZhenbaoxuanguiEntity animatable)
 						animatable.setAnimation("wugui_gongji6");
 					{
@@ -719,7 +719,7 @@ public class ZhenbaoxuanguiShiTiYouXiKeGengXinShiProcedure {
 					if ((entity instanceof LivingEntity _livEnt542 ? _livEnt542.getHealth() : -1)
 							/ (entity instanceof LivingEntity _livEnt544 ? _livEnt544.getMaxHealth() : -1) <= 0.5) {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LVDAOQINGSELIZI.get()), x, y, z, 15, 3, 2, 3, 1);
+							_level.sendParticles(VeldeniaModParticleTypes.LVDAOQINGSELIZI.get(), x, y, z, 15, 3, 2, 3, 1);
 						if (entity instanceof ZhenbaoxuanguiEntity animatable)
 							animatable.setAnimation("wugui_idle2");
 						{

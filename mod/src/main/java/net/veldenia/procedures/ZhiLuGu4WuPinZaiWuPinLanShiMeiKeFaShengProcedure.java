@@ -81,7 +81,7 @@ public class ZhiLuGu4WuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (0), itemstack).is(ItemTags.create(ResourceLocation.parse("veldenia:canpogufang_sizhuan")))
+			}.getItemStack(0, itemstack).is(ItemTags.create(ResourceLocation.parse("veldenia:canpogufang_sizhuan")))
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao >= 100) {
 				{
 					String tagName = "\u667A\u9885\u86CAke2";
@@ -120,7 +120,7 @@ public class ZhiLuGu4WuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 					}
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (0), itemstack).is(ItemTags.create(ResourceLocation.parse("veldenia:canpogufang_wuzhuan")))
+			}.getItemStack(0, itemstack).is(ItemTags.create(ResourceLocation.parse("veldenia:canpogufang_wuzhuan")))
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao >= 500) {
 				{
 					String tagName = "\u667A\u9885\u86CAke2";

@@ -70,7 +70,7 @@ public class ZhiLuGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					_player.closeContainer();
 				// Feeding restores 4 damage points and consumes one off-hand item.
 				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.GU_ZHU_GU.get())) {
-					(itemstack).setDamageValue((int) (itemstack.getDamageValue() - 4));
+					(itemstack).setDamageValue(itemstack.getDamageValue() - 4);
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -124,7 +124,7 @@ public class ZhiLuGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_4.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_4.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 					// Only zhuanshu exactly 3 gains 0.3 liupai_zhidao per activation.
 					if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 3) {
 						{

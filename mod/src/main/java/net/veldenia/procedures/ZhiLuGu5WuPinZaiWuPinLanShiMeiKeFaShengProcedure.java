@@ -63,7 +63,7 @@ public class ZhiLuGu5WuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 						return _itemHandler.getStackInSlot(sltid).copy();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (0), itemstack)
+			}.getItemStack(0, itemstack)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:canpogufang_sizhuan")))
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao >= 100) {
 				// Both branches share the ke2 counter, so a slot item carrying both tags advances
@@ -89,7 +89,7 @@ public class ZhiLuGu5WuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 						return _itemHandler.getStackInSlot(sltid).copy();
 					return ItemStack.EMPTY;
 				}
-			}.getItemStack((int) (0), itemstack)
+			}.getItemStack(0, itemstack)
 					.is(ItemTags.create(ResourceLocation.parse("veldenia:canpogufang_wuzhuan")))
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao >= 500) {
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("\u667A\u9885\u86CAke2",

@@ -55,7 +55,7 @@ public class ZhongShuiGuGuFang1Procedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player
 										&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-									ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -69,7 +69,7 @@ public class ZhongShuiGuGuFang1Procedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player
 										&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-									ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -83,7 +83,7 @@ public class ZhongShuiGuGuFang1Procedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player
 										&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-									ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -100,7 +100,7 @@ public class ZhongShuiGuGuFang1Procedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player
 										&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-									ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -114,7 +114,7 @@ public class ZhongShuiGuGuFang1Procedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player
 										&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-									ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -128,7 +128,7 @@ public class ZhongShuiGuGuFang1Procedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player
 										&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-									ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -142,7 +142,7 @@ public class ZhongShuiGuGuFang1Procedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player
 										&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-									ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -156,7 +156,7 @@ public class ZhongShuiGuGuFang1Procedure {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player
 										&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-									ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+									ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 									if (_stk != null)
 										return _stk.getCount();
 								}
@@ -186,17 +186,17 @@ public class ZhongShuiGuGuFang1Procedure {
 						&& _mi2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).getItem() : ItemStack.EMPTY)).copy();
 				// Size comes from the live count of slot 0. Slots 0 to 7 have not been cleared
 				// yet, so the outer check still holds and this count is 1.
-				_setstack.setCount((int) ((new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player
 								&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-							ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+							ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 							if (_stk != null)
 								return _stk.getCount();
 						}
 						return 0;
 					}
-				}.getAmount(0))));
+				}.getAmount(0));
 				((Slot) (_slt.get(10))).set(_setstack);
 				// Sends the new content of slot 10 to the client at once. Slot 10, like slots 11
 				// to 17, is overwritten by set(), so whatever it held before is replaced.
@@ -220,17 +220,17 @@ public class ZhongShuiGuGuFang1Procedure {
 					&& _mi.get() instanceof Map _slt) {
 				ItemStack _setstack = ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier<?> _mi2
 						&& _mi2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) ((new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player
 								&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-							ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+							ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 							if (_stk != null)
 								return _stk.getCount();
 						}
 						return 0;
 					}
-				}.getAmount(1))));
+				}.getAmount(1));
 				((Slot) (_slt.get(11))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -250,17 +250,17 @@ public class ZhongShuiGuGuFang1Procedure {
 					&& _mi.get() instanceof Map _slt) {
 				ItemStack _setstack = ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier<?> _mi2
 						&& _mi2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) ((new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player
 								&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-							ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+							ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 							if (_stk != null)
 								return _stk.getCount();
 						}
 						return 0;
 					}
-				}.getAmount(2))));
+				}.getAmount(2));
 				((Slot) (_slt.get(12))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -280,17 +280,17 @@ public class ZhongShuiGuGuFang1Procedure {
 					&& _mi.get() instanceof Map _slt) {
 				ItemStack _setstack = ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier<?> _mi2
 						&& _mi2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) ((new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player
 								&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-							ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+							ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 							if (_stk != null)
 								return _stk.getCount();
 						}
 						return 0;
 					}
-				}.getAmount(3))));
+				}.getAmount(3));
 				((Slot) (_slt.get(13))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -310,17 +310,17 @@ public class ZhongShuiGuGuFang1Procedure {
 					&& _mi.get() instanceof Map _slt) {
 				ItemStack _setstack = ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier<?> _mi2
 						&& _mi2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(4)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) ((new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player
 								&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-							ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+							ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 							if (_stk != null)
 								return _stk.getCount();
 						}
 						return 0;
 					}
-				}.getAmount(4))));
+				}.getAmount(4));
 				((Slot) (_slt.get(14))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -340,17 +340,17 @@ public class ZhongShuiGuGuFang1Procedure {
 					&& _mi.get() instanceof Map _slt) {
 				ItemStack _setstack = ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier<?> _mi2
 						&& _mi2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(5)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) ((new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player
 								&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-							ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+							ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 							if (_stk != null)
 								return _stk.getCount();
 						}
 						return 0;
 					}
-				}.getAmount(5))));
+				}.getAmount(5));
 				((Slot) (_slt.get(15))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -370,17 +370,17 @@ public class ZhongShuiGuGuFang1Procedure {
 					&& _mi.get() instanceof Map _slt) {
 				ItemStack _setstack = ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier<?> _mi2
 						&& _mi2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(6)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) ((new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player
 								&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-							ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+							ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 							if (_stk != null)
 								return _stk.getCount();
 						}
 						return 0;
 					}
-				}.getAmount(6))));
+				}.getAmount(6));
 				((Slot) (_slt.get(16))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -400,17 +400,17 @@ public class ZhongShuiGuGuFang1Procedure {
 					&& _mi.get() instanceof Map _slt) {
 				ItemStack _setstack = ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof Supplier<?> _mi2
 						&& _mi2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(7)).getItem() : ItemStack.EMPTY)).copy();
-				_setstack.setCount((int) ((new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player
 								&& _player.containerMenu instanceof Supplier<?> _mi && _mi.get() instanceof Map _slt) {
-							ItemStack _stk = (ItemStack) ((Slot) _slt.get(sltid)).getItem();
+							ItemStack _stk = ((Slot) _slt.get(sltid)).getItem();
 							if (_stk != null)
 								return _stk.getCount();
 						}
 						return 0;
 					}
-				}.getAmount(7))));
+				}.getAmount(7));
 				((Slot) (_slt.get(17))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

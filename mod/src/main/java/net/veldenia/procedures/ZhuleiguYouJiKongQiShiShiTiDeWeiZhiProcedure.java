@@ -42,17 +42,17 @@ public class ZhuleiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 					.getItem() == VeldeniaModItems.XUANLEIJINJING.get())) {
 				// Offhand XUANLEIJINJING is eaten to lower damage by 30, one item per call.
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 30));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 30);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)
 						.shrink(1);
 				if (world instanceof Level _level) {
 					if (_level.isClientSide()) {
 						_level.playLocalSound(x, y, z,
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")),
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					} else {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")),
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.strider.eat")),
 								SoundSource.NEUTRAL, 1, 1);
 					}
 				}
@@ -74,24 +74,24 @@ public class ZhuleiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					if (world instanceof Level _level) {
 						if (_level.isClientSide()) {
 							_level.playLocalSound(x, y, z,
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT
+									BuiltInRegistries.SOUND_EVENT
 											.get(ResourceLocation.parse("veldenia:shengmingzhizengjia")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						} else {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT
+									BuiltInRegistries.SOUND_EVENT
 											.get(ResourceLocation.parse("veldenia:shengmingzhizengjia")),
 									SoundSource.NEUTRAL, 1, 1);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (_level.isClientSide()) {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("item.trident.thunder")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						} else {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT
+									BuiltInRegistries.SOUND_EVENT
 											.get(ResourceLocation.parse("item.trident.thunder")),
 									SoundSource.NEUTRAL, 1, 1);
 						}
@@ -136,11 +136,11 @@ public class ZhuleiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 								.set((getEntityScore("smz", entity)) + 500);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.LEITINGLIZIHENG.get()), x, y, z, 5, 0.5, 1, 0.5, 0.3);
+						_level.sendParticles(VeldeniaModParticleTypes.LEITINGLIZIHENG.get(), x, y, z, 5, 0.5, 1, 0.5, 0.3);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.WZ.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.WZ.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (VeldeniaModParticleTypes.ZHUANLIZI_5.get()), x, y, z, 10, 1, 1, 1, 0.1);
+						_level.sendParticles(VeldeniaModParticleTypes.ZHUANLIZI_5.get(), x, y, z, 10, 1, 1, 1, 0.1);
 					// The user takes 1000 generic damage, with itself as the source.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), entity), (float) 1000);
 					if (world instanceof ServerLevel _level) {
@@ -148,13 +148,13 @@ public class ZhuleiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						});
 					}
 					if (world.isClientSide())
-						SetupAnimationsProcedure.setAnimationClientside((Player) entity, ("cuidongguchong8"), (boolean) (false));
+						SetupAnimationsProcedure.setAnimationClientside((Player) entity, ("cuidongguchong8"), false);
 					if (!world.isClientSide()) {
 						if (entity instanceof Player) {
 							// The server broadcasts the animation to every player in the
 							// dimension. The client branch above only plays it locally.
 							PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(),
-									new SetupAnimationsProcedure.VeldeniaModAnimationMessage((String) ("cuidongguchong8"), entity.getId(), (boolean) (false)));
+									new SetupAnimationsProcedure.VeldeniaModAnimationMessage("cuidongguchong8", entity.getId(), false));
 						}
 					}
 					if (world instanceof ServerLevel _level) {

@@ -30,7 +30,7 @@ public class ZiLiGengShengGu3DangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// Lowering the damage value repairs the item by 5 durability, and one porkchop is eaten
 		// per call.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem() == Items.PORKCHOP) {
-			(itemstack).setDamageValue((int) ((itemstack).getDamageValue() - 5));
+			(itemstack).setDamageValue((itemstack).getDamageValue() - 5);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {

@@ -131,7 +131,7 @@ public class ZiyantexiaoZaiShiTiKeGengXinShiProcedure {
 				// and the counter restarts at 1.
 				if ((entityiterator.getPersistentData().getDouble("\u7d2b\u70df")) == 0) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.ZIYAN, (int) 3000, (int) 1, (boolean) true, (boolean) true));
+						_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.ZIYAN, 3000, 1, true, true));
 					{
 						double _setval = 1;
 						entityiterator.getPersistentData().putDouble("\u7d2b\u70df", _setval);

@@ -62,12 +62,12 @@ public class Renwuduihuajiemianxuanxizi4Screen extends AbstractContainerScreen<R
 		// The player is drawn at leftPos - 62, topPos + 166, at scale 62, which is left of the
 		// panel.
 		if (_livEnt != null)
-			VeldeniaModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - (int) (-57 + 119), this.topPos + (int) (0 + 166), (int) -(57 - 119), (float) 0, (float) 0, _livEnt);
+			VeldeniaModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - (-57 + 119), this.topPos + (0 + 166), -(57 - 119), (float) 0, (float) 0, _livEnt);
 		LivingEntity _livEnt1 = (RenwunpcxianshixuanxiziProcedure.execute(world) instanceof LivingEntity _e ? _e : null);
 		// The NPC is drawn at leftPos + 230, topPos + 166, at scale 60, which is right of the
 		// 176-wide panel. Each model is skipped when its procedure does not yield a LivingEntity.
 		if (_livEnt1 != null)
-			VeldeniaModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + (int) (54 + 176), this.topPos + (int) (0 + 166), (int) (58 + 2), (float) 0, (float) 0, _livEnt1);
+			VeldeniaModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + (54 + 176), this.topPos + (0 + 166), 58 + 2, (float) 0, (float) 0, _livEnt1);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
@@ -111,48 +111,48 @@ public class Renwuduihuajiemianxuanxizi4Screen extends AbstractContainerScreen<R
 		// Label coordinates are relative to the panel origin, so a negative x puts text on the
 		// backdrop left of the panel. Negative colour ints are opaque ARGB values. This label is
 		// always drawn, and it lies under the left button at (-26, 156).
-		guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_mei_shi_liao"), (int) -20, (int) 155, -154, false);
+		guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_mei_shi_liao"), -20, 155, -154, false);
 		if ((Rw33dy1Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_gou_mai_shang_pin"), (int) 142, (int) 157, -154, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_gou_mai_shang_pin"), 142, 157, -154, false);
 		}
 		if ((Rw33dy2Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_rong_wo_xiang_xiang"), (int) 163, (int) 157, -3355648, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_rong_wo_xiang_xiang"), 163, 157, -3355648, false);
 		}
 		if ((Rw33dy4Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_zhao_lai_liao"), (int) 142, (int) 157, -154, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_zhao_lai_liao"), 142, 157, -154, false);
 		}
 		if ((Rw33dy1Procedure.execute(entity))) {
 			// The Rw33dy1, Rw33dy2 and Rw33dy4 groups share the rows y = 100, 110, 120 and 129, so
 			// their lines overlap if more than one predicate holds. Each predicate runs again for
 			// every line on every frame.
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua1"), (int) -19, (int) 100, -6724096, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua1"), -19, 100, -6724096, false);
 		}
 		if ((Rw33dy1Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua11"), (int) -19, (int) 110, -6724096, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua11"), -19, 110, -6724096, false);
 		}
 		if ((Rw33dy1Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua111"), (int) -19, (int) 120, -6724096, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua111"), -19, 120, -6724096, false);
 		}
 		if ((Rw33dy1Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua1111"), (int) -19, (int) 129, -6724096, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua1111"), -19, 129, -6724096, false);
 		}
 		if ((Rw33dy2Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua2"), (int) -19, (int) 100, -6724096, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua2"), -19, 100, -6724096, false);
 		}
 		if ((Rw33dy2Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua22"), (int) -19, (int) 110, -6724096, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua22"), -19, 110, -6724096, false);
 		}
 		if ((Rw33dy2Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua222"), (int) -19, (int) 120, -6724096, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua222"), -19, 120, -6724096, false);
 		}
 		if ((Rw33dy2Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua2222"), (int) -19, (int) 129, -6724096, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua2222"), -19, 129, -6724096, false);
 		}
 		if ((Rw33dy4Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua3"), (int) -19, (int) 100, -6724096, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua3"), -19, 100, -6724096, false);
 		}
 		if ((Rw33dy4Procedure.execute(entity))) {
-			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua33"), (int) -19, (int) 110, -6724096, false);
+			guiGraphics.drawString(font, Component.translatable("gui.veldenia.renwuduihuajiemianxuanxizi_4.label_duihua33"), -19, 110, -6724096, false);
 		}
 	}
 

@@ -80,7 +80,7 @@ public class UIshuhishuxingjiemianScreen extends AbstractContainerScreen<UIshuhi
 		// of the panel stays empty.
 		if (ShuxingmianbanjuesexianshiProcedure.execute(entity) instanceof LivingEntity livingEntity)
 			VeldeniaModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 9, this.topPos + 83, 35,
-					(float) 0f + (float) Math.atan((this.leftPos + 9 - mouseX) / 40.0), (float) Math.atan((this.topPos + 34 - mouseY) / 40.0), livingEntity);
+					0f + (float) Math.atan((this.leftPos + 9 - mouseX) / 40.0), (float) Math.atan((this.topPos + 34 - mouseY) / 40.0), livingEntity);
 		// Tooltips come last so they draw on top of the entity.
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
