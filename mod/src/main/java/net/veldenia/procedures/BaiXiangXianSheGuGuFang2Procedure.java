@@ -910,20 +910,17 @@ public class BaiXiangXianSheGuGuFang2Procedure {
 			{
 				// Each player variable write is followed by its own sync, so the client receives
 				// three separate updates rather than one.
-				double _setval = (double) 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = (double) 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// lg_ke is reset to 0 alongside LianGuJinDu.
-				double _setval = (double) 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = (double) 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// GuFang is overwritten with 395, not added to, so any previous value is lost.
-				double _setval = (double) 395;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = (double) 395;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The effect lasts 2 ticks, about 0.1 s at 20 ticks per second, with amplifier 1,

@@ -674,21 +674,18 @@ public class BaonaoguzhizuoProcedure {
 													// LianGuJinDu starts again from 0. Each field write
 													// here is followed by its own sync, so the client
 													// receives three separate updates.
-													double _setval = 0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
 													// lg_ke is reset to 0.
-													double _setval = 0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
 													// GuFang is set to the fixed value 193. Any code
 													// that reads GuFang sees this value from now on.
-													double _setval = 193;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 193;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												// Adds LGKE on the server only. It lasts 2 ticks at

@@ -134,13 +134,12 @@ public class BeiJiaGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         {
                             // This deducts the same cost that was tested above. Both expressions
                             // must stay identical, or zhenyuan could drop below zero.
-                            double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan) - 2000
+                            entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan) - 2000
                                     / (Math.pow(2,
                                             entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan
                                                     + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4)
                                             * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3
                                             / 96);
-                            entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
                             entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
                         }
                         // Only zhuanshu 2 gains liupai_bianhuadao, at 0.2 per activation. Gains
@@ -148,8 +147,7 @@ public class BeiJiaGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) == 2) {
                             if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bianhuadao) <= 500) {
                                 {
-                                    double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bianhuadao) + 0.2;
-                                    entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bianhuadao = _setval;
+                                    entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bianhuadao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bianhuadao) + 0.2;
                                     entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
                                 }
                             }

@@ -19,12 +19,10 @@ public class BenMing11Procedure {
             entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).BenMingGu = _setstack;
         }
         {
-            double _setval = 0;
-            entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu = _setval;
+            entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).benminggu = 0;
         }
         {
-            boolean _setval = false;
-            entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).BenMingGu_1 = _setval;
+            entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).BenMingGu_1 = false;
             // A single sync mark after all three fields are set covers them all.
             entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
         }

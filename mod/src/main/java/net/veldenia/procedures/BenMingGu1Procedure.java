@@ -92,8 +92,7 @@ public class BenMingGu1Procedure {
 					{
 						// The flag is only set after a non-air item was bound. A failed bind
 						// leaves it false.
-						boolean _setval = (true);
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).BenMingGu_1 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).BenMingGu_1 = (true);
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -158,8 +157,7 @@ public class BenMingGu1Procedure {
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
-						boolean _setval = (false);
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).BenMingGu_1 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).BenMingGu_1 = (false);
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -244,8 +242,7 @@ public class BenMingGu1Procedure {
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 						{
-							boolean _setval = (false);
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).BenMingGu_1 = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).BenMingGu_1 = (false);
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 						if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -650,21 +650,18 @@ public class BingZhuiGuZhiZuoProcedure {
 				{
 					// Progress restarts at 0, so a value from an earlier craft does not carry into
 					// this one.
-					double _setval = 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 					// Sync follows each field change, so the client copy matches after every step.
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
 					// lg_ke also restarts at 0 for this craft.
-					double _setval = 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
 					// GuFang is set to the fixed value 39 when this recipe matches.
-					double _setval = 39;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 39;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				// Applied on the server only. The effect lasts 2 ticks at amplifier 1 and is

@@ -107,10 +107,9 @@ public class Bingjiyugu2Procedure {
 					{
 						// The cost is taken before the scoreboard gate, so it is kept even when
 						// the gate rejects the cast.
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan)
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan)
 								- (536800.0 / (Math.pow(2.0, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 4.0)
 										* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 3.0 / 96.0));
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					// The client plays the animation itself. The server broadcasts it to all
@@ -286,13 +285,11 @@ public class Bingjiyugu2Procedure {
 								{
 									// Both dao marks gain 12 per cast. Each field write is
 									// followed by its own sync.
-									double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_bingxuedao) + (12);
-									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_bingxuedao = _setval;
+									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_bingxuedao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_bingxuedao) + (12);
 									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 								}
 								{
-									double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_gudao) + (12);
-									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_gudao = _setval;
+									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_gudao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_gudao) + (12);
 									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 								}
 								{
@@ -343,23 +340,19 @@ public class Bingjiyugu2Procedure {
 										&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong9.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1)
 										&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong10.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1)) {
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong1_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong1_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong2_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong2_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong3_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong3_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong7_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong7_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 								} else if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong1.getItem() == VeldeniaModItems.BING_JI_GU.get() ? 1 : 0) == 1)
@@ -373,23 +366,19 @@ public class Bingjiyugu2Procedure {
 										&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong9.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1)
 										&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong10.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1)) {
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong1_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong1_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong2_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong2_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong3_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong3_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong7_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao2_GuChong7_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 								} else if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong1.getItem() == VeldeniaModItems.BING_JI_GU.get() ? 1 : 0) == 1)
@@ -403,23 +392,19 @@ public class Bingjiyugu2Procedure {
 										&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong9.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1)
 										&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong10.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1)) {
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong1_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong1_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong2_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong2_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong3_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong3_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong7_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao3_GuChong7_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 								} else if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong1.getItem() == VeldeniaModItems.BING_JI_GU.get() ? 1 : 0) == 1)
@@ -433,23 +418,19 @@ public class Bingjiyugu2Procedure {
 										&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong9.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1)
 										&& ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong10.getItem() == Blocks.AIR.asItem() ? 1 : 0) == 1)) {
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong1_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong1_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong2_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong2_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong3_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong3_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 									{
-										double _setval = 102;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong7_NaiJiu = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao4_GuChong7_NaiJiu = 102;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 									}
 								}
@@ -471,8 +452,7 @@ public class Bingjiyugu2Procedure {
 						// guarantees the success roll.
 						if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) == 3) && ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).Liupai_gudao) < 1000)) {
 							{
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).Liupai_gudao) + (5);
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).Liupai_gudao = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).Liupai_gudao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).Liupai_gudao) + (5);
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 						}
@@ -485,10 +465,9 @@ public class Bingjiyugu2Procedure {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("杀招催动失败"), false);
 				{
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan)
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan)
 							- (536800.0 / (Math.pow(2.0, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan) + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 4.0)
 									* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 3.0 / 96.0));
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				// Failure penalty of 20 health points, ten hearts for a player, using the
@@ -500,8 +479,7 @@ public class Bingjiyugu2Procedure {
 				// kill-move slot check and a rejected scoreboard gate, so every attempt that
 				// passed the zhenyuan check costs 40 niantou. The guard at the top ensured at
 				// least 40, so one call does not take it below zero.
-				double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou) - 40;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou) - 40;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else {

@@ -119,11 +119,10 @@ public class Cangjingfuhai5Procedure {
 				{
 					// Zhenyuan is charged only on a successful cast or a failed roll. A missing
 					// loadout charges none.
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 							- 1.6780000000000E7 / (Math.pow(2, (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan)
 									+ (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 4)))
 									* ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 3 / 96);
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				{
@@ -256,8 +255,7 @@ public class Cangjingfuhai5Procedure {
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5) {
 					if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_shuidao < 2500) {
 						{
-							double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_shuidao + 30;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shuidao = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shuidao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_shuidao + 30;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 					}
@@ -272,11 +270,10 @@ public class Cangjingfuhai5Procedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u6740\u62DB\u50AC\u52A8\u5931\u8D25"), false);
 			{
-				double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 						- 1.6780000000000E7 / (Math.pow(2, (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan)
 								+ (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 4)))
 								* ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 3 / 96);
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// FELL_OUT_OF_WORLD is the damage type used for the backlash.
@@ -285,8 +282,7 @@ public class Cangjingfuhai5Procedure {
 		{
 			// 160 niantou is spent on every path past the first gate: success, missing loadout and
 			// failed roll.
-			double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 160;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 160;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}

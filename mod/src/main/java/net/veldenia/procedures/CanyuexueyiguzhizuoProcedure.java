@@ -367,8 +367,7 @@ public class CanyuexueyiguzhizuoProcedure {
 			}
 			{
 				// Progress starts again from 0 for the new run.
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 				// Each field is synced straight after its own assignment, so the client gets three
 				// separate updates in this block sequence.
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -376,14 +375,12 @@ public class CanyuexueyiguzhizuoProcedure {
 			{
 				// lg_ke is reset together with the progress value, before the effect of the same
 				// name is applied below.
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// GuFang takes the fixed value 262 when this recipe starts.
-				double _setval = 262;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 262;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The effect is only added on the server side. It lasts 2 ticks, about a tenth of a

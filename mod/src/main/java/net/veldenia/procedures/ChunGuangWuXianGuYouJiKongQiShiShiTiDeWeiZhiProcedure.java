@@ -117,26 +117,23 @@ public class ChunGuangWuXianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						// zhuanshu 0 the divisor is 0, the cost is Infinity, and the earlier check
 						// fails. This must match the check before this branch, or zhenyuan can go
 						// negative.
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - (76800000 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - (76800000 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan
 								+ (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96));
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					// Only at zhuanshu 5. Because the test is <= 10000, the value can reach 10001.
 					if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_guangdao <= 10000) {
 						{
-							double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_guangdao + 1;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_guangdao = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_guangdao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_guangdao + 1;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 					}
 					{
 						// Adds 60 * (1 + WEI_LI_FAN_BEI amplifier), for example 120 at amplifier
 						// 1. Each write is followed by markSyncDirty so the change is synced.
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing + 60 * (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) : false)
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo_kangxing = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing + 60 * (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI) : false)
 								? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier() : 0)
 								: 0));
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo_kangxing = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}

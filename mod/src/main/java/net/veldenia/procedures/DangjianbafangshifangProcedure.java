@@ -89,9 +89,8 @@ public class DangjianbafangshifangProcedure {
 							// This is the same cost expression as the check above and the
 							// failed-roll branch. All three must stay identical, or a caster could
 							// pass the check and then be charged a different amount.
-							double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 15736800
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 15736800
 									/ ((Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4)) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96);
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 						}
 						// The sound plays at the block containing the cast point. On the server a
@@ -899,8 +898,7 @@ public class DangjianbafangshifangProcedure {
 						// 2500. Each increase also raises the success chance above by 0.1.
 						if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 4 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao < 2500) {
 							{
-								double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao + 10;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao + 10;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 						}
@@ -917,9 +915,8 @@ public class DangjianbafangshifangProcedure {
 					{
 						// A failed roll still charges the full cost. It uses the same expression
 						// as the check and the success branch.
-						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 15736800
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 15736800
 								/ ((Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4)) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96);
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					// A failed roll also deals 60 to the caster as out-of-world damage, a type
@@ -931,8 +928,7 @@ public class DangjianbafangshifangProcedure {
 					// succeeded, lacked items or failed the roll, and each one spends 70 niantou.
 					// The entry gate requires at least 70, so this cannot take niantou below zero.
 					// An attempt refused for lack of zhenyuan never gets here and spends nothing.
-					double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 70;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 70;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			} else {

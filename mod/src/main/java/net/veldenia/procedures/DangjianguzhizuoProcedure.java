@@ -963,21 +963,18 @@ public class DangjianguzhizuoProcedure {
 																					// by its own syncPlayerVariables call, so the client
 																					// copy catches up after every field change rather
 																					// than once at the end.
-																					double _setval = (double) 0;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = (double) 0;
 																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																				}
 																				{
 																					// Sets lg_ke to 0 and syncs.
-																					double _setval = (double) 0;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = (double) 0;
 																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																				}
 																				{
 																					// Sets GuFang to 257 and syncs. This is the only
 																					// variable here given a non-zero value.
-																					double _setval = (double) 257;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = (double) 257;
 																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																				}
 																				// The effect is added only on the logical server. On

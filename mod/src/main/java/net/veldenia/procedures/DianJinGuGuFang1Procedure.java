@@ -637,8 +637,7 @@ public class DianJinGuGuFang1Procedure {
 																				{
 																					// LianGuJinDu is set back to 0 when the recipe is
 																					// accepted.
-																					double _setval = 0;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 																					// Each variable change is synced to the client
 																					// straight away. The three blocks here send three
 																					// separate syncs.
@@ -654,8 +653,7 @@ public class DianJinGuGuFang1Procedure {
 																					// GuFang is set to the fixed value 397. It is
 																					// written only after the inputs are consumed and the
 																					// progress values reset.
-																					double _setval = 397;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 397;
 																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																				}
 																				// The effect is only added on the server side. It

@@ -115,9 +115,8 @@ public class DianyanguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// This cost must match the one checked before the branch. Example: with score
 					// 0, jieduan 1 and zhuanshu 3, the divisor is 2^13·3·3/96 = 768, so the cost
 					// is about 83.3. With zhuanshu 0 the divisor is 0 and the cost is infinite.
-					double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 64000d / (getEntityScore("雷道消耗", entity) + 1) / (Math
+					_vars.zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 64000d / (getEntityScore("雷道消耗", entity) + 1) / (Math
 							.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4))) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96);
-					_vars.zhenyuan = _setval;
 					_vars.markSyncDirty();
 				}
 				// The leidao gain only applies at zhuanshu 3. It stops once the value passes 1000,
@@ -125,8 +124,7 @@ public class DianyanguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 3 && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_leidao <= 1000) {
 					{
 						VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_leidao + 0.3;
-						_vars.liupai_leidao = _setval;
+						_vars.liupai_leidao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_leidao + 0.3;
 						_vars.markSyncDirty();
 					}
 				}

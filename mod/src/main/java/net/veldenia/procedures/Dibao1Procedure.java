@@ -31,16 +31,14 @@ public class Dibao1Procedure {
 			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou > 60) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 60;
-					_vars.niantou = _setval;
+					_vars.niantou = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 60;
 					_vars.markSyncDirty();
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 					// This writes the fixed value 60 into slot 1, overwriting anything bound there
 					// before.
-					double _setval = 60;
-					_vars.sanzhao1 = _setval;
+					_vars.sanzhao1 = 60;
 					_vars.markSyncDirty();
 				}
 				// The messages are only sent from the server side, so a client-side call stays

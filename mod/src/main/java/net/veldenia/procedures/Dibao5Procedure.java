@@ -154,10 +154,9 @@ public class Dibao5Procedure {
 						{
 							// This must repeat the formula from the affordability check exactly,
 							// or the charge will differ from what was checked.
-							double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 26820 / (Math.pow(2,
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 26820 / (Math.pow(2,
 									((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))
 									* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96);
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 						{
@@ -279,8 +278,7 @@ public class Dibao5Procedure {
 						if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 3
 								&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_tudao < 500) {
 							{
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_tudao + 10;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_tudao + 10;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 						}

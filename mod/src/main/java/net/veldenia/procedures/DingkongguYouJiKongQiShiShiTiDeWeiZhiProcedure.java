@@ -90,10 +90,9 @@ public class DingkongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				{
 					// This uses the same formula and unchanged inputs as the check above, so
 					// zhenyuan ends at zero or more.
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - (2.3231E6
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - (2.3231E6
 							/ (Math.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4d))
 									* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96));
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -103,8 +102,7 @@ public class DingkongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// The cap is checked before adding, so liupai_yudao can reach 10001.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_yudao <= 10000) {
 					{
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_yudao + 1;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_yudao + 1;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}

@@ -74,10 +74,9 @@ public class DixianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				{
 					// The deduction repeats the check's formula with the same inputs, so zhenyuan
 					// stays at zero or more.
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - (16000
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - (16000
 							/ (Math.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4d))
 									* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96));
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				if (world instanceof ServerLevel _level)
@@ -196,8 +195,7 @@ public class DixianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// The cap is checked before adding, so liupai_tudao can end at up to 1000.3.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 3 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_tudao <= 1000) {
 					{
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_tudao + 0.3;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_tudao + 0.3;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}

@@ -676,8 +676,7 @@ public class DuZhenGuZhiZuoProcedure {
 			}
 			{
 				// LianGuJinDu restarts at 0 for each new craft.
-				double _setval = (double) 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = (double) 0;
 				// Each field change is synced on its own, so three syncs go out for the three
 				// fields set here.
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
@@ -690,8 +689,7 @@ public class DuZhenGuZhiZuoProcedure {
 			}
 			{
 				// GuFang is set to 47, overwriting any earlier value.
-				double _setval = (double) 47;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = (double) 47;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// Applied only when the level is not client side. The duration is 2 ticks and

@@ -584,22 +584,19 @@ public class Erhzuanyuquangu1Procedure {
             }
             {
                 // LianGuJinDu goes back to 0.
-                double _setval = 0;
-                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
                 // Each field write is followed by its own sync, so the three writes here send
                 // three separate syncs rather than one combined update.
                 entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
                 // lg_ke goes back to 0, before the LGKE effect is applied below.
-                double _setval = 0;
-                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
                 entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
                 // GuFang is set to the fixed value 318, stored in a double like the other fields.
-                double _setval = 318;
-                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 318;
                 entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             // The effect is added only on the server side, and a client-side level skips it. It

@@ -579,18 +579,15 @@ public class Erzhuanyulanggu1Procedure {
 				// Each of the three fields is written and then synced on its own, so the client
 				// receives three separate updates. LianGuJinDu and lg_ke go to 0 and GuFang to
 				// 281.
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 281;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 281;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The effect is applied only on the server side. LGKE lasts 2 ticks at amplifier 1,

@@ -30,14 +30,12 @@ public class Gangjintiegu3Procedure {
 			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou > 60) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 60;
-					_vars.niantou = _setval;
+					_vars.niantou = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 60;
 					_vars.markSyncDirty();
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					double _setval = 10;
-					_vars.sanzhao3 = _setval;
+					_vars.sanzhao3 = 10;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -533,20 +533,17 @@ public class GanjinguzhizuoProcedure {
 					// Refining progress fields are reset to 0 before the new recipe value is
 					// stored. Each field write triggers its own syncPlayerVariables, so three
 					// syncs go out in total.
-					double _setval = 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					double _setval = 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
 					// Stores 181 in GuFang after the two resets, so the synced state never pairs
 					// the new GuFang with old progress values.
-					double _setval = 181;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 181;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				// Effects are added only on the logical server. The LGKE instance lasts 2 ticks at

@@ -668,19 +668,16 @@ public class GuiBeiGuZhiZuoProcedure {
 													// LianGuJinDu and lg_ke are set back to 0. Each
 													// write is followed by a sync, so the client copy
 													// matches right away.
-													double _setval = 0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
-													double _setval = 0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
 													// GuFang is set to 65 rather than cleared.
-													double _setval = 65;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 65;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												// The effect is added on the server side only. It

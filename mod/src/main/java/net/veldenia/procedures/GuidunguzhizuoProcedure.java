@@ -672,21 +672,18 @@ public class GuidunguzhizuoProcedure {
 			{
 				// LianGuJinDu restarts at 0. Each of the three blocks here syncs on its own, so
 				// one call can send three separate updates.
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// lg_ke is also reset to 0.
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// GuFang gets the fixed value 160. It is not derived from the slots or the
 				// enchantments.
-				double _setval = 160;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 160;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The effect is applied only on the server and only to living entities. A non-living

@@ -552,19 +552,16 @@ public class GuyiguzhizuoProcedure {
 				// LianGuJinDu and lg_ke both restart from 0, and GuFang is set to the fixed value
 				// 196 for this recipe. Each field write is followed by its own syncPlayerVariables
 				// call.
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// GuFang replaces any earlier value outright rather than adding to it.
-				double _setval = 196;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 196;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The effect is applied only on the logical server. It lasts 2 ticks at amplifier 1,

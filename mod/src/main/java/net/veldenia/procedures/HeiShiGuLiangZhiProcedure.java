@@ -693,21 +693,18 @@ public class HeiShiGuLiangZhiProcedure {
 												// Each of the four field writes below is followed by
 												// its own sync call, so the client receives four
 												// updates.
-												double _setval = 0;
-												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 											}
 											{
 												// lg_ke is also reset to 0 at the start of the run.
-												double _setval = 0;
-												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 											}
 											{
 												// GuFang is set to the fixed value 2 whenever this
 												// recipe succeeds.
-												double _setval = 2;
-												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 2;
 												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 											}
 											{
@@ -715,8 +712,7 @@ public class HeiShiGuLiangZhiProcedure {
 												// and the other fields are set. This turns on the
 												// guard at the top, so calling the method again does
 												// not consume a second set of inputs.
-												boolean _setval = true;
-												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = true;
 												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 											}
 										}

@@ -17,8 +17,7 @@ public class Huli5ShiTiChuShiShengChengShiProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 1;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji = 1;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		entity.getPersistentData().putDouble("zhuanshu", 5);
@@ -43,8 +42,7 @@ public class Huli5ShiTiChuShiShengChengShiProcedure {
 		{
 			Entity _ent = entity;
 			// This adds to any existing value, so running the setup twice gives +1000.
-			double _setval = (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_zhidao + 500;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).dahen_zhidao = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).dahen_zhidao = (_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES)).dahen_zhidao + 500;
 		}
 		{
 			double _setval = 5;
@@ -52,8 +50,7 @@ public class Huli5ShiTiChuShiShengChengShiProcedure {
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = _setval;
 		}
 		{
-			double _setval = 20000;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou_zhida = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou_zhida = 20000;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		NudaozhurensuijiProcedure.execute(entity);

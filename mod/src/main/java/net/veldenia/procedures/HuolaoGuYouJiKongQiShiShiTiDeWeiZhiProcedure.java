@@ -50,9 +50,8 @@ public class HuolaoGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					// 3 / 96). For zhuanshu 1, jieduan 1 the cost is 52000; for zhuanshu 3,
 					// jieduan 1 it is about 67.7. With zhuanshu 0 the divisor is 0.0, the cost is
 					// Infinity, and the check never passes.
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan
 							- (52000 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan) + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * (4))) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * (3) / 96)));
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				// Wear of 10 is applied only on the server, with no owning player.
@@ -115,8 +114,7 @@ public class HuolaoGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// can end at up to 1000.3.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) == 3 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao) <= 1000) {
 					{
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao + 0.3);
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao + 0.3);
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}

@@ -43,8 +43,7 @@ public class HuozhuaguwanchengProcedure {
 			{
 				// lg_ke counts up for any recipe, but it is only consumed and reset when GuFang is
 				// 124.
-				double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke + 1;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke + 1;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// Only GuFang 124 is handled here; any other value leaves progress unchanged.
@@ -53,13 +52,11 @@ public class HuozhuaguwanchengProcedure {
 				// calls. Starting from 0, progress 100 takes 3000 calls.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke / 20 >= 1.5) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu + 1;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu + 1;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 				}
@@ -69,18 +66,15 @@ public class HuozhuaguwanchengProcedure {
 				// result and no penalty.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu == 100) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						boolean _setval = false;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = false;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					// Returns 0 when the objective does not exist, so a missing objective counts
@@ -114,8 +108,7 @@ public class HuozhuaguwanchengProcedure {
 							{
 								// A successful craft raises liupai_liandao by 3, which adds 0.003
 								// to the success chance of later crafts.
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao + 3;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao + 3;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							{
@@ -337,8 +330,7 @@ public class HuozhuaguwanchengProcedure {
 								// hunpo is reduced by ten per zhuanshu from its current value. For
 								// example, hunpo 100 and zhuanshu 3 give hunpo 70, and the hit above
 								// deals 30.
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -608,8 +600,7 @@ public class HuozhuaguwanchengProcedure {
 						// zhuanshu, with hunpo lowered by that amount.
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 						{
-							double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 						}
 						if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -626,18 +617,15 @@ public class HuozhuaguwanchengProcedure {
 						{
 							// Clearing progress, GuFang and LianGu stops the run. Later calls
 							// return after the first LianGu check.
-							double _setval = 0;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 						}
 						{
-							double _setval = 0;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 0;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 						}
 						{
-							boolean _setval = false;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = false;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 						}
 					}

@@ -650,15 +650,13 @@ public class JiShuiGuGuFang1Procedure {
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
-													double _setval = 0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
 													// GuFang is set to 370 here, overwriting any earlier
 													// value.
-													double _setval = 370;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 370;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 

@@ -527,8 +527,7 @@ public class JinLiGuZhiZuoProcedure {
 				// LianGu is set last, and it is also the first test of the match. Once this runs,
 				// later calls return without reading or changing any slot until LianGu is false
 				// again.
-				boolean _setval = true;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = true;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

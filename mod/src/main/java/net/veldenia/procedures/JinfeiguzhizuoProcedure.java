@@ -382,22 +382,19 @@ public class JinfeiguzhizuoProcedure {
 			{
 				// The progress is reset to 0 each time this step succeeds. The next refining run
 				// therefore starts from zero rather than from an earlier value.
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 				// Each write is followed by its own sync, so the client copy of the player
 				// variables matches the server after every field change.
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// lg_ke is reset to 0 in the same way as the progress above.
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// GuFang is set to 292 regardless of its previous value.
-				double _setval = 292;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 292;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The effect is added only on the server side. It lasts 2 ticks with amplifier 1,

@@ -732,20 +732,17 @@ public class JinggangguzhizuoProcedure {
 													// LianGuJinDu and lg_ke are zeroed. Each write is
 													// followed by its own sync, so the client receives
 													// every field change.
-													double _setval = 0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
-													double _setval = 0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
 													// GuFang is set to the fixed value 177 for this
 													// recipe, then synced like the fields above.
-													double _setval = 177;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 177;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												// Only applied on the server side; a client-side

@@ -67,11 +67,10 @@ public class JiuxingguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					{
 						// This must match the formula in the check above so that zhenyuan cannot
 						// drop below zero.
-						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 60000
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 60000
 								/ ((Math.pow(2,
 										(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4))
 										* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 3 / 96);
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -130,8 +129,7 @@ public class JiuxingguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 3
 							&& entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xingdao <= 1000) {
 						{
-							double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xingdao + 0.3;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xingdao = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xingdao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xingdao + 0.3;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 					}

@@ -30,69 +30,57 @@ public class JiwujiuShiTiChuShiShengChengShiProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, 60, 1));
 		{
-			double _setval = 5;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = 5;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		// This is always true because zhuanshu was set to 5 just above, so the whole setup below
 		// always runs.
 		if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 5) {
 			{
-				double _setval = 4;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan = 4;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// Mth.nextInt is inclusive at both ends, giving 600 to 999. Each roll here uses a
 				// new RandomSource.
-				double _setval = Mth.nextInt(RandomSource.create(), 600, 999);
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_zhenyuan = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_zhenyuan = Mth.nextInt(RandomSource.create(), 600, 999);
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// This must follow the roll above so that zhenyuan starts full.
-				double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_zhenyuan;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_zhenyuan;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 1000;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = 1000;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 1000;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou_zhida = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou_zhida = 1000;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 2000;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou_rongliang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou_rongliang = 2000;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 5000;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = 5000;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 5000;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo = 5000;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 300000;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo_kangxing = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo_kangxing = 300000;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 100;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli = 100;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				double _setval = 100;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_jingli = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_jingli = 100;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// Each attribute roll applies only if the entity has that attribute.
@@ -102,8 +90,7 @@ public class JiwujiuShiTiChuShiShengChengShiProcedure {
 				_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(Mth.nextInt(RandomSource.create(), 33500, 34500));
 			{
 				// The result is 1 to 3 inclusive.
-				double _setval = Mth.nextInt(RandomSource.create(), 1, 3);
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao3 = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao3 = Mth.nextInt(RandomSource.create(), 1, 3);
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ARMOR))

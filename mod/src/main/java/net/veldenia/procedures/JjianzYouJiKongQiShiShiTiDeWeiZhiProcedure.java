@@ -28,23 +28,20 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 3;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).kongqiao = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).kongqiao = 3;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		// kongqiao was just written as 3 above, and this check reads that value back before any
 		// stats are granted.
 		if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).kongqiao == 3) {
 			{
-				double _setval = 1000;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_zhenyuan = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_zhenyuan = 1000;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// Both bounds are inclusive, so tizhi is one of 1 to 10 with equal odds. Each
 				// value matches exactly one branch in the task below.
-				double _setval = Mth.nextInt(RandomSource.create(), 1, 10);
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi = Mth.nextInt(RandomSource.create(), 1, 10);
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// The branches read tizhi when the task runs, after a delay of 10, not at the moment
@@ -54,13 +51,11 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// added, so a repeat run gives the same totals.
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 1) {
 					{
-						double _setval = 2000;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_yudao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_yudao = 2000;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
-						double _setval = 200;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao = 200;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -80,23 +75,19 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// zhoudao_cd_baifenbi fixed values rather than scaling them.
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 2) {
 					{
-						double _setval = 2000;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).dahen_zhoudao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).dahen_zhoudao = 2000;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
-						double _setval = 200;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhoudao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhoudao = 200;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
-						double _setval = 3;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_shijian_baifenbi = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_shijian_baifenbi = 3;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
-						double _setval = 0.75;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhoudao_cd_baifenbi = 0.75;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -114,14 +105,12 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 3) {
 					// 最大魂魄
 					{
-						double _setval = 500;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo = 500;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					// 魂魄承载极限
 					{
-						double _setval = 50000;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpochengzaijixian = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpochengzaijixian = 50000;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -138,25 +127,21 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					if (Mth.nextInt(RandomSource.create(), 0, 1) == 1) {
 						{
 							// 魂道道痕
-							double _setval = 2000;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_hundao = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_hundao = 2000;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 						{
 							// 魂道流派
-							double _setval = 200;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_hundao = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_hundao = 200;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 					} else {
 						{
-							double _setval = 2000;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_bingxuedao = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_bingxuedao = 2000;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 						{
-							double _setval = 200;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao = 200;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 					}
@@ -176,13 +161,11 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(getEntityScore("smz", entity) + 20);
 					}
 					{
-						double _setval = 2000;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_mudao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_mudao = 2000;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
-						double _setval = 200;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mudao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mudao = 200;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -201,27 +184,23 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					if (Mth.nextInt(RandomSource.create(), 0, 1) == 1) {
 						{
 							// 炎道道痕
-							double _setval = 2000;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_yandao = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_yandao = 2000;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 						{
 							// 炎道流派
-							double _setval = 200;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao = 200;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 					} else {
 						{
 							// 雷道道痕
-							double _setval = 2000;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_leidao = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_leidao = 2000;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 						{
 							// 雷道流派
-							double _setval = 200;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_leidao = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_leidao = 200;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 					}
@@ -248,14 +227,12 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 6) {
 					{
 						// 金道道痕
-						double _setval = 2000;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jindao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jindao = 2000;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
 						// 金道流派
-						double _setval = 200;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao = 200;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -271,20 +248,17 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 7) {
 					{
 						// 力道道痕
-						double _setval = 2000;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_lidao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_lidao = 2000;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
 						// 力道流派
-						double _setval = 200;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lidao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lidao = 200;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
 						// 最大精力
-						double _setval = 200;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_jingli = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_jingli = 200;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -311,14 +285,12 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 8) {
 					{
 						// 智道道痕
-						double _setval = 2000;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).dahen_zhidao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).dahen_zhidao = 2000;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
 						// 智道流派
-						double _setval = 200;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhidao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhidao = 200;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -331,28 +303,24 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						_sco.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _sobj).set(0);
 					}
 					{
-						double _setval = 2000;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou_zhida = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou_zhida = 2000;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
 						// 念头容量
-						double _setval = 20000;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou_rongliang = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou_rongliang = 20000;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 9) {
 					{
 						// 土道道痕
-						double _setval = 2000;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_tudao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_tudao = 2000;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
 						// 土道流派
-						double _setval = 200;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao = 200;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -369,13 +337,11 @@ public class JjianzYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// nothing is granted.
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).tizhi == 10) {
 					{
-						double _setval = 2000;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_lvdao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_lvdao = 2000;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
-						double _setval = 200;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lvdao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lvdao = 200;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{

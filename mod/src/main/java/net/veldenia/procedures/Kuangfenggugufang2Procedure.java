@@ -506,20 +506,17 @@ public class Kuangfenggugufang2Procedure {
 					{
 						// LianGuJinDu and lg_ke are reset to 0 before GuFang is written. Each
 						// field change is followed by its own sync to the client.
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
 						// GuFang is set to the fixed value 428 only after the inputs are consumed
 						// and the progress values are zeroed.
-						double _setval = 428;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 428;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					// Adds LGKE for 2 ticks at amplifier 1, with both the ambient and visible

@@ -537,20 +537,17 @@ public class LangTuGuGuFang1Procedure {
 				{
 					// Resets LianGuJinDu to 0. Each field change is followed by its own
 					// syncPlayerVariables call, so the client gets every value.
-					double _setval = 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
 					// Resets lg_ke to 0.
-					double _setval = 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
 					// GuFang is set to 364 whatever its earlier value was.
-					double _setval = 364;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 364;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				// Applies LGKE on the server only, for 2 ticks at amplifier 1, with ambient and

@@ -41,9 +41,8 @@ public class LiGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 			{
 				// This is the same expression as the check above. Both must change together, or
 				// the amount deducted will differ from the amount required.
-				double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 1500000 / (Math.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 1500000 / (Math.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))
 						* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96);
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// A missing objective reads as 0, so the first use counts from zero. The cap allows
@@ -76,13 +75,11 @@ public class LiGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				if (world instanceof ServerLevel _level)
 					VeldeniaModEntities.LIUSHITITEXIAO.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				{
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_lvdao + 30;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_lvdao = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_lvdao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_lvdao + 30;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				{
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_lvdao + 30;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lvdao = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lvdao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_lvdao + 30;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				{

@@ -30,14 +30,12 @@ public class LiaoyuanhuoxiongdilaoShiTiChuShiShengChengShiProcedure {
 		{
 			// This adds to the existing value rather than replacing it, so a repeated call stacks
 			// another 100.
-			double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_yandao + 100;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_yandao = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_yandao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_yandao + 100;
 			// Without markSyncDirty the change stays server-side and is not synced.
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{
-			double _setval = (double) 4;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = (double) 4;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}

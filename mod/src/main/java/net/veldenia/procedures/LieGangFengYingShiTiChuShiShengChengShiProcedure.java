@@ -16,8 +16,7 @@ public class LieGangFengYingShiTiChuShiShengChengShiProcedure {
 		// The same zhuanshu value 3 is also written to the synced player variables at the end.
 		entity.getPersistentData().putDouble("zhuanshu", 3);
 		{
-			double _setval = (double) 1;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji = (double) 1;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5 != null && _livingEntity5.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
@@ -35,8 +34,7 @@ public class LieGangFengYingShiTiChuShiShengChengShiProcedure {
 		// nudaoxingji is already 1 by the time this runs.
 		NudaozhurensuijiProcedure.execute(entity);
 		{
-			double _setval = (double) 3;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = (double) 3;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}

@@ -581,20 +581,17 @@ public class LiehuoxiongquguzhizuoProcedure {
 																				// Each player variable write is followed by its own
 																				// sync, so the client sees every reset. Three fields
 																				// means three syncs.
-																				double _setval = 0;
-																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																			}
 																			{
-																				double _setval = 0;
-																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																			}
 																			{
 																				// GuFang is stored as a double, so 264 is written as
 																				// 264.0.
-																				double _setval = 264;
-																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 264;
 																				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																			}
 																			// The effect is added only on the server side. It

@@ -65,34 +65,30 @@ public class Lingyan5DangDanSheWuJiZhongShiTiShiProcedure {
 						// tokens gets them replaced too.
 						if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji == 1) {
 							{
-								String _setval = "&&&!!! \u6218\u529B:@@@ \u751F\u547D\u503C:###/$$$".replace("###", new DecimalFormat("##.##").format(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)).replace("$$$",
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = "&&&!!! \u6218\u529B:@@@ \u751F\u547D\u503C:###/$$$".replace("###", new DecimalFormat("##.##").format(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)).replace("$$$",
 										new DecimalFormat("##.##").format(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)).replace("!!!", entity.getDisplayName().getString())
 										.replace("@@@", new DecimalFormat("##.##").format(entity.getPersistentData().getDouble("zhuanshu")) + "\u8F6C\u6218\u529B").replace("&&&", "\u2605");
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = _setval;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 						} else if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji == 2) {
 							{
-								String _setval = "&&&!!! \u6218\u529B:@@@ \u751F\u547D\u503C:###/$$$".replace("###", new DecimalFormat("##.##").format(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)).replace("$$$",
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = "&&&!!! \u6218\u529B:@@@ \u751F\u547D\u503C:###/$$$".replace("###", new DecimalFormat("##.##").format(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)).replace("$$$",
 										new DecimalFormat("##.##").format(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)).replace("!!!", entity.getDisplayName().getString())
 										.replace("@@@", new DecimalFormat("##.##").format(entity.getPersistentData().getDouble("zhuanshu")) + "\u8F6C\u6218\u529B").replace("&&&", "\u2605\u2605");
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = _setval;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 						} else if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji == 3) {
 							{
-								String _setval = "&&&!!! \u6218\u529B:@@@ \u751F\u547D\u503C:###/$$$".replace("###", new DecimalFormat("##.##").format(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)).replace("$$$",
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = "&&&!!! \u6218\u529B:@@@ \u751F\u547D\u503C:###/$$$".replace("###", new DecimalFormat("##.##").format(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)).replace("$$$",
 										new DecimalFormat("##.##").format(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)).replace("!!!", entity.getDisplayName().getString())
 										.replace("@@@", new DecimalFormat("##.##").format(entity.getPersistentData().getDouble("zhuanshu")) + "\u8F6C\u6218\u529B").replace("&&&", "\u2605\u2605\u2605");
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuju = _setval;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 						}
 						{
 							// The count goes up even when every slot is non-zero and no slot is
 							// assigned below.
-							double _setval = sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuliang + 1;
-							sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuliang = _setval;
+							sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuliang = sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuliang + 1;
 							sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 						}
 						// The first slot still at 0, in order 1 to 10, is taken. Its index is
@@ -100,71 +96,61 @@ public class Lingyan5DangDanSheWuJiZhongShiTiShiProcedure {
 						// procedure runs.
 						if (sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_1 == 0) {
 							{
-								double _setval = 1;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = 1;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							NuDao1Procedure.execute(entity, sourceentity);
 						} else if (sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 == 0) {
 							{
-								double _setval = 2;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = 2;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							NuDao2Procedure.execute(entity, sourceentity);
 						} else if (sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 == 0) {
 							{
-								double _setval = 3;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = 3;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							NuDao3Procedure.execute(entity, sourceentity);
 						} else if (sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_4 == 0) {
 							{
-								double _setval = 4;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = 4;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							NuDao4Procedure.execute(entity, sourceentity);
 						} else if (sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_5 == 0) {
 							{
-								double _setval = 5;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = 5;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							NuDao5Procedure.execute(entity, sourceentity);
 						} else if (sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 == 0) {
 							{
-								double _setval = 6;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = 6;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							NuDao6Procedure.execute(entity, sourceentity);
 						} else if (sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 == 0) {
 							{
-								double _setval = 7;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = 7;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							NuDao7Procedure.execute(entity, sourceentity);
 						} else if (sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_8 == 0) {
 							{
-								double _setval = 8;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = 8;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							NuDao8Procedure.execute(entity, sourceentity);
 						} else if (sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_9 == 0) {
 							{
-								double _setval = 9;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = 9;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							NuDao9Procedure.execute(entity, sourceentity);
 						} else if (sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 == 0) {
 							{
-								double _setval = 10;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei = 10;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							NuDao10Procedure.execute(entity, sourceentity);

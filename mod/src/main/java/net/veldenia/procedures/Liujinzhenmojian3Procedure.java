@@ -30,14 +30,12 @@ public class Liujinzhenmojian3Procedure {
 			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou > 200) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 200;
-					_vars.niantou = _setval;
+					_vars.niantou = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 200;
 					_vars.markSyncDirty();
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					double _setval = 70;
-					_vars.sanzhao3 = _setval;
+					_vars.sanzhao3 = 70;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -1080,8 +1080,7 @@ public class LongLiGuGuFang1Procedure {
 			{
 				// GuFang is overwritten with 379 whatever value it held before; nothing is added
 				// to it.
-				double _setval = 379;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 379;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The effect is added only on the server side. It lasts 2 ticks, which is 0.1 s at 20

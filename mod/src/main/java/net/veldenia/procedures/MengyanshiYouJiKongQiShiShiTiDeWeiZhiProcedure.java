@@ -79,7 +79,7 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         {
                               // Restores the race saved on entry. If 僵尸化前种族 was never created,
                               // zhongzu becomes 0.
-                              double _setval = new Object() {
+                              entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu = new Object() {
                                     public int getScore(String objectiveName, Entity entity) {
                                           Scoreboard scoreboard = entity.level().getScoreboard();
                                           Objective _obj = scoreboard.getObjective(objectiveName);
@@ -89,7 +89,6 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                                           return 0;
                                     }
                               }.getScore("僵尸化前种族", entity);
-                              entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu = _setval;
                               entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                         }
                         if (entity instanceof Player _player)
@@ -170,8 +169,7 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         }
                         {
                               // 3 is the zhongzu value that the revert branch requires.
-                              double _setval = 3;
-                              entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu = _setval;
+                              entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu = 3;
                               entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                         }
                         // Lasts 12000 ticks (10 minutes) at amplifier 0, not ambient, with
@@ -234,11 +232,10 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         // gives a divisor of 0 and a cost of Infinity, so the entry check fails.
                         // The cost, sound and animation apply whenever that check passed, even if
                         // neither branch matched.
-                        double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
+                        entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
                                     - (24340000 / (Math.pow(2,
                                                 (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 4)
                                                 * ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 3 / 96));
-                        entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
                         entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
                   }
             }

@@ -24,8 +24,7 @@ public class MengyanshibuffDangXiaoGuoJieShuProcedure {
 			_player.onUpdateAbilities();
 		}
 		{
-			double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing - 15;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo_kangxing = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo_kangxing = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing - 15;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 		{

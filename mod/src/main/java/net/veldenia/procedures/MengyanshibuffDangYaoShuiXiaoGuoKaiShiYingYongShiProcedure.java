@@ -10,8 +10,7 @@ public class MengyanshibuffDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 		{
 			// Paired with the −15 applied when the buff ends. Two starts without an end leave
 			// hunpo_kangxing 15 too high.
-			double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing + 15;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo_kangxing = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo_kangxing = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo_kangxing + 15;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		}
 	}

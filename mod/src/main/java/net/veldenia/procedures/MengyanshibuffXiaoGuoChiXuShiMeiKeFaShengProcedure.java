@@ -59,14 +59,12 @@ public class MengyanshibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) _setval);
 						}
 						{
-							double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jingli - (3
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jingli - (3
 									/ (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_feixingdao * 0.1));
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli = _setval;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 						}
 						{
-							double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo + 10;
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo + 10;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 						}
 					} else {

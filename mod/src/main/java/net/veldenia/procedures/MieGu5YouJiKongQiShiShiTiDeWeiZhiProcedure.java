@@ -64,10 +64,9 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 								* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96)))) {
 			{
 				// Same formula as the check, so zhenyuan never goes below zero here.
-				double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 						- (12500000 / (Math.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + 4 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu))
 								* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96));
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level) {
@@ -112,26 +111,23 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 					Entity _ent = entity;
 					// The ray is only 1 block long. The stored start is the integer block position
 					// it hits or ends in, so ax/ay/az are block corners, not eye coordinates.
-					double _setval = _ent.level()
+					_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax = _ent.level()
 							.clip(new ClipContext(_ent.getEyePosition(1f), _ent.getEyePosition(1f).add(_ent.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _ent))
 							.getBlockPos().getX();
-					_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax = _setval;
 					_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				{
 					Entity _ent = entity;
-					double _setval = _ent.level()
+					_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay = _ent.level()
 							.clip(new ClipContext(_ent.getEyePosition(1f), _ent.getEyePosition(1f).add(_ent.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _ent))
 							.getBlockPos().getY();
-					_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay = _setval;
 					_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				{
 					Entity _ent = entity;
-					double _setval = _ent.level()
+					_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).az = _ent.level()
 							.clip(new ClipContext(_ent.getEyePosition(1f), _ent.getEyePosition(1f).add(_ent.getViewVector(1f).scale(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _ent))
 							.getBlockPos().getZ();
-					_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).az = _setval;
 					_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				final Set<Entity> _hitEntities = new HashSet<>();
@@ -244,20 +240,17 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 						Entity _ent = entity;
 						// Advancing by the look vector after the search makes the first search use
 						// the ray hit point itself.
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax + (entity.getLookAngle().x);
-						_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax = _setval;
+						_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).ax = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ax + (entity.getLookAngle().x);
 						_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
 						Entity _ent = entity;
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay + (entity.getLookAngle().y);
-						_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay = _setval;
+						_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).ay = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).ay + (entity.getLookAngle().y);
 						_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
 						Entity _ent = entity;
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az + (entity.getLookAngle().z);
-						_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).az = _setval;
+						_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).az = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).az + (entity.getLookAngle().z);
 						_ent.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}
@@ -266,8 +259,7 @@ public class MieGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// 10001.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_lvdao <= 10000) {
 				{
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_lvdao + 1;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lvdao = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lvdao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_lvdao + 1;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			}

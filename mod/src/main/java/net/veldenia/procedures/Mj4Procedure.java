@@ -524,8 +524,7 @@ public class Mj4Procedure {
 			{
 				// fangju1 is set to true every tick while zhongzu is 8, on both sides, whether or
 				// not cd allowed the swap above.
-				boolean _setval = true;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).fangju1 = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).fangju1 = true;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// The effects below last 20 ticks each and are reapplied every tick, so they stay on

@@ -506,8 +506,7 @@ public class Mj7Procedure {
 				{
 					// fangju1 is set to true on every working tick, whether or not cd allowed an
 					// armor swap.
-					boolean _setval = true;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).fangju1 = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).fangju1 = true;
 					// Flags the attachment so the changed fangju1 value is synchronized.
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}

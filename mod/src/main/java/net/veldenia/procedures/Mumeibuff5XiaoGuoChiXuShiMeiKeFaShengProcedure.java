@@ -354,8 +354,7 @@ public class Mumeibuff5XiaoGuoChiXuShiMeiKeFaShengProcedure {
 		{
 			// fangju1 is set true on every call, including when cd is not 0, and the data is
 			// flagged for sync.
-			boolean _setval = true;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).fangju1 = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).fangju1 = true;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		// While CHENMO_2 is active, the counter neither advances nor pays out and keeps its value

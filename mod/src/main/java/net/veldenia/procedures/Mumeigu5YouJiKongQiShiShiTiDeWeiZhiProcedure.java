@@ -161,13 +161,12 @@ public class Mumeigu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 				{
 					// The same cost is charged on every pass through this branch: switching on,
 					// switching off, or blocked by the chest slot.
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 							- (2140000 / (Math
 									.pow(2,
 											(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
 													* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3
 							/ 96));
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			}

@@ -19,8 +19,7 @@ public class Mumeishujing1ShiTiChuShiShengChengShiProcedure {
 		YanzhishuaxingailvProcedure.execute(world, x, y, z, entity);
 		entity.getPersistentData().putDouble("zhuanshu", 1);
 		{
-			double _setval = 1;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoxingji = 1;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		// Mth.nextInt is inclusive at both ends, so max health is 15 to 20, attack 5 to 10 and
@@ -51,8 +50,7 @@ public class Mumeishujing1ShiTiChuShiShengChengShiProcedure {
 			_entity.setHealth((float) 1000000);
 		NudaozhurensuijiProcedure.execute(entity);
 		{
-			double _setval = 1;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = 1;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}

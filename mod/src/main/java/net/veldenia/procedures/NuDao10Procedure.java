@@ -57,112 +57,93 @@ public class NuDao10Procedure {
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HuiLangEntity) {
 			{
-				double _setval = 2;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 2;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof TuLangEntity) {
 			{
-				double _setval = 3;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 3;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HaoDianLangEntity) {
 			{
-				double _setval = 4;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 4;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
 				// Within this family the amount grows with the code: DianLang 50, HuiLang 50,
 				// TuLang 50, HaoDianLang 100, LeiDianLang 500, LeiGuanTouLang 1000.
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LeiDianLangEntity) {
 			{
-				double _setval = 5;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 5;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LeiGuanTouLangEntity) {
 			{
-				double _setval = 6;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 6;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof DianXiongEntity) {
 			{
-				double _setval = 7;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 7;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
 				// The amounts restart here: DianXiong 50, Huoyanxiong 100, Liaoyuanhuoxiong 1000,
 				// Lieyanxiong 500. The code order and the amount order do not match in this
 				// family.
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HuoyanxiongEntity) {
 			{
-				double _setval = 8;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 8;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LiaoyuanhuoxiongEntity) {
 			{
-				double _setval = 9;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 9;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LieyanxiongEntity) {
 			{
-				double _setval = 10;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 10;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
@@ -171,185 +152,155 @@ public class NuDao10Procedure {
 		// runs last would leave its pair of values in place.
 		if (entity instanceof HuEntity) {
 			{
-				double _setval = 11;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 11;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof JinfenghuEntity) {
 			{
-				double _setval = 12;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 12;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof JinrenwanghuEntity) {
 			{
-				double _setval = 13;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 13;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof BiaoEntity) {
 			{
-				double _setval = 14;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 14;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof XiongshabaihuEntity) {
 			{
-				double _setval = 15;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 15;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
 				// Codes 15, 20 and 25 are the only ones given 10000, and each closes a run of five
 				// codes. Codes 11 to 14 get 100, 500, 1000 and 1000.
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof ShuilingyangEntity) {
 			{
-				double _setval = 16;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 16;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
 				// Codes 16 to 20 and codes 21 to 25 both follow the same amount sequence: 50, 100,
 				// 500, 1000, 10000.
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof BishuilingEntity) {
 			{
-				double _setval = 17;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 17;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YuanyuelinEntity) {
 			{
-				double _setval = 18;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 18;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof CangyuelingjunEntity) {
 			{
-				double _setval = 19;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 19;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof HhongtaofuhailingEntity) {
 			{
-				double _setval = 20;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 20;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof TuQuanEntity) {
 			{
-				double _setval = 21;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 21;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YanXuQuanEntity) {
 			{
-				double _setval = 22;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 22;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YaoYaQuanEntity) {
 			{
-				double _setval = 23;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 23;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YueAoYanQuanEntity) {
 			{
-				double _setval = 24;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 24;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof ShanMaiDiYanQuanEntity) {
 			{
-				double _setval = 25;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10_1 = 25;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_10 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}

@@ -52,114 +52,94 @@ public class NuDao2Procedure {
 				// each write. The first sync therefore sends the new number together with the
 				// value stored before. Only after the second sync do both fields match the same
 				// type.
-				double _setval = 1;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 1;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HuiLangEntity) {
 			{
-				double _setval = 2;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 2;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof TuLangEntity) {
 			{
-				double _setval = 3;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 3;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HaoDianLangEntity) {
 			{
-				double _setval = 4;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 4;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
 				// For example, a HaoDianLangEntity stores 4 in nudaolanwei_2_1 and 100 in
 				// nudaolanwei_2.
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LeiDianLangEntity) {
 			{
-				double _setval = 5;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 5;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LeiGuanTouLangEntity) {
 			{
-				double _setval = 6;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 6;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof DianXiongEntity) {
 			{
-				double _setval = 7;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 7;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HuoyanxiongEntity) {
 			{
-				double _setval = 8;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 8;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LiaoyuanhuoxiongEntity) {
 			{
-				double _setval = 9;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 9;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LieyanxiongEntity) {
 			{
-				double _setval = 10;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 10;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
@@ -168,171 +148,143 @@ public class NuDao2Procedure {
 		// match, the lowest one runs last, and its number and value are what remain.
 		if (entity instanceof HuEntity) {
 			{
-				double _setval = 11;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 11;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof JinfenghuEntity) {
 			{
-				double _setval = 12;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 12;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof JinrenwanghuEntity) {
 			{
-				double _setval = 13;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 13;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof BiaoEntity) {
 			{
-				double _setval = 14;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 14;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof XiongshabaihuEntity) {
 			{
-				double _setval = 15;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 15;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
 				// 10000 is the largest value set anywhere in this method; only types 15, 20 and 25
 				// receive it.
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof ShuilingyangEntity) {
 			{
-				double _setval = 16;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 16;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof BishuilingEntity) {
 			{
-				double _setval = 17;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 17;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YuanyuelinEntity) {
 			{
-				double _setval = 18;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 18;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof CangyuelingjunEntity) {
 			{
-				double _setval = 19;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 19;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof HhongtaofuhailingEntity) {
 			{
-				double _setval = 20;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 20;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof TuQuanEntity) {
 			{
-				double _setval = 21;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 21;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YanXuQuanEntity) {
 			{
-				double _setval = 22;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 22;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YaoYaQuanEntity) {
 			{
-				double _setval = 23;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 23;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YueAoYanQuanEntity) {
 			{
-				double _setval = 24;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 24;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
@@ -340,13 +292,11 @@ public class NuDao2Procedure {
 		// identifies which block wrote last, and nudaolanwei_2 holds that block's value.
 		if (entity instanceof ShanMaiDiYanQuanEntity) {
 			{
-				double _setval = 25;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2_1 = 25;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_2 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}

@@ -50,8 +50,7 @@ public class NuDao3Procedure {
 			{
 				// The number is written before the value. Swapping the two blocks would change
 				// which stale pair the first sync reports.
-				double _setval = 1;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 1;
 				// Each write gets its own sync. This first sync carries the new number together
 				// with whatever value nudaolanwei_3 held before, so only the second sync reports a
 				// matching pair.
@@ -60,108 +59,89 @@ public class NuDao3Procedure {
 			{
 				// Each block declares its own _setval, which is why the same local name can appear
 				// again in the next block.
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 50;
 				// After this sync, both fields hold the pair for the matched type.
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HuiLangEntity) {
 			{
-				double _setval = 2;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 2;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof TuLangEntity) {
 			{
-				double _setval = 3;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 3;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HaoDianLangEntity) {
 			{
-				double _setval = 4;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 4;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LeiDianLangEntity) {
 			{
-				double _setval = 5;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 5;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LeiGuanTouLangEntity) {
 			{
-				double _setval = 6;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 6;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof DianXiongEntity) {
 			{
-				double _setval = 7;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 7;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HuoyanxiongEntity) {
 			{
-				double _setval = 8;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 8;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LiaoyuanhuoxiongEntity) {
 			{
-				double _setval = 9;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 9;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LieyanxiongEntity) {
 			{
-				double _setval = 10;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 10;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
@@ -170,13 +150,11 @@ public class NuDao3Procedure {
 		// passing check sends its own pair of syncs.
 		if (entity instanceof HuEntity) {
 			{
-				double _setval = 11;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 11;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
@@ -184,37 +162,31 @@ public class NuDao3Procedure {
 		// a number would make two types indistinguishable in nudaolanwei_3_1.
 		if (entity instanceof JinfenghuEntity) {
 			{
-				double _setval = 12;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 12;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof JinrenwanghuEntity) {
 			{
-				double _setval = 13;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 13;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof BiaoEntity) {
 			{
-				double _setval = 14;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 14;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
@@ -222,121 +194,101 @@ public class NuDao3Procedure {
 		// HhongtaofuhailingEntity and ShanMaiDiYanQuanEntity receive it.
 		if (entity instanceof XiongshabaihuEntity) {
 			{
-				double _setval = 15;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 15;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof ShuilingyangEntity) {
 			{
-				double _setval = 16;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 16;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof BishuilingEntity) {
 			{
-				double _setval = 17;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 17;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YuanyuelinEntity) {
 			{
-				double _setval = 18;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 18;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof CangyuelingjunEntity) {
 			{
-				double _setval = 19;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 19;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof HhongtaofuhailingEntity) {
 			{
-				double _setval = 20;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 20;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof TuQuanEntity) {
 			{
-				double _setval = 21;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 21;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YanXuQuanEntity) {
 			{
-				double _setval = 22;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 22;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YaoYaQuanEntity) {
 			{
-				double _setval = 23;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 23;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YueAoYanQuanEntity) {
 			{
-				double _setval = 24;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 24;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
@@ -344,13 +296,11 @@ public class NuDao3Procedure {
 		// one that remains.
 		if (entity instanceof ShanMaiDiYanQuanEntity) {
 			{
-				double _setval = 25;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3_1 = 25;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_3 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}

@@ -57,80 +57,70 @@ public class NuDao6Procedure {
 				// Values come only from 50, 100, 500, 1000 and 10000. For example, DianLangEntity
 				// gives index 1 with 50, HaoDianLangEntity gives index 4 with 100, and
 				// LeiGuanTouLangEntity gives index 6 with 1000.
-				double _setval = 50;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 50;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		} else if (entity instanceof HuiLangEntity) {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 2;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 50;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 50;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		} else if (entity instanceof TuLangEntity) {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 3;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 50;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 50;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		} else if (entity instanceof HaoDianLangEntity) {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 4;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 100;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 100;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		} else if (entity instanceof LeiDianLangEntity) {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 5;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 500;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 500;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		} else if (entity instanceof LeiGuanTouLangEntity) {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 6;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 1000;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 1000;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		} else if (entity instanceof DianXiongEntity) {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 7;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 50;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 50;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		} else if (entity instanceof HuoyanxiongEntity) {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 8;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 100;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 100;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		} else if (entity instanceof LiaoyuanhuoxiongEntity) {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 9;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 1000;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 1000;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		} else if (entity instanceof LieyanxiongEntity) {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 10;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 500;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 500;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -141,8 +131,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 11;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 100;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 100;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -150,8 +139,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 12;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 500;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 500;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -159,8 +147,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 13;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 1000;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 1000;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -168,8 +155,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 14;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 1000;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 1000;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -180,8 +166,7 @@ public class NuDao6Procedure {
 				// 10000 is the highest value set. Only XiongshabaihuEntity,
 				// HhongtaofuhailingEntity and ShanMaiDiYanQuanEntity reach it, at indexes 15, 20
 				// and 25.
-				double _setval = 10000;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 10000;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -189,8 +174,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 16;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 50;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 50;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -198,8 +182,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 17;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 100;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 100;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -207,8 +190,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 18;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 500;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 500;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -216,8 +198,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 19;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 1000;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 1000;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -225,8 +206,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 20;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 10000;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 10000;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -234,8 +214,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 21;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 50;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 50;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -243,8 +222,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 22;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 100;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 100;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -252,8 +230,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 23;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 500;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 500;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -261,8 +238,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 24;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 1000;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 1000;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}
@@ -272,8 +248,7 @@ public class NuDao6Procedure {
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6_1 = 25;
 			sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			{
-				double _setval = 10000;
-				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = _setval;
+				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_6 = 10000;
 				sourceceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceceentity);
 			}
 		}

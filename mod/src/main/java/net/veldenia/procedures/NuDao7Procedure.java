@@ -52,116 +52,96 @@ public class NuDao7Procedure {
 				// In every branch the index is written before the amount, and each write is
 				// followed by its own sync. A match therefore triggers two syncs, and the first
 				// one fires before the amount has been set.
-				double _setval = 1;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 1;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
 				// Amounts do not rise with the index: index 1 pairs with 50, index 5 with 500, and
 				// index 7 drops back to 50.
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HuiLangEntity) {
 			{
-				double _setval = 2;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 2;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof TuLangEntity) {
 			{
-				double _setval = 3;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 3;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HaoDianLangEntity) {
 			{
-				double _setval = 4;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 4;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
 				// Amounts repeat across types, so nudaolanwei_7 alone cannot tell which type set
 				// it; only nudaolanwei_7_1 can.
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LeiDianLangEntity) {
 			{
-				double _setval = 5;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 5;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LeiGuanTouLangEntity) {
 			{
-				double _setval = 6;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 6;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof DianXiongEntity) {
 			{
-				double _setval = 7;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 7;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof HuoyanxiongEntity) {
 			{
-				double _setval = 8;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 8;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LiaoyuanhuoxiongEntity) {
 			{
-				double _setval = 9;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 9;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		} else if (entity instanceof LieyanxiongEntity) {
 			{
-				double _setval = 10;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 10;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
@@ -173,170 +153,142 @@ public class NuDao7Procedure {
 				// Numbering continues from 11 so each of the 25 types keeps a distinct value in
 				// nudaolanwei_7_1. Reusing a number would make two types indistinguishable by that
 				// field.
-				double _setval = 11;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 11;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof JinfenghuEntity) {
 			{
-				double _setval = 12;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 12;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof JinrenwanghuEntity) {
 			{
-				double _setval = 13;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 13;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof BiaoEntity) {
 			{
-				double _setval = 14;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 14;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof XiongshabaihuEntity) {
 			{
-				double _setval = 15;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 15;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
 				// 10000 is the largest amount set here, and only indexes 15, 20 and 25 receive it.
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof ShuilingyangEntity) {
 			{
-				double _setval = 16;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 16;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof BishuilingEntity) {
 			{
-				double _setval = 17;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 17;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YuanyuelinEntity) {
 			{
-				double _setval = 18;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 18;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof CangyuelingjunEntity) {
 			{
-				double _setval = 19;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 19;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof HhongtaofuhailingEntity) {
 			{
-				double _setval = 20;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 20;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof TuQuanEntity) {
 			{
-				double _setval = 21;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 21;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 50;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 50;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YanXuQuanEntity) {
 			{
-				double _setval = 22;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 22;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 100;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 100;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YaoYaQuanEntity) {
 			{
-				double _setval = 23;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 23;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 500;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 500;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
 		if (entity instanceof YueAoYanQuanEntity) {
 			{
-				double _setval = 24;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 24;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 1000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 1000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}
@@ -344,13 +296,11 @@ public class NuDao7Procedure {
 		// and 10000 are the ones left in place.
 		if (entity instanceof ShanMaiDiYanQuanEntity) {
 			{
-				double _setval = 25;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7_1 = 25;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 			{
-				double _setval = 10000;
-				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = _setval;
+				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaolanwei_7 = 10000;
 				sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
 			}
 		}

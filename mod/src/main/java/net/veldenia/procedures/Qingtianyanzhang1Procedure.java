@@ -30,14 +30,12 @@ public class Qingtianyanzhang1Procedure {
 			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou > 120) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 120;
-					_vars.niantou = _setval;
+					_vars.niantou = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 120;
 					_vars.markSyncDirty();
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					double _setval = 65;
-					_vars.sanzhao1 = _setval;
+					_vars.sanzhao1 = 65;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -29,8 +29,7 @@ public class Renwunpc15ShiTiChuShiShengChengShiProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.CHENMO, 60, 1));
 		{
-			double _setval = 5;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = 5;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		{

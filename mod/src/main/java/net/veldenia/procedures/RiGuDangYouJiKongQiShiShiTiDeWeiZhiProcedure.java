@@ -56,25 +56,22 @@ public class RiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			}
 			{
 				// Gain is 1200 scaled by dahen_zhoudao. For example, 500 gives 1200 * 1.5 = 1800.
-				double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).gushi_xiulian_dangqian
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).gushi_xiulian_dangqian = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).gushi_xiulian_dangqian
 						+ 1200 * (1 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).dahen_zhoudao * 0.001d);
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).gushi_xiulian_dangqian = _setval;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// This uses the same divisor as the entry check, so the amount taken stays below
 				// the amount required.
-				double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 1200 / (Math
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan - 1200 / (Math
 						.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + 4 * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu)
 						* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96);
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The entry check already required zhuanshu 3, so every successful use adds 0.3.
 			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 3) {
 				{
-					double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhoudao + 0.3;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhoudao = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhoudao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhoudao + 0.3;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}

@@ -50,8 +50,7 @@ public class Rw31BProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("已接取任务：九道遗藏.风道（其二）"), false);
 					{
-						double _setval = 31;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 = 31;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -90,8 +89,7 @@ public class Rw31BProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("已接取任务：九道遗藏.风道（其二）"), false);
 					{
-						double _setval = 31;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 = 31;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -125,8 +123,7 @@ public class Rw31BProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("已接取任务：九道遗藏.风道（其二）"), false);
 					{
-						double _setval = 31;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 = 31;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -160,8 +157,7 @@ public class Rw31BProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("已接取任务：九道遗藏.风道（其二）"), false);
 					{
-						double _setval = 31;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 = 31;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -195,8 +191,7 @@ public class Rw31BProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("已接取任务：九道遗藏.风道（其二）"), false);
 					{
-						double _setval = 31;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 = 31;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 					{
@@ -239,8 +234,7 @@ public class Rw31BProcedure {
 					// Each call here advances rwdh by one without accepting the quest. Starting
 					// from 0, the first two calls raise it to 1 and then 2, and the third call
 					// accepts.
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).rwdh + 1);
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).rwdh = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).rwdh = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).rwdh + 1);
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else {
@@ -256,48 +250,41 @@ public class Rw31BProcedure {
 						// Moving liutianming to 2 means a later call cannot complete the quest
 						// again unless something sets it back to 1. rwdh is left at 2 or more, so
 						// the quest can still be re-accepted at once.
-						double _setval = 2;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liutianming = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liutianming = 2;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}
 				{
 					// The contribution value grows by 2 per completion. For example, 10 becomes
 					// 12.
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GongXianZhi + 2);
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GongXianZhi = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GongXianZhi = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GongXianZhi + 2);
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				// Only the first slot holding 31 is cleared. Acceptance never adds 31 while any
 				// slot already holds it, so one slot is enough.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 == 31)) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu1 = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 == 31)) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 == 31)) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu3 = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 == 31)) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu4 = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 == 31)) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu5 = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}

@@ -677,8 +677,7 @@ public class SanZhaoQueRenProcedure {
 			{
 				// Unbinding only zeroes sanzhao1 and never reads slot 10, so the slot is cleared
 				// whatever item is in the menu now, or with no menu open at all.
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao1 = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).sanzhao1 = 0;
 				// The attachment is flagged right after the write, so anything that syncs on that
 				// flag picks up the zero.
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();

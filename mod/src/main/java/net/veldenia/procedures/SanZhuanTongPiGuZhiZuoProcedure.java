@@ -883,18 +883,15 @@ public class SanZhuanTongPiGuZhiZuoProcedure {
 				{
 					// Together with the next two blocks, this sets LianGuJinDu and lg_ke to 0 and
 					// GuFang to 100. Each write is followed by its own syncPlayerVariables call.
-					double _setval = 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					double _setval = 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					double _setval = 100;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 100;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				// The effect is added only on the server side. It lasts 2 ticks, which is one

@@ -629,18 +629,15 @@ public class Sanzhuangbufanggugufang2Procedure {
 												// set to 426. Each field write is followed by its
 												// own syncPlayerVariables call, so clients receive
 												// three separate updates in this order.
-												double _setval = 0;
-												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 											}
 											{
-												double _setval = 0;
-												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 											}
 											{
-												double _setval = 426;
-												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 426;
 												entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 											}
 											// The effect is added only on the server side. It

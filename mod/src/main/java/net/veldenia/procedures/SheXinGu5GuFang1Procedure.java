@@ -537,20 +537,17 @@ public class SheXinGu5GuFang1Procedure {
             {
                 // Each progress field is written and then synced on its own. The three writes
                 // below send three separate updates to the client.
-                double _setval = (double) 0;
-                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = (double) 0;
                 entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
-                double _setval = (double) 0;
-                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = (double) 0;
                 entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
                 // GuFang is set to 380 on every successful match, whether or not any ingredient
                 // was kept.
-                double _setval = (double) 380;
-                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = (double) 380;
                 entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             // The effect is added only where the level is not client-side. Duration 2 ticks is 0.1

@@ -480,19 +480,16 @@ public class ShengjijiuhuluzhizuoProcedure {
 												{
 													// Resets LianGuJinDu and lg_ke to 0. Each change is
 													// synced to the client straight away.
-													double _setval = 0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
-													double _setval = 0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
 													// Sets GuFang to 252 and syncs it.
-													double _setval = 252;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 252;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												// The effect is added only on the logical server. It

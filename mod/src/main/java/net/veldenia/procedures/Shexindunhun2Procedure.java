@@ -31,14 +31,12 @@ public class Shexindunhun2Procedure {
 			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou > 70) {
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 70;
-					_vars.niantou = _setval;
+					_vars.niantou = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 70;
 					_vars.markSyncDirty();
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-					double _setval = 9;
-					_vars.sanzhao2 = _setval;
+					_vars.sanzhao2 = 9;
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())

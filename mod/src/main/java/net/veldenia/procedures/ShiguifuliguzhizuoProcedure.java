@@ -698,20 +698,17 @@ public class ShiguifuliguzhizuoProcedure {
 													// Resets LianGuJinDu. Each variable write is
 													// followed by a sync so the client copy matches the
 													// server after this step.
-													double _setval = 0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
 													// Resets lg_ke and syncs it the same way.
-													double _setval = 0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												{
 													// Stores the fixed value 133 in GuFang and syncs it.
-													double _setval = 133;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 133;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 												}
 												// Applies the effect only on the server, since the

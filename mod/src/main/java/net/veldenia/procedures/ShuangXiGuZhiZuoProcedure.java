@@ -586,19 +586,16 @@ public class ShuangXiGuZhiZuoProcedure {
    {
     // Each player variable is synced right after it is set, so the client receives three separate
     // updates in this order.
-    double _setval = 0;
-    entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+    entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
     entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
    }
    {
-    double _setval = 0;
-    entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+    entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
     entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
    }
    {
     // GuFang is set to 108 here. The recipe check above never reads it.
-    double _setval = 108;
-    entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+    entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 108;
     entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
    }
    // The effect is applied on the server only. It lasts 2 ticks (one tenth of a second at 20 ticks

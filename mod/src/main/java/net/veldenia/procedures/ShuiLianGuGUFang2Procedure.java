@@ -580,21 +580,18 @@ public class ShuiLianGuGUFang2Procedure {
             {
                 // Progress in LianGuJinDu is reset to 0 for the new run. It is synced at once, so
                 // the client is not left showing the old value.
-                double _setval = 0;
-                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
                 entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
                 // lg_ke is reset to 0 and synced separately, in the same way as the value above.
-                double _setval = 0;
-                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
                 entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             {
                 // The fixed value 326 is written to GuFang and synced. Every run that passes the
                 // guard stores this same number.
-                double _setval = 326;
-                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+                entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 326;
                 entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
             }
             // The guard has already required a Player, so this cast always succeeds. The

@@ -40,8 +40,7 @@ public class ShuishenguwanchengProcedure {
 			{
 				// lg_ke grows by one on every call, whatever the recipe. It is reset only inside
 				// the GuFang 293 branch below.
-				double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke + 1;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke + 1;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// GuFang is read once here. After the completion or failure blocks set it to 0, the
@@ -50,13 +49,11 @@ public class ShuishenguwanchengProcedure {
 				// every 30 ticks of refining advance the progress by one
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke / 20 >= 1.5) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu + 1;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu + 1;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 				}
@@ -64,18 +61,15 @@ public class ShuishenguwanchengProcedure {
 				// comes before the 50 to 70 material check in the same call.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu == 100) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						boolean _setval = false;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = false;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					// The score reads as 0 when the objective does not exist. It is keyed by the
@@ -121,8 +115,7 @@ public class ShuishenguwanchengProcedure {
 							{
 								// Each success raises liupai_liandao by 3, which raises the next
 								// success chance by 0.003.
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao + 3;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao + 3;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							{
@@ -144,9 +137,8 @@ public class ShuishenguwanchengProcedure {
 							{
 								// hunpo is reduced from its current value. For example, hunpo
 								// 100 and zhuanshu 3 give hunpo 70.
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo
 										- (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -302,9 +294,8 @@ public class ShuishenguwanchengProcedure {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)),
 							(float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo
 								- (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -320,18 +311,15 @@ public class ShuishenguwanchengProcedure {
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						boolean _setval = false;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = false;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 				}

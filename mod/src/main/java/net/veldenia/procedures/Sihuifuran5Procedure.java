@@ -75,11 +75,10 @@ public class Sihuifuran5Procedure {
 			// cost.
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 1200);
 			{
-				double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan
 						- (546700 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan
 								+ entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4))
 								* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96));
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		} else if (!(((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ShaZhao1_GuChong1.getItem() == VeldeniaModItems.HUORENGU.get() ? true : false) == true
@@ -133,11 +132,10 @@ public class Sihuifuran5Procedure {
 			{
 				// This is the same cost expression as the check above. If either one changes, the
 				// other must change with it.
-				double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan
 						- (546700 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan
 								+ entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4))
 								* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96));
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
@@ -223,8 +221,7 @@ public class Sihuifuran5Procedure {
 			// gain stops once the value reaches 1000, so it ends below 1020.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu == 4) && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao < 1000)) {
 				{
-					double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao + 20;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao + 20;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			}
@@ -232,8 +229,7 @@ public class Sihuifuran5Procedure {
 		{
 			// This runs after every branch above, including a failed roll and a missing gu layout.
 			// Only the two early returns keep niantou.
-			double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 100;
-			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = _setval;
+			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou - 100;
 			entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}

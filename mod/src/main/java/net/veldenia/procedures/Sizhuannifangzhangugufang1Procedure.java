@@ -483,20 +483,17 @@ public class Sizhuannifangzhangugufang1Procedure {
 					// LianGuJinDu and lg_ke are reset to 0 so values from an earlier run do not
 					// carry into this one. Each field is synced to the client by its own
 					// syncPlayerVariables call, so there are three syncs in a row here.
-					double _setval = 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					double _setval = 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
 					// GuFang is set to the fixed value 430 for this recipe. Any code that branches
 					// on GuFang sees 430 only after this line runs.
-					double _setval = 430;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 430;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				// The effect is added only on the server side; a client-side call skips it. The

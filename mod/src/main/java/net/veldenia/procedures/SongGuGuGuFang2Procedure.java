@@ -43,37 +43,31 @@ public class SongGuGuGuFang2Procedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.LIAN_GU_ZHONG, 10, 0, false, false));
 			{
-				double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke + 1;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke + 1;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang == 372) {
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke / 20 >= 1.5) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu + 1;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu + 1;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 				}
 				if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu == 100) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						boolean _setval = false;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = false;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (new Object() {
@@ -103,8 +97,7 @@ public class SongGuGuGuFang2Procedure {
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal("\u70BC\u5236\u6210\u529F"), false);
 							{
-								double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao + 3;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao + 3;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							{
@@ -328,8 +321,7 @@ public class SongGuGuGuFang2Procedure {
 							}
 							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 							{
-								double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -610,8 +602,7 @@ public class SongGuGuGuFang2Procedure {
 					}.getScore("\u4E2D\u9014\u52A0\u6750\u65991", entity) != 1) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 					{
-						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -635,18 +626,15 @@ public class SongGuGuGuFang2Procedure {
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						boolean _setval = false;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = false;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 				}
@@ -864,8 +852,7 @@ public class SongGuGuGuFang2Procedure {
 					}
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10));
 					{
-						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 10);
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -889,18 +876,15 @@ public class SongGuGuGuFang2Procedure {
 						_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						boolean _setval = false;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = false;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 				}

@@ -796,21 +796,18 @@ public class SongzhenguzhizuoProcedure {
 																					// Resets LianGuJinDu to 0. Each variable write below
 																					// is synced to the client right away, so there are
 																					// three separate syncs.
-																					double _setval = 0;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																				}
 																				{
 																					// Resets lg_ke to 0.
-																					double _setval = 0;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																				}
 																				{
 																					// Sets GuFang to the fixed value 242 on every
 																					// successful run.
-																					double _setval = 242;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 242;
 																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																				}
 																				// Applies LGKE for 2 ticks at amplifier 1, not

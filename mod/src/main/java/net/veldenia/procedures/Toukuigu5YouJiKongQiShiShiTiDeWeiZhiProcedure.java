@@ -146,17 +146,15 @@ public class Toukuigu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 			{
 				// This must stay the same formula as the gate above, or the deduction could exceed
 				// what was checked and leave zhenyuan negative.
-				double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 4.216e6 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
+				(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 4.216e6 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
 						* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96);
-				(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan = _setval;
 				(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).markSyncDirty();
 			}
 			// The check is <= 10000, so liupai_toudao can reach 10001. It only grows while
 			// zhuanshu is exactly 5.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_toudao <= 10000) {
 				{
-					double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_toudao + 1;
-					(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_toudao = _setval;
+					(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_toudao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_toudao + 1;
 					(entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).markSyncDirty();
 				}
 			}

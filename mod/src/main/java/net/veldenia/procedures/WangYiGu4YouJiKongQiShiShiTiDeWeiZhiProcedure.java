@@ -267,323 +267,277 @@ public class WangYiGu4YouJiKongQiShiShiTiDeWeiZhiProcedure {
 										 // lands on a field below 30 changes nothing, and the loop
 										 // draws again.
 										 if(lp ==1&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yudao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==2&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhoudao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhoudao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhoudao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhoudao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhoudao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==3&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_rendao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_rendao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_rendao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_rendao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_rendao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==4&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tiandao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tiandao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tiandao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tiandao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tiandao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==5&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_qidao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_qidao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_qidao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_qidao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_qidao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==6&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_nudao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_nudao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_nudao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_nudao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_nudao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==7&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhidao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhidao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhidao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhidao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhidao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==8&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xingdao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xingdao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xingdao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xingdao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xingdao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==9&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhendao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhendao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhendao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhendao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_zhendao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==10&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==11&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_qingmeidao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_qingmeidao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_qingmeidao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_qingmeidao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_qingmeidao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==12&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==13&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mudao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mudao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mudao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mudao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mudao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==14&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shuidao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shuidao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shuidao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shuidao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shuidao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==15&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yandao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==16&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==17&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_fengdao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_fengdao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_fengdao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_fengdao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_fengdao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==18&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_guangdao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_guangdao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_guangdao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_guangdao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_guangdao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==19&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_andao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_andao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_andao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_andao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_andao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==20&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yingdao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yingdao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yingdao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yingdao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yingdao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==21&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lvdao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lvdao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lvdao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lvdao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lvdao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==22&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lidao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lidao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lidao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lidao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_lidao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==23&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shidao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shidao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shidao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shidao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_shidao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==24&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_huadao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_huadao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_huadao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_huadao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_huadao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==25&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_toudao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_toudao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_toudao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_toudao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_toudao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==26&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yundao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yundao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yundao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yundao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yundao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==27&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yundao2) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yundao2) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yundao2 = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yundao2 = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yundao2) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==28&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_leidao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_leidao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_leidao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_leidao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_leidao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==29&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xindao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xindao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xindao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xindao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xindao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==30&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yindao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yindao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yindao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yindao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yindao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==31&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).Liupai_gudao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).Liupai_gudao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).Liupai_gudao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).Liupai_gudao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).Liupai_gudao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==32&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xudao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xudao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xudao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xudao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xudao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==33&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao2) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao2) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao2 = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao2 = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jindao2) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==34&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_hundao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_hundao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_hundao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_hundao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_hundao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==35&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_jiandao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==36&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_daodao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_daodao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_daodao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_daodao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_daodao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==37&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_dandao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_dandao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_dandao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_dandao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_dandao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==38&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xuedao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xuedao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xuedao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xuedao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xuedao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==39&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_dudao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_dudao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_dudao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_dudao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_dudao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==40&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_huandao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_huandao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_huandao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_huandao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_huandao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==41&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yuedao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yuedao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yuedao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yuedao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_yuedao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==42&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mengdao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mengdao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mengdao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mengdao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_mengdao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==43&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingdao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingdao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingdao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingdao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingdao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==44&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bianhuadao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bianhuadao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bianhuadao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bianhuadao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bianhuadao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==45&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_bingxuedao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}
 									 {
 										 if(lp ==46&&(en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_feixingdao) >= (30.0)) {{
-										   double _setval = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_feixingdao) - 30.0;
-										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_feixingdao = _setval;
+										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_feixingdao = (en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_feixingdao) - 30.0;
 										   en1.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									 }
 								      lp=0;}}

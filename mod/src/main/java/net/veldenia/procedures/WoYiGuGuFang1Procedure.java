@@ -388,8 +388,7 @@ public class WoYiGuGuFang1Procedure {
 			{
 				// GuFang is set to the fixed value 389 for this recipe. Any other code that reads
 				// GuFang to choose an outcome depends on this exact number.
-				double _setval = 389;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 389;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The effect is added only on the server side. It lasts 2 ticks, which is one tenth of

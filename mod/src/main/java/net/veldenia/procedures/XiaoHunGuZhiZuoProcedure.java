@@ -434,26 +434,22 @@ public class XiaoHunGuZhiZuoProcedure {
 			{
 				// Both counters go back to 0, so the new run does not carry over values from an
 				// earlier one.
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// Stores 58 in GuFang, replacing any earlier value, each time the recipe succeeds.
-				double _setval = 58;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 58;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
 				// Setting LianGu to true last makes the first check fail on later calls. Each
 				// write above is followed by its own sync call.
-				boolean _setval = true;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = true;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

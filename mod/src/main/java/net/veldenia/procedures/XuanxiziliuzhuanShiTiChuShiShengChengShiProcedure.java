@@ -51,15 +51,13 @@ public class XuanxiziliuzhuanShiTiChuShiShengChengShiProcedure {
 			}
 			{
 				// Mth.nextInt includes both bounds, so this gives 980 to 999.
-				double _setval = Mth.nextInt(RandomSource.create(), 980, 999);
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_zhenyuan = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_zhenyuan = Mth.nextInt(RandomSource.create(), 980, 999);
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
 				// This copies the value drawn above, so zhenyuan starts equal to zuida_zhenyuan.
 				// It must stay after that step.
-				double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{

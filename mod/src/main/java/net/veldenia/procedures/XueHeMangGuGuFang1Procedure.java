@@ -542,8 +542,7 @@ public class XueHeMangGuGuFang1Procedure {
 			{
 				// LianGuJinDu is reset to 0. Every variable write is followed by its own
 				// syncPlayerVariables call.
-				double _setval = 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
@@ -554,8 +553,7 @@ public class XueHeMangGuGuFang1Procedure {
 			}
 			{
 				// GuFang is set to 396. This procedure only assigns the value, it never reads it.
-				double _setval = 396;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 396;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The effect is added on the server side only. It lasts 2 ticks, one tenth of a second

@@ -642,22 +642,19 @@ public class XueLuGu5GuFang1Procedure {
 													// then set. Each write is followed by its own sync,
 													// so the client sees every change without waiting
 													// for the others.
-													double _setval = 0.0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0.0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 															.syncPlayerVariables(entity);
 												}
 												{
-													double _setval = 0.0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0.0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 															.syncPlayerVariables(entity);
 												}
 												{
 													// GuFang is overwritten with the fixed value 391,
 													// whatever it held before.
-													double _setval = 391.0;
-													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 391.0;
 													entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)
 															.syncPlayerVariables(entity);
 												}

@@ -112,10 +112,9 @@ public class Xueshaguanding5Procedure {
 						{
 							// This must stay the same expression as the check above, so a cast
 							// never takes more zhenyuan than was tested for.
-							double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
 									- (16800 / (Math.pow(2, ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4))
 											* (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / 96));
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 						Vec3 _center = new Vec3(x, y, z);
@@ -158,33 +157,27 @@ public class Xueshaguanding5Procedure {
 						// shouyuan. None of these is floored at zero.
 						if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 3 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan >= 4) {
 							{
-								double _setval = 4;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu = 4;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 							{
-								double _setval = 1;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan = 1;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 							{
-								double _setval = 0;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).yali = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).yali = 0;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 							{
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan - 100;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_zhenyuan = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zuida_zhenyuan - 100;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 							{
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daode - 500;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daode = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daode = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daode - 500;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 							{
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).shouyuan - 5;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).shouyuan = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).shouyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).shouyuan - 5;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 							// The daohen_xuedao bonus is given only once per scoreboard name. The
@@ -200,8 +193,7 @@ public class Xueshaguanding5Procedure {
 									_so = _sc.addObjective("血煞灌顶", ObjectiveCriteria.DUMMY, Component.literal("血煞灌顶"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1);
 								{
-									double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_xuedao + 100;
-									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_xuedao = _setval;
+									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_xuedao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).daohen_xuedao + 100;
 									entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 								}
 							}
@@ -219,8 +211,7 @@ public class Xueshaguanding5Procedure {
 						// 500, reaching at most 500 in steps of 10.
 						if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 3 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_xuedao < 500) {
 							{
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_xuedao + 10;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xuedao = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_xuedao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_xuedao + 10;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 						}
@@ -244,8 +235,7 @@ public class Xueshaguanding5Procedure {
 			{
 				// niantou is spent whenever the gate above passes, including a failed roll,
 				// missing gu and too little zhenyuan.
-				double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 100;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 100;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}

@@ -624,8 +624,7 @@ public class YanchiguzhizuoProcedure {
 			{
 				// The float cast then widens to double, and 0 stays exactly 0. Every variable
 				// write is followed by a sync, so the client sees each new value.
-				double _setval = (float) 0;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = (float) 0;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			{
@@ -637,8 +636,7 @@ public class YanchiguzhizuoProcedure {
 			{
 				// GuFang is set to the fixed value 190. Because float-to-double keeps small
 				// integers exact, the stored value is exactly 190.0.
-				double _setval = (float) 190;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = (float) 190;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// The effect is added only on the logical server. It lasts 2 ticks with amplifier 1,

@@ -508,20 +508,17 @@ public class YizhuanjunhaoguzhizuoProcedure {
 																					// are both reset to 0. Each assignment is followed
 																					// by its own sync, so the client gets four syncs,
 																					// one per changed variable.
-																					double _setval = 0;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																				}
 																				{
-																					double _setval = 0;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																				}
 																				{
 																					// GuFang is set to 334 on success, replacing any
 																					// earlier value.
-																					double _setval = 334;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 334;
 																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																				}
 																				{
@@ -529,8 +526,7 @@ public class YizhuanjunhaoguzhizuoProcedure {
 																					// the top of execute. If this line moved before the
 																					// slot work, a failure there would leave the flag
 																					// set with the slots untouched.
-																					boolean _setval = true;
-																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = true;
 																					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																				}
 																			}

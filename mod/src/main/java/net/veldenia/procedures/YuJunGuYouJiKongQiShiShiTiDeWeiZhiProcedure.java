@@ -44,10 +44,9 @@ public class YuJunGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			{
 				// This must stay the same expression as the check above, or the deduction will not
 				// match what was tested.
-				double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan
 						- 50 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4))
 								* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96);
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			// One-time bonus. A missing objective reads as 0, and setting the score to 1 stops
@@ -67,13 +66,11 @@ public class YuJunGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				{
 					// The maximum and the current value both rise by 20, so the current value
 					// moves with the new cap.
-					double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo + 20;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zuida_hunpo + 20;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				{
-					double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo + 20;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo + 20;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 				{
@@ -110,8 +107,7 @@ public class YuJunGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// Only zhuanshu exactly 1 gains the +2 to liupai_nudao.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) == 1) {
 					{
-						double _setval = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_nudao + 2;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_nudao = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_nudao = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_nudao + 2;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}

@@ -529,20 +529,17 @@ public class YuShouLingGu5GuFang1Procedure {
 					// LianGuJinDu and lg_ke are reset before GuFang is written. Each write is
 					// followed by its own sync, so the client copy matches after every step, not
 					// only at the end.
-					double _setval = (double) 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = (double) 0;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
-					double _setval = (double) 0;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = (double) 0;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				{
 					// The value 363 is stored in the double field GuFang and is exact as a double,
 					// so a reader can compare it with 363.0.
-					double _setval = (double) 363;
-					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = (double) 363;
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 				// The effect is added only on the server side. On a client, level().isClientSide()

@@ -91,8 +91,7 @@ public class Zaixingnayue5Procedure {
 							{
 								// Zhenyuan is only taken once the gu check passes. The missing-gu
 								// branch costs niantou but no zhenyuan.
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 207868400 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / (24 * 4));
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 207868400 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / (24 * 4));
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 							final Vec3 _center = new Vec3(x, y, z);
@@ -200,8 +199,7 @@ public class Zaixingnayue5Procedure {
 							if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu == 5) {
 								if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_toudao < 2500) {
 									{
-										double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_toudao + 30;
-										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_toudao = _setval;
+										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_toudao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_toudao + 30;
 										entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 									}
 								}
@@ -216,8 +214,7 @@ public class Zaixingnayue5Procedure {
 						{
 							// On a failed roll the full zhenyuan cost is still paid. The caster
 							// also takes 2400 damage of the fell-out-of-world type.
-							double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 207868400 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / (24 * 4));
-							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = _setval;
+							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan - 207868400 / (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)) * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 3 / (24 * 4));
 							entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 2400);
@@ -226,8 +223,7 @@ public class Zaixingnayue5Procedure {
 						// Niantou is spent on every attempt that passes the zhenyuan check: on
 						// success, on a failed roll, and when the gu are missing. It is not spent
 						// when the player is blocked earlier.
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 200;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).niantou - 200;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				} else {

@@ -49,8 +49,7 @@ public class ZhiZhuangGuWanChengProcedure {
 			{
 				// lg_ke counts every call while LianGu is set, whatever GuFang is. Only the GuFang
 				// 112 branch below resets it.
-				double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke + 1;
-				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke + 1;
 				entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// Progress, the material check and both outcomes apply only to GuFang 112. For any
@@ -60,13 +59,11 @@ public class ZhiZhuangGuWanChengProcedure {
 				// from 0 to 100 takes 3000 calls, and the 50-70 window opens after 1500.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).lg_ke / 20 >= 1.5) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lg_ke = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu + 1;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu + 1;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 				}
@@ -75,18 +72,15 @@ public class ZhiZhuangGuWanChengProcedure {
 				// ends with these resets alone: no item, no message, no damage.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).LianGuJinDu == 100) {
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						boolean _setval = false;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = false;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					// A missing objective reads as 0, the same as a cleared flag.
@@ -127,8 +121,7 @@ public class ZhiZhuangGuWanChengProcedure {
 							{
 								// Each success adds 3 to liupai_liandao, which raises later
 								// success chances by 0.003.
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao + 3;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_liandao = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liupai_liandao + 3;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							{
@@ -431,8 +424,7 @@ public class ZhiZhuangGuWanChengProcedure {
 							{
 								// hunpo is reduced from its current value. For example, hunpo 100
 								// and zhuanshu 3 deal 30 damage and leave hunpo at 70.
-								double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
-								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
+								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 								entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 							}
 							if (entity instanceof Player _player) {
@@ -723,8 +715,7 @@ public class ZhiZhuangGuWanChengProcedure {
 					// 10-17 are neither returned nor cleared here.
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10));
 					{
-						double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).hunpo = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).hunpo - (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 10;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player) {
@@ -742,18 +733,15 @@ public class ZhiZhuangGuWanChengProcedure {
 						_sb.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(_sc);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGuJinDu = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						double _setval = 0;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).GuFang = 0;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 					{
-						boolean _setval = false;
-						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = _setval;
+						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).LianGu = false;
 						entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 				}
