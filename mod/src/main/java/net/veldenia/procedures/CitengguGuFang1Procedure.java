@@ -5,7 +5,6 @@ import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.init.VeldeniaModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;

@@ -3,7 +3,6 @@ package net.veldenia.procedures;
 import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.network.VeldeniaModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;

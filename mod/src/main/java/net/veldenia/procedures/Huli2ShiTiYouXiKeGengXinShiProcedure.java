@@ -10,7 +10,6 @@ import net.veldenia.entity.Huli2Entity;
 import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;

@@ -6,7 +6,6 @@ import java.util.List;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;

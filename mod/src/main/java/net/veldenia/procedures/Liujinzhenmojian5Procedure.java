@@ -11,7 +11,6 @@ import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;

@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.init.VeldeniaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.network.VeldeniaModVariables;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;

@@ -6,7 +6,6 @@ import java.util.List;
 import net.veldenia.VeldeniaMod;
 import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.init.VeldeniaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;

@@ -2,7 +2,6 @@ package net.veldenia.procedures;
 
 import net.veldenia.VeldeniaMod;
 import net.veldenia.init.VeldeniaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
