@@ -20,8 +20,7 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 			capability.addProvider(item.asItem(), provider);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T, C, E extends net.minecraft.world.entity.Entity> void registerEntity(EntityCapability<T, C> capability, net.minecraft.world.entity.EntityType<E> entityType, ICapabilityProvider<? super E, C, T> provider) {
-		capability.addProvider(entityType, (entity, context) -> ((ICapabilityProvider<E, C, T>) provider).getCapability((E) entity, context));
+		capability.addProvider(entityType, provider);
 	}
 }
