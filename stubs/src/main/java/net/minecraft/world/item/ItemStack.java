@@ -10,9 +10,6 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.world.level.ItemLike;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;

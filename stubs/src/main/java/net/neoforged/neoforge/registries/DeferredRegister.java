@@ -14,8 +14,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.Item;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
