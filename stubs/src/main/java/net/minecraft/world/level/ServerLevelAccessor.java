@@ -1,5 +1,4 @@
 // Stand-in for the host's net.minecraft.world.level.ServerLevelAccessor: a level accessor on the server that knows its ServerLevel.
-// Stand-in for the host's net.minecraft.world.level.ServerLevelAccessor: a level accessor on the server side, which knows its server level.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
