@@ -54,9 +54,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack existing = stacks.get(slot);
 		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
 		if (!existing.isEmpty()) {
-			if (!ItemStack.isSameItemSameComponents(stack, existing))
 			if (existing.getItem() != stack.getItem())
-			if (!ItemStack.isSameItemSameComponents(stack, existing))
 				return stack;
 			limit -= existing.getCount();
 		}
