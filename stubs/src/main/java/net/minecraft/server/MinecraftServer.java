@@ -140,13 +140,13 @@ public class MinecraftServer implements CommandSource {
 
 	/** The console's source: the overworld's spawn, permission level 4, no entity. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, overworld(), 4, "Server", Component.literal("Server"), this, null);
+		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, overworld(), Commands.LEVEL_OWNERS, "Server", Component.literal("Server"), this, null);
 	}
 
 	/** An integrated server with cheats on: its owner (the first player to join) has level 4, others the level they were made operator at. */
 	public int getProfilePermissions(String playerName) {
 		if (!getPlayerList().getPlayers().isEmpty() && getPlayerList().getPlayers().get(0).getScoreboardName().equals(playerName))
-			return 4;
+			return Commands.LEVEL_OWNERS;
 		return getPlayerList().getOpLevel(playerName);
 	}
 

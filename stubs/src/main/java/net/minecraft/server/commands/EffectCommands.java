@@ -23,7 +23,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class EffectCommands {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-		dispatcher.register(Commands.literal("effect").requires(s -> s.hasPermission(2)).then(Commands.literal("give").then(Commands.argument("targets", EntityArgument.entities())
+		dispatcher.register(Commands.literal("effect").requires(s -> s.hasPermission(Commands.LEVEL_GAMEMASTERS)).then(Commands.literal("give").then(Commands.argument("targets", EntityArgument.entities())
 				.then(Commands.argument("effect", ResourceLocationArgument.id())
 						.executes(c -> give(c.getSource(), EntityArgument.getEntities(c, "targets"), ResourceLocationArgument.getId(c, "effect"), null, 0, true))
 						.then(Commands.argument("seconds", IntegerArgumentType.integer(1, 1000000))

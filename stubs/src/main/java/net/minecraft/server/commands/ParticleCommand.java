@@ -9,6 +9,6 @@ import net.minecraft.commands.Commands;
 
 public class ParticleCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-		dispatcher.register(Commands.literal("particle").requires(s -> s.hasPermission(2)).then(Commands.argument("name", StringArgumentType.greedyString()).executes(c -> 1)));
+		dispatcher.register(Commands.literal("particle").requires(s -> s.hasPermission(Commands.LEVEL_GAMEMASTERS)).then(Commands.argument("name", StringArgumentType.greedyString()).executes(c -> 1)));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class SummonCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-		dispatcher.register(Commands.literal("summon").requires(s -> s.hasPermission(2))
+		dispatcher.register(Commands.literal("summon").requires(s -> s.hasPermission(Commands.LEVEL_GAMEMASTERS))
 				.then(Commands.argument("entity", ResourceLocationArgument.id()).executes(c -> spawn(c.getSource(), ResourceLocationArgument.getId(c, "entity"), c.getSource().getPosition()))
 						.then(Commands.argument("pos", Vec3Argument.vec3()).executes(c -> spawn(c.getSource(), ResourceLocationArgument.getId(c, "entity"), Vec3Argument.getVec3(c, "pos"))))));
 	}

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.server.MinecraftServer;
@@ -104,7 +105,7 @@ public class PlayerList {
 	private final Map<String, Integer> operators = new HashMap<>();
 
 	public void op(ServerPlayer player) {
-		operators.put(player.getScoreboardName(), 4);
+		operators.put(player.getScoreboardName(), Commands.LEVEL_OWNERS);
 	}
 
 	public void deop(ServerPlayer player) {
@@ -116,7 +117,7 @@ public class PlayerList {
 	}
 
 	public int getOpLevel(String playerName) {
-		return operators.getOrDefault(playerName, 0);
+		return operators.getOrDefault(playerName, Commands.LEVEL_ALL);
 	}
 
 	public ServerPlayer getPlayerByName(String name) {

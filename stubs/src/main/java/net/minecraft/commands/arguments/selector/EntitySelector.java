@@ -10,6 +10,7 @@ import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -59,7 +60,7 @@ public class EntitySelector {
 	}
 
 	public List<? extends Entity> findEntities(CommandSourceStack source) throws CommandSyntaxException {
-		if (!source.hasPermission(2) && kind != 'n' && kind != 'u')
+		if (!source.hasPermission(Commands.LEVEL_GAMEMASTERS) && kind != 'n' && kind != 'u')
 			throw new CommandSyntaxException("Selector not allowed");
 		List<ServerPlayer> players = source.getServer().getPlayerList().getPlayers();
 		switch (kind) {
