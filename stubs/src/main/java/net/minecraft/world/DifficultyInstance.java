@@ -5,10 +5,10 @@ public class DifficultyInstance {
 	private final float effectiveDifficulty;
 
 	public DifficultyInstance(int difficultyId, long levelTime) {
-		float f = 0.75F;
-		float g = Math.max(0.0F, Math.min(1.0F, (levelTime - 72000.0F) / 1440000.0F)) * 0.25F;
-		f += g;
-		this.effectiveDifficulty = difficultyId * f;
+		float factor = 0.75F;
+		float timeFactor = Math.max(0.0F, Math.min(1.0F, (levelTime - 72000.0F) / 1440000.0F)) * 0.25F;
+		factor += timeFactor;
+		this.effectiveDifficulty = difficultyId * factor;
 	}
 
 	public float getEffectiveDifficulty() {

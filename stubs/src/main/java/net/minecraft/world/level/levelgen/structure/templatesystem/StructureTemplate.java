@@ -35,8 +35,8 @@ public class StructureTemplate {
 		return true;
 	}
 
-	private static BlockPos transform(BlockPos p, Mirror mirror, Rotation rotation, BlockPos pivot) {
-		int x = p.getX(), y = p.getY(), z = p.getZ();
+	private static BlockPos transform(BlockPos offset, Mirror mirror, Rotation rotation, BlockPos pivot) {
+		int x = offset.getX(), y = offset.getY(), z = offset.getZ();
 		if (mirror == Mirror.LEFT_RIGHT)
 			z = -z;
 		else if (mirror == Mirror.FRONT_BACK)
