@@ -11,6 +11,9 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0.0f, 0.0f, false);
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f, false);
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>((type, level) -> {
+		throw new UnsupportedOperationException("players are not created by their type");
+	});
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;

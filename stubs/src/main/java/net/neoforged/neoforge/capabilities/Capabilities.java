@@ -3,7 +3,7 @@ package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.wrapper.PlayerInvWrapper;
 
@@ -15,7 +15,7 @@ public final class Capabilities {
 
 		static {
 			// NeoForge itself gives every player its inventory as an item handler.
-			ENTITY.addProvider(Player.TYPE, (player, context) -> new PlayerInvWrapper(player.getInventory()));
+			ENTITY.addProvider(EntityType.PLAYER, (player, context) -> new PlayerInvWrapper(player.getInventory()));
 		}
 
 		private ItemHandler() {

@@ -18,13 +18,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.InteractionHand;
 
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> {
-		throw new UnsupportedOperationException("players are not created by their type");
-	});
 	private final String name;
 
 	protected Player(Level level, String name) {
-		super(TYPE, level);
+		super(EntityType.PLAYER, level);
 		this.name = name;
 	}
 
