@@ -69,7 +69,7 @@ class GuRightClickBTest {
 		vars.markSyncDirty();
 		player.setYRot(0);
 		player.setXRot(0);
-		player.teleportTo(9000.5 + n * 64, 100, 9000.5);
+		player.teleportTo(9000.5 + n * 64, 100, 9200.5);
 		return player;
 	}
 
