@@ -32,7 +32,7 @@ import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.loading.StandInLoader;
 
 /** Right-clicking a Gu of the second half of GuShiGuChong2's list does its move when zhenyuan covers the cost of its rank. */
-class GuRightClickBTest {
+class GuRightClickSecondHalfTest {
 	private StandInLoader host;
 	private double zhenyuan, zhuanshu, jieduan;
 	private Entity left;
