@@ -12,11 +12,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.neoforged.fml.loading.StandInLoader;
 
-class FilledProceduresTest {
+class ZhenyuanRecoveryTest {
 	@Test
 	void theUpkeepLoopsRecoveryGivesBackZhenyuanWhenItRunsOut() throws Exception {
 		StandInLoader host = StandInLoader.load();
-		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("FilledUpkeep", host.server.overworld());
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("RecoveryUpkeep", host.server.overworld());
 		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 		vars.hunpo = 100;
 		vars.zuida_zhenyuan = 500;
@@ -35,7 +35,7 @@ class FilledProceduresTest {
 	@Test
 	void theRecoveryFollowsTheCapsBandAndStopsAtTheCap() throws Exception {
 		StandInLoader host = StandInLoader.load();
-		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("FilledBands", host.server.overworld());
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("RecoveryBands", host.server.overworld());
 		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 		vars.zuida_zhenyuan = 999;
 		vars.zhenyuan = 990;
