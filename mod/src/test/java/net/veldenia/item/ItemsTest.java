@@ -34,7 +34,7 @@ import net.neoforged.fml.loading.StandInLoader;
 
 class ItemsTest {
 	@Test
-	void theItemRegistryHoldsItemsFromBothPartsRegistrations() throws Exception {
+	void theItemRegistryHoldsEachItemUnderItsIdAsItsOwnClass() throws Exception {
 		StandInLoader.load();
 		assertInstanceOf(WwupinItem.class, BuiltInRegistries.ITEM.get(ResourceLocation.parse("veldenia:wwupin")));
 		Item helmet = BuiltInRegistries.ITEM.get(ResourceLocation.parse("veldenia:fushibeiyuan_1_helmet"));

@@ -97,7 +97,7 @@ class KillerMoveBindingTest {
 	}
 
 	@Test
-	void theSlotFourButtonBindsCanZhuWhoseBranchTheDispatcherLacked() throws Exception {
+	void theSlotFourButtonBindsCanZhu() throws Exception {
 		ServerPlayer player = player();
 		VeldeniaModVariables.PlayerVariables vars = bind(player, (id, inventory, p) -> new UiShaZhao4Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.ZERO)), 250,
 				VeldeniaModItems.CAN_ZHU.get(), VeldeniaModItems.ZHU_HUO_GU.get(), VeldeniaModItems.XIA_GU_5.get(), VeldeniaModItems.HUORENGU.get(), VeldeniaModItems.SANGENGGU.get(), VeldeniaModItems.FEN_MIE_GU.get(),
