@@ -219,12 +219,12 @@ class VeldeniaModEntitiesTest {
 			assertTrue(level.getBlockState(pos).isAir(), pos.toString());
 	}
 
-	/** The blocks within r of at horizontally, from y to y + 1 + up. */
-	private static List<BlockPos> box(BlockPos at, int r, int up, int r2) {
+	/** The blocks within reachX and reachZ of at horizontally, from y to y + 1 + up. */
+	private static List<BlockPos> box(BlockPos at, int reachX, int up, int reachZ) {
 		List<BlockPos> out = new java.util.ArrayList<>();
-		for (int dx = -r; dx <= r; dx++)
+		for (int dx = -reachX; dx <= reachX; dx++)
 			for (int dy = 0; dy <= 1 + up; dy++)
-				for (int dz = -r2; dz <= r2; dz++)
+				for (int dz = -reachZ; dz <= reachZ; dz++)
 					out.add(at.offset(dx, dy, dz));
 		return out;
 	}

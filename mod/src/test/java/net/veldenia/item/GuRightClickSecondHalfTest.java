@@ -35,7 +35,7 @@ import net.neoforged.fml.loading.StandInLoader;
 class GuRightClickSecondHalfTest {
 	private StandInLoader host;
 	private double zhenyuan, zhuanshu, jieduan;
-	private Entity left;
+	private Entity summoned;
 
 	@BeforeEach
 	void keep() throws Exception {
@@ -55,8 +55,8 @@ class GuRightClickSecondHalfTest {
 		vars.markSyncDirty();
 		host.player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
 		host.player.removeAllEffects();
-		if (left != null)
-			left.discard();
+		if (summoned != null)
+			summoned.discard();
 	}
 
 	/** The player, at rank zhuanshu and stage 1 with the given zhenyuan, moved to a place of its own, facing +Z. */
@@ -112,7 +112,7 @@ class GuRightClickSecondHalfTest {
 		player = at(4, 5, 1000);
 		Entity beast = VeldeniaModEntities.SHUI_JIAN_GU_SHI_TI.get().spawn(host.server.overworld(), BlockPos.containing(player.getX() + 2, 100, player.getZ()), MobSpawnType.MOB_SUMMONED);
 		use(player, VeldeniaModItems.ZIYANCHAN.get());
-		left = near(player, ZiyantexiaoEntity.class).get(0);
+		summoned = near(player, ZiyantexiaoEntity.class).get(0);
 		assertEquals(1000 - 76800000 / 327680.0, zhenyuan(player), 1e-9);
 		// The smoke's tick counts 20 ticks on each entity near it before it strikes.
 		host.tick(20);
@@ -130,7 +130,7 @@ class GuRightClickSecondHalfTest {
 		player = at(6, 3, 1000);
 		LivingEntity beast = (LivingEntity) VeldeniaModEntities.SHUI_JIAN_GU_SHI_TI.get().spawn(host.server.overworld(), BlockPos.containing(player.getX() + 2, 100, player.getZ()), MobSpawnType.MOB_SUMMONED);
 		use(player, VeldeniaModItems.SHUI_LONG_GU.get());
-		left = near(player, ShuiLongEntity.class).get(0);
+		summoned = near(player, ShuiLongEntity.class).get(0);
 		assertEquals(1000 - 75000 / 768.0, zhenyuan(player), 1e-9);
 		assertTrue(beast.isDeadOrDying());
 		beast.discard();
