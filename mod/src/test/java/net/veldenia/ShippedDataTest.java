@@ -35,7 +35,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.loading.StandInLoader;
 
-/** Jobs that read the data the mod ships (mod/src/main/resources/data: tags, damage types), reached from the mod's start. */
+/** Play that reads the data the mod ships (mod/src/main/resources/data: tags, damage types), reached from the mod's start. */
 class ShippedDataTest {
 	@Test
 	void aMoveBoundWithItsGuInTheBindingScreenCastsOnZ() throws Exception {
