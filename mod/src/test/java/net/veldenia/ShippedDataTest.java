@@ -60,7 +60,7 @@ class ShippedDataTest {
 				menu.getSlots().get(i).set(gu[i] == null ? ItemStack.EMPTY : new ItemStack(gu[i]));
 			player.containerMenu.broadcastChanges();
 			AbstractContainerScreen<?> screen = assertInstanceOf(AbstractContainerScreen.class, Minecraft.getInstance().screen);
-			AbstractWidget bind = (AbstractWidget) screen.children().get(0);
+			AbstractWidget bind = screen.children().get(0);
 			assertTrue(screen.mouseClicked(bind.getX() + 1, bind.getY() + 1, 0));
 			assertEquals(4, vars.sanzhao1);
 			// closing keeps the slots' Gu as the slot-1 loadout, as they are in veldenia:guchong

@@ -50,7 +50,7 @@ class AuctionTest {
 	}
 
 	private static void click(Screen screen, int button) {
-		AbstractWidget widget = (AbstractWidget) screen.children().get(button);
+		AbstractWidget widget = screen.children().get(button);
 		assertTrue(screen.mouseClicked(widget.getX() + 1, widget.getY() + 1, 0));
 	}
 

@@ -48,7 +48,7 @@ class KillerMoveBindingTest {
 			menu.getSlots().get(i).set(gu[i] == null ? ItemStack.EMPTY : new ItemStack(gu[i]));
 		player.containerMenu.broadcastChanges();
 		AbstractContainerScreen<?> screen = assertInstanceOf(AbstractContainerScreen.class, Minecraft.getInstance().screen);
-		AbstractWidget button = (AbstractWidget) screen.children().get(0);
+		AbstractWidget button = screen.children().get(0);
 		assertTrue(screen.mouseClicked(button.getX() + 1, button.getY() + 1, 0));
 		return vars;
 	}

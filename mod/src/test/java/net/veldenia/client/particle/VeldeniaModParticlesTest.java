@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.veldenia.init.VeldeniaModParticleTypes;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -19,7 +18,7 @@ class VeldeniaModParticlesTest {
 		StandInLoader host = StandInLoader.load();
 		for (DeferredHolder<ParticleType<?>, ? extends ParticleType<?>> type : VeldeniaModParticleTypes.REGISTRY.getEntries())
 			assertTrue(net.minecraft.client.Minecraft.getInstance().particleEngine.hasProvider(type.get()), type.getId() + " has no provider");
-		Particle particle = net.minecraft.client.Minecraft.getInstance().particleEngine.createParticle((SimpleParticleType) VeldeniaModParticleTypes.ZY.get(), 0, 64, 0, 0, 0, 0);
+		Particle particle = net.minecraft.client.Minecraft.getInstance().particleEngine.createParticle(VeldeniaModParticleTypes.ZY.get(), 0, 64, 0, 0, 0, 0);
 		assertInstanceOf(ZyParticle.class, particle);
 		for (int i = 0; i <= particle.getLifetime(); i++)
 			particle.tick();
