@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -221,7 +222,7 @@ class VeldeniaModEntitiesTest {
 
 	/** The blocks within reachX and reachZ of at horizontally, from y to y + 1 + up. */
 	private static List<BlockPos> box(BlockPos at, int reachX, int up, int reachZ) {
-		List<BlockPos> out = new java.util.ArrayList<>();
+		List<BlockPos> out = new ArrayList<>();
 		for (int dx = -reachX; dx <= reachX; dx++)
 			for (int dy = 0; dy <= 1 + up; dy++)
 				for (int dz = -reachZ; dz <= reachZ; dz++)

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.veldenia.client.gui.PaiMaiHangGuiYuanGuiScreen;
@@ -114,7 +116,7 @@ class AuctionTest {
 			assertSame(Items.STONE, vars(bidder).PaiMaiHang_PaiPin.getItem());
 			// No shipped price tag holds stone (the auction's price tags are empty, README), so the lot
 			// is given the price PaiMaiHangJiage1 sets for the 10w tag, which it then keeps.
-			for (ServerPlayer p : java.util.List.of(owner, bidder)) {
+			for (ServerPlayer p : List.of(owner, bidder)) {
 				vars(p).PaiMaiHang_jiage = 100000;
 				vars(p).PaiMaiHang_JingJia = 10000;
 			}
@@ -130,7 +132,7 @@ class AuctionTest {
 			host.tick(1);
 			GuiGraphics drawn = new GuiGraphics();
 			auction.render(drawn, 0, 0, 0);
-			assertTrue(drawn.texts().containsAll(java.util.List.of("\u5f53\u524d\u4ef7\u683c:10\u4e07", "\u7ade\u4ef71\u4e07")), drawn.texts().toString());
+			assertTrue(drawn.texts().containsAll(List.of("\u5f53\u524d\u4ef7\u683c:10\u4e07", "\u7ade\u4ef71\u4e07")), drawn.texts().toString());
 			assertSame(Items.STONE, ((PaiMaiHangScreen) auction).getMenu().slots.get(0).getItem().getItem());
 			click(auction, 0);
 			assertEquals(110000, vars(bidder).PaiMaiHang_jiage);

@@ -32,6 +32,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInLoader;
 
 /**
@@ -119,7 +120,7 @@ class GuRefiningTest {
 		tickUntil(50);
 		put(3, VeldeniaModItems.GUCAIYUANSHI.get(), 50);
 		put(4, VeldeniaModItems.XUAN_FENG_LUN_GU.get(), 1);
-		put(5, net.minecraft.world.level.block.Blocks.END_STONE, 1);
+		put(5, Blocks.END_STONE, 1);
 		put(6, Items.SHULKER_SHELL, 1);
 		put(7, VeldeniaModItems.GUCAIYUANSHI.get(), 50);
 		tickUntil(100);

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.veldenia.init.VeldeniaModParticleTypes;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleType;
 import net.neoforged.fml.loading.StandInLoader;
@@ -17,8 +18,8 @@ class VeldeniaModParticlesTest {
 	void eachParticleTypeGetsItsProviderAndItsParticleAgesOut() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		for (DeferredHolder<ParticleType<?>, ? extends ParticleType<?>> type : VeldeniaModParticleTypes.REGISTRY.getEntries())
-			assertTrue(net.minecraft.client.Minecraft.getInstance().particleEngine.hasProvider(type.get()), type.getId() + " has no provider");
-		Particle particle = net.minecraft.client.Minecraft.getInstance().particleEngine.createParticle(VeldeniaModParticleTypes.ZY.get(), 0, 64, 0, 0, 0, 0);
+			assertTrue(Minecraft.getInstance().particleEngine.hasProvider(type.get()), type.getId() + " has no provider");
+		Particle particle = Minecraft.getInstance().particleEngine.createParticle(VeldeniaModParticleTypes.ZY.get(), 0, 64, 0, 0, 0, 0);
 		assertInstanceOf(ZyParticle.class, particle);
 		for (int i = 0; i <= particle.getLifetime(); i++)
 			particle.tick();
