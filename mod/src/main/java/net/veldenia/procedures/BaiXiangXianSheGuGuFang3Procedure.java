@@ -31,10 +31,9 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  * One step of the refining run for GuFang 395, called by the dispatcher on every tick while LianGu
  * is set: lg_ke counts the calls, every 30 of them raise LianGuJinDu by one, and at 100 the product
  * is rolled into slot 9.
- * Materials added during the run, as the recipe card BaiXiangXianSheGuGuFang lists them: from 20
- * to 40 per cent, slots 3, 4, 5, 6, 7; from 50 to 70 per cent, slots 0, 1, 2. Without them the run
- * fails at 40 or 70. No item for this Gu is registered in either part, so a success puts nothing
- * in slot 9.
+ * Materials added during the run, as the recipe card BaiXiangXianSheGuGuFang lists them: from 20 to
+ * 40 per cent, slots 3, 4, 5, 6, 7; from 50 to 70 per cent, slots 0, 1, 2. Without them the run
+ * fails at 40 or 70. No item for this Gu is registered, so a success puts nothing in slot 9.
  */
 public class BaiXiangXianSheGuGuFang3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {

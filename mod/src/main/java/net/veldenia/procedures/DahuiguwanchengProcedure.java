@@ -22,9 +22,9 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  * One step of the refining run for GuFang 287, which DahuiguzhizuoProcedure sets, called by the
  * dispatcher on every tick while LianGu is set: lg_ke counts the calls, every 30 of them raise
  * LianGuJinDu by one, and at 100 the product is rolled into slot 9.
- * The materials the recipe card Dahuigugufang adds during the run name items registered under no
- * name that could be found (吹萧草), so the run goes straight to the roll at 100. No item for this Gu
- * is registered in either part, so a success puts nothing in slot 9.
+ * The materials the recipe card Dahuigugufang adds during the run (吹萧草) are not registered as
+ * items, so the run goes straight to the roll at 100. No item for this Gu is registered, so a
+ * success puts nothing in slot 9.
  */
 public class DahuiguwanchengProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -26,9 +26,8 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  * One step of the refining run for GuFang 770, called by the dispatcher on every tick while LianGu
  * is set: lg_ke counts the calls, every 30 of them raise LianGuJinDu by one, and at 100 the product
  * is rolled into slot 9.
- * No recipe card or sibling lists materials added during the run, so the run goes straight to the
- * roll at 100. No item for this Gu is registered in either part, so a success puts nothing in slot
- * 9.
+ * No materials are added during the run, so it goes straight to the roll at 100. No item for this
+ * Gu is registered, so a success puts nothing in slot 9.
  */
 public class DutengGu4GuFang2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {

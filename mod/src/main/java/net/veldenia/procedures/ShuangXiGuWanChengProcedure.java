@@ -23,8 +23,8 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  * One step of the refining run for GuFang 108, which ShuangXiGuZhiZuoProcedure sets, called by the
  * dispatcher on every tick while LianGu is set: lg_ke counts the calls, every 30 of them raise
  * LianGuJinDu by one, and at 100 the product is rolled into slot 9.
- * The materials the recipe card ShuangXiGuGuFang adds during the run name items registered under no
- * name that could be found (冰晶草), so the run goes straight to the roll at 100.
+ * The materials the recipe card ShuangXiGuGuFang adds during the run (冰晶草) are not registered as
+ * items, so the run goes straight to the roll at 100.
  */
 public class ShuangXiGuWanChengProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

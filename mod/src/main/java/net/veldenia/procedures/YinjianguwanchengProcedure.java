@@ -34,7 +34,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  * is rolled into slot 9.
  * Materials added during the run, as the recipe card Yinjiangugufang lists them: from 20 to 40 per
  * cent, slots 4, 5, 6, 7; from 50 to 70 per cent, slots 0, 1, 2. Without them the run fails at 40
- * or 70. No item for this Gu is registered in either part, so a success puts nothing in slot 9.
+ * or 70. No item for this Gu is registered, so a success puts nothing in slot 9.
  */
 public class YinjianguwanchengProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
