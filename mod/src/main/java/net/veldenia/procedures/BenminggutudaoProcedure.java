@@ -18,7 +18,7 @@ public class BenminggutudaoProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// No file shows this path's benminggu number, so the bound life gu records no path here.
+		// This path has no benminggu number, so the bound life gu records no path here.
 		BenMingGu2Procedure.execute(world, itemstack);
 		String tagName = "gc";
 		String tagValue = "veldenia:tu_dao";

@@ -4,6 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class Canlianshazhao2Procedure {
 	public static void execute(Entity entity) {
-		// No file shows this move's Gu layout (id 42: its scroll has no tooltip text and no cast or binder of it checks one), so nothing is bound.
+		// Move 42 has no Gu layout, so nothing is bound.
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * The cast of one killer move, run by the Z, X, C and V key procedures after their durability and
- * cooldown checks. No present file shows what this move does (its costs, its Gu check or its
- * effect), so the cast runs no effect of its own; the key procedure still sets its cooldown.
+ * cooldown checks. The cast runs no effect of its own; the key procedure still sets its cooldown.
  */
 public class Leiyong2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

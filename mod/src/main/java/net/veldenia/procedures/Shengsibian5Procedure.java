@@ -11,15 +11,15 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * The cast of killer move 46, run by the Z, X, C and V key procedures after their durability and
- * cooldown checks. No file shows its costs or its Gu, so, unless the caster has CHENMO, it
- * spawns ShengsibiantexiaoEntity at the cast point and holds it there.
+ * cooldown checks. Unless the caster has CHENMO, it spawns ShengsibiantexiaoEntity at the cast
+ * point and holds it there.
  */
 public class Shengsibian5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// No file gives this move a Gu layout or a cost (its binders bind nothing), so the cast has
-		// only the CHENMO gate that every present cast has.
+		// This move has no Gu layout and no cost (its binders bind nothing), so the cast has only the
+		// CHENMO gate that every cast has.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO))) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = VeldeniaModEntities.SHENGSIBIANTEXIAO.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);

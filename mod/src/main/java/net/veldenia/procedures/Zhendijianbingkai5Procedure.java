@@ -32,9 +32,8 @@ public class Zhendijianbingkai5Procedure {
 		// Nothing happens, with no message and no cost, while the caster has CHENMO or less niantou
 		// than the binder of this move spends (200).
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou >= 200) {
-			// The zhenyuan cost, the roll, the failed-roll hurt and the liupai gain are those of the
-			// present cast that spends the nearest niantou (Fengmie5Procedure); the liupai is the one this move's
-			// cooldown reads.
+			// The zhenyuan cost, the roll, the failed-roll hurt and the liupai gain are those of the cast that
+			// spends the nearest niantou (Fengmie5Procedure); the liupai is the one this move's cooldown reads.
 			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan >= 36780000 / (Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 4) * entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3 / 96)) {
 				if (Math.random() <= 0.7 + entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_tudao * 0.001) {
 					// Any of the four ShaZhao loadouts holding the binder's ten Gu in its order, or
