@@ -19,12 +19,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 百鬼夜行蛊: it spawns its ghost host baiguiyexingshiti. Rank 5 (its card says
- * 炼制五转百鬼夜行蛊): the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and
- * liupai gain are those of the present right-click of that rank, Taiguanggu (fifth rank); the gain
- * goes to liupai_hundao, the soul path of its materials (鬼炎蛊, 合魂蛊, 魂魄). Its effect entity is
- * spawned at the user's feet and held there, as Huolonggu spawns its dragon, and is tagged with the
- * user's name (特效主人), as Mumeishujing5 tags its summons.
+ * Right-click of 百鬼夜行蛊: it spawns its ghost host baiguiyexingshiti. Rank 5: the CHENMO gate, the
+ * zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the
+ * right-click of Taiguanggu (fifth rank); the gain goes to liupai_hundao, the soul path of its
+ * materials (鬼炎蛊, 合魂蛊, 魂魄). Its effect entity is spawned at the user's feet and held there, as
+ * Huolonggu spawns its dragon, and is tagged with the user's name (特效主人), as Mumeishujing5 tags its
+ * summons.
  */
 public class BaiguiyexingguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

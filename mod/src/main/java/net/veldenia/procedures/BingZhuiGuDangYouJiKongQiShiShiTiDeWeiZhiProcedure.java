@@ -21,11 +21,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 冰锥蛊: it shoots its ice spike bing_zhui_1. Rank 1 (the recipes name it 一转冰锥蛊): the
- * CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are
- * those of the present right-click of that rank, XiongHaoGu (一转熊豪蛊); the gain goes to
- * liupai_bingxuedao, the ice path. Each projectile leaves the eyes along the look at speed 1 with
- * spread 5, silent, not pickable and with no damage of its own, as Zaixingnayue5 shoots its own.
+ * Right-click of 冰锥蛊: it shoots its ice spike bing_zhui_1. Rank 1: the CHENMO gate, the zhenyuan
+ * cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the right-click
+ * of XiongHaoGu (一转熊豪蛊); the gain goes to liupai_bingxuedao, the ice path. Each projectile leaves
+ * the eyes along the look at speed 1 with spread 5, silent, not pickable and with no damage of its
+ * own, as Zaixingnayue5 shoots its own.
  */
 public class BingZhuiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

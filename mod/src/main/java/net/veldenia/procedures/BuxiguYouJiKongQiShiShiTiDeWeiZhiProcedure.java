@@ -5,9 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Right-click of Buxigu. Only the killer move 生生不息 (its effect SHENGSHENGBUXI) bears its name; no
- * projectile, effect entity, mob effect or sound in either part is named for this Gu, and no
- * present right-click is its sibling, so it stays plain: nothing happens.
+ * Right-click of Buxigu. Nothing happens.
  */
 public class BuxiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

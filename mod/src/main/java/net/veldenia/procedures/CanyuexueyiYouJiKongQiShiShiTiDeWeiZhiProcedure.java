@@ -17,13 +17,13 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Right-click of 残月血衣蛊: it spawns its effect entity canyuexueyishiti and gives its effect
- * CANYUEXUEYIBUFF. Rank 4 (the recipes name it 四转残月血衣蛊): the CHENMO gate, the zhenyuan cost,
- * cooldown, wear, animation, sounds, particles and liupai gain are those of the present right-click
- * of that rank, Huolonggu (火龙蛊, fourth rank); the gain goes to liupai_xuedao, the blood path. Its
- * effect entity is spawned at the user's feet and held there, as Huolonggu spawns its dragon, and
- * is tagged with the user's name (特效主人), as Mumeishujing5 tags its summons. Its effect goes on the
- * user at amplifier 0 for 400 × zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) +
- * zhoudao_shijian + 10 × ZHOUDAOSHIJIANBUFF ticks, as XuanFengLunGu gives its effects.
+ * CANYUEXUEYIBUFF. Rank 4: the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds,
+ * particles and liupai gain are those of the right-click of Huolonggu (火龙蛊, fourth rank); the gain
+ * goes to liupai_xuedao, the blood path. Its effect entity is spawned at the user's feet and held
+ * there, as Huolonggu spawns its dragon, and is tagged with the user's name (特效主人), as
+ * Mumeishujing5 tags its summons. Its effect goes on the user at amplifier 0 for 400 ×
+ * zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10 ×
+ * ZHOUDAOSHIJIANBUFF ticks, as XuanFengLunGu gives its effects.
  */
 public class CanyuexueyiYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

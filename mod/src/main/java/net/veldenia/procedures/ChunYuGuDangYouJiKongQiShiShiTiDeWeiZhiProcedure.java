@@ -5,9 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Right-click of 三转春雨蛊. Only the wild Gu creature chunyugushshiti bears its name; no projectile,
- * effect entity, mob effect or sound in either part is named for this Gu, and no present
- * right-click is its sibling, so it stays plain: nothing happens.
+ * Right-click of 三转春雨蛊. Nothing happens.
  */
 public class ChunYuGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -22,11 +22,10 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Right-click of 刀光蛊: it shoots its blade light dao_guang_1 (the projectile Biao's tick shoots).
- * Rank 3 (its card says 炼制三转刀光蛊): the CHENMO gate, the zhenyuan cost, cooldown, wear, animation,
- * sounds, particles and liupai gain are those of the present right-click of that rank, Gguiyangu
- * (三转鬼眼蛊); the gain goes to liupai_daodao, the blade path. Each projectile leaves the eyes along
- * the look at speed 1 with spread 5, silent, not pickable and with no damage of its own, as
- * Zaixingnayue5 shoots its own.
+ * Rank 3: the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and
+ * liupai gain are those of the right-click of Gguiyangu (三转鬼眼蛊); the gain goes to liupai_daodao,
+ * the blade path. Each projectile leaves the eyes along the look at speed 1 with spread 5, silent,
+ * not pickable and with no damage of its own, as Zaixingnayue5 shoots its own.
  */
 public class DaoGuangGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

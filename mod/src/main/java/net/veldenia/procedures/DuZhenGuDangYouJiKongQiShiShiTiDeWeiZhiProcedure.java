@@ -21,11 +21,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 毒针蛊: it shoots its poison needle du_zhen. Rank 2 (its card says 炼制二转毒针蛊): the
- * CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are
- * those of the present right-click of that rank, XuanFengLunGu (二转旋风轮蛊); the gain goes to
- * liupai_dudao, the poison path. Each projectile leaves the eyes along the look at speed 1 with
- * spread 5, silent, not pickable and with no damage of its own, as Zaixingnayue5 shoots its own.
+ * Right-click of 毒针蛊: it shoots its poison needle du_zhen. Rank 2: the CHENMO gate, the zhenyuan
+ * cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the right-click
+ * of XuanFengLunGu (二转旋风轮蛊); the gain goes to liupai_dudao, the poison path. Each projectile leaves
+ * the eyes along the look at speed 1 with spread 5, silent, not pickable and with no damage of its
+ * own, as Zaixingnayue5 shoots its own.
  */
 public class DuZhenGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

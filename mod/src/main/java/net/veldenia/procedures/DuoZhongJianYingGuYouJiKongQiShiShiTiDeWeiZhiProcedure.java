@@ -24,14 +24,12 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Right-click of the later 多重剑影蛊: it shoots its sword shadows duo_zhong_jian_ying_1 and the two
- * 多重剑影蛊 effect projectiles. Rank 5 (the fifth-rank 多重剑影蛊 (DuochongJianyinggu5) is registered under
- * no other name, its projectiles were made with the fifth-rank sword qi's, and the fifth-rank Gu
- * masters Liufeixiao and Xuanxizi carry it): the CHENMO gate, the zhenyuan cost, cooldown, wear,
- * animation, sounds, particles and liupai gain are those of the present right-click of that rank,
- * Taiguanggu (fifth rank); the gain goes to liupai_jiandao, the sword path. Each projectile leaves
- * the eyes along the look at speed 1 with spread 5, silent, not pickable and with no damage of its
- * own, as Zaixingnayue5 shoots its own. It plays veldenia:jianwu, as the present sword Gu
- * (Jiandanggu, Jianjiaogu, Jianyugu, Liejiangu) do.
+ * 多重剑影蛊 effect projectiles. Rank 5: the CHENMO gate, the zhenyuan cost, cooldown, wear, animation,
+ * sounds, particles and liupai gain are those of the right-click of Taiguanggu (fifth rank); the
+ * gain goes to liupai_jiandao, the sword path. Each projectile leaves the eyes along the look at
+ * speed 1 with spread 5, silent, not pickable and with no damage of its own, as Zaixingnayue5
+ * shoots its own. It plays veldenia:jianwu, as the sword Gu (Jiandanggu, Jianjiaogu, Jianyugu,
+ * Liejiangu) do.
  */
 public class DuoZhongJianYingGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -20,14 +20,12 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Right-click of 多重剑影蛊: it spawns its sword shadows duochongjianyingshiti and duochongjianying_2.
- * Rank 4 (its card (三转剑影蛊 and 二转功倍蛊 in, its material staged at 20%) is of the fourth-rank form and
- * guShiGuChong2Procedure tests the Gu in the order they were made, rank by rank, and this one
- * stands among the Gu of this rank): the CHENMO gate, the zhenyuan cost, cooldown, wear, animation,
- * sounds, particles and liupai gain are those of the present right-click of that rank, Huolonggu
- * (火龙蛊, fourth rank); the gain goes to liupai_jiandao, the sword path. Its effect entity is spawned
- * at the user's feet and held there, as Huolonggu spawns its dragon, and is tagged with the user's
- * name (特效主人), as Mumeishujing5 tags its summons. It plays veldenia:jianwu, as the present sword Gu
- * (Jiandanggu, Jianjiaogu, Jianyugu, Liejiangu) do.
+ * Rank 4: the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and
+ * liupai gain are those of the right-click of Huolonggu (火龙蛊, fourth rank); the gain goes to
+ * liupai_jiandao, the sword path. Its effect entity is spawned at the user's feet and held there,
+ * as Huolonggu spawns its dragon, and is tagged with the user's name (特效主人), as Mumeishujing5 tags
+ * its summons. It plays veldenia:jianwu, as the sword Gu (Jiandanggu, Jianjiaogu, Jianyugu,
+ * Liejiangu) do.
  */
 public class DuochongjianyingYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -19,13 +19,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 飞沙走石蛊: it spawns its sandstorm feishazoushishiti. Rank 5 (GuShiGuChong2Procedure
- * tests the Gu in the order they were made, rank by rank, and this one stands among the Gu of this
- * rank): the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and
- * liupai gain are those of the present right-click of that rank, Taiguanggu (fifth rank); the gain
- * goes to liupai_tudao, the earth path. Its effect entity is spawned at the user's feet and held
- * there, as Huolonggu spawns its dragon, and is tagged with the user's name (特效主人), as
- * Mumeishujing5 tags its summons.
+ * Right-click of 飞沙走石蛊: it spawns its sandstorm feishazoushishiti. Rank 5: the CHENMO gate, the
+ * zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the
+ * right-click of Taiguanggu (fifth rank); the gain goes to liupai_tudao, the earth path. Its effect
+ * entity is spawned at the user's feet and held there, as Huolonggu spawns its dragon, and is
+ * tagged with the user's name (特效主人), as Mumeishujing5 tags its summons.
  */
 public class FeishazoushiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -15,12 +15,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 风伤蛊: it spawns its effect entity fengshangshiti. Rank 4 (its card says 炼制四转风伤蛊):
- * the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain
- * are those of the present right-click of that rank, Huolonggu (火龙蛊, fourth rank); the gain goes to
- * liupai_fengdao, the wind path. Its effect entity is spawned at the user's feet and held there, as
- * Huolonggu spawns its dragon, and is tagged with the user's name (特效主人), as Mumeishujing5 tags its
- * summons.
+ * Right-click of 风伤蛊: it spawns its effect entity fengshangshiti. Rank 4: the CHENMO gate, the
+ * zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the
+ * right-click of Huolonggu (火龙蛊, fourth rank); the gain goes to liupai_fengdao, the wind path. Its
+ * effect entity is spawned at the user's feet and held there, as Huolonggu spawns its dragon, and
+ * is tagged with the user's name (特效主人), as Mumeishujing5 tags its summons.
  */
 public class FengshangguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

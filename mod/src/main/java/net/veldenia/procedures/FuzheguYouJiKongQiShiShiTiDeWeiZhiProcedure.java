@@ -5,8 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Right-click of Fuzhegu. No projectile, effect entity, mob effect or sound in either part is named
- * for this Gu, and no present right-click is its sibling, so it stays plain: nothing happens.
+ * Right-click of Fuzhegu. Nothing happens.
  */
 public class FuzheguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -13,13 +13,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 四转功倍蛊. Rank 4 (its card says 炼制四转功倍蛊): the CHENMO gate, the zhenyuan cost,
- * cooldown, wear, animation, sounds, particles are those of the present right-click of that rank,
- * Huolonggu (火龙蛊, fourth rank); nothing shows the Gu's path, so no liupai grows. It gives
- * WEI_LI_FAN_BEI (威力翻倍, "power doubled"), what the name 功倍 says, at amplifier 1, which doubles the
- * (amplifier + 1) factor that Dianwanggu's paralysis reads; the duration is that of XuanFengLunGu's
- * effects: 400 × zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10
- * × ZHOUDAOSHIJIANBUFF ticks.
+ * Right-click of 四转功倍蛊. Rank 4: the CHENMO gate, the zhenyuan cost, cooldown, wear, animation,
+ * sounds, particles are those of the right-click of Huolonggu (火龙蛊, fourth rank); no liupai grows.
+ * It gives WEI_LI_FAN_BEI (威力翻倍, "power doubled"), what the name 功倍 says, at amplifier 1, which
+ * doubles the (amplifier + 1) factor that Dianwanggu's paralysis reads; the duration is that of
+ * XuanFengLunGu's effects: 400 × zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) +
+ * zhoudao_shijian + 10 × ZHOUDAOSHIJIANBUFF ticks.
  */
 public class GongbeigusizhuanYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -6,8 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * The first step of GuShiGuChong2Procedure, its only caller, which runs it for every holder, player
- * or not, before it reads the main hand. Nothing in either part shows what that step does: no sibling
- * names it, and no value it would set is read anywhere, so it changes nothing.
+ * or not, before it reads the main hand. It changes nothing.
  */
 public class GuShiGuChong3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

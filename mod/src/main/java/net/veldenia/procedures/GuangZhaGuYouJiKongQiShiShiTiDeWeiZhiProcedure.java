@@ -24,16 +24,14 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Right-click of GuangZhaGu: it shoots guang_zha, spawns guangzha_1 and gives guangzha_2, the three
- * pieces named for it. Rank 3 (GuShiGuChong2Procedure tests the Gu in the order they were made,
- * rank by rank, and this one stands among the Gu of this rank): the CHENMO gate, the zhenyuan cost,
- * cooldown, wear, animation, sounds, particles and liupai gain are those of the present right-click
- * of that rank, Gguiyangu (三转鬼眼蛊); the gain goes to liupai_guangdao, the light path. Each
- * projectile leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and with
- * no damage of its own, as Zaixingnayue5 shoots its own. Its effect entity is spawned at the user's
- * feet and held there, as Huolonggu spawns its dragon, and is tagged with the user's name (特效主人),
- * as Mumeishujing5 tags its summons. Its effect goes on the user at amplifier 0 for 400 ×
- * zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10 ×
- * ZHOUDAOSHIJIANBUFF ticks, as XuanFengLunGu gives its effects.
+ * pieces named for it. Rank 3: the CHENMO gate, the zhenyuan cost, cooldown, wear, animation,
+ * sounds, particles and liupai gain are those of the right-click of Gguiyangu (三转鬼眼蛊); the gain
+ * goes to liupai_guangdao, the light path. Each projectile leaves the eyes along the look at speed
+ * 1 with spread 5, silent, not pickable and with no damage of its own, as Zaixingnayue5 shoots its
+ * own. Its effect entity is spawned at the user's feet and held there, as Huolonggu spawns its
+ * dragon, and is tagged with the user's name (特效主人), as Mumeishujing5 tags its summons. Its effect
+ * goes on the user at amplifier 0 for 400 × zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF
+ * + 1) + zhoudao_shijian + 10 × ZHOUDAOSHIJIANBUFF ticks, as XuanFengLunGu gives its effects.
  */
 public class GuangZhaGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -21,13 +21,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 鬼炎蛊: it shoots its ghost flame guiyan_1. Rank 3 (the recipes name it 三转鬼炎蛊): the
- * CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are
- * those of the present right-click of that rank, Gguiyangu (三转鬼眼蛊); the gain goes to liupai_hundao,
- * the soul path. Each projectile leaves the eyes along the look at speed 1 with spread 5, silent,
- * not pickable and with no damage of its own, as Zaixingnayue5 shoots its own. The ghost-flame
- * effect GUI_YAN burns the soul of the one who has it, so it is not the user's, and no hit
- * procedure gives it to a target.
+ * Right-click of 鬼炎蛊: it shoots its ghost flame guiyan_1. Rank 3: the CHENMO gate, the zhenyuan
+ * cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the right-click
+ * of Gguiyangu (三转鬼眼蛊); the gain goes to liupai_hundao, the soul path. Each projectile leaves the
+ * eyes along the look at speed 1 with spread 5, silent, not pickable and with no damage of its own,
+ * as Zaixingnayue5 shoots its own. The ghost-flame effect GUI_YAN burns the soul of the one who has
+ * it, so it is not the user's, and no hit procedure gives it to a target.
  */
 public class GuiYanGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

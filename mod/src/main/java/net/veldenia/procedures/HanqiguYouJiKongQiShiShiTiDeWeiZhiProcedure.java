@@ -19,14 +19,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 寒气蛊, a qi-path Gu: it spawns its cold-qi effect q_idaohanqitexiao. Rank 2 (the qi
- * effects are numbered by rank (qidaojianqi_21 and _22, qidaoyuanqi_31, _41, _51; the third-rank
- * cold qi is qidaohanqitexiao_31) and q_idaohanqitexiao stands among the second-rank ones): the
+ * Right-click of 寒气蛊, a qi-path Gu: it spawns its cold-qi effect q_idaohanqitexiao. Rank 2: the
  * CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are
- * those of the present right-click of that rank, XuanFengLunGu (二转旋风轮蛊); the gain goes to
- * liupai_qidao, the qi path. Its effect entity is spawned at the user's feet and held there, as
- * Huolonggu spawns its dragon, and is tagged with the user's name (特效主人), as Mumeishujing5 tags its
- * summons.
+ * those of the right-click of XuanFengLunGu (二转旋风轮蛊); the gain goes to liupai_qidao, the qi path.
+ * Its effect entity is spawned at the user's feet and held there, as Huolonggu spawns its dragon,
+ * and is tagged with the user's name (特效主人), as Mumeishujing5 tags its summons.
  */
 public class HanqiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -13,13 +13,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 虹变蛊: it gives its effect HONGBIANGUBUFF. Rank 4 (its card is of the fourth-rank
- * form (materials staged at 20% and 50%) and guShiGuChong2Procedure tests the Gu in the order they
- * were made, rank by rank, and this one stands among the Gu of this rank): the CHENMO gate, the
- * zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the
- * present right-click of that rank, Huolonggu (火龙蛊, fourth rank); the gain goes to liupai_guangdao,
- * the light path of its materials (虹光蛊, 光栅蛊, 闪光蛊, 小光蛊). Its effect goes on the user at amplifier 0
- * for 400 × zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10 ×
+ * Right-click of 虹变蛊: it gives its effect HONGBIANGUBUFF. Rank 4: the CHENMO gate, the zhenyuan
+ * cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the right-click
+ * of Huolonggu (火龙蛊, fourth rank); the gain goes to liupai_guangdao, the light path of its
+ * materials (虹光蛊, 光栅蛊, 闪光蛊, 小光蛊). Its effect goes on the user at amplifier 0 for 400 ×
+ * zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10 ×
  * ZHOUDAOSHIJIANBUFF ticks, as XuanFengLunGu gives its effects.
  */
 public class HongbianguYouJiKongQiShiShiTiDeWeiZhiProcedure {

@@ -18,12 +18,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 花豕蛊: it gives its effect HUA_SHI_GU_1. Rank 1 (its card says 炼制一转花豕蛊): the CHENMO
- * gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those
- * of the present right-click of that rank, XiongHaoGu (一转熊豪蛊); the gain goes to liupai_lidao, the
- * strength path of the first-rank beast-strength Gu (XiongHaoGu). Its effect goes on the user at
- * amplifier 0 for 400 × zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) +
- * zhoudao_shijian + 10 × ZHOUDAOSHIJIANBUFF ticks, as XuanFengLunGu gives its effects.
+ * Right-click of 花豕蛊: it gives its effect HUA_SHI_GU_1. Rank 1: the CHENMO gate, the zhenyuan cost,
+ * cooldown, wear, animation, sounds, particles and liupai gain are those of the right-click of
+ * XiongHaoGu (一转熊豪蛊); the gain goes to liupai_lidao, the strength path of the first-rank
+ * beast-strength Gu (XiongHaoGu). Its effect goes on the user at amplifier 0 for 400 ×
+ * zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10 ×
+ * ZHOUDAOSHIJIANBUFF ticks, as XuanFengLunGu gives its effects.
  */
 public class HuaShiGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -21,12 +21,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of HuilianGu5, a refining-path Gu: it shoots its projectile huilian_5. Rank 5 (its
- * number and its card WuzhuanhuilianguGuFang): the CHENMO gate, the zhenyuan cost, cooldown, wear,
- * animation, sounds, particles and liupai gain are those of the present right-click of that rank,
- * Taiguanggu (fifth rank); the gain goes to liupai_liandao, the refining path. Each projectile
- * leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and with no damage
- * of its own, as Zaixingnayue5 shoots its own.
+ * Right-click of HuilianGu5, a refining-path Gu: it shoots its projectile huilian_5. Rank 5: the
+ * CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are
+ * those of the right-click of Taiguanggu (fifth rank); the gain goes to liupai_liandao, the
+ * refining path. Each projectile leaves the eyes along the look at speed 1 with spread 5, silent,
+ * not pickable and with no damage of its own, as Zaixingnayue5 shoots its own.
  */
 public class HuilianGu5YouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

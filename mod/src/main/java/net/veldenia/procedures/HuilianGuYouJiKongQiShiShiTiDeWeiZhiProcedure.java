@@ -21,13 +21,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of HuilianGu, a refining-path Gu: it shoots its projectile huilian. Rank 2 (its card
- * is Erzhuanhuiliangugufang (二转), beside Sanzhuan-, Sizhuan- and Wuzhuanhuiliangugufang for the
- * numbered ones): the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles
- * and liupai gain are those of the present right-click of that rank, XuanFengLunGu (二转旋风轮蛊); the
- * gain goes to liupai_liandao, the refining path. Each projectile leaves the eyes along the look at
- * speed 1 with spread 5, silent, not pickable and with no damage of its own, as Zaixingnayue5
- * shoots its own.
+ * Right-click of HuilianGu, a refining-path Gu: it shoots its projectile huilian. Rank 2: the
+ * CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are
+ * those of the right-click of XuanFengLunGu (二转旋风轮蛊); the gain goes to liupai_liandao, the refining
+ * path. Each projectile leaves the eyes along the look at speed 1 with spread 5, silent, not
+ * pickable and with no damage of its own, as Zaixingnayue5 shoots its own.
  */
 public class HuilianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

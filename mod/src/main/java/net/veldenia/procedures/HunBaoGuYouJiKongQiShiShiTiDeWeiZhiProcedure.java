@@ -21,11 +21,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 魂爆蛊: it shoots its soul blast hun_bao. Rank 5 (its card says 炼制五转魂爆蛊): the CHENMO
- * gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those
- * of the present right-click of that rank, Taiguanggu (fifth rank); the gain goes to liupai_hundao,
- * the soul path. Each projectile leaves the eyes along the look at speed 1 with spread 5, silent,
- * not pickable and with no damage of its own, as Zaixingnayue5 shoots its own.
+ * Right-click of 魂爆蛊: it shoots its soul blast hun_bao. Rank 5: the CHENMO gate, the zhenyuan cost,
+ * cooldown, wear, animation, sounds, particles and liupai gain are those of the right-click of
+ * Taiguanggu (fifth rank); the gain goes to liupai_hundao, the soul path. Each projectile leaves
+ * the eyes along the look at speed 1 with spread 5, silent, not pickable and with no damage of its
+ * own, as Zaixingnayue5 shoots its own.
  */
 public class HunBaoGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

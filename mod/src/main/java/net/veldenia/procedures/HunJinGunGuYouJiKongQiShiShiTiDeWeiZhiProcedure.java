@@ -21,13 +21,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 混金棍蛊: it shoots its staff hun_jin_gun_1. Rank 3 (its card is of the third-rank
- * form (materials staged at 50%) and guShiGuChong2Procedure tests the Gu in the order they were
- * made, rank by rank, and this one stands among the Gu of this rank): the CHENMO gate, the zhenyuan
- * cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the present
- * right-click of that rank, Gguiyangu (三转鬼眼蛊); the gain goes to liupai_jindao, the metal path of
- * its card (gold, 金针蛊). Each projectile leaves the eyes along the look at speed 1 with spread 5,
- * silent, not pickable and with no damage of its own, as Zaixingnayue5 shoots its own.
+ * Right-click of 混金棍蛊: it shoots its staff hun_jin_gun_1. Rank 3: the CHENMO gate, the zhenyuan
+ * cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the right-click
+ * of Gguiyangu (三转鬼眼蛊); the gain goes to liupai_jindao, the metal path of its card (gold, 金针蛊).
+ * Each projectile leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and
+ * with no damage of its own, as Zaixingnayue5 shoots its own.
  */
 public class HunJinGunGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -21,12 +21,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of JianQiGu2 (剑气蛊): it shoots its sword qi jian_qi_2. Rank 2 (its number: JianQiGu1
- * to 3 sit below 四转剑气蛊 (JIANQIGU) and Jianqigu5): the CHENMO gate, the zhenyuan cost, cooldown,
- * wear, animation, sounds, particles and liupai gain are those of the present right-click of that
- * rank, XuanFengLunGu (二转旋风轮蛊); the gain goes to liupai_jiandao, the sword path. Each projectile
- * leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and with no damage
- * of its own, as Zaixingnayue5 shoots its own. It plays veldenia:jianwu, as the present sword Gu
+ * Right-click of JianQiGu2 (剑气蛊): it shoots its sword qi jian_qi_2. Rank 2: the CHENMO gate, the
+ * zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the
+ * right-click of XuanFengLunGu (二转旋风轮蛊); the gain goes to liupai_jiandao, the sword path. Each
+ * projectile leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and with
+ * no damage of its own, as Zaixingnayue5 shoots its own. It plays veldenia:jianwu, as the sword Gu
  * (Jiandanggu, Jianjiaogu, Jianyugu, Liejiangu) do.
  */
 public class JianQiGu2YouJiKongQiShiShiTiDeWeiZhiProcedure {

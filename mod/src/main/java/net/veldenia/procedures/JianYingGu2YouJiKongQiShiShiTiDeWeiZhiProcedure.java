@@ -21,13 +21,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of JianYingGu2 (剑影蛊): it shoots its sword shadow jianying_2. Rank 2 (its number: the
- * 剑影蛊 go JianyingGu1, JianYingGu2, 三转剑影蛊, the fourth-rank 多重剑影蛊): the CHENMO gate, the zhenyuan
- * cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the present
- * right-click of that rank, XuanFengLunGu (二转旋风轮蛊); the gain goes to liupai_jiandao, the sword
- * path. Each projectile leaves the eyes along the look at speed 1 with spread 5, silent, not
- * pickable and with no damage of its own, as Zaixingnayue5 shoots its own. It plays
- * veldenia:jianwu, as the present sword Gu (Jiandanggu, Jianjiaogu, Jianyugu, Liejiangu) do.
+ * Right-click of JianYingGu2 (剑影蛊): it shoots its sword shadow jianying_2. Rank 2: the CHENMO gate,
+ * the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the
+ * right-click of XuanFengLunGu (二转旋风轮蛊); the gain goes to liupai_jiandao, the sword path. Each
+ * projectile leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and with
+ * no damage of its own, as Zaixingnayue5 shoots its own. It plays veldenia:jianwu, as the sword Gu
+ * (Jiandanggu, Jianjiaogu, Jianyugu, Liejiangu) do.
  */
 public class JianYingGu2YouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -21,12 +21,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 三转剑影蛊: it shoots its sword shadow jian_ying_1. Rank 3 (its card says 炼制三转剑影蛊): the
- * CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are
- * those of the present right-click of that rank, Gguiyangu (三转鬼眼蛊); the gain goes to
- * liupai_jiandao, the sword path. Each projectile leaves the eyes along the look at speed 1 with
- * spread 5, silent, not pickable and with no damage of its own, as Zaixingnayue5 shoots its own. It
- * plays veldenia:jianwu, as the present sword Gu (Jiandanggu, Jianjiaogu, Jianyugu, Liejiangu) do.
+ * Right-click of 三转剑影蛊: it shoots its sword shadow jian_ying_1. Rank 3: the CHENMO gate, the
+ * zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the
+ * right-click of Gguiyangu (三转鬼眼蛊); the gain goes to liupai_jiandao, the sword path. Each
+ * projectile leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and with
+ * no damage of its own, as Zaixingnayue5 shoots its own. It plays veldenia:jianwu, as the sword Gu
+ * (Jiandanggu, Jianjiaogu, Jianyugu, Liejiangu) do.
  */
 public class JianYingGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -21,12 +21,10 @@ import net.neoforged.neoforge.network.PacketDistributor;
 /**
  * Right-click of 江河日下蛊: it spawns jiangherixia, whose tick
  * (JiangherixiaZaiShiTiKeGengXinShiProcedure) strikes the column above it and spares the entity
- * named in its 特效主人. Rank 5 (GuShiGuChong2Procedure tests the Gu in the order they were made, rank
- * by rank, and this one stands among the Gu of this rank): the CHENMO gate, the zhenyuan cost,
- * cooldown, wear, animation, sounds, particles are those of the present right-click of that rank,
- * Taiguanggu (fifth rank); nothing shows the Gu's path, so no liupai grows. Its effect entity is
- * spawned at the user's feet and held there, as Huolonggu spawns its dragon, and is tagged with the
- * user's name (特效主人), as Mumeishujing5 tags its summons.
+ * named in its 特效主人. Rank 5: the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds,
+ * particles are those of the right-click of Taiguanggu (fifth rank); no liupai grows. Its effect
+ * entity is spawned at the user's feet and held there, as Huolonggu spawns its dragon, and is
+ * tagged with the user's name (特效主人), as Mumeishujing5 tags its summons.
  */
 public class JiangherixiaguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -22,12 +22,11 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Right-click of 四转剑气蛊: it shoots its sword qi jianqitanshewu (the fifth-rank Jianqigu5 has
- * jianqitanshewu_5). Rank 4 (the recipes name it 四转剑气蛊): the CHENMO gate, the zhenyuan cost,
- * cooldown, wear, animation, sounds, particles and liupai gain are those of the present right-click
- * of that rank, Huolonggu (火龙蛊, fourth rank); the gain goes to liupai_jiandao, the sword path. Each
- * projectile leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and with
- * no damage of its own, as Zaixingnayue5 shoots its own. It plays veldenia:jianwu, as the present
- * sword Gu (Jiandanggu, Jianjiaogu, Jianyugu, Liejiangu) do.
+ * jianqitanshewu_5). Rank 4: the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds,
+ * particles and liupai gain are those of the right-click of Huolonggu (火龙蛊, fourth rank); the gain
+ * goes to liupai_jiandao, the sword path. Each projectile leaves the eyes along the look at speed 1
+ * with spread 5, silent, not pickable and with no damage of its own, as Zaixingnayue5 shoots its
+ * own. It plays veldenia:jianwu, as the sword Gu (Jiandanggu, Jianjiaogu, Jianyugu, Liejiangu) do.
  */
 public class JianqiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

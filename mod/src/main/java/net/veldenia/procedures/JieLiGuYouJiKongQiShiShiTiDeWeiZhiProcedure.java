@@ -18,13 +18,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 五转借力蛊 (jieligu_2): it gives its effect JIE_LI. Rank 5 (the quest text names 五转借力蛊
- * and guShiGuChong2Procedure tests the Gu in the order they were made, rank by rank, and this one
- * stands among the Gu of this rank): the CHENMO gate, the zhenyuan cost, cooldown, wear, animation,
- * sounds, particles and liupai gain are those of the present right-click of that rank, Taiguanggu
- * (fifth rank); the gain goes to liupai_lidao, the strength path. Its effect goes on the user at
- * amplifier 0 for 400 × zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) +
- * zhoudao_shijian + 10 × ZHOUDAOSHIJIANBUFF ticks, as XuanFengLunGu gives its effects.
+ * Right-click of 五转借力蛊 (jieligu_2): it gives its effect JIE_LI. Rank 5: the CHENMO gate, the
+ * zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the
+ * right-click of Taiguanggu (fifth rank); the gain goes to liupai_lidao, the strength path. Its
+ * effect goes on the user at amplifier 0 for 400 × zhoudao_shijian_baifenbi ×
+ * (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10 × ZHOUDAOSHIJIANBUFF ticks, as
+ * XuanFengLunGu gives its effects.
  */
 public class JieLiGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

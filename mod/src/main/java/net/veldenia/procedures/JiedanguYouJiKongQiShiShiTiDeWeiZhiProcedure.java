@@ -22,12 +22,10 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Right-click of Jiedangu: it shoots jiedangushiti, its projectile (drawn as an item; the Gu
- * creature itself is jiedanguguchongshiti). Rank 3 (GuShiGuChong2Procedure tests the Gu in the
- * order they were made, rank by rank, and this one stands among the Gu of this rank): the CHENMO
- * gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles are those of the present
- * right-click of that rank, Gguiyangu (三转鬼眼蛊); nothing shows the Gu's path, so no liupai grows.
- * Each projectile leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and
- * with no damage of its own, as Zaixingnayue5 shoots its own.
+ * creature itself is jiedanguguchongshiti). Rank 3: the CHENMO gate, the zhenyuan cost, cooldown,
+ * wear, animation, sounds, particles are those of the right-click of Gguiyangu (三转鬼眼蛊); no liupai
+ * grows. Each projectile leaves the eyes along the look at speed 1 with spread 5, silent, not
+ * pickable and with no damage of its own, as Zaixingnayue5 shoots its own.
  */
 public class JiedanguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

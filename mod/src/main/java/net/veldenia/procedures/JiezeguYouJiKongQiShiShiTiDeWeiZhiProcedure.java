@@ -13,12 +13,10 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 竭泽蛊: it gives its effect JIEZE. Rank 4 (its card takes 三转功倍蛊 and 水龙蛊 and is of the
- * fourth-rank form, and guShiGuChong2Procedure tests the Gu in the order they were made, rank by
- * rank, and this one stands among the Gu of this rank): the CHENMO gate, the zhenyuan cost,
- * cooldown, wear, animation, sounds, particles and liupai gain are those of the present right-click
- * of that rank, Huolonggu (火龙蛊, fourth rank); the gain goes to liupai_shuidao, the water path of
- * its materials. Its effect goes on the user at amplifier 0 for 400 × zhoudao_shijian_baifenbi ×
+ * Right-click of 竭泽蛊: it gives its effect JIEZE. Rank 4: the CHENMO gate, the zhenyuan cost,
+ * cooldown, wear, animation, sounds, particles and liupai gain are those of the right-click of
+ * Huolonggu (火龙蛊, fourth rank); the gain goes to liupai_shuidao, the water path of its materials.
+ * Its effect goes on the user at amplifier 0 for 400 × zhoudao_shijian_baifenbi ×
  * (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10 × ZHOUDAOSHIJIANBUFF ticks, as
  * XuanFengLunGu gives its effects.
  */

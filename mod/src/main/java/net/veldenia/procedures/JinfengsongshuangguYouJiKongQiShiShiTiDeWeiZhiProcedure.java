@@ -14,13 +14,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 金风送爽蛊: it heals and gives its effect JJINFENGSONGSHUANGBUFF as the present
- * Jiuxinggu does (HEAL at amplifier 1 and the buff at 0, each for the missing health ×
- * zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10 ×
- * ZHOUDAOSHIJIANBUFF ticks). Rank 4 (the recipes name it 四转金风送爽蛊): the CHENMO gate, the zhenyuan
- * cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the present
- * right-click of that rank, Huolonggu (火龙蛊, fourth rank); the gain goes to liupai_fengdao, the wind
- * path of its card (旋风轮蛊, 清风轮蛊).
+ * Right-click of 金风送爽蛊: it heals and gives its effect JJINFENGSONGSHUANGBUFF as Jiuxinggu does
+ * (HEAL at amplifier 1 and the buff at 0, each for the missing health × zhoudao_shijian_baifenbi ×
+ * (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10 × ZHOUDAOSHIJIANBUFF ticks). Rank 4: the
+ * CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are
+ * those of the right-click of Huolonggu (火龙蛊, fourth rank); the gain goes to liupai_fengdao, the
+ * wind path of its card (旋风轮蛊, 清风轮蛊).
  */
 public class JinfengsongshuangguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

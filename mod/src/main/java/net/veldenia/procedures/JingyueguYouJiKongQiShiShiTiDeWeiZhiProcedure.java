@@ -23,13 +23,12 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Right-click of 镜月蛊: it shoots its mirror moon jingyuetanshewushiti and spawns jingyueshiti. Rank
- * 5 (its card says 炼制五转镜月蛊): the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds,
- * particles and liupai gain are those of the present right-click of that rank, Taiguanggu (fifth
- * rank); the gain goes to liupai_yuedao, the moon path. Each projectile leaves the eyes along the
- * look at speed 1 with spread 5, silent, not pickable and with no damage of its own, as
- * Zaixingnayue5 shoots its own. Its effect entity is spawned at the user's feet and held there, as
- * Huolonggu spawns its dragon, and is tagged with the user's name (特效主人), as Mumeishujing5 tags its
- * summons.
+ * 5: the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai
+ * gain are those of the right-click of Taiguanggu (fifth rank); the gain goes to liupai_yuedao, the
+ * moon path. Each projectile leaves the eyes along the look at speed 1 with spread 5, silent, not
+ * pickable and with no damage of its own, as Zaixingnayue5 shoots its own. Its effect entity is
+ * spawned at the user's feet and held there, as Huolonggu spawns its dragon, and is tagged with the
+ * user's name (特效主人), as Mumeishujing5 tags its summons.
  */
 public class JingyueguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

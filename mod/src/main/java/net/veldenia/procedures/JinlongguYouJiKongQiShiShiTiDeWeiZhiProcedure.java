@@ -20,12 +20,11 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Right-click of 金龙蛊: it summons its golden dragon jinlong with the dragon's cry veldenia:longjiao,
- * as its sibling Huolonggu summons the fire dragon. Rank 4 (its card takes 锯齿金蜈蛊 and 天龙珠蛊 and is of
- * the fourth-rank form, beside Huolonggu in GuShiGuChong2Procedure): the CHENMO gate, the zhenyuan
- * cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the present
- * right-click of that rank, Huolonggu (火龙蛊, fourth rank); the gain goes to liupai_jindao, the metal
- * path. Its effect entity is spawned at the user's feet and held there, as Huolonggu spawns its
- * dragon, and is tagged with the user's name (特效主人), as Mumeishujing5 tags its summons.
+ * as Huolonggu summons the fire dragon. Rank 4: the CHENMO gate, the zhenyuan cost, cooldown, wear,
+ * animation, sounds, particles and liupai gain are those of the right-click of Huolonggu (火龙蛊,
+ * fourth rank); the gain goes to liupai_jindao, the metal path. Its effect entity is spawned at the
+ * user's feet and held there, as Huolonggu spawns its dragon, and is tagged with the user's name
+ * (特效主人), as Mumeishujing5 tags its summons.
  */
 public class JinlongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -23,10 +23,8 @@ import net.neoforged.neoforge.network.PacketDistributor;
 /**
  * Right-click of Jishigu, a time-path Gu: it shoots jishigutanshewu, whose hit
  * (JishigutanshewuDanSheWuJiZhongShiTiShiProcedure) marks a target with ZHOUDAOBUFF and hurts a
- * marked one. Rank 3 (the time-path Gu stand together at the end of GuShiGuChong2Procedure, and
- * their one numbered line, Fuzhegu, Fuzhegu4, Fuzhegu5, puts the plain ones at the third rank): the
- * CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are
- * those of the present right-click of that rank, Gguiyangu (三转鬼眼蛊); the gain goes to
+ * marked one. Rank 3: the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds,
+ * particles and liupai gain are those of the right-click of Gguiyangu (三转鬼眼蛊); the gain goes to
  * liupai_zhoudao, the time path. Each projectile leaves the eyes along the look at speed 1 with
  * spread 5, silent, not pickable and with no damage of its own, as Zaixingnayue5 shoots its own.
  */

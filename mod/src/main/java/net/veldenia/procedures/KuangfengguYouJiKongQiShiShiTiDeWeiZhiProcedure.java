@@ -19,11 +19,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 狂风蛊: it spawns its gale kuangfengshiti. Rank 3 (its card says 炼制三转狂风蛊): the CHENMO
- * gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those
- * of the present right-click of that rank, Gguiyangu (三转鬼眼蛊); the gain goes to liupai_fengdao, the
- * wind path. Its effect entity is spawned at the user's feet and held there, as Huolonggu spawns
- * its dragon, and is tagged with the user's name (特效主人), as Mumeishujing5 tags its summons.
+ * Right-click of 狂风蛊: it spawns its gale kuangfengshiti. Rank 3: the CHENMO gate, the zhenyuan
+ * cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the right-click
+ * of Gguiyangu (三转鬼眼蛊); the gain goes to liupai_fengdao, the wind path. Its effect entity is
+ * spawned at the user's feet and held there, as Huolonggu spawns its dragon, and is tagged with the
+ * user's name (特效主人), as Mumeishujing5 tags its summons.
  */
 public class KuangfengguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -24,13 +24,13 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Right-click of 蓝鸟冰棺蛊: it shoots its blue birds lanniao_1 and lanniao_3 and gives lan_niao_2, the
- * pieces named for it. Rank 3 (its card says 炼制三转蓝鸟冰棺蛊): the CHENMO gate, the zhenyuan cost,
- * cooldown, wear, animation, sounds, particles and liupai gain are those of the present right-click
- * of that rank, Gguiyangu (三转鬼眼蛊); the gain goes to liupai_bingxuedao, the ice path. Each
- * projectile leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and with
- * no damage of its own, as Zaixingnayue5 shoots its own. Its effect goes on the user at amplifier 0
- * for 400 × zhoudao_shijian_baifenbi × (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10 ×
- * ZHOUDAOSHIJIANBUFF ticks, as XuanFengLunGu gives its effects.
+ * pieces named for it. Rank 3: the CHENMO gate, the zhenyuan cost, cooldown, wear, animation,
+ * sounds, particles and liupai gain are those of the right-click of Gguiyangu (三转鬼眼蛊); the gain
+ * goes to liupai_bingxuedao, the ice path. Each projectile leaves the eyes along the look at speed
+ * 1 with spread 5, silent, not pickable and with no damage of its own, as Zaixingnayue5 shoots its
+ * own. Its effect goes on the user at amplifier 0 for 400 × zhoudao_shijian_baifenbi ×
+ * (ZHOUDAOSHIJIANBAIFENBIBUFF + 1) + zhoudao_shijian + 10 × ZHOUDAOSHIJIANBUFF ticks, as
+ * XuanFengLunGu gives its effects.
  */
 public class LanNiaoBingGuanGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

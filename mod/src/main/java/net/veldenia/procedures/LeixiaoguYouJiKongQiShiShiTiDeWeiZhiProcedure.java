@@ -21,11 +21,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Right-click of 雷哮蛊: it shoots its thunder roar leixiaotanshewu. Rank 3 (its card says 炼制三转雷哮蛊):
- * the CHENMO gate, the zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain
- * are those of the present right-click of that rank, Gguiyangu (三转鬼眼蛊); the gain goes to
- * liupai_leidao, the thunder path. Each projectile leaves the eyes along the look at speed 1 with
- * spread 5, silent, not pickable and with no damage of its own, as Zaixingnayue5 shoots its own.
+ * Right-click of 雷哮蛊: it shoots its thunder roar leixiaotanshewu. Rank 3: the CHENMO gate, the
+ * zhenyuan cost, cooldown, wear, animation, sounds, particles and liupai gain are those of the
+ * right-click of Gguiyangu (三转鬼眼蛊); the gain goes to liupai_leidao, the thunder path. Each
+ * projectile leaves the eyes along the look at speed 1 with spread 5, silent, not pickable and with
+ * no damage of its own, as Zaixingnayue5 shoots its own.
  */
 public class LeixiaoguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -18,17 +18,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The brute-strength beetle Gu (rank 1, its card) puts its effect, MAN_LI_TIAN_NIU_GU_1, on the
- * user. Gated, costed, cooled down and worn as the present rank-1 right-click (XiongHaoGu): nothing
- * under CHENMO, past 100 damage or without the zhenyuan.
+ * The brute-strength beetle Gu (rank 1) puts its effect, MAN_LI_TIAN_NIU_GU_1, on the user. Gated,
+ * costed, cooled down and worn as the rank-1 right-click (XiongHaoGu): nothing under CHENMO, past
+ * 100 damage or without the zhenyuan.
  */
 public class ManLiTianNiuGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 100 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the present
-		// rank-1 right-click (XiongHaoGu): jieduan 1 and zhuanshu 1 give 2^5 * 1 * 3 / 96 = 1, so a
-		// cost of 100. With zhuanshu 0 the cost is infinite.
+		// The cost is 100 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-1
+		// right-click (XiongHaoGu): jieduan 1 and zhuanshu 1 give 2^5 * 1 * 3 / 96 = 1, so a cost of 100.
+		// With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 100
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
@@ -61,9 +61,9 @@ public class ManLiTianNiuGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				_level.sendParticles(VeldeniaModParticleTypes.Y_ZHUANLIZII.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(VeldeniaModParticleTypes.ZY.get(), x, y, z, 10, 1, 1, 1, 0.1);
-			// The duration is that of the present buff Gu (XuanFengLunGu): 400 *
-			// zhoudao_shijian_baifenbi * (ZHOUDAOSHIJIANBAIFENBIBUFF amplifier + 1) +
-			// zhoudao_shijian + 10 * ZHOUDAOSHIJIANBUFF amplifier.
+			// The duration is that of the buff Gu (XuanFengLunGu): 400 * zhoudao_shijian_baifenbi *
+			// (ZHOUDAOSHIJIANBAIFENBIBUFF amplifier + 1) + zhoudao_shijian + 10 * ZHOUDAOSHIJIANBUFF
+			// amplifier.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.MAN_LI_TIAN_NIU_GU_1, (int) (400 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian_baifenbi
 						* (((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF)) ? _livEnt1.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF).getAmplifier() : 0) + 1)

@@ -23,16 +23,16 @@ import net.neoforged.neoforge.network.PacketDistributor;
 /**
  * The plunder Gu (rank 2: its projectile takes Gu of the tiers z1 and z2, as the rank-2 Toukuigu2
  * reads) shoots QianglianEntity, whose hit drops one such Gu of the target's. Gated, costed, cooled
- * down and worn as the present rank-2 right-click (Dianwanggu): nothing under CHENMO, past 100
- * damage or without the zhenyuan.
+ * down and worn as the rank-2 right-click (Dianwanggu): nothing under CHENMO, past 100 damage or
+ * without the zhenyuan.
  */
 public class QianglianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 2400 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the present
-		// rank-2 right-click (Dianwanggu): jieduan 1 and zhuanshu 2 give 2^9 * 2 * 3 / 96 = 32, so
-		// a cost of 75. With zhuanshu 0 the cost is infinite.
+		// The cost is 2400 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-2
+		// right-click (Dianwanggu): jieduan 1 and zhuanshu 2 give 2^9 * 2 * 3 / 96 = 32, so a cost of 75.
+		// With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 2400
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
@@ -66,8 +66,8 @@ public class QianglianGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(VeldeniaModParticleTypes.EZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			{
-				// Shot from just under the eyes along the look, as the present Gu and beasts shoot
-				// theirs: no damage of its own, silent, not pickable.
+				// Shot from just under the eyes along the look, as other Gu and beasts shoot theirs: no damage
+				// of its own, silent, not pickable.
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.level();
 				if (!projectileLevel.isClientSide()) {

@@ -20,10 +20,10 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * The green wind-wheel Gu (rank 1: with the rank-1 moon-light Gu it is refined into the rank-2
- * moon-spin Gu) follows its sibling, the rank-2 whirlwind-wheel Gu (XuanFengLunGu): it spends
- * zhenyuan to grant speed, jump and haste boosts, with animation, sounds and particles, at the cost
- * and with the particles and liupai gain of the present rank-1 right-click (XiongHaoGu). It does
- * nothing while CHENMO is active, once item damage is over 100, or when zhenyuan is below the cost.
+ * moon-spin Gu) works like the rank-2 whirlwind-wheel Gu (XuanFengLunGu): it spends zhenyuan to
+ * grant speed, jump and haste boosts, with animation, sounds and particles, at the cost and with
+ * the particles and liupai gain of the rank-1 right-click (XiongHaoGu). It does nothing while
+ * CHENMO is active, once item damage is over 100, or when zhenyuan is below the cost.
  */
 public class QingFengLunGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -18,17 +18,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The heat-clearing Gu (rank 2, its card; refined from the water-light Gu) puts its effect,
- * QING_RE, on the user. Gated, costed, cooled down and worn as the present rank-2 right-click
- * (Dianwanggu): nothing under CHENMO, past 100 damage or without the zhenyuan.
+ * The heat-clearing Gu (rank 2; refined from the water-light Gu) puts its effect, QING_RE, on the
+ * user. Gated, costed, cooled down and worn as the rank-2 right-click (Dianwanggu): nothing under
+ * CHENMO, past 100 damage or without the zhenyuan.
  */
 public class QingReGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 2400 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the present
-		// rank-2 right-click (Dianwanggu): jieduan 1 and zhuanshu 2 give 2^9 * 2 * 3 / 96 = 32, so
-		// a cost of 75. With zhuanshu 0 the cost is infinite.
+		// The cost is 2400 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-2
+		// right-click (Dianwanggu): jieduan 1 and zhuanshu 2 give 2^9 * 2 * 3 / 96 = 32, so a cost of 75.
+		// With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 2400
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
@@ -61,9 +61,9 @@ public class QingReGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				_level.sendParticles(VeldeniaModParticleTypes.ERZHUANLIZI.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(VeldeniaModParticleTypes.EZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
-			// The duration is that of the present buff Gu (XuanFengLunGu): 400 *
-			// zhoudao_shijian_baifenbi * (ZHOUDAOSHIJIANBAIFENBIBUFF amplifier + 1) +
-			// zhoudao_shijian + 10 * ZHOUDAOSHIJIANBUFF amplifier.
+			// The duration is that of the buff Gu (XuanFengLunGu): 400 * zhoudao_shijian_baifenbi *
+			// (ZHOUDAOSHIJIANBAIFENBIBUFF amplifier + 1) + zhoudao_shijian + 10 * ZHOUDAOSHIJIANBUFF
+			// amplifier.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.QING_RE, (int) (400 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian_baifenbi
 						* (((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF)) ? _livEnt1.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF).getAmplifier() : 0) + 1)

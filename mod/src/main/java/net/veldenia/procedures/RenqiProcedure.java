@@ -6,8 +6,8 @@ import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The renqi line of the attribute panel: no variable in either part is named for renqi, so it shows
- * the fortune (qiyun), as a whole number, the one such value the parts keep.
+ * The renqi line of the attribute panel: no variable is named for renqi, so it shows the fortune
+ * (qiyun) as a whole number.
  */
 public class RenqiProcedure {
 	public static String execute(Entity entity) {

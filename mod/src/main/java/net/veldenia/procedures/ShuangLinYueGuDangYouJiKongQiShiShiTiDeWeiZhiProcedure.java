@@ -21,18 +21,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The frost-rain moon Gu (rank 3, its card) shoots the frost-moon blade, ShangyueguyuerenEntity
- * (made between the moon-spin and moon-poison blades, where the rank-3 moon Gu stand in the
- * dispatcher). Gated, costed, cooled down and worn as the present rank-3 right-click
- * (ZiLiGengShengGu3): nothing under CHENMO, past 100 damage or without the zhenyuan.
+ * The frost-rain moon Gu (rank 3) shoots the frost-moon blade, ShangyueguyuerenEntity. Gated,
+ * costed, cooled down and worn as the rank-3 right-click (ZiLiGengShengGu3): nothing under CHENMO,
+ * past 100 damage or without the zhenyuan.
  */
 public class ShuangLinYueGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 75000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the present
-		// rank-3 right-click (ZiLiGengShengGu3): jieduan 1 and zhuanshu 3 give 2^13 * 3 * 3 / 96 =
-		// 768, so a cost of about 97.66. With zhuanshu 0 the cost is infinite.
+		// The cost is 75000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-3
+		// right-click (ZiLiGengShengGu3): jieduan 1 and zhuanshu 3 give 2^13 * 3 * 3 / 96 = 768, so a
+		// cost of about 97.66. With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 75000
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
@@ -66,8 +65,8 @@ public class ShuangLinYueGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			{
-				// Shot from just under the eyes along the look, as the present Gu and beasts shoot
-				// theirs: no damage of its own, silent, not pickable.
+				// Shot from just under the eyes along the look, as other Gu and beasts shoot theirs: no damage
+				// of its own, silent, not pickable.
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.level();
 				if (!projectileLevel.isClientSide()) {

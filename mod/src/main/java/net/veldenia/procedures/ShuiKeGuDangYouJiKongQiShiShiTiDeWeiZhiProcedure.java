@@ -5,9 +5,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The right-click of the water-shell Gu, which the dispatcher runs for GONGBEIGU too. No
- * projectile, effect entity, mob effect or sound of the first commit is named for it and no present
- * right-click is its sibling, so nothing shows what its use does: it does nothing.
+ * The right-click of the water-shell Gu, which the dispatcher runs for GONGBEIGU too. It does
+ * nothing.
  */
 public class ShuiKeGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

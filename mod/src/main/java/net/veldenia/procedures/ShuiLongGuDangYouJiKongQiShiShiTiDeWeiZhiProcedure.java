@@ -35,11 +35,10 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The rank-3 water-dragon Gu (its card) follows its sibling, the rank-4 one (ShuiLongGu4), whose
- * summons, ShuiLongEntity, was made for it (it is among the rank-3 Gu's pieces, and ShuiLongGu4
- * throws the rank-3 particles). It has two modes. Sneaking feeds DUANLANGHUA from the offhand to
- * restore durability. Otherwise it spends the zhenyuan of the present rank-3 right-click
- * (ZiLiGengShengGu3) to summon a ShuiLong and deal four pulses of area damage around x, y, z.
+ * The rank-3 water-dragon Gu works like the rank-4 one (ShuiLongGu4). It has two modes. Sneaking
+ * feeds DUANLANGHUA from the offhand to restore durability. Otherwise it spends the zhenyuan of the
+ * rank-3 right-click (ZiLiGengShengGu3) to summon a ShuiLong and deal four pulses of area damage
+ * around x, y, z.
  */
 public class ShuiLongGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

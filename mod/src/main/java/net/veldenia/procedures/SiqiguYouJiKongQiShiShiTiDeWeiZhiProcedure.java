@@ -27,19 +27,18 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The death-qi Gu (rank 5: its effect entity is the rank-5 Qidaosiqitexiao51Entity) lays SIQIBUFF
- * on everything living around the user, raised by 2 over what it had as the Xuanxizi elder's
- * death-qi pulses do, and raises its death qi, Qidaosiqitexiao51Entity, at the user. Gated, costed,
- * cooled down and worn as the present rank-5 right-click (Taiguanggu): nothing under CHENMO, past
- * 100 damage or without the zhenyuan.
+ * The death-qi Gu (rank 5) lays SIQIBUFF on everything living around the user, raised by 2 over
+ * what it had as the Xuanxizi elder's death-qi pulses do, and raises its death qi,
+ * Qidaosiqitexiao51Entity, at the user. Gated, costed, cooled down and worn as the rank-5
+ * right-click (Taiguanggu): nothing under CHENMO, past 100 damage or without the zhenyuan.
  */
 public class SiqiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 76800000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the
-		// present rank-5 right-click (Taiguanggu): jieduan 1 and zhuanshu 5 give 2^21 * 5 * 3 / 96
-		// = 327680, so a cost of 234.375. With zhuanshu 0 the cost is infinite.
+		// The cost is 76800000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-5
+		// right-click (Taiguanggu): jieduan 1 and zhuanshu 5 give 2^21 * 5 * 3 / 96 = 327680, so a cost
+		// of 234.375. With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 76800000
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
@@ -73,10 +72,10 @@ public class SiqiguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(VeldeniaModParticleTypes.ZY.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			{
-				// The box is that of the present paralysis pulse (Dianwanggu): 10 * (WEI_LI_FAN_BEI
-				// amplifier + 1) / 2 each way. The user, dropped items and arrows are spared; each
-				// other living entity gets SIQIBUFF for 100 ticks at 2 over the amplifier it had,
-				// as the Xuanxizi elder's death-qi pulses give it.
+				// The box is that of the paralysis pulse (Dianwanggu): 10 * (WEI_LI_FAN_BEI amplifier + 1) / 2
+				// each way. The user, dropped items and arrows are spared; each other living entity gets
+				// SIQIBUFF for 100 ticks at 2 over the amplifier it had, as the Xuanxizi elder's death-qi
+				// pulses give it.
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(10 * (((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI))
 						? _livEnt3.getEffect(VeldeniaModMobEffects.WEI_LI_FAN_BEI).getAmplifier()

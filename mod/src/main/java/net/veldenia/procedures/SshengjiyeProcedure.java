@@ -5,8 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The use of SHENG_JI_XIE, the vitality leaf (a refining material, not a Gu). Nothing in either
- * part shows what using the leaf does (no amount, effect or sound is named for it), so it does
+ * The use of SHENG_JI_XIE, the vitality leaf (a refining material, not a Gu). Using it does
  * nothing.
  */
 public class SshengjiyeProcedure {

@@ -22,13 +22,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The blood-moon Gu (rank 3, its card) runs this on every tick that it lies in the inventory, and a
- * Gu master runs it when it takes the Gu up (GuShiGuChong2). Its piece is its blood-moon blade,
- * XuyuerenEntity (the xueyueren projectile registered beside it, made between the moon-scar and
- * phantom-moon blades as the rank-3 moon Gu stand in the dispatcher). So the Gu fights from the
- * hand: while it is held in the main hand and is not cooling down, it shoots the blade along the
- * look, gated, costed, cooled down and worn as the present rank-3 right-click (ZiLiGengShengGu3);
- * the cooldown then spaces the blades 500 ticks apart. Carried elsewhere, it does nothing.
+ * The blood-moon Gu (rank 3) runs this on every tick that it lies in the inventory, and a Gu master
+ * runs it when it takes the Gu up (GuShiGuChong2). Its piece is its blood-moon blade,
+ * XuyuerenEntity. So the Gu fights from the hand: while it is held in the main hand and is not
+ * cooling down, it shoots the blade along the look, gated, costed, cooled down and worn as the
+ * rank-3 right-click (ZiLiGengShengGu3); the cooldown then spaces the blades 500 ticks apart.
+ * Carried elsewhere, it does nothing.
  */
 public class XieYueGuDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -38,9 +37,9 @@ public class XieYueGuDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure {
 		// tick does not wait for it as a use does).
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIE_YUE_GU.get()
 				&& !(entity instanceof Player _player && _player.getCooldowns().isOnCooldown(itemstack.getItem()))) {
-			// The cost is 75000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the
-			// present rank-3 right-click (ZiLiGengShengGu3): jieduan 1 and zhuanshu 3 give 2^13 * 3
-			// * 3 / 96 = 768, so a cost of about 97.66. With zhuanshu 0 the cost is infinite.
+			// The cost is 75000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-3
+			// right-click (ZiLiGengShengGu3): jieduan 1 and zhuanshu 3 give 2^13 * 3 * 3 / 96 = 768, so a
+			// cost of about 97.66. With zhuanshu 0 the cost is infinite.
 			if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 75000
 						/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
@@ -74,8 +73,8 @@ public class XieYueGuDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 				{
-					// Shot from just under the eyes along the look, as the present Gu and beasts
-					// shoot theirs: no damage of its own, silent, not pickable.
+					// Shot from just under the eyes along the look, as other Gu and beasts shoot theirs: no damage
+					// of its own, silent, not pickable.
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.level();
 					if (!projectileLevel.isClientSide()) {

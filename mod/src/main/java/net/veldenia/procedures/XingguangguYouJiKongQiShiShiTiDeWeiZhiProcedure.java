@@ -5,9 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The right-click of the star-light Gu. No projectile, effect entity, mob effect or sound of the
- * first commit is named for it and no present right-click is its sibling, so nothing shows what its
- * use does: it does nothing.
+ * The right-click of the star-light Gu. It does nothing.
  */
 public class XingguangguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {

@@ -21,17 +21,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The blood-handprint Gu (rank 5, its card) shoots its handprint, XueShouYinEntity, as the
- * Lixuemofu beast shoots it. Gated, costed, cooled down and worn as the present rank-5 right-click
- * (Taiguanggu): nothing under CHENMO, past 100 damage or without the zhenyuan.
+ * The blood-handprint Gu (rank 5) shoots its handprint, XueShouYinEntity, as the Lixuemofu beast
+ * shoots it. Gated, costed, cooled down and worn as the rank-5 right-click (Taiguanggu): nothing
+ * under CHENMO, past 100 damage or without the zhenyuan.
  */
 public class XueShouYinGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 76800000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the
-		// present rank-5 right-click (Taiguanggu): jieduan 1 and zhuanshu 5 give 2^21 * 5 * 3 / 96
-		// = 327680, so a cost of 234.375. With zhuanshu 0 the cost is infinite.
+		// The cost is 76800000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-5
+		// right-click (Taiguanggu): jieduan 1 and zhuanshu 5 give 2^21 * 5 * 3 / 96 = 327680, so a cost
+		// of 234.375. With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 76800000
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
@@ -65,8 +65,8 @@ public class XueShouYinGuYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(VeldeniaModParticleTypes.ZY.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			{
-				// Shot from just under the eyes along the look, as the present Gu and beasts shoot
-				// theirs: no damage of its own, silent, not pickable.
+				// Shot from just under the eyes along the look, as other Gu and beasts shoot theirs: no damage
+				// of its own, silent, not pickable.
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.level();
 				if (!projectileLevel.isClientSide()) {

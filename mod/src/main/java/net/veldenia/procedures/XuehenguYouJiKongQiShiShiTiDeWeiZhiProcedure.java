@@ -21,19 +21,18 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Run for XUEHUGU, the item the dispatcher tests for it (rank 4: among the rank-4 Gu of the
- * dispatcher). It shoots the projectile named for that item, XiehuEntity (xiehu, with the xie
- * spelling of the blood Gu XIE_DI, XIE_LUO, XIE_YUE). Gated, costed, cooled down and worn as the
- * present rank-4 right-click (ShuiLongGu4): nothing under CHENMO, past 100 damage or without the
- * zhenyuan.
+ * Run for XUEHUGU, the item the dispatcher tests for it (rank 4). It shoots the projectile named
+ * for that item, XiehuEntity (xiehu, with the xie spelling of the blood Gu XIE_DI, XIE_LUO,
+ * XIE_YUE). Gated, costed, cooled down and worn as the rank-4 right-click (ShuiLongGu4): nothing
+ * under CHENMO, past 100 damage or without the zhenyuan.
  */
 public class XuehenguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 1536000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the
-		// present rank-4 right-click (ShuiLongGu4): jieduan 1 and zhuanshu 4 give 2^17 * 4 * 3 / 96
-		// = 16384, so a cost of 93.75. With zhuanshu 0 the cost is infinite.
+		// The cost is 1536000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-4
+		// right-click (ShuiLongGu4): jieduan 1 and zhuanshu 4 give 2^17 * 4 * 3 / 96 = 16384, so a cost
+		// of 93.75. With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 1536000
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
@@ -67,8 +66,8 @@ public class XuehenguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			{
-				// Shot from just under the eyes along the look, as the present Gu and beasts shoot
-				// theirs: no damage of its own, silent, not pickable.
+				// Shot from just under the eyes along the look, as other Gu and beasts shoot theirs: no damage
+				// of its own, silent, not pickable.
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.level();
 				if (!projectileLevel.isClientSide()) {

@@ -22,17 +22,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The dark-cloud Gu (rank 3, its card) shoots its cloud, YinYunEntity, and takes on its effect,
- * YIN_YUN_GU_1. Gated, costed, cooled down and worn as the present rank-3 right-click
- * (ZiLiGengShengGu3): nothing under CHENMO, past 100 damage or without the zhenyuan.
+ * The dark-cloud Gu (rank 3) shoots its cloud, YinYunEntity, and takes on its effect, YIN_YUN_GU_1.
+ * Gated, costed, cooled down and worn as the rank-3 right-click (ZiLiGengShengGu3): nothing under
+ * CHENMO, past 100 damage or without the zhenyuan.
  */
 public class YinYunGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 75000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the present
-		// rank-3 right-click (ZiLiGengShengGu3): jieduan 1 and zhuanshu 3 give 2^13 * 3 * 3 / 96 =
-		// 768, so a cost of about 97.66. With zhuanshu 0 the cost is infinite.
+		// The cost is 75000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-3
+		// right-click (ZiLiGengShengGu3): jieduan 1 and zhuanshu 3 give 2^13 * 3 * 3 / 96 = 768, so a
+		// cost of about 97.66. With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 75000
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
@@ -66,8 +66,8 @@ public class YinYunGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(VeldeniaModParticleTypes.SZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			{
-				// Shot from just under the eyes along the look, as the present Gu and beasts shoot
-				// theirs: no damage of its own, silent, not pickable.
+				// Shot from just under the eyes along the look, as other Gu and beasts shoot theirs: no damage
+				// of its own, silent, not pickable.
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.level();
 				if (!projectileLevel.isClientSide()) {
@@ -77,9 +77,9 @@ public class YinYunGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
-			// The duration is that of the present buff Gu (XuanFengLunGu): 400 *
-			// zhoudao_shijian_baifenbi * (ZHOUDAOSHIJIANBAIFENBIBUFF amplifier + 1) +
-			// zhoudao_shijian + 10 * ZHOUDAOSHIJIANBUFF amplifier.
+			// The duration is that of the buff Gu (XuanFengLunGu): 400 * zhoudao_shijian_baifenbi *
+			// (ZHOUDAOSHIJIANBAIFENBIBUFF amplifier + 1) + zhoudao_shijian + 10 * ZHOUDAOSHIJIANBUFF
+			// amplifier.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.YIN_YUN_GU_1, (int) (400 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian_baifenbi
 						* (((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF)) ? _livEnt1.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF).getAmplifier() : 0) + 1)

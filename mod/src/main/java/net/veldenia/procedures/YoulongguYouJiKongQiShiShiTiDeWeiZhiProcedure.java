@@ -19,20 +19,18 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The oil-dragon Gu (rank 4: refined from the rank-3 water-dragon Gu, and among the rank-4 Gu of
- * the dispatcher) does what both present dragon Gu, ShuiLongGu4 and Huolonggu, do alike: the dragon
- * roar, veldenia:longjiao, and its dragon, YoulongEntity, raised at the user. (Their attacks after
- * the summons differ, water pulses against a line of fire, so neither is taken.) Gated, costed,
- * cooled down and worn as the present rank-4 right-click (ShuiLongGu4): nothing under CHENMO, past
- * 100 damage or without the zhenyuan.
+ * The oil-dragon Gu (rank 4: refined from the rank-3 water-dragon Gu) does what both other dragon
+ * Gu, ShuiLongGu4 and Huolonggu, do alike: the dragon roar, veldenia:longjiao, and its dragon,
+ * YoulongEntity, raised at the user. Gated, costed, cooled down and worn as the rank-4 right-click
+ * (ShuiLongGu4): nothing under CHENMO, past 100 damage or without the zhenyuan.
  */
 public class YoulongguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 1536000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the
-		// present rank-4 right-click (ShuiLongGu4): jieduan 1 and zhuanshu 4 give 2^17 * 4 * 3 / 96
-		// = 16384, so a cost of 93.75. With zhuanshu 0 the cost is infinite.
+		// The cost is 1536000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-4
+		// right-click (ShuiLongGu4): jieduan 1 and zhuanshu 4 give 2^17 * 4 * 3 / 96 = 16384, so a cost
+		// of 93.75. With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 1536000
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)

@@ -19,19 +19,19 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The space-collapse Gu (yu beng; rank 5, among the rank-5 Gu of the dispatcher) plays the
- * space-collapse sound, veldenia:kongjianbenghuaiyinxiao, and raises the space-collapse effect,
+ * The space-collapse Gu (yu beng; rank 5) plays the space-collapse sound,
+ * veldenia:kongjianbenghuaiyinxiao, and raises the space-collapse effect,
  * KongjianbenghuaitexiaoEntity (kong jian beng huai, its own name in other words; made beside its
- * Gu entity), at the user. Gated, costed, cooled down and worn as the present rank-5 right-click
+ * Gu entity), at the user. Gated, costed, cooled down and worn as the rank-5 right-click
  * (Taiguanggu): nothing under CHENMO, past 100 damage or without the zhenyuan.
  */
 public class YubengguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 76800000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the
-		// present rank-5 right-click (Taiguanggu): jieduan 1 and zhuanshu 5 give 2^21 * 5 * 3 / 96
-		// = 327680, so a cost of 234.375. With zhuanshu 0 the cost is infinite.
+		// The cost is 76800000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-5
+		// right-click (Taiguanggu): jieduan 1 and zhuanshu 5 give 2^21 * 5 * 3 / 96 = 327680, so a cost
+		// of 234.375. With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 76800000
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)

@@ -21,17 +21,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The moon-light Gu (rank 1, its card and the moon cards) shoots its moon blade, YueRen1Entity (the
- * yue_ren projectile registered beside it). Gated, costed, cooled down and worn as the present
- * rank-1 right-click (XiongHaoGu): nothing under CHENMO, past 100 damage or without the zhenyuan.
+ * The moon-light Gu (rank 1) shoots its moon blade, YueRen1Entity. Gated, costed, cooled down and
+ * worn as the rank-1 right-click (XiongHaoGu): nothing under CHENMO, past 100 damage or without the
+ * zhenyuan.
  */
 public class YueGuangGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 100 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the present
-		// rank-1 right-click (XiongHaoGu): jieduan 1 and zhuanshu 1 give 2^5 * 1 * 3 / 96 = 1, so a
-		// cost of 100. With zhuanshu 0 the cost is infinite.
+		// The cost is 100 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-1
+		// right-click (XiongHaoGu): jieduan 1 and zhuanshu 1 give 2^5 * 1 * 3 / 96 = 1, so a cost of 100.
+		// With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 100
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
@@ -65,8 +65,8 @@ public class YueGuangGuDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(VeldeniaModParticleTypes.ZY.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			{
-				// Shot from just under the eyes along the look, as the present Gu and beasts shoot
-				// theirs: no damage of its own, silent, not pickable.
+				// Shot from just under the eyes along the look, as other Gu and beasts shoot theirs: no damage
+				// of its own, silent, not pickable.
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.level();
 				if (!projectileLevel.isClientSide()) {

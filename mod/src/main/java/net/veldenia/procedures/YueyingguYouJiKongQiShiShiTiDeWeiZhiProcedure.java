@@ -22,18 +22,18 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The moon-shadow Gu (rank 4: refined from rank-3 moon Gu, and among the rank-4 Gu of the
- * dispatcher) shoots its blade, Yueyingguyueren2Entity, and takes on its effect, YUEYINGBUFF.
- * Gated, costed, cooled down and worn as the present rank-4 right-click (ShuiLongGu4): nothing
- * under CHENMO, past 100 damage or without the zhenyuan.
+ * The moon-shadow Gu (rank 4: refined from rank-3 moon Gu) shoots its blade,
+ * Yueyingguyueren2Entity, and takes on its effect, YUEYINGBUFF. Gated, costed, cooled down and worn
+ * as the rank-4 right-click (ShuiLongGu4): nothing under CHENMO, past 100 damage or without the
+ * zhenyuan.
  */
 public class YueyingguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 1536000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the
-		// present rank-4 right-click (ShuiLongGu4): jieduan 1 and zhuanshu 4 give 2^17 * 4 * 3 / 96
-		// = 16384, so a cost of 93.75. With zhuanshu 0 the cost is infinite.
+		// The cost is 1536000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-4
+		// right-click (ShuiLongGu4): jieduan 1 and zhuanshu 4 give 2^17 * 4 * 3 / 96 = 16384, so a cost
+		// of 93.75. With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 1536000
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
@@ -67,8 +67,8 @@ public class YueyingguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(VeldeniaModParticleTypes.SIZ.get(), x, y, z, 10, 1, 1, 1, 0.1);
 			{
-				// Shot from just under the eyes along the look, as the present Gu and beasts shoot
-				// theirs: no damage of its own, silent, not pickable.
+				// Shot from just under the eyes along the look, as other Gu and beasts shoot theirs: no damage
+				// of its own, silent, not pickable.
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.level();
 				if (!projectileLevel.isClientSide()) {
@@ -78,9 +78,9 @@ public class YueyingguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 			}
-			// The duration is that of the present buff Gu (XuanFengLunGu): 400 *
-			// zhoudao_shijian_baifenbi * (ZHOUDAOSHIJIANBAIFENBIBUFF amplifier + 1) +
-			// zhoudao_shijian + 10 * ZHOUDAOSHIJIANBUFF amplifier.
+			// The duration is that of the buff Gu (XuanFengLunGu): 400 * zhoudao_shijian_baifenbi *
+			// (ZHOUDAOSHIJIANBAIFENBIBUFF amplifier + 1) + zhoudao_shijian + 10 * ZHOUDAOSHIJIANBUFF
+			// amplifier.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.YUEYINGBUFF, (int) (400 * (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhoudao_shijian_baifenbi
 						* (((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF)) ? _livEnt1.getEffect(VeldeniaModMobEffects.ZHOUDAOSHIJIANBAIFENBIBUFF).getAmplifier() : 0) + 1)

@@ -20,11 +20,11 @@ import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The rank-4 self-reliance Gu (its card: refined from the rank-3 one) follows its sibling, the
- * rank-3 self-reliance Gu (ZiLiGengShengGu3): an offhand porkchop repairs the held item; otherwise,
- * if zhenyuan covers the cost of the present rank-4 right-click (ShuiLongGu4), it heals, puts the
- * item on cooldown, damages it and spends zhenyuan. Under CHENMO, or past 100 damage, nothing
- * happens, as in the present Gu right-clicks.
+ * The rank-4 self-reliance Gu (refined from the rank-3 one) works like the rank-3 self-reliance Gu
+ * (ZiLiGengShengGu3): an offhand porkchop repairs the held item; otherwise, if zhenyuan covers the
+ * cost of the rank-4 right-click (ShuiLongGu4), it heals, puts the item on cooldown, damages it and
+ * spends zhenyuan. Under CHENMO, or past 100 damage, nothing happens, as in the other Gu
+ * right-clicks.
  */
 public class ZiligengshenggusizhuanYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -99,8 +99,8 @@ public class ZiligengshenggusizhuanYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 				{
 					VeldeniaModVariables.PlayerVariables _vars = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES));
-					// Cost is 1536000 / (2^(jieduan + zhuanshu * 4) * zhuanshu * 3 / 96), the same
-					// formula as the check above, that of the present rank-4 right-click. Example:
+					// Cost is 1536000 / (2^(jieduan + zhuanshu * 4) * zhuanshu * 3 / 96), the same formula as the
+					// check above, that of the rank-4 right-click. Example:
 					// jieduan 1, zhuanshu 4 gives 2^17 * 12 / 96 = 16384, so 93.75. zhuanshu 0
 					// divides by zero, the cost becomes infinite and the check above fails.
 					_vars.zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan

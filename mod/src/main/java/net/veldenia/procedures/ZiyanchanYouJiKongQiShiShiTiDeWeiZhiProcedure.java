@@ -19,19 +19,18 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The purple-smoke cicada (rank 5: refined from the rank-4 fire-man and flame-pupil Gu, and among
- * the rank-5 Gu of the dispatcher) raises its purple smoke, ZiyantexiaoEntity, at the user and
- * names the user its owner, whom the smoke's tick spares. Gated, costed, cooled down and worn as
- * the present rank-5 right-click (Taiguanggu): nothing under CHENMO, past 100 damage or without the
- * zhenyuan.
+ * The purple-smoke cicada (rank 5: refined from the rank-4 fire-man and flame-pupil Gu) raises its
+ * purple smoke, ZiyantexiaoEntity, at the user and names the user its owner, whom the smoke's tick
+ * spares. Gated, costed, cooled down and worn as the rank-5 right-click (Taiguanggu): nothing under
+ * CHENMO, past 100 damage or without the zhenyuan.
  */
 public class ZiyanchanYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cost is 76800000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the
-		// present rank-5 right-click (Taiguanggu): jieduan 1 and zhuanshu 5 give 2^21 * 5 * 3 / 96
-		// = 327680, so a cost of 234.375. With zhuanshu 0 the cost is infinite.
+		// The cost is 76800000 / (2^(jieduan + 4 * zhuanshu) * zhuanshu * 3 / 96), that of the rank-5
+		// right-click (Taiguanggu): jieduan 1 and zhuanshu 5 give 2^21 * 5 * 3 / 96 = 327680, so a cost
+		// of 234.375. With zhuanshu 0 the cost is infinite.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VeldeniaModMobEffects.CHENMO)) && itemstack.getDamageValue() <= 100
 				&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan >= 76800000
 					/ (Math.pow(2, (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu * 4)
