@@ -1,5 +1,6 @@
 package net.veldenia.init;
 
+import net.veldenia.VeldeniaMod;
 import net.veldenia.block.entity.Dicanghua6TileEntity;
 import net.veldenia.block.entity.LiupaidizanghuaTileEntity;
 import net.veldenia.block.entity.Jiguandizanghua1TileEntity;
@@ -209,7 +210,7 @@ public class VeldeniaModBlockEntities {
 	 * such as "sshanxicao_2" or "ddicanghua_2", means existing worlds no longer load the stored
 	 * data of that block entity.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "veldenia");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, VeldeniaMod.MODID);
 	/**
 	 * Each field pairs a saved id, the block that hosts the entity, and that entity's constructor,
 	 * and all three must refer to the same block. The plant entries come in _1/_2 pairs. Each half

@@ -1,5 +1,6 @@
 package net.veldenia.init;
 
+import net.veldenia.VeldeniaMod;
 import net.veldenia.block.PaiMaiHang1Block;
 import net.veldenia.block.JianjitengBlock;
 import net.veldenia.block.JianliuBlock;
@@ -375,7 +376,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class VeldeniaModBlocks {
 	//方块注册
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("veldenia");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(VeldeniaMod.MODID);
 	/**
 	 * The string is the block's persistent ID. Saves, commands, tags, loot tables and the
 	 * blockstate, model and language files all refer to it. Renaming the Java field is free as

@@ -1,5 +1,6 @@
 package net.veldenia.init;
 
+import net.veldenia.VeldeniaMod;
 import net.veldenia.world.features.ChushiyijitingzidiwuFeature;
 import net.veldenia.world.features.Dilao1Feature;
 import net.veldenia.world.features.LiupaidilaotingziFeature;
@@ -20,7 +21,7 @@ public class VeldeniaModFeatures {
 	 * This register must be attached to the mod event bus, or none of the holders below ever
 	 * resolve.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, "veldenia");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, VeldeniaMod.MODID);
 	/**
 	 * Each constructor reference runs only when the feature registry is built. Calling get() on a
 	 * holder before then fails.

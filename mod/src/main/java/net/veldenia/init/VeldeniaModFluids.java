@@ -1,5 +1,6 @@
 package net.veldenia.init;
 
+import net.veldenia.VeldeniaMod;
 import net.veldenia.fluid.QyFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * set below.
  */
 public class VeldeniaModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "veldenia");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, VeldeniaMod.MODID);
 	public static final DeferredHolder<Fluid, FlowingFluid> QY = REGISTRY.register("qy", () -> new QyFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_QY = REGISTRY.register("flowing_qy", () -> new QyFluid.Flowing());
 

@@ -1,5 +1,6 @@
 package net.veldenia.init;
 
+import net.veldenia.VeldeniaMod;
 import net.minecraft.world.item.Item;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -8234,7 +8235,7 @@ public static DeferredItem<Item> DIANYUAN_5_SPAWN_EGG;
 	 * register is attached to the mod event bus, and the attaching must happen before the register
 	 * event fires.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("veldenia");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(VeldeniaMod.MODID);
 
 	/**
 	 * Registers the BlockItem that lets a block be held and placed. It reuses the block's registry

@@ -1,5 +1,6 @@
 package net.veldenia.init;
 
+import net.veldenia.VeldeniaMod;
 import java.util.Map;
 
 import net.veldenia.network.MenuStateUpdateMessage;
@@ -176,7 +177,7 @@ public class VeldeniaModMenus {
 	 * this namespace to form the id, so "uikongqiao" becomes veldenia:uikongqiao.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU,
-			"veldenia");
+			VeldeniaMod.MODID);
 	/**
 	 * Every entry below follows this pattern. The path string is the registry id; it must be
 	 * unique in this register, and a repeated path makes registration fail. Paths must stay

@@ -1,5 +1,6 @@
 package net.veldenia.init;
 
+import net.veldenia.VeldeniaMod;
 import net.veldenia.potion.ADDKE10MobEffect;
 import net.veldenia.potion.ADDKE1MobEffect;
 import net.veldenia.potion.ADDKE5MobEffect;
@@ -481,7 +482,7 @@ public class VeldeniaModMobEffects {
 	 * instances saved under the old id no longer match it. Nothing in this register exists until
 	 * the register is attached to the mod event bus and the registry event fires.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "veldenia");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, VeldeniaMod.MODID);
 	/**
 	 * Each supplier runs once, when the effect registry is filled, not when this class loads. The
 	 * holder only resolves to the effect after that; reading its value earlier fails. Names must

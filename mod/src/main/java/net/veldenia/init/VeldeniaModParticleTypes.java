@@ -1,5 +1,6 @@
 package net.veldenia.init;
 
+import net.veldenia.VeldeniaMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -18,7 +19,7 @@ public class VeldeniaModParticleTypes {
 	 * "zy" becomes "veldenia:zy"; that full id is what particle definition files and client-side
 	 * provider registrations must match.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "veldenia");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, VeldeniaMod.MODID);
 	/**
 	 * The string is the registry id and must be lowercase and unique within this register.
 	 * Renaming the string changes the id and detaches any asset or provider keyed to the old name.

@@ -1,5 +1,6 @@
 package net.veldenia.init;
 
+import net.veldenia.VeldeniaMod;
 import net.veldenia.client.particle.BbingxueliziParticle;
 import net.veldenia.client.particle.Daojian1Particle;
 import net.veldenia.client.particle.Daojian2Particle;
@@ -91,7 +92,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
  * loads this class or the client particle classes it references. The modid must match the mod's
  * declared id, or this subscriber is never attached and no particle below gets a provider.
  */
-@EventBusSubscriber(modid = "veldenia", bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+@EventBusSubscriber(modid = VeldeniaMod.MODID, bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class VeldeniaModParticles {
     // Runs once while the client sets up particle rendering. Each particle type in
     // VeldeniaModParticleTypes that should be drawn needs one line here pairing the type with its

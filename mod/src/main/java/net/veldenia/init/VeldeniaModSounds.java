@@ -1,5 +1,6 @@
 package net.veldenia.init;
 
+import net.veldenia.VeldeniaMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -19,7 +20,7 @@ public class VeldeniaModSounds {
      * assets/veldenia/sounds.json are the same id. Names must be unique within this register, and
      * registering the same name twice throws when the class loads.
      */
-    public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "veldenia");
+    public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, VeldeniaMod.MODID);
     /**
      * Each entry follows one pattern: the registry name and the path passed to
      * fromNamespaceAndPath are identical. For example, "guchong_cuidong_1" gives the id

@@ -1,5 +1,6 @@
 package net.veldenia.block.listener;
 
+import net.veldenia.VeldeniaMod;
 import net.veldenia.block.renderer.Changzhenfangkuaicha1TileRenderer;
 import net.veldenia.block.renderer.Changzhenfangkuaicha2TileRenderer;
 import net.veldenia.block.renderer.Changzhenfangkuaicha3TileRenderer;
@@ -119,7 +120,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * id, or the class is not picked up for this mod. Only static methods are registered this way, so
  * the handler has to stay static.
  */
-@EventBusSubscriber(modid = "veldenia", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = VeldeniaMod.MODID, value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class ClientListener {
     /**
      * Called once per client start, after the block entity type registry has been filled, so every
