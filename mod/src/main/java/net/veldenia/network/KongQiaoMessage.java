@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record KongQiaoMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<KongQiaoMessage> TYPE = new Type<>(
-			ResourceLocation.fromNamespaceAndPath("veldenia", "key_kong_qiao"));
+			ResourceLocation.fromNamespaceAndPath(VeldeniaMod.MODID, "key_kong_qiao"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, KongQiaoMessage> STREAM_CODEC = StreamCodec
 			.of((RegistryFriendlyByteBuf buffer, KongQiaoMessage message) -> {
 				buffer.writeInt(message.eventType);

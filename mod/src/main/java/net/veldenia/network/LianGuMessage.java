@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record LianGuMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<LianGuMessage> TYPE = new Type<>(
-			ResourceLocation.fromNamespaceAndPath("veldenia", "key_lian_gu"));
+			ResourceLocation.fromNamespaceAndPath(VeldeniaMod.MODID, "key_lian_gu"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, LianGuMessage> STREAM_CODEC = StreamCodec
 			.of((RegistryFriendlyByteBuf buffer, LianGuMessage message) -> {
 				buffer.writeInt(message.eventType);

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record RenWuMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<RenWuMessage> TYPE = new Type<>(
-			ResourceLocation.fromNamespaceAndPath("veldenia", "key_ren_wu"));
+			ResourceLocation.fromNamespaceAndPath(VeldeniaMod.MODID, "key_ren_wu"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, RenWuMessage> STREAM_CODEC = StreamCodec
 			.of((RegistryFriendlyByteBuf buffer, RenWuMessage message) -> {
 				buffer.writeInt(message.eventType);

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record SanZhaoAnJianCMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<SanZhaoAnJianCMessage> TYPE = new Type<>(
-			ResourceLocation.fromNamespaceAndPath("veldenia", "key_san_zhao_an_jian_c"));
+			ResourceLocation.fromNamespaceAndPath(VeldeniaMod.MODID, "key_san_zhao_an_jian_c"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SanZhaoAnJianCMessage> STREAM_CODEC = StreamCodec
 			.of((RegistryFriendlyByteBuf buffer, SanZhaoAnJianCMessage message) -> {
 				buffer.writeInt(message.eventType);

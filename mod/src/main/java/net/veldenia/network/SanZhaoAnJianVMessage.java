@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record SanZhaoAnJianVMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<SanZhaoAnJianVMessage> TYPE = new Type<>(
-			ResourceLocation.fromNamespaceAndPath("veldenia", "key_san_zhao_an_jian_v"));
+			ResourceLocation.fromNamespaceAndPath(VeldeniaMod.MODID, "key_san_zhao_an_jian_v"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SanZhaoAnJianVMessage> STREAM_CODEC = StreamCodec
 			.of((RegistryFriendlyByteBuf buffer, SanZhaoAnJianVMessage message) -> {
 				buffer.writeInt(message.eventType);

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record SanZhaoAnJianXMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<SanZhaoAnJianXMessage> TYPE = new Type<>(
-			ResourceLocation.fromNamespaceAndPath("veldenia", "key_san_zhao_an_jian_x"));
+			ResourceLocation.fromNamespaceAndPath(VeldeniaMod.MODID, "key_san_zhao_an_jian_x"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SanZhaoAnJianXMessage> STREAM_CODEC = StreamCodec
 			.of((RegistryFriendlyByteBuf buffer, SanZhaoAnJianXMessage message) -> {
 				buffer.writeInt(message.eventType);

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record SanZhaoAnJianZMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<SanZhaoAnJianZMessage> TYPE = new Type<>(
-			ResourceLocation.fromNamespaceAndPath("veldenia", "key_san_zhao_an_jian_z"));
+			ResourceLocation.fromNamespaceAndPath(VeldeniaMod.MODID, "key_san_zhao_an_jian_z"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SanZhaoAnJianZMessage> STREAM_CODEC = StreamCodec
 			.of((RegistryFriendlyByteBuf buffer, SanZhaoAnJianZMessage message) -> {
 				buffer.writeInt(message.eventType);

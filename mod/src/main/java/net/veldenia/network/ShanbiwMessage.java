@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record ShanbiwMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<ShanbiwMessage> TYPE = new Type<>(
-			ResourceLocation.fromNamespaceAndPath("veldenia", "key_shanbiw"));
+			ResourceLocation.fromNamespaceAndPath(VeldeniaMod.MODID, "key_shanbiw"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ShanbiwMessage> STREAM_CODEC = StreamCodec
 			.of((RegistryFriendlyByteBuf buffer, ShanbiwMessage message) -> {
 				buffer.writeInt(message.eventType);

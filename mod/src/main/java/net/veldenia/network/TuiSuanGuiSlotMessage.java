@@ -36,7 +36,7 @@ public record TuiSuanGuiSlotMessage(int slotID, int x, int y, int z, int changeT
 		CustomPacketPayload {
 
 	public static final Type<TuiSuanGuiSlotMessage> TYPE = new Type<>(
-			ResourceLocation.fromNamespaceAndPath("veldenia", "tui_suan_gui_slots"));
+			ResourceLocation.fromNamespaceAndPath(VeldeniaMod.MODID, "tui_suan_gui_slots"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, TuiSuanGuiSlotMessage> STREAM_CODEC = StreamCodec
 			.of((RegistryFriendlyByteBuf buffer, TuiSuanGuiSlotMessage message) -> {
 				buffer.writeInt(message.slotID);

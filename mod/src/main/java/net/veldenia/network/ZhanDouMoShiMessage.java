@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record ZhanDouMoShiMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<ZhanDouMoShiMessage> TYPE = new Type<>(
-			ResourceLocation.fromNamespaceAndPath("veldenia", "key_zhan_dou_mo_shi"));
+			ResourceLocation.fromNamespaceAndPath(VeldeniaMod.MODID, "key_zhan_dou_mo_shi"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, ZhanDouMoShiMessage> STREAM_CODEC = StreamCodec
 			.of((RegistryFriendlyByteBuf buffer, ZhanDouMoShiMessage message) -> {
 				buffer.writeInt(message.eventType);
