@@ -14,7 +14,6 @@ public class InputConstants {
 	public static final int KEY_W = 87;
 	public static final int KEY_X = 88;
 	public static final int KEY_Z = 90;
-	public static final Key UNKNOWN = Type.KEYSYM.getOrCreate(-1);
 
 	public static Key getKey(int keyCode, int scanCode) {
 		return keyCode == -1 ? Type.SCANCODE.getOrCreate(scanCode) : Type.KEYSYM.getOrCreate(keyCode);

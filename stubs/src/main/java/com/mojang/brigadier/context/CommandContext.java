@@ -9,18 +9,14 @@ import com.mojang.brigadier.tree.CommandNode;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 	private final Map<String, ParsedArgument<S, ?>> arguments;
 	private final Command<S> command;
-	private final CommandNode<S> rootNode;
 	private final List<CommandNode<S>> nodes;
 
 	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command, CommandNode<S> rootNode, List<CommandNode<S>> nodes) {
 		this.source = source;
-		this.input = input;
 		this.arguments = Map.copyOf(arguments);
 		this.command = command;
-		this.rootNode = rootNode;
 		this.nodes = List.copyOf(nodes);
 	}
 
@@ -28,16 +24,8 @@ public class CommandContext<S> {
 		return source;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public CommandNode<S> getRootNode() {
-		return rootNode;
 	}
 
 	public List<CommandNode<S>> getNodes() {

@@ -24,11 +24,6 @@ public class CommandContextBuilder<S> {
 		this.rootNode = rootNode;
 	}
 
-	public CommandContextBuilder<S> withSource(S source) {
-		this.source = source;
-		return this;
-	}
-
 	public S getSource() {
 		return source;
 	}

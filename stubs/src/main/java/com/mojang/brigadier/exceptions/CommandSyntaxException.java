@@ -28,14 +28,6 @@ public class CommandSyntaxException extends Exception {
 		return input == null || cursor < 0 ? rawMessage : rawMessage + " at position " + cursor + ": " + input.substring(0, Math.min(cursor, input.length())) + "<--[HERE]";
 	}
 
-	public String getRawMessageString() {
-		return rawMessage;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
 	public int getCursor() {
 		return cursor;
 	}

@@ -42,10 +42,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	/** Adds a child; a child of the same name is merged, its command and children joining the existing one's. */
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> child = children.get(node.getName());
