@@ -5,12 +5,9 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -52,10 +49,6 @@ public class CommandSourceStack {
 		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack withPermission(int permissionLevel) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
 	}
@@ -80,27 +73,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public Entity getEntityOrException() throws CommandSyntaxException {
-		if (entity == null)
-			throw new CommandSyntaxException("An entity is required to run this command here");
-		return entity;
-	}
-
-	@Nullable
-	public ServerPlayer getPlayer() {
-		return entity instanceof ServerPlayer player ? player : null;
-	}
-
-	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public String getTextName() {
-		return textName;
 	}
 
 	public Component getDisplayName() {

@@ -173,11 +173,6 @@ public class MinecraftServer implements CommandSource {
 		return true;
 	}
 
-	@Override
-	public boolean shouldInformAdmins() {
-		return true;
-	}
-
 	private ServerAdvancementManager advancements;
 
 	/** The advancements of the data packs, read when first asked for. */

@@ -54,10 +54,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return context.getArgument(name, EntitySelector.class).findEntities(context.getSource());
 	}
 
-	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).findSinglePlayer(context.getSource());
-	}
-
 	public static Collection<ServerPlayer> getPlayers(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		List<ServerPlayer> players = context.getArgument(name, EntitySelector.class).findPlayers(context.getSource());
 		if (players.isEmpty())

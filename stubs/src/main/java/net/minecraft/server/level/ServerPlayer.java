@@ -85,11 +85,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		return true;
 	}
 
-	@Override
-	public boolean shouldInformAdmins() {
-		return true;
-	}
-
 	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> respawnDimension = net.minecraft.world.level.Level.OVERWORLD;
 	@javax.annotation.Nullable
 	private net.minecraft.core.BlockPos respawnPosition;

@@ -111,13 +111,6 @@ public class EntitySelector {
 		return entities.get(0);
 	}
 
-	public ServerPlayer findSinglePlayer(CommandSourceStack source) throws CommandSyntaxException {
-		List<ServerPlayer> players = findPlayers(source);
-		if (players.size() != 1)
-			throw new CommandSyntaxException("No player was found");
-		return players.get(0);
-	}
-
 	private static double sq(double d) {
 		return d * d;
 	}
