@@ -20,10 +20,6 @@ public class ServerGamePacketListenerImpl {
 		sent.add(packet);
 	}
 
-	public List<Packet<?>> getSentPackets() {
-		return sent;
-	}
-
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.setPos(x, y, z);
 		player.setYRot(yRot);

@@ -108,22 +108,7 @@ public class PlayerList {
 		operators.put(player.getScoreboardName(), Commands.LEVEL_OWNERS);
 	}
 
-	public void deop(ServerPlayer player) {
-		operators.remove(player.getScoreboardName());
-	}
-
-	public boolean isOp(ServerPlayer player) {
-		return operators.containsKey(player.getScoreboardName());
-	}
-
 	public int getOpLevel(String playerName) {
 		return operators.getOrDefault(playerName, Commands.LEVEL_ALL);
-	}
-
-	public ServerPlayer getPlayerByName(String name) {
-		for (ServerPlayer player : players)
-			if (player.getScoreboardName().equalsIgnoreCase(name))
-				return player;
-		return null;
 	}
 }

@@ -5,20 +5,12 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
-	private final boolean invulnerable;
 	private final boolean isFlying;
 	private final boolean canFly;
-	private final boolean instabuild;
 
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		this.invulnerable = abilities.invulnerable;
 		this.isFlying = abilities.flying;
 		this.canFly = abilities.mayfly;
-		this.instabuild = abilities.instabuild;
-	}
-
-	public boolean isInvulnerable() {
-		return invulnerable;
 	}
 
 	public boolean isFlying() {
@@ -27,9 +19,5 @@ public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacket
 
 	public boolean canFly() {
 		return canFly;
-	}
-
-	public boolean canInstabuild() {
-		return instabuild;
 	}
 }
