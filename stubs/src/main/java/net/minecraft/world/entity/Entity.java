@@ -299,16 +299,10 @@ public abstract class Entity implements IAttachmentHolder {
 		setPos(pos.x, pos.y, pos.z);
 	}
 
-	private boolean silent;
 	private boolean noGravity;
 	private int remainingFireTicks;
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean isNoGravity() {
@@ -323,21 +317,8 @@ public abstract class Entity implements IAttachmentHolder {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public void setCustomName(@javax.annotation.Nullable net.minecraft.network.chat.Component name) {
 		this.customName = name;
-	}
-
-	@javax.annotation.Nullable
-	public net.minecraft.network.chat.Component getCustomName() {
-		return customName;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
 	}
 
 	public boolean isShiftKeyDown() {
@@ -410,14 +391,6 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public double distanceToSqr(net.minecraft.world.phys.Vec3 vec) {
 		return distanceToSqr(vec.x, vec.y, vec.z);
-	}
-
-	public double distanceToSqr(Entity other) {
-		return distanceToSqr(other.getX(), other.getY(), other.getZ());
-	}
-
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
 	}
 
 	public Level getCommandSenderWorld() {

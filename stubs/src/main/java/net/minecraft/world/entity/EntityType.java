@@ -80,9 +80,6 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private boolean fireImmune;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -105,17 +102,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 

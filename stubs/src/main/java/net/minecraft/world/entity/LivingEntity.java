@@ -153,13 +153,6 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-		Map<Holder<MobEffect>, MobEffectInstance> map = new LinkedHashMap<>();
-		for (MobEffectInstance instance : activeEffects.values())
-			map.put(instance.getEffect(), instance);
-		return map;
-	}
-
 	/** Takes an effect off early, after MobEffectEvent.Remove, unless that event is cancelled. */
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect)).isCanceled())

@@ -13,7 +13,6 @@ public abstract class TamableAnimal extends Animal {
 	private boolean tame;
 	@Nullable
 	private UUID ownerUUID;
-	private boolean orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -32,11 +31,6 @@ public abstract class TamableAnimal extends Animal {
 		setOwnerUUID(player.getUUID());
 	}
 
-	@Nullable
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
 	public void setOwnerUUID(@Nullable UUID ownerUUID) {
 		this.ownerUUID = ownerUUID;
 	}
@@ -53,13 +47,5 @@ public abstract class TamableAnimal extends Animal {
 
 	public boolean isOwnedBy(LivingEntity entity) {
 		return entity == getOwner();
-	}
-
-	public boolean isOrderedToSit() {
-		return orderedToSit;
-	}
-
-	public void setOrderedToSit(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
 	}
 }

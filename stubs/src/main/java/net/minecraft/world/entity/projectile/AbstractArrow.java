@@ -19,19 +19,13 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean inGround;
 	private double baseDamage = 2.0;
 	private boolean critArrow;
-	private ItemStack pickupItemStack;
-	@Nullable
-	private ItemStack firedFromWeapon;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-		this.pickupItemStack = getDefaultPickupItem();
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
 		this(type, level);
-		this.pickupItemStack = pickupItemStack.copy();
-		this.firedFromWeapon = firedFromWeapon != null ? firedFromWeapon.copy() : null;
 		setPos(x, y, z);
 	}
 
@@ -46,25 +40,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setCritArrow(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
-	public ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack;
-	}
-
-	@Nullable
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
 	}
 
 	@Override
