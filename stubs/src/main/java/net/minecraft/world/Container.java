@@ -13,8 +13,6 @@ public interface Container {
 
 	ItemStack removeItem(int slot, int amount);
 
-	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
 
 	default int getMaxStackSize() {
@@ -30,14 +28,5 @@ public interface Container {
 
 	default boolean stillValid(Player player) {
 		return true;
-	}
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
-
-	default void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
 	}
 }

@@ -10,8 +10,4 @@ public class DifficultyInstance {
 		factor += timeFactor;
 		this.effectiveDifficulty = difficultyId * factor;
 	}
-
-	public float getEffectiveDifficulty() {
-		return effectiveDifficulty;
-	}
 }

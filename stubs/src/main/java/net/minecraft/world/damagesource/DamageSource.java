@@ -11,12 +11,9 @@ public class DamageSource {
 	private final Holder<DamageType> type;
 	@Nullable
 	private final Entity causingEntity;
-	@Nullable
-	private final Entity directEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -31,23 +28,6 @@ public class DamageSource {
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	public DamageType type() {
-		return type.value();
-	}
-
-	public String getMsgId() {
-		return type().msgId();
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {

@@ -6,24 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	/** Runs on a tick for which shouldApplyEffectTickThisTick said yes; returning false takes the effect off. */

@@ -106,12 +106,6 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	public ItemStack removeItemNoUpdate(int index) {
-		ItemStack stack = getItem(index);
-		setItem(index, ItemStack.EMPTY);
-		return stack;
-	}
-
 	/** Puts the stack back into the main slots (merging first); what does not fit is dropped at the player's feet on the server. */
 	public void placeItemBackInInventory(ItemStack stack) {
 		add(stack);
