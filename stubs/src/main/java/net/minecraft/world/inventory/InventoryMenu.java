@@ -6,12 +6,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Player owner;
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.owner = owner;
 		for (int i = 0; i < inventory.items.size(); i++)
 			addSlot(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 84 + (i / 9 - 1) * 18));
 	}

@@ -22,8 +22,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.food = properties.food;
 	}
 
@@ -60,16 +58,11 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -83,17 +76,6 @@ public class Item implements ItemLike {
 
 	@javax.annotation.Nullable
 	private final net.minecraft.world.food.FoodProperties food;
-
-	private final Rarity rarity;
-	private final boolean fireResistant;
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
 
 	/** Food starts being eaten when the player may eat it; anything else does nothing. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-	TooltipFlag ADVANCED = () -> true;
-
-	boolean isAdvanced();
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
+	TooltipFlag ADVANCED = new TooltipFlag() {
+	};
 }

@@ -52,11 +52,6 @@ public final class CustomData {
 		return tag.copy();
 	}
 
-	@Deprecated
-	public CompoundTag getUnsafe() {
-		return tag;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CustomData other && tag.equals(other.tag);
