@@ -8,13 +8,11 @@ public class BlockHitResult {
 	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	public Vec3 getLocation() {
@@ -29,23 +27,11 @@ public class BlockHitResult {
 		return direction;
 	}
 
-	public boolean isInside() {
-		return inside;
-	}
-
 	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) {
 		return new BlockHitResult(location, direction, pos, false, true);
 	}
 
-	private boolean miss;
-
 	private BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside, boolean miss) {
 		this(location, direction, blockPos, inside);
-		this.miss = miss;
-	}
-
-	/** Whether the trace met no block. */
-	public boolean isMiss() {
-		return miss;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class Objective {
 	private final Scoreboard scoreboard;
 	private final String name;
-	private final ObjectiveCriteria criteria;
 	private Component displayName;
 	private ObjectiveCriteria.RenderType renderType;
 	private boolean displayAutoUpdate;
@@ -21,7 +20,6 @@ public class Objective {
 			@Nullable NumberFormat numberFormat) {
 		this.scoreboard = scoreboard;
 		this.name = name;
-		this.criteria = criteria;
 		this.displayName = displayName;
 		this.renderType = renderType;
 		this.displayAutoUpdate = displayAutoUpdate;
@@ -34,10 +32,6 @@ public class Objective {
 
 	public String getName() {
 		return name;
-	}
-
-	public ObjectiveCriteria getCriteria() {
-		return criteria;
 	}
 
 	public Component getDisplayName() {

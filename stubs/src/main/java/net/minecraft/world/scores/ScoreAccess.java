@@ -6,16 +6,6 @@ public interface ScoreAccess {
 
 	void set(int value);
 
-	default int add(int amount) {
-		int value = get() + amount;
-		set(value);
-		return value;
-	}
-
-	default int increment() {
-		return add(1);
-	}
-
 	default void reset() {
 		set(0);
 	}

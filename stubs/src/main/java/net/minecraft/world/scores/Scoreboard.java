@@ -1,7 +1,6 @@
 // Stand-in for the host's Scoreboard: objectives and every holder's score on each, kept by the server for all its levels.
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,16 +29,6 @@ public class Scoreboard {
 		return objective;
 	}
 
-	public void removeObjective(Objective objective) {
-		objectivesByName.remove(objective.getName());
-		for (Map<Objective, int[]> scores : playerScores.values())
-			scores.remove(objective);
-	}
-
-	public Collection<Objective> getObjectives() {
-		return objectivesByName.values();
-	}
-
 	public ScoreAccess getOrCreatePlayerScore(ScoreHolder holder, Objective objective) {
 		int[] score = playerScores.computeIfAbsent(holder.getScoreboardName(), k -> new HashMap<>()).computeIfAbsent(objective, k -> new int[1]);
 		return new ScoreAccess() {
@@ -53,9 +42,5 @@ public class Scoreboard {
 				score[0] = value;
 			}
 		};
-	}
-
-	public void resetAllPlayerScores(ScoreHolder holder) {
-		playerScores.remove(holder.getScoreboardName());
 	}
 }

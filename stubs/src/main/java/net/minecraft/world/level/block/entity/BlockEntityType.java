@@ -12,20 +12,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, @Nullable com.mojang.datafixers.types.Type<?> dataType) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	@Nullable
 	public T create(BlockPos pos, BlockState state) {
 		return factory.create(pos, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
 	}
 
 	@Override

@@ -36,7 +36,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
@@ -47,7 +46,6 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -72,10 +70,6 @@ public abstract class BlockBehaviour {
 
 		public float getDestroyTime() {
 			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
 		}
 	}
 }

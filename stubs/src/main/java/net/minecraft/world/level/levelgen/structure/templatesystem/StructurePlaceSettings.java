@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
 
 	public StructurePlaceSettings setMirror(Mirror mirror) {
 		this.mirror = mirror;
@@ -20,7 +19,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
@@ -30,9 +28,5 @@ public class StructurePlaceSettings {
 
 	public Rotation getRotation() {
 		return rotation;
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
 	}
 }
