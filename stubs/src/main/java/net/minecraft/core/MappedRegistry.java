@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -46,11 +45,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(id -> ResourceKey.create(key, id));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host's net.minecraft.core.Registry: ids to values and back.
 package net.minecraft.core;
 
-import java.util.Optional;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -20,8 +19,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	@Nullable
 	ResourceLocation getKey(T value);
-
-	Optional<ResourceKey<T>> getResourceKey(T value);
 
 	boolean containsKey(ResourceLocation name);
 

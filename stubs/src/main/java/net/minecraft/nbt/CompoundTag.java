@@ -53,22 +53,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void putLong(String key, long value) {
-		tags.put(key, value);
-	}
-
-	public long getLong(String key) {
-		return tags.get(key) instanceof Number n ? n.longValue() : 0;
-	}
-
-	public void putFloat(String key, float value) {
-		tags.put(key, value);
-	}
-
-	public float getFloat(String key) {
-		return tags.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, value);
 	}

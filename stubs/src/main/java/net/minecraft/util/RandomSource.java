@@ -47,8 +47,4 @@ public interface RandomSource {
 	float nextFloat();
 
 	boolean nextBoolean();
-
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
 }

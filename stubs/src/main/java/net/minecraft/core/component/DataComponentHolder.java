@@ -11,8 +11,4 @@ public interface DataComponentHolder {
 		T value = get(type);
 		return value != null ? value : defaultValue;
 	}
-
-	default boolean has(DataComponentType<?> type) {
-		return get(type) != null;
-	}
 }
