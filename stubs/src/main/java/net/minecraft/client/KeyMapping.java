@@ -4,17 +4,14 @@ package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping implements Comparable<KeyMapping> {
-	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private static final Map<InputConstants.Key, List<KeyMapping>> MAP = new HashMap<>();
 	private final String name;
-	private final InputConstants.Key defaultKey;
 	private final String category;
 	private InputConstants.Key key;
 	private boolean isDown;
@@ -27,9 +24,7 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
 		this.name = name;
 		this.key = type.getOrCreate(keyCode);
-		this.defaultKey = this.key;
 		this.category = category;
-		ALL.put(name, this);
 		MAP.computeIfAbsent(key, k -> new ArrayList<>()).add(this);
 	}
 
@@ -43,11 +38,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	public static void set(InputConstants.Key key, boolean held) {
 		for (KeyMapping mapping : List.copyOf(MAP.getOrDefault(key, List.of())))
 			mapping.setDown(held);
-	}
-
-	public static void releaseAll() {
-		for (KeyMapping mapping : ALL.values())
-			mapping.release();
 	}
 
 	public boolean isDown() {
@@ -65,25 +55,12 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return true;
 	}
 
-	private void release() {
-		clickCount = 0;
-		setDown(false);
-	}
-
 	public String getName() {
 		return name;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	public InputConstants.Key getDefaultKey() {
-		return defaultKey;
 	}
 
 	@Override

@@ -44,10 +44,6 @@ public class GuiGraphics {
 		return drawString(font, text, x, y, color, true);
 	}
 
-	public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-		drawString(font, text, x - font.width(text) / 2, y, color);
-	}
-
 	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) {
 		tooltips.add(text.getString());
 	}

@@ -43,10 +43,6 @@ public class ClientLevel extends Level {
 		return null;
 	}
 
-	public void setGameTime(long gameTime) {
-		this.gameTime = gameTime;
-	}
-
 	@Override
 	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Minecraft.getInstance().particleEngine.createParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);

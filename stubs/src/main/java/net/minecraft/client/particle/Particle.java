@@ -8,7 +8,6 @@ public abstract class Particle {
 	protected double xo, yo, zo;
 	protected double x, y, z;
 	protected double xd, yd, zd;
-	protected boolean hasPhysics = true;
 	protected boolean removed;
 	protected float bbWidth = 0.6F;
 	protected float bbHeight = 1.8F;
@@ -63,10 +62,6 @@ public abstract class Particle {
 	protected void setSize(float width, float height) {
 		this.bbWidth = width;
 		this.bbHeight = height;
-	}
-
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
 	}
 
 	public int getLifetime() {

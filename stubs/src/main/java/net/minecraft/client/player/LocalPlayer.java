@@ -11,10 +11,6 @@ public class LocalPlayer extends Player {
 		super(level, name);
 	}
 
-	public ClientLevel clientLevel() {
-		return (ClientLevel) level();
-	}
-
 	/** What the connection knows of this player (as the client's AbstractClientPlayer asks it), or null. */
 	@javax.annotation.Nullable
 	protected net.minecraft.client.multiplayer.PlayerInfo getPlayerInfo() {

@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private static final RenderType SOLID = new RenderType("solid", null);
 	private final String name;
 	private final ResourceLocation texture;
 
@@ -17,14 +15,6 @@ public class RenderType {
 
 	public static RenderType translucent() {
 		return TRANSLUCENT;
-	}
-
-	public static RenderType cutout() {
-		return CUTOUT;
-	}
-
-	public static RenderType solid() {
-		return SOLID;
 	}
 
 	public static RenderType entityTranslucent(ResourceLocation texture) {

@@ -56,14 +56,6 @@ public abstract class AbstractWidget implements Renderable {
 		return y;
 	}
 
-	public void setX(int x) {
-		this.x = x;
-	}
-
-	public void setY(int y) {
-		this.y = y;
-	}
-
 	public int getWidth() {
 		return width;
 	}
@@ -76,24 +68,12 @@ public abstract class AbstractWidget implements Renderable {
 		return message;
 	}
 
-	public void setMessage(Component message) {
-		this.message = message;
-	}
-
 	public boolean isActive() {
 		return visible && active;
 	}
 
 	public boolean isHovered() {
 		return isHovered;
-	}
-
-	public boolean isFocused() {
-		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
 	}
 
 	public boolean isHoveredOrFocused() {

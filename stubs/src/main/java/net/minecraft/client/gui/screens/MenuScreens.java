@@ -20,10 +20,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** The open-screen payload on the client: the menu type builds the client's menu from the extra data, and its registered screen shows it. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends AbstractContainerMenu> void openFromServer(MenuType<T> type, Minecraft minecraft, int containerId, Component title, RegistryFriendlyByteBuf extraData) {

@@ -24,10 +24,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Lays the screen out for the given size: the widgets are made again by init(). */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -47,11 +43,6 @@ public abstract class Screen {
 		if (widget instanceof AbstractWidget w)
 			children.add(w);
 		return widget;
-	}
-
-	protected <T extends Renderable> T addRenderableOnly(T renderable) {
-		renderables.add(renderable);
-		return renderable;
 	}
 
 	public List<AbstractWidget> children() {
@@ -88,10 +79,6 @@ public abstract class Screen {
 
 	public void onClose() {
 		minecraft.setScreen(null);
-	}
-
-	public boolean isPauseScreen() {
-		return true;
 	}
 
 	public void tick() {

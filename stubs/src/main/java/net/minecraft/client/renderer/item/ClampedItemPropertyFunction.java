@@ -9,9 +9,5 @@ import net.minecraft.world.item.ItemStack;
 
 @FunctionalInterface
 public interface ClampedItemPropertyFunction {
-	default float call(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed) {
-		return Math.max(0.0F, Math.min(1.0F, unclampedCall(stack, level, entity, seed)));
-	}
-
 	float unclampedCall(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
 }

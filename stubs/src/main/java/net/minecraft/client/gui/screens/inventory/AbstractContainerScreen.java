@@ -86,9 +86,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public T getMenu() {
 		return menu;
 	}
-
-	@Override
-	public boolean isPauseScreen() {
-		return false;
-	}
 }
