@@ -27,10 +27,6 @@ public class ParticleEngine {
 		particles.clear();
 	}
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	/** Builds the type's sprite set (one sprite named after the type's id) and registers the provider made from it. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);

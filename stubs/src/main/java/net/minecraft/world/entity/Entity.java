@@ -90,11 +90,6 @@ public abstract class Entity implements IAttachmentHolder {
 	private CompoundTag persistentData;
 
 	@Override
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) {
 		return (T) attachments.computeIfAbsent(type, t -> type.createDefault(this));
@@ -104,12 +99,6 @@ public abstract class Entity implements IAttachmentHolder {
 	@SuppressWarnings("unchecked")
 	public <T> T setData(AttachmentType<T> type, T data) {
 		return (T) attachments.put(type, data);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T> T removeData(AttachmentType<T> type) {
-		return (T) attachments.remove(type);
 	}
 
 	public CompoundTag getPersistentData() {

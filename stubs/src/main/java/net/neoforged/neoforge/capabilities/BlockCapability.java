@@ -12,14 +12,10 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public final class BlockCapability<T, C> {
 	private final ResourceLocation name;
-	private final Class<T> typeClass;
-	private final Class<C> contextClass;
 	final Map<BlockEntityType<?>, ICapabilityProvider<?, C, T>> providers = new HashMap<>();
 
 	private BlockCapability(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
 		this.name = name;
-		this.typeClass = typeClass;
-		this.contextClass = contextClass;
 	}
 
 	public static <T, C> BlockCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {

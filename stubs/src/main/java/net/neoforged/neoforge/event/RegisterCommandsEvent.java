@@ -9,18 +9,12 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
-	private final Commands.CommandSelection environment;
 
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher, Commands.CommandSelection environment) {
 		this.dispatcher = dispatcher;
-		this.environment = environment;
 	}
 
 	public CommandDispatcher<CommandSourceStack> getDispatcher() {
 		return dispatcher;
-	}
-
-	public Commands.CommandSelection getCommandSelection() {
-		return environment;
 	}
 }

@@ -4,26 +4,7 @@ package net.neoforged.neoforge.fluids;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class FluidType {
-	private final int density;
-	private final int viscosity;
-	private final int lightLevel;
-
 	public FluidType(Properties properties) {
-		this.density = properties.density;
-		this.viscosity = properties.viscosity;
-		this.lightLevel = properties.lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
 	}
 
 	@Override
@@ -32,10 +13,6 @@ public class FluidType {
 	}
 
 	public static final class Properties {
-		int density = 1000;
-		int viscosity = 1000;
-		int lightLevel;
-
 		private Properties() {
 		}
 
@@ -44,17 +21,10 @@ public class FluidType {
 		}
 
 		public Properties density(int density) {
-			this.density = density;
 			return this;
 		}
 
 		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
-			return this;
-		}
-
-		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

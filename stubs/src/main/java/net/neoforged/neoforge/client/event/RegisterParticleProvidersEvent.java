@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.neoforged.bus.api.Event;
@@ -13,10 +12,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 
 	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
 		this.particleEngine = particleEngine;
-	}
-
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		particleEngine.register(type, provider);
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {

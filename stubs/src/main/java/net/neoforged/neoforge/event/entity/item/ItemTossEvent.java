@@ -8,18 +8,12 @@ import net.neoforged.bus.api.ICancellableEvent;
 
 public class ItemTossEvent extends Event implements ICancellableEvent {
 	private final ItemEntity entity;
-	private final Player player;
 
 	public ItemTossEvent(ItemEntity entity, Player player) {
 		this.entity = entity;
-		this.player = player;
 	}
 
 	public ItemEntity getEntity() {
 		return entity;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 }

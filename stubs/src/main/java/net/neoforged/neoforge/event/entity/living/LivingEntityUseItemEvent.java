@@ -29,10 +29,6 @@ public abstract class LivingEntityUseItemEvent extends Event {
 		return duration;
 	}
 
-	public void setDuration(int duration) {
-		this.duration = duration;
-	}
-
 	public static class Start extends LivingEntityUseItemEvent implements ICancellableEvent {
 		public Start(LivingEntity entity, ItemStack item, int duration) {
 			super(entity, item, duration);
@@ -61,10 +57,6 @@ public abstract class LivingEntityUseItemEvent extends Event {
 
 		public ItemStack getResultStack() {
 			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

@@ -40,25 +40,8 @@ public abstract class MobEffectEvent extends LivingEvent {
 
 	/** Fired when an effect is given, before it is stored; the old instance is the one already held, if any. */
 	public static class Added extends MobEffectEvent {
-		@Nullable
-		private final MobEffectInstance oldEffectInstance;
-		@Nullable
-		private final Entity source;
-
 		public Added(LivingEntity living, @Nullable MobEffectInstance oldEffectInstance, MobEffectInstance newEffectInstance, @Nullable Entity source) {
 			super(living, newEffectInstance);
-			this.oldEffectInstance = oldEffectInstance;
-			this.source = source;
-		}
-
-		@Nullable
-		public MobEffectInstance getOldEffectInstance() {
-			return oldEffectInstance;
-		}
-
-		@Nullable
-		public Entity getEffectSource() {
-			return source;
 		}
 	}
 

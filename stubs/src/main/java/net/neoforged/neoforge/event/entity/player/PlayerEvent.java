@@ -20,20 +20,14 @@ public abstract class PlayerEvent extends Event {
 	/** Fired when a player's old copy is replaced by a new one: after death, or on return from the End. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
 			super(newPlayer);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 
@@ -50,15 +44,8 @@ public abstract class PlayerEvent extends Event {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 
