@@ -3,9 +3,7 @@ package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
@@ -14,19 +12,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 
 	public AnimatableManager(GeoAnimatable animatable) {
 		animatable.registerControllers(new ControllerRegistrar(controllers));
-	}
-
-	public int getControllerCount() {
-		return controllers.size();
-	}
-
-	@SuppressWarnings("unchecked")
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		Map<String, AnimationController<T>> byName = new LinkedHashMap<>();
-		for (Object controller : controllers)
-			if (controller instanceof AnimationController<?> animationController)
-				byName.put(animationController.getName(), (AnimationController<T>) animationController);
-		return byName;
 	}
 
 	public static final class ControllerRegistrar {

@@ -4,18 +4,12 @@ package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
-	private final int transitionLength;
-	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
-		this.stateHandler = animationHandler;
 	}
 
 	public String getName() {
@@ -28,10 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		currentAnimation = animation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
-	}
-
 	public State getAnimationState() {
 		return animationState;
 	}
@@ -39,16 +29,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void forceAnimationReset() {
 		currentAnimation = null;
 		animationState = State.STOPPED;
-	}
-
-	public PlayState process(AnimationState<T> state) {
-		state.controller = this;
-		PlayState result = stateHandler.handle(state);
-		if (result == PlayState.STOP)
-			animationState = State.STOPPED;
-		else if (currentAnimation != null)
-			animationState = State.RUNNING;
-		return result;
 	}
 
 	@FunctionalInterface

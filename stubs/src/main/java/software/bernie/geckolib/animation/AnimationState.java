@@ -8,18 +8,12 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.constant.dataticket.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final boolean moving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, boolean moving) {
-		this.animatable = animatable;
 		this.moving = moving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public boolean isMoving() {
@@ -37,10 +31,5 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public <D> void setData(DataTicket<D> ticket, D data) {
 		extraData.put(ticket, data);
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
-		return PlayState.CONTINUE;
 	}
 }

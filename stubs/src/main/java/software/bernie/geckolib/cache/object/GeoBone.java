@@ -3,7 +3,6 @@ package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
 	private final String name;
-	private float rotX, rotY, rotZ;
 
 	public GeoBone(String name) {
 		this.name = name;
@@ -14,26 +13,8 @@ public class GeoBone {
 	}
 
 	public void setRotX(float value) {
-		rotX = value;
 	}
 
 	public void setRotY(float value) {
-		rotY = value;
-	}
-
-	public void setRotZ(float value) {
-		rotZ = value;
-	}
-
-	public float getRotX() {
-		return rotX;
-	}
-
-	public float getRotY() {
-		return rotY;
-	}
-
-	public float getRotZ() {
-		return rotZ;
 	}
 }
