@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.client.renderer.ItemBlockRenderTypes: the render layer chosen for each block and fluid.
+// Stand-in for the host's net.minecraft.client.renderer.ItemBlockRenderTypes: the call that sets a fluid's render layer is accepted; nothing is drawn.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.material.Fluid;
