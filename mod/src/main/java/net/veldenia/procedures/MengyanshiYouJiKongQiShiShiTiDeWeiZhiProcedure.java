@@ -120,9 +120,9 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         } else if (entity instanceof LivingEntity _entity) {
                               _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Blocks.AIR));
                         }
-                        // The buff is removed two ticks later, so it is still present when the
-                        // entry branch below checks it. Without the delay, a restored zhongzu of 0
-                        // would re-enter the transformation in this same call.
+                        // The buff is removed two ticks later. The entry branch below is this
+                        // branch's else, so a restored zhongzu of 0 never re-enters the
+                        // transformation in this same call.
                         VeldeniaMod.queueServerWork(2, () -> {
                               if (entity instanceof LivingEntity)
                                     ((LivingEntity) entity).removeEffect(VeldeniaModMobEffects.MENGYANSHIBUFF);
@@ -151,7 +151,7 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                   }
                   // Entry branch: it runs only from zhongzu 0 without the buff, so the race saved
                   // here is always 0.
-                  if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.MENGYANSHIBUFF)) ? 1 : 0) == 0
+                  else if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.MENGYANSHIBUFF)) ? 1 : 0) == 0
                               && ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 0)) {
                         {
                               double _setval = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu;
@@ -211,6 +211,9 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                               _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHIIDLE_BOOTS.get()).copy());
                         }
                   }
+                  // When neither branch matched, nothing is played or charged.
+                  else
+                        return;
                   // The client starts the animation itself. The server sends it to every player in
                   // the same dimension.
                   if (world.isClientSide())
@@ -230,8 +233,6 @@ public class MengyanshiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         // divisor is 2^5·1·3/96 = 1, so the cost is 24,340,000. With zhuanshu 2
                         // and jieduan 1, it is 2^9·2·3/96 = 32, so the cost is 760,625. zhuanshu 0
                         // gives a divisor of 0 and a cost of Infinity, so the entry check fails.
-                        // The cost, sound and animation apply whenever that check passed, even if
-                        // neither branch matched.
                         entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhenyuan
                                     - (24340000 / (Math.pow(2,
                                                 (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).jieduan + ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuanshu) * 4)

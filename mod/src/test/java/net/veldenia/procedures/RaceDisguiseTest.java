@@ -10,6 +10,7 @@ import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -58,5 +59,21 @@ class RaceDisguiseTest {
 		// Regeneration IV heals 1 every 6 ticks of its remaining time.
 		host.tick(40);
 		assertTrue(player.getHealth() >= 14, "health " + player.getHealth());
+	}
+
+	@Test
+	void aCorpseFormItemThatFitsNeitherBranchCostsNothing() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("disguise-corpse", host.server.overworld());
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		// Another race neither starts nor ends the form; its cost at rank 2, stage 1 is 760,625.
+		vars.zhongzu = 1;
+		vars.zhuanshu = 2;
+		vars.jieduan = 1;
+		vars.zhenyuan = 1000000;
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(VeldeniaModItems.MENGYANSHI.get()));
+		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(1000000, vars.zhenyuan);
+		assertEquals(1, vars.zhongzu);
 	}
 }
