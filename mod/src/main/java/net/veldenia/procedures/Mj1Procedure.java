@@ -872,11 +872,11 @@ public class Mj1Procedure {
 					// stays on the side that made it.
 					entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
-				// zhongzu 1 gets regeneration II for 20 ticks. Because it is renewed every 2
-				// ticks, it is always active while zhongzu stays 1.
+				// zhongzu 1 gets regeneration II for 25 ticks, its heal interval, re-added only
+				// once it has run out so that interval is reached.
 				if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 1) {
-					if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-						livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 1, false, false));
+					if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide() && !livingEntity.hasEffect(MobEffects.REGENERATION))
+						livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, false, false));
 					{
 						Entity _ent = entity;
 						// Runs on both sides every processed tick, with the same world and entity.

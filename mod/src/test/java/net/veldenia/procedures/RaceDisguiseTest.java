@@ -56,9 +56,15 @@ class RaceDisguiseTest {
 		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("disguise-regen", host.server.overworld());
 		player.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu = 5;
 		player.setHealth(10);
+		ServerPlayer maoJiang = host.server.getPlayerList().placeNewPlayer("disguise-regen-1", host.server.overworld());
+		maoJiang.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu = 1;
+		maoJiang.setHealth(10);
 		// Regeneration IV heals 1 every 6 ticks of its remaining time.
 		host.tick(40);
 		assertTrue(player.getHealth() >= 14, "health " + player.getHealth());
+		// Regeneration II (zhongzu 1) heals 1 every 25.
+		host.tick(20);
+		assertTrue(maoJiang.getHealth() >= 12, "health " + maoJiang.getHealth());
 	}
 
 	@Test
