@@ -50,7 +50,7 @@ class VeldeniaModMobEffectsTest {
 	}
 
 	@Test
-	void aTransformationBuffSpeedsItsHolderOnlyInCombatMode() throws Exception {
+	void aTransformationBuffSpeedsItsHolderOnlyInCombatModeAndFliesItOnlyWhileJingliLasts() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("effects-form", host.server.overworld());
 		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
@@ -63,6 +63,13 @@ class VeldeniaModMobEffectsTest {
 		vars.ZhanDouMoShi = 1;
 		host.tick(1);
 		assertTrue(player.hasEffect(MobEffects.MOVEMENT_SPEED));
+		// Its flight lasts while jingli does, and ends mid-air once jingli runs short.
+		vars.jingli = 100;
+		host.tick(1);
+		assertTrue(player.getAbilities().flying);
+		vars.jingli = 0;
+		host.tick(1);
+		assertFalse(player.getAbilities().flying);
 	}
 
 	@Test
