@@ -7,4 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Fluids {
 	public static final Fluid EMPTY = Registry.register(BuiltInRegistries.FLUID, ResourceLocation.withDefaultNamespace("empty"), new EmptyFluid());
+	public static final FlowingFluid FLOWING_WATER = Registry.register(BuiltInRegistries.FLUID, ResourceLocation.withDefaultNamespace("flowing_water"), new WaterFluid.Flowing());
+	public static final FlowingFluid WATER = Registry.register(BuiltInRegistries.FLUID, ResourceLocation.withDefaultNamespace("water"), new WaterFluid.Source());
 }
