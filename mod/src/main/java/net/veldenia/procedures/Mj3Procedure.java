@@ -455,46 +455,45 @@ public class Mj3Procedure {
 							}
 						} else {
 							// Still and in water, reached only through the else of the water test
-							// above. This set uses the XUEGUISHI items, while every other state
-							// uses XIULUOSHI.
-							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUEGUISHISWIMSTAND_HELMET.get())) {
+							// above.
+							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIULUOSHISWIMSTAND_HELMET.get())) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_HELMET.get())));
+										keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_HELMET.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_HELMET.get()));
+										_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_HELMET.get()));
 								}
 							}
-							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUEGUISHISWIMSTAND_CHESTPLATE.get())) {
+							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIULUOSHISWIMSTAND_CHESTPLATE.get())) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_CHESTPLATE.get())));
+										keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_CHESTPLATE.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_CHESTPLATE.get()));
+										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_CHESTPLATE.get()));
 								}
 							}
-							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUEGUISHISWIMSTAND_LEGGINGS.get())) {
+							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIULUOSHISWIMSTAND_LEGGINGS.get())) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_LEGGINGS.get())));
+										keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_LEGGINGS.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_LEGGINGS.get()));
+										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_LEGGINGS.get()));
 								}
 							}
-							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get())) {
+							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIULUOSHISWIMSTAND_BOOTS.get())) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
-										keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get())));
+										keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_BOOTS.get())));
 										_player.getInventory().setChanged();
 									} else if (_ent instanceof LivingEntity _entity)
-										_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHISWIMSTAND_BOOTS.get()));
+										_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_BOOTS.get()));
 								}
 							}
 						}
@@ -606,7 +605,7 @@ public class Mj3Procedure {
 	 */
 	private static void keepWorn(Player player, ItemStack worn) {
 		String _path = BuiltInRegistries.ITEM.getKey(worn.getItem()).getPath();
-		if (!worn.isEmpty() && !(_path.startsWith("xiuluoshi") || _path.startsWith("xueguishiswimstand")))
+		if (!worn.isEmpty() && !_path.startsWith("xiuluoshi"))
 			player.getInventory().placeItemBackInInventory(worn);
 	}
 }

@@ -9,11 +9,13 @@ import org.junit.jupiter.api.Test;
 import net.veldenia.init.VeldeniaModItems;
 import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInLoader;
 
 class RaceDisguiseTest {
@@ -81,5 +83,25 @@ class RaceDisguiseTest {
 		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(1000000, vars.zhenyuan);
 		assertEquals(1, vars.zhongzu);
+	}
+
+	/** A player of that race standing still in water at a place of its own, sinking. */
+	private static ServerPlayer stillInWater(StandInLoader host, String name, int n, int zhongzu) {
+		ServerLevel level = host.server.overworld();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer(name, level);
+		player.teleportTo(7000.5 + n * 16, 100, 7000.5);
+		level.setBlock(new BlockPos(7000 + n * 16, 100, 7000), Blocks.WATER.defaultBlockState(), 3);
+		player.setDeltaMovement(0, -0.1, 0);
+		player.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu = zhongzu;
+		return player;
+	}
+
+	@Test
+	void aFormStandingStillInWaterWearsItsOwnSwimStandSet() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer xiuluoshi = stillInWater(host, "disguise-swim-9", 0, 9);
+		host.tick(1);
+		assertEquals(VeldeniaModItems.XIULUOSHISWIMSTAND_HELMET.get(), xiuluoshi.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertEquals(VeldeniaModItems.XIULUOSHISWIMSTAND_BOOTS.get(), xiuluoshi.getItemBySlot(EquipmentSlot.FEET).getItem());
 	}
 }
