@@ -135,7 +135,7 @@ public class DikuishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                     });
                 }
                 // Transform path: no buff and zhongzu is 0.
-                if ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.DIKUISHIBUFF)) ? 1 : 0) == 0) && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 0) {
+                else if ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.DIKUISHIBUFF)) ? 1 : 0) == 0) && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhongzu == 0) {
                     {
                         // Must run before zhongzu is set to 3, or 3 would be stored as the value
                         // to restore. The guard means the value saved here is 0.
@@ -191,6 +191,9 @@ public class DikuishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.BINGWENSHIIDLE_BOOTS.get()));
                     }
                 }
+                // When neither path matched, nothing is played or charged.
+                else
+                    return;
                 if (world.isClientSide())
                     SetupAnimationsProcedure.setAnimationClientside((Player) entity, "cuidongguchong2", false);
                 // Sent to every player in the entity's dimension so they all see the animation,

@@ -109,8 +109,8 @@ public class XueguishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Blocks.AIR));
 				}
-				// The buff is removed two ticks later. It is still present for the check below, so
-				// one call never both ends and restarts the form.
+				// The buff is removed two ticks later. Starting the form below is this branch's
+				// else, so one call never both ends and restarts the form.
 				VeldeniaMod.queueServerWork(2, () -> {
 					if (entity instanceof LivingEntity _entity)
 						_entity.removeEffect(VeldeniaModMobEffects.XUEGUISHIBUFF);
@@ -133,7 +133,7 @@ public class XueguishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				});
 			}
 			// Starting the form requires no buff and zhongzu 0.
-			if ((entity instanceof LivingEntity _livEnt45 && _livEnt45.hasEffect(VeldeniaModMobEffects.XUEGUISHIBUFF) ? 1 : 0) == 0
+			else if ((entity instanceof LivingEntity _livEnt45 && _livEnt45.hasEffect(VeldeniaModMobEffects.XUEGUISHIBUFF) ? 1 : 0) == 0
 					&& (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhongzu == 0)) {
 				{
 					Entity _ent = (entity);
@@ -185,6 +185,9 @@ public class XueguishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XUEGUISHIIDEL_BOOTS.get()));
 				}
 			}
+			// When neither branch matched, nothing is played or charged.
+			else
+				return;
 			// The client plays the animation itself. The server sends it to every player in the
 			// dimension.
 			if (world.isClientSide())
@@ -200,8 +203,7 @@ public class XueguishiYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 			{
-				// The same cost as the gate above is charged once the gate passes, even if neither
-				// branch above ran. The animation and sound play in that case too.
+				// The same cost as the gate above is charged once a branch above has run.
 				VeldeniaModVariables.PlayerVariables _vars = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 				_vars.zhenyuan = (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhenyuan)
 						- 2.434E7 / (Math.pow(2, entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jieduan + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu) * 4)

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.veldenia.init.VeldeniaModItems;
@@ -14,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInLoader;
@@ -79,10 +82,12 @@ class RaceDisguiseTest {
 		vars.zhuanshu = 2;
 		vars.jieduan = 1;
 		vars.zhenyuan = 1000000;
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(VeldeniaModItems.MENGYANSHI.get()));
-		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
-		assertEquals(1000000, vars.zhenyuan);
-		assertEquals(1, vars.zhongzu);
+		for (Item form : List.of(VeldeniaModItems.MENGYANSHI.get(), VeldeniaModItems.DIKUISHI.get(), VeldeniaModItems.XUEGUISHI.get())) {
+			player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(form));
+			player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+			assertEquals(1000000, vars.zhenyuan, form.toString());
+			assertEquals(1, vars.zhongzu);
+		}
 	}
 
 	/** A player of that race standing still in water at a place of its own, sinking. */
