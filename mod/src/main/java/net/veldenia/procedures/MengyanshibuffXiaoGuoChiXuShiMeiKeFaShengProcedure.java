@@ -88,6 +88,11 @@ public class MengyanshibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 						}
 					}
 				}
+			} else if (entity instanceof Player _player && !_player.getAbilities().mayfly) {
+				// Short of jingli, the flight this form gives ends even mid-air. A player who may
+				// fly anyway keeps flying.
+				_player.getAbilities().flying = false;
+				_player.onUpdateAbilities();
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 5, false, false));

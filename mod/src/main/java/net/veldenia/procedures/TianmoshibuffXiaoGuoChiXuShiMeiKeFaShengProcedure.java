@@ -23,8 +23,8 @@ public class TianmoshibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// Everything up to the speed effect needs ZhanDouMoShi equal to 1 and no JINFEI effect.
 		// Jump boost and the CHENZHONG check below run regardless.
 		if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).ZhanDouMoShi == 1 && !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.JINFEI))) {
-			// Flight is only updated while jingli meets this threshold. Below it the flying flag
-			// is left as it was.
+			// Flight follows the buff only while jingli meets this threshold. Below it the form's
+			// flight ends.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jingli) >= (1 / (1 + (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).liupai_feixingdao) * 0.1))) {
 				if (entity instanceof Player _player)
 					_player.getAbilities().flying = ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VeldeniaModMobEffects.TIANMOSHIBUFF)) == true ? 1 : 0) == 1;
@@ -81,6 +81,11 @@ public class TianmoshibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 						}
 					}
 				}
+			} else if (entity instanceof Player _player && !_player.getAbilities().mayfly) {
+				// Short of jingli, the flight this form gives ends even mid-air. A player who may
+				// fly anyway keeps flying.
+				_player.getAbilities().flying = false;
+				_player.onUpdateAbilities();
 			}
 			// Amplifier 6 for 60 ticks with no particles, so it lapses about 3 seconds after calls
 			// stop. Applied on the server only.

@@ -77,6 +77,11 @@ public class XueguishibuffXiaoGuoChiXuShiMeiKeFaShengProcedure {
 						}
 					}
 				}
+			} else if (entity instanceof Player _player && !_player.getAbilities().mayfly) {
+				// Short of jingli, the flight this form gives ends even mid-air. A player who may
+				// fly anyway keeps flying.
+				_player.getAbilities().flying = false;
+				_player.onUpdateAbilities();
 			}
 			// Speed amplifier 4 for 60 ticks, reapplied each call while in combat mode, so it
 			// lasts as long as the mode does.

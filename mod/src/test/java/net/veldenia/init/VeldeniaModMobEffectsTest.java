@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.veldenia.network.VeldeniaModVariables;
@@ -70,6 +72,19 @@ class VeldeniaModMobEffectsTest {
 		vars.jingli = 0;
 		host.tick(1);
 		assertFalse(player.getAbilities().flying);
+		// So does that of the other flying forms.
+		for (var form : List.of(VeldeniaModMobEffects.MENGYANSHIBUFF, VeldeniaModMobEffects.XUEGUISHIBUFF, VeldeniaModMobEffects.TIANMOSHIBUFF)) {
+			ServerPlayer flier = host.server.getPlayerList().placeNewPlayer("effects-form-" + form.getId().getPath(), host.server.overworld());
+			VeldeniaModVariables.PlayerVariables flierVars = flier.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+			flierVars.ZhanDouMoShi = 1;
+			flierVars.jingli = 100;
+			flier.addEffect(new MobEffectInstance(form, 100, 0));
+			host.tick(1);
+			assertTrue(flier.getAbilities().flying, form.getId().getPath());
+			flierVars.jingli = 0;
+			host.tick(1);
+			assertFalse(flier.getAbilities().flying, form.getId().getPath());
+		}
 	}
 
 	@Test
