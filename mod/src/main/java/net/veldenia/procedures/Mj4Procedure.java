@@ -435,45 +435,45 @@ public class Mj4Procedure {
 							}
 						}
 					} else {
-						// This still-in-water case uses the XIULUOSHI items, not a TIANMOSHI set.
-						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIULUOSHISWIMSTAND_HELMET.get())) {
+						// Still and in water.
+						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIANMOSHISWIMSTAND_HELMET.get())) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_HELMET.get());
+								ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_HELMET.get());
 								_setstack.setCount(1);
 								keepWorn(_player, _player.getInventory().armor.set(3, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
-								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_HELMET.get()));
+								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_HELMET.get()));
 							}
 						}
-						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIULUOSHISWIMSTAND_CHESTPLATE.get())) {
+						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIANMOSHISWIMSTAND_CHESTPLATE.get())) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_CHESTPLATE.get());
+								ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_CHESTPLATE.get());
 								_setstack.setCount(1);
 								keepWorn(_player, _player.getInventory().armor.set(2, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
-								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_CHESTPLATE.get()));
+								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_CHESTPLATE.get()));
 							}
 						}
-						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIULUOSHISWIMSTAND_LEGGINGS.get())) {
+						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIANMOSHISWIMSTAND_LEGGINGS.get())) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_LEGGINGS.get());
+								ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_LEGGINGS.get());
 								_setstack.setCount(1);
 								keepWorn(_player, _player.getInventory().armor.set(1, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
-								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_LEGGINGS.get()));
+								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_LEGGINGS.get()));
 							}
 						}
-						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.XIULUOSHISWIMSTAND_BOOTS.get())) {
+						if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIANMOSHISWIMSTAND_BOOTS.get())) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_BOOTS.get());
+								ItemStack _setstack = new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_BOOTS.get());
 								_setstack.setCount(1);
 								keepWorn(_player, _player.getInventory().armor.set(0, _setstack));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity) {
-								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.XIULUOSHISWIMSTAND_BOOTS.get()));
+								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_BOOTS.get()));
 							}
 						}
 					}
@@ -555,7 +555,7 @@ public class Mj4Procedure {
 	 */
 	private static void keepWorn(Player player, ItemStack worn) {
 		String _path = BuiltInRegistries.ITEM.getKey(worn.getItem()).getPath();
-		if (!worn.isEmpty() && !(_path.startsWith("tianmoshi") || _path.startsWith("xiuluoshiswimstand")))
+		if (!worn.isEmpty() && !_path.startsWith("tianmoshi"))
 			player.getInventory().placeItemBackInInventory(worn);
 	}
 }

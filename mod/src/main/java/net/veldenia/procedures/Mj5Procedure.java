@@ -476,49 +476,48 @@ public class Mj5Procedure {
 								}
 							}
 						} else {
-							// The still-in-water state uses the TIANMOSHISWIMSTAND pieces rather
-							// than a MENGYANSHI set.
-							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIANMOSHISWIMSTAND_HELMET.get()) == false)) {
+							// Still and in water.
+							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MENGYANSHISWIMSTAND_HELMET.get()) == false)) {
 								{
 									Entity _setval = entity;
 									if (_setval instanceof Player _player) {
-										keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_HELMET.get())));
+										keepWorn(_player, _player.getInventory().armor.set((3), new ItemStack(VeldeniaModItems.MENGYANSHISWIMSTAND_HELMET.get())));
 										_player.getInventory().setChanged();
 									} else if (_setval instanceof LivingEntity _entity) {
-										_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_HELMET.get()));
+										_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.MENGYANSHISWIMSTAND_HELMET.get()));
 									}
 								}
 							}
-							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIANMOSHISWIMSTAND_CHESTPLATE.get()) == false)) {
+							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MENGYANSHISWIMSTAND_CHESTPLATE.get()) == false)) {
 								{
 									Entity _setval = entity;
 									if (_setval instanceof Player _player) {
-										keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_CHESTPLATE.get())));
+										keepWorn(_player, _player.getInventory().armor.set((2), new ItemStack(VeldeniaModItems.MENGYANSHISWIMSTAND_CHESTPLATE.get())));
 										_player.getInventory().setChanged();
 									} else if (_setval instanceof LivingEntity _entity) {
-										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_CHESTPLATE.get()));
+										_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.MENGYANSHISWIMSTAND_CHESTPLATE.get()));
 									}
 								}
 							}
-							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIANMOSHISWIMSTAND_LEGGINGS.get()) == false)) {
+							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MENGYANSHISWIMSTAND_LEGGINGS.get()) == false)) {
 								{
 									Entity _setval = entity;
 									if (_setval instanceof Player _player) {
-										keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_LEGGINGS.get())));
+										keepWorn(_player, _player.getInventory().armor.set((1), new ItemStack(VeldeniaModItems.MENGYANSHISWIMSTAND_LEGGINGS.get())));
 										_player.getInventory().setChanged();
 									} else if (_setval instanceof LivingEntity _entity) {
-										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_LEGGINGS.get()));
+										_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.MENGYANSHISWIMSTAND_LEGGINGS.get()));
 									}
 								}
 							}
-							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.TIANMOSHISWIMSTAND_BOOTS.get()) == false)) {
+							if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == VeldeniaModItems.MENGYANSHISWIMSTAND_BOOTS.get()) == false)) {
 								{
 									Entity _setval = entity;
 									if (_setval instanceof Player _player) {
-										keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_BOOTS.get())));
+										keepWorn(_player, _player.getInventory().armor.set((0), new ItemStack(VeldeniaModItems.MENGYANSHISWIMSTAND_BOOTS.get())));
 										_player.getInventory().setChanged();
 									} else if (_setval instanceof LivingEntity _entity) {
-										_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.TIANMOSHISWIMSTAND_BOOTS.get()));
+										_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.MENGYANSHISWIMSTAND_BOOTS.get()));
 									}
 								}
 							}
@@ -630,7 +629,7 @@ public class Mj5Procedure {
 	 */
 	private static void keepWorn(Player player, ItemStack worn) {
 		String _path = BuiltInRegistries.ITEM.getKey(worn.getItem()).getPath();
-		if (!worn.isEmpty() && !(_path.startsWith("mengyanshi") || _path.startsWith("tianmoshiswimstand")))
+		if (!worn.isEmpty() && !_path.startsWith("mengyanshi"))
 			player.getInventory().placeItemBackInInventory(worn);
 	}
 }

@@ -105,8 +105,12 @@ class RaceDisguiseTest {
 	void aFormStandingStillInWaterWearsItsOwnSwimStandSet() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		ServerPlayer xiuluoshi = stillInWater(host, "disguise-swim-9", 0, 9);
+		ServerPlayer tianmoshi = stillInWater(host, "disguise-swim-8", 1, 8);
+		ServerPlayer mengyanshi = stillInWater(host, "disguise-swim-7", 2, 7);
 		host.tick(1);
 		assertEquals(VeldeniaModItems.XIULUOSHISWIMSTAND_HELMET.get(), xiuluoshi.getItemBySlot(EquipmentSlot.HEAD).getItem());
 		assertEquals(VeldeniaModItems.XIULUOSHISWIMSTAND_BOOTS.get(), xiuluoshi.getItemBySlot(EquipmentSlot.FEET).getItem());
+		assertEquals(VeldeniaModItems.TIANMOSHISWIMSTAND_HELMET.get(), tianmoshi.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertEquals(VeldeniaModItems.MENGYANSHISWIMSTAND_HELMET.get(), mengyanshi.getItemBySlot(EquipmentSlot.HEAD).getItem());
 	}
 }
