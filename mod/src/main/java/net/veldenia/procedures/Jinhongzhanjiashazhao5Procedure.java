@@ -166,24 +166,25 @@ public class Jinhongzhanjiashazhao5Procedure {
 					VeldeniaMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
 							// In the armour list, index 3 is the head, 2 the chest, 1 the legs and
-							// 0 the feet. Non-player living entities use the matching
+							// 0 the feet; armour of the player's own goes back into the inventory
+							// (keepWorn). Non-player living entities use the matching
 							// EquipmentSlot instead.
-							_player.getInventory().armor.set(3, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_HELMET.get())));
+							keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_HELMET.get()))));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_HELMET.get())));
 						if (entity instanceof Player _player) {
-							_player.getInventory().armor.set(2, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_CHESTPLATE.get())));
+							keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_CHESTPLATE.get()))));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_CHESTPLATE.get())));
 						if (entity instanceof Player _player) {
-							_player.getInventory().armor.set(1, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_LEGGINGS.get())));
+							keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_LEGGINGS.get()))));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_LEGGINGS.get())));
 						if (entity instanceof Player _player) {
-							_player.getInventory().armor.set(0, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_BOOTS.get())));
+							keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_BOOTS.get()))));
 							_player.getInventory().setChanged();
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_BOOTS.get())));
@@ -199,22 +200,22 @@ public class Jinhongzhanjiashazhao5Procedure {
 						});
 						VeldeniaMod.queueServerWork(80, () -> {
 							if (entity instanceof Player _player) {
-								_player.getInventory().armor.set(3, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_HELMET.get())));
+								keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_HELMET.get()))));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_HELMET.get())));
 							if (entity instanceof Player _player) {
-								_player.getInventory().armor.set(2, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_CHESTPLATE.get())));
+								keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_CHESTPLATE.get()))));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_CHESTPLATE.get())));
 							if (entity instanceof Player _player) {
-								_player.getInventory().armor.set(1, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_LEGGINGS.get())));
+								keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_LEGGINGS.get()))));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_LEGGINGS.get())));
 							if (entity instanceof Player _player) {
-								_player.getInventory().armor.set(0, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_BOOTS.get())));
+								keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_BOOTS.get()))));
 								_player.getInventory().setChanged();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_BOOTS.get())));
@@ -287,5 +288,15 @@ public class Jinhongzhanjiashazhao5Procedure {
 			ScoreN = scoreboard.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), scoreboardObjective).get();
 		}
 		return (int) ScoreN;
+	}
+
+	/**
+	 * Armour of the player's own that a swap takes off goes back into the inventory, or drops when
+	 * there is no room. The move's own pieces, which the swaps only trade for each other, do not.
+	 */
+	private static void keepWorn(Player player, ItemStack worn) {
+		String _path = BuiltInRegistries.ITEM.getKey(worn.getItem()).getPath();
+		if (!worn.isEmpty() && !_path.startsWith("jinhongzhanjia"))
+			player.getInventory().placeItemBackInInventory(worn);
 	}
 }

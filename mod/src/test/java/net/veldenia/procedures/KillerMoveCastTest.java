@@ -26,6 +26,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -63,6 +64,8 @@ class KillerMoveCastTest {
 			set(vars, "ShaZhao1_GuChong" + i, ItemStack.EMPTY);
 		vars.markSyncDirty();
 		host.player.removeAllEffects();
+		host.player.getInventory().armor.replaceAll(s -> ItemStack.EMPTY);
+		host.player.getInventory().items.replaceAll(s -> ItemStack.EMPTY);
 	}
 
 	private static void set(Object vars, String field, Object value) {
@@ -147,6 +150,18 @@ class KillerMoveCastTest {
 		assertFalse(host.server.overworld().getEntitiesOfClass(JianduanshanhetanshewuEntity.class, near(player, 12)).isEmpty());
 		assertFalse(host.server.overworld().getEntitiesOfClass(JianDuanShanHe7Entity.class, near(player, 12)).isEmpty());
 		assertSame(Blocks.AIR, host.server.overworld().getBlockState(far).getBlock());
+	}
+
+	@Test
+	void jinhongzhanjiaSendsTheArmourThePlayerWoreBackToTheInventory() throws Exception {
+		ServerPlayer player = at(63);
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.YUNFENGKUI_HELMET.get()));
+		cast("leidao", 52, VeldeniaModItems.DIANNAOGU.get(), VeldeniaModItems.HUANGJINJIAGU.get(), VeldeniaModItems.DIANLU_GU.get(), VeldeniaModItems.YIN_LEI_GU.get(), VeldeniaModItems.DIANLU_GU.get(), VeldeniaModItems.ZHA_LEI_GU.get(), VeldeniaModItems.DIANLU_GU.get(), VeldeniaModItems.JINTANGGU.get(), VeldeniaModItems.DIANLU_GU.get(), VeldeniaModItems.YANG_LEI_GU.get());
+		host.tick(81);
+		assertSame(VeldeniaModItems.JINHONGZHANJIA_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertTrue(player.getInventory().contains(new ItemStack(VeldeniaModItems.YUNFENGKUI_HELMET.get())));
+		// The animation set it wore in between is not kept
+		assertFalse(player.getInventory().contains(new ItemStack(VeldeniaModItems.JINHONGZHANJIADONGHUA_HELMET.get())));
 	}
 
 	@Test
