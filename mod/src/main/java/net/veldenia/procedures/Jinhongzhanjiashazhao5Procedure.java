@@ -144,108 +144,108 @@ public class Jinhongzhanjiashazhao5Procedure {
 							PacketDistributor.sendToPlayersInDimension(((ServerLevel) entity.level()),
 									new SetupAnimationsProcedure.VeldeniaModAnimationMessage("kaijiaheti", entity.getId(), false));
 						}
+						// The sound, the armour, the buffs and the levitation follow only when the
+						// gu check above passed.
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								// Passing a null player plays the sound for all nearby listeners, the
+								// caster included.
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:xiaoyaozongheng_qitiao")), SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:xiaoyaozongheng_qitiao")), SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+						// The timeline counts from this point, in ticks. At 1 the animation armour set
+						// goes on and at 21 the second sound plays. At 71 the buffs are applied. At 81
+						// the final armour replaces the animation set and the lightning appears.
+						VeldeniaMod.queueServerWork(1, () -> {
+							if (entity instanceof Player _player) {
+								// In the armour list, index 3 is the head, 2 the chest, 1 the legs and
+								// 0 the feet; armour of the player's own goes back into the inventory
+								// (keepWorn). Non-player living entities use the matching
+								// EquipmentSlot instead.
+								keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_HELMET.get()))));
+								_player.getInventory().setChanged();
+							} else if (entity instanceof LivingEntity _entity)
+								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_HELMET.get())));
+							if (entity instanceof Player _player) {
+								keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_CHESTPLATE.get()))));
+								_player.getInventory().setChanged();
+							} else if (entity instanceof LivingEntity _entity)
+								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_CHESTPLATE.get())));
+							if (entity instanceof Player _player) {
+								keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_LEGGINGS.get()))));
+								_player.getInventory().setChanged();
+							} else if (entity instanceof LivingEntity _entity)
+								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_LEGGINGS.get())));
+							if (entity instanceof Player _player) {
+								keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_BOOTS.get()))));
+								_player.getInventory().setChanged();
+							} else if (entity instanceof LivingEntity _entity)
+								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_BOOTS.get())));
+							VeldeniaMod.queueServerWork(20, () -> {
+								if (world instanceof Level _level) {
+									if (!_level.isClientSide()) {
+										_level.playSound(null, BlockPos.containing(x, y, z),
+												BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:zhanjiaheti")), SoundSource.NEUTRAL, 1, 1);
+									} else {
+										_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:zhanjiaheti")), SoundSource.NEUTRAL, 1, 1, false);
+									}
+								}
+							});
+							VeldeniaMod.queueServerWork(80, () -> {
+								if (entity instanceof Player _player) {
+									keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_HELMET.get()))));
+									_player.getInventory().setChanged();
+								} else if (entity instanceof LivingEntity _entity)
+									_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_HELMET.get())));
+								if (entity instanceof Player _player) {
+									keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_CHESTPLATE.get()))));
+									_player.getInventory().setChanged();
+								} else if (entity instanceof LivingEntity _entity)
+									_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_CHESTPLATE.get())));
+								if (entity instanceof Player _player) {
+									keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_LEGGINGS.get()))));
+									_player.getInventory().setChanged();
+								} else if (entity instanceof LivingEntity _entity)
+									_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_LEGGINGS.get())));
+								if (entity instanceof Player _player) {
+									keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_BOOTS.get()))));
+									_player.getInventory().setChanged();
+								} else if (entity instanceof LivingEntity _entity)
+									_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_BOOTS.get())));
+							});
+							// Both effects last 12000 ticks, ten minutes at 20 ticks per second, with
+							// amplifier 1, which is level II.
+							VeldeniaMod.queueServerWork(70, () -> {
+								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+									_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.JIN_HONG_ZHAN_JIABUFF, 12000, 1, false, false));
+								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+									_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 12000, 1, false, false));
+								VeldeniaMod.queueServerWork(10, () -> {
+									if (world instanceof ServerLevel _level) {
+										LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
+										entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
+										// A visual-only bolt deals no damage and starts no fire.
+										entityToSpawn.setVisualOnly(true);
+										_level.addFreshEntity(entityToSpawn);
+									}
+								});
+							});
+						});
+						// Levitation lasts 60 ticks, the same delay as the velocity change below, so
+						// the downward push lands just as levitation ends.
+						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 60, 1, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+							_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.JINFEI, 100, 1, false, false));
+						// x - x*1 and z - z*1 are always 0, so only the vertical -2 remains.
+						VeldeniaMod.queueServerWork(60, () -> entity.setDeltaMovement(new Vec3(entity.getLookAngle().x - (entity.getLookAngle().x * 1), (-2), entity.getLookAngle().z - (entity.getLookAngle().z * 1))));
 					} else {
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal(("\u86ca\u866b\u7f3a\u5c11!\u65e0\u6cd5\u50ac\u52a8\u6740\u62db!")), false);
 					}
-					// Everything from here to the end of the roll branch runs on every successful
-					// roll, whether or not the gu check above passed.
-					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							// Passing a null player plays the sound for all nearby listeners, the
-							// caster included.
-							_level.playSound(null, BlockPos.containing(x, y, z),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:xiaoyaozongheng_qitiao")), SoundSource.NEUTRAL, 1, 1);
-						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:xiaoyaozongheng_qitiao")), SoundSource.NEUTRAL, 1, 1, false);
-						}
-					}
-					// The timeline counts from this point, in ticks. At 1 the animation armour set
-					// goes on and at 21 the second sound plays. At 71 the buffs are applied. At 81
-					// the final armour replaces the animation set and the lightning appears.
-					VeldeniaMod.queueServerWork(1, () -> {
-						if (entity instanceof Player _player) {
-							// In the armour list, index 3 is the head, 2 the chest, 1 the legs and
-							// 0 the feet; armour of the player's own goes back into the inventory
-							// (keepWorn). Non-player living entities use the matching
-							// EquipmentSlot instead.
-							keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_HELMET.get()))));
-							_player.getInventory().setChanged();
-						} else if (entity instanceof LivingEntity _entity)
-							_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_HELMET.get())));
-						if (entity instanceof Player _player) {
-							keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_CHESTPLATE.get()))));
-							_player.getInventory().setChanged();
-						} else if (entity instanceof LivingEntity _entity)
-							_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_CHESTPLATE.get())));
-						if (entity instanceof Player _player) {
-							keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_LEGGINGS.get()))));
-							_player.getInventory().setChanged();
-						} else if (entity instanceof LivingEntity _entity)
-							_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_LEGGINGS.get())));
-						if (entity instanceof Player _player) {
-							keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_BOOTS.get()))));
-							_player.getInventory().setChanged();
-						} else if (entity instanceof LivingEntity _entity)
-							_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((VeldeniaModItems.JINHONGZHANJIADONGHUA_BOOTS.get())));
-						VeldeniaMod.queueServerWork(20, () -> {
-							if (world instanceof Level _level) {
-								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:zhanjiaheti")), SoundSource.NEUTRAL, 1, 1);
-								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:zhanjiaheti")), SoundSource.NEUTRAL, 1, 1, false);
-								}
-							}
-						});
-						VeldeniaMod.queueServerWork(80, () -> {
-							if (entity instanceof Player _player) {
-								keepWorn(_player, _player.getInventory().armor.set(3, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_HELMET.get()))));
-								_player.getInventory().setChanged();
-							} else if (entity instanceof LivingEntity _entity)
-								_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_HELMET.get())));
-							if (entity instanceof Player _player) {
-								keepWorn(_player, _player.getInventory().armor.set(2, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_CHESTPLATE.get()))));
-								_player.getInventory().setChanged();
-							} else if (entity instanceof LivingEntity _entity)
-								_entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_CHESTPLATE.get())));
-							if (entity instanceof Player _player) {
-								keepWorn(_player, _player.getInventory().armor.set(1, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_LEGGINGS.get()))));
-								_player.getInventory().setChanged();
-							} else if (entity instanceof LivingEntity _entity)
-								_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_LEGGINGS.get())));
-							if (entity instanceof Player _player) {
-								keepWorn(_player, _player.getInventory().armor.set(0, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_BOOTS.get()))));
-								_player.getInventory().setChanged();
-							} else if (entity instanceof LivingEntity _entity)
-								_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack((VeldeniaModItems.JINHONGZHANJIA_BOOTS.get())));
-						});
-						// Both effects last 12000 ticks, ten minutes at 20 ticks per second, with
-						// amplifier 1, which is level II.
-						VeldeniaMod.queueServerWork(70, () -> {
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.JIN_HONG_ZHAN_JIABUFF, 12000, 1, false, false));
-							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 12000, 1, false, false));
-							VeldeniaMod.queueServerWork(10, () -> {
-								if (world instanceof ServerLevel _level) {
-									LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
-									entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
-									// A visual-only bolt deals no damage and starts no fire.
-									entityToSpawn.setVisualOnly(true);
-									_level.addFreshEntity(entityToSpawn);
-								}
-							});
-						});
-					});
-					// Levitation lasts 60 ticks, the same delay as the velocity change below, so
-					// the downward push lands just as levitation ends.
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 60, 1, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(VeldeniaModMobEffects.JINFEI, 100, 1, false, false));
-					// x - x*1 and z - z*1 are always 0, so only the vertical -2 remains.
-					VeldeniaMod.queueServerWork(60, () -> entity.setDeltaMovement(new Vec3(entity.getLookAngle().x - (entity.getLookAngle().x * 1), (-2), entity.getLookAngle().z - (entity.getLookAngle().z * 1))));
 				} else {
 					// A failed roll still costs the full zhenyuan and also deals 2400 damage as
 					// fell-out-of-world.

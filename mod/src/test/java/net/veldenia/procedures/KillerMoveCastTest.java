@@ -25,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -193,6 +194,16 @@ class KillerMoveCastTest {
 		assertTrue(host.server.overworld().getEntitiesOfClass(LuannianjitanshewuEntity.class, near(player, 12)).isEmpty());
 		assertTrue(player.getReceivedMessages().stream().anyMatch(m -> m.getString().equals("\u86ca\u866b\u7f3a\u5c11!\u65e0\u6cd5\u50ac\u52a8\u6740\u62db!")));
 		assertEquals(1000 - 60, player.getData(VeldeniaModVariables.PLAYER_VARIABLES).niantou);
+	}
+
+	@Test
+	void jinhongzhanjiaWithoutItsGuGivesNoArmourNorBuffs() throws Exception {
+		ServerPlayer player = at(64);
+		cast("leidao", 52);
+		host.tick(81);
+		assertTrue(player.getItemBySlot(EquipmentSlot.HEAD).isEmpty());
+		assertFalse(player.hasEffect(VeldeniaModMobEffects.JIN_HONG_ZHAN_JIABUFF));
+		assertFalse(player.hasEffect(MobEffects.LEVITATION));
 	}
 
 	@Test
