@@ -100,6 +100,23 @@ class ItemsTest {
 	}
 
 	@Test
+	void usingTheLastGuOfAStackPutsTheGuOnCooldown() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("LastOfAStack", host.server.overworld());
+		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+		vars.zhuanshu = 5;
+		vars.jieduan = 1;
+		for (Item item : List.of(VeldeniaModItems.YUJIANGGU.get())) {
+			vars.zhenyuan = 1e9;
+			ItemStack last = new ItemStack(item);
+			player.setItemSlot(EquipmentSlot.MAINHAND, last);
+			last.use(player.level(), player, InteractionHand.MAIN_HAND);
+			assertTrue(last.isEmpty(), item + " used");
+			assertTrue(player.getCooldowns().isOnCooldown(item), item + " on cooldown");
+		}
+	}
+
+	@Test
 	void aFineLiquorSpendsJingliAndGivesItsEffect() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("Drinker", host.server.overworld());
