@@ -48,8 +48,8 @@ public class ChunniguYouJiKongQiShiShiTiDeWeiZhiProcedure {
                         * 3.0
                         / 96.0
                   )) {
-            itemstack.shrink(1);
             GuChongCDProcedure.execute(entity, itemstack, 100.0);
+            itemstack.shrink(1);
             // The gain is 1000 times (WEI_LI_FAN_BEI amplifier + 1). Amplifier 1 gives 2000, and
             // no effect gives 1000.
             entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).gushi_xiulian_dangqian = entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)

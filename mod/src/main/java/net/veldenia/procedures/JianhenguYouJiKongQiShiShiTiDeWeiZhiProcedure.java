@@ -37,10 +37,10 @@ public class JianhenguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						* entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).zhuanshu * 3d / 96d);
 				_vars.syncPlayerVariables(entity);
 			}
-			(itemstack).shrink(1);
 			// Only players get the 100-tick cooldown.
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown((itemstack).getItem(), 100);
+			(itemstack).shrink(1);
 			// This grows by 1 per use only while below 100, so it stops at 100.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).daohen_jiandao) < 100) {
 				{

@@ -45,10 +45,10 @@ public class JinghunguYouJiKongQiShiShiTiDeWeiZhiProcedure {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("veldenia:guchong_cuidong_3")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				// The item is consumed before the cooldown call, so a stack of one is already
-				// empty when it is passed.
-				itemstack.shrink(1);
+				// The cooldown is set before the item is consumed, so a stack of one still names
+				// the item when it is passed.
 				GuChongCDProcedure.execute(entity, itemstack, 150);
+				itemstack.shrink(1);
 				// Bonuses are granted only while the score is below 10, meaning the first ten
 				// uses. Later uses still cost zhenyuan and consume the item.
 				if (getScore("精魂蛊使用", entity) < 10) {

@@ -106,7 +106,7 @@ class ItemsTest {
 		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 		vars.zhuanshu = 5;
 		vars.jieduan = 1;
-		for (Item item : List.of(VeldeniaModItems.YUJIANGGU.get())) {
+		for (Item item : List.of(VeldeniaModItems.YUJIANGGU.get(), VeldeniaModItems.CHUNNIGU.get(), VeldeniaModItems.JINGHUNGU.get(), VeldeniaModItems.JIANHENGU.get())) {
 			vars.zhenyuan = 1e9;
 			ItemStack last = new ItemStack(item);
 			player.setItemSlot(EquipmentSlot.MAINHAND, last);
