@@ -199,10 +199,10 @@ public class Renwuxianshi4Procedure {
 			}
 		}
 		if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu4) == 34) {
-			// Step 34 reuses xuanxizi, the same counter as step 33, starting from 1.
-			if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).xuanxizi) == 1) {
+			// Step 34's stage is qianshuiyuan, starting from 1.
+			if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).qianshuiyuan) == 1) {
 				return "任务4：九道遗藏.水道（其一）";
-			} else if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).xuanxizi) == 2) {
+			} else if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).qianshuiyuan) == 2) {
 				return "任务4：九道遗藏.水道（其二）";
 			} else if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuxian) == 8) {
 				return "任务4：九道遗藏.水道（其三）";
