@@ -187,9 +187,9 @@ public class Renwuxianshi5Procedure {
 				return "任务5：九道遗藏.腥风血雨";
 			}
 		} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5 == 34) {
-			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).xuanxizi == 1) {
+			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).qianshuiyuan == 1) {
 				return "任务5：九道遗藏.水道（其一）";
-			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).xuanxizi == 2) {
+			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).qianshuiyuan == 2) {
 				return "任务5：九道遗藏.水道（其二）";
 			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).zhuxian == 8) {
 				return "任务5：九道遗藏.水道（其三）";

@@ -276,8 +276,9 @@ class ScreensAndMenusTest {
 		VeldeniaModVariables.PlayerVariables vars = player.getData(VeldeniaModVariables.PLAYER_VARIABLES);
 		vars.renwu1 = 31;
 		vars.liutianming = 0;
-		// quest 34 in the fourth row, at the water path's first stage
+		// quest 34 in the fourth and fifth rows, at the water path's first stage
 		vars.renwu4 = 34;
+		vars.renwu5 = 34;
 		vars.qianshuiyuan = 1;
 		vars.markSyncDirty();
 		StandInLoader.load().tick(1);
@@ -285,7 +286,9 @@ class ScreensAndMenusTest {
 		GuiGraphics drawn = render(assertInstanceOf(RenWuGuiScreen.class, Minecraft.getInstance().screen));
 		assertTrue(drawn.texts().contains("\u4efb\u52a11\uff1a\u4e5d\u9053\u9057\u85cf.\u98ce\u9053\uff08\u5176\u4e00\uff09"), drawn.texts().toString());
 		assertTrue(drawn.texts().contains("\u4efb\u52a14\uff1a\u4e5d\u9053\u9057\u85cf.\u6c34\u9053\uff08\u5176\u4e00\uff09"), drawn.texts().toString());
+		assertTrue(drawn.texts().contains("\u4efb\u52a15\uff1a\u4e5d\u9053\u9057\u85cf.\u6c34\u9053\uff08\u5176\u4e00\uff09"), drawn.texts().toString());
 		vars.renwu4 = 0;
+		vars.renwu5 = 0;
 		vars.qianshuiyuan = 0;
 		vars.markSyncDirty();
 	}
