@@ -172,10 +172,10 @@ public class Renwuxiangqing2Procedure {
 				return ("交付华世明一只");
 			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 4) {
 				return ("交付华世明一只");
-			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 8) {
-				return ("想方设法获取其");
-			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 7) {
-				return ("杀死所有令牌持");
+			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 5) {
+				return ("帮助华世明完成");
+			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 6) {
+				return ("完成与华世明的");
 			}
 		} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwss == 33) {
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).xuanxizi == 0) {

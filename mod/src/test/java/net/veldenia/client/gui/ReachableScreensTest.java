@@ -119,7 +119,23 @@ class ReachableScreensTest {
 		GuiGraphics drawn = new GuiGraphics();
 		quests.render(drawn, 0, 0, 0);
 		assertTrue(drawn.texts().contains("\u4ea4\u4ed8\u67f3\u98de\u7bab\u4e00\u53ea"), drawn.texts().toString());
+		// quest 32 at Hua Shi Ming's talk (6), then at his recipe (5): each line's halves belong together
+		vars.renwu2 = 32;
+		vars.huashiming = 6;
+		vars.markSyncDirty();
+		StandInLoader.load().tick(1);
+		quests = click(1);
+		drawn = new GuiGraphics();
+		quests.render(drawn, 0, 0, 0);
+		assertTrue(drawn.texts().containsAll(List.of("\u5b8c\u6210\u4e0e\u534e\u4e16\u660e\u7684", "\u5bf9\u8bdd\u3002")), drawn.texts().toString());
+		vars.huashiming = 5;
+		vars.markSyncDirty();
+		StandInLoader.load().tick(1);
+		drawn = new GuiGraphics();
+		quests.render(drawn, 0, 0, 0);
+		assertTrue(drawn.texts().containsAll(List.of("\u5e2e\u52a9\u534e\u4e16\u660e\u5b8c\u6210", "\u4e94\u8f6c\u7089\u86ca\u86ca\u65b9\u7684")), drawn.texts().toString());
 		vars.renwu2 = 0;
+		vars.huashiming = 0;
 		vars.rwss = 0;
 		player.closeContainer();
 	}
