@@ -171,8 +171,8 @@ public class Renwuxiangqing3Procedure {
 			}
 		}
 		if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwss == 32) {
-			// huashiming 1 and 5 return the same fragment here. Renwuxiangqing4Procedure gives its
-			// rwss 32 fragment only for huashiming 1, so 5 gets " " there.
+			// huashiming 1 and 5 return the same fragment here, and Renwuxiangqing4Procedure
+			// ends both with the same fragment.
 			if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 1) {
 				return "五转炉蛊蛊方的";
 			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 2) {

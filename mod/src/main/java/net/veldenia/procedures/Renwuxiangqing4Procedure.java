@@ -38,7 +38,7 @@ public class Renwuxiangqing4Procedure {
 			return "田守业飞沙走石";
 		} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwss == 24) {
 			return "，否则任务将失";
-		} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwss == 32 && (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 1) {
+		} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).rwss == 32 && ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 1 || (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 5)) {
 			return "的推算。";
 		}
 		return " ";

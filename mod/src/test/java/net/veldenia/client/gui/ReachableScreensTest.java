@@ -133,7 +133,7 @@ class ReachableScreensTest {
 		StandInLoader.load().tick(1);
 		drawn = new GuiGraphics();
 		quests.render(drawn, 0, 0, 0);
-		assertTrue(drawn.texts().containsAll(List.of("\u5e2e\u52a9\u534e\u4e16\u660e\u5b8c\u6210", "\u4e94\u8f6c\u7089\u86ca\u86ca\u65b9\u7684")), drawn.texts().toString());
+		assertTrue(drawn.texts().containsAll(List.of("\u5e2e\u52a9\u534e\u4e16\u660e\u5b8c\u6210", "\u4e94\u8f6c\u7089\u86ca\u86ca\u65b9\u7684", "\u7684\u63a8\u7b97\u3002")), drawn.texts().toString());
 		vars.renwu2 = 0;
 		vars.huashiming = 0;
 		vars.rwss = 0;
