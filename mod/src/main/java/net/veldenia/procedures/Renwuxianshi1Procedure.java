@@ -230,7 +230,7 @@ public class Renwuxianshi1Procedure {
                 return ("\u4efb\u52a11\uff1a\u4e5d\u9053\u9057\u85cf.\u98ce\u9053\uff08\u5176\u4e09\uff09");
             }
             if (((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).liutianming) == 3) {
-                return ("\u4efb\u52a11\uff1a\u4e5d\u9053\u9057\u85cf.\u98ce\u9053\uff08\u5176\u4e09\uff09");
+                return ("\u4efb\u52a11\uff1a\u4e5d\u9053\u9057\u85cf.\u98ce\u9053\uff08\u5176\u56db\uff09");
             }
         }
         // Quest 32's stages start at huashiming 1. A value of 0 matches no case and shows the
