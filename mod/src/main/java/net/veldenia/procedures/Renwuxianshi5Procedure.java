@@ -170,9 +170,9 @@ public class Renwuxianshi5Procedure {
 			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 4) {
 				return "任务5：九道遗藏.炼道（其四）";
 			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 5) {
-				return "任务5：九道遗藏.炼道（其五）";
-			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 6) {
 				return "任务5：九道遗藏.炼道（其六）";
+			} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).huashiming == 6) {
+				return "任务5：九道遗藏.炼道（其五）";
 			}
 		} else if ((entity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).renwu5 == 33) {
 			// xuanxizi is tested before zhuxian. A zhuxian value picks the title only when

@@ -287,13 +287,17 @@ class ScreensAndMenusTest {
 		assertTrue(drawn.texts().contains("\u4efb\u52a11\uff1a\u4e5d\u9053\u9057\u85cf.\u98ce\u9053\uff08\u5176\u4e00\uff09"), drawn.texts().toString());
 		assertTrue(drawn.texts().contains("\u4efb\u52a14\uff1a\u4e5d\u9053\u9057\u85cf.\u6c34\u9053\uff08\u5176\u4e00\uff09"), drawn.texts().toString());
 		assertTrue(drawn.texts().contains("\u4efb\u52a15\uff1a\u4e5d\u9053\u9057\u85cf.\u6c34\u9053\uff08\u5176\u4e00\uff09"), drawn.texts().toString());
-		// quest 31 at Liu Fei Xiao's fourth stage
+		// quest 31 at Liu Fei Xiao's fourth stage; quest 32 in the fifth row at huashiming 5, which every other row and Hua Shi Ming's dialogue number the sixth step
 		vars.liutianming = 3;
+		vars.renwu5 = 32;
+		vars.huashiming = 5;
 		vars.markSyncDirty();
 		StandInLoader.load().tick(1);
 		drawn = render(Minecraft.getInstance().screen);
 		assertTrue(drawn.texts().contains("\u4efb\u52a11\uff1a\u4e5d\u9053\u9057\u85cf.\u98ce\u9053\uff08\u5176\u56db\uff09"), drawn.texts().toString());
+		assertTrue(drawn.texts().contains("\u4efb\u52a15\uff1a\u4e5d\u9053\u9057\u85cf.\u70bc\u9053\uff08\u5176\u516d\uff09"), drawn.texts().toString());
 		vars.liutianming = 0;
+		vars.huashiming = 0;
 		vars.renwu4 = 0;
 		vars.renwu5 = 0;
 		vars.qianshuiyuan = 0;
