@@ -119,9 +119,9 @@ public class Renwuxianshi2Procedure {
 			}
 		}
 		if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).renwu2 == 28) {
-			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jiwujiu == 0) {
+			if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).kongxiaohua == 0) {
 				return "任务2：九道遗藏.炎道（其一）";
-			} else if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).jiwujiu == 1) {
+			} else if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).kongxiaohua == 1) {
 				return "任务2：九道遗藏.炎道（其二）";
 			} else if (entity.getData(VeldeniaModVariables.PLAYER_VARIABLES).lingpai_renshou == 4) {
 				return "任务2：九道遗藏.炎道（其三）";
