@@ -94,38 +94,50 @@ public class WuZhuanChengZhen1ZaiShiTiKeGengXinShiProcedure {
 							&& (world.getEntitiesOfClass(WuZhuanChengZhenShouWei8Entity.class,
 									AABB.ofSize(new Vec3(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ()), 20, 20, 20), e -> true)
 							.isEmpty())) {
-						{
-							// The objective is created on first use, so the read below finds it.
-							// The counter rises by 1 on every call while this branch holds.
-							Entity _ent = entityiterator;
-							Scoreboard _sc = _ent.level().getScoreboard();
-							Objective _so = _sc.getObjective("\u901a\u7f09");
-							if (_so == null)
-								_so = _sc.addObjective("\u901a\u7f09", ObjectiveCriteria.DUMMY, Component.literal("\u901a\u7f09"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-							_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)
-									.set((new Object() {
-										// This returns 0 when the objective is missing. Reading an
-										// existing objective also creates a score entry for the
-										// holder.
-										public int getScore(String objective, Entity _entity) {
-											Scoreboard _sc = _entity.level().getScoreboard();
-											Objective _so = _sc.getObjective(objective);
-											if (_so != null)
-												return _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _so).get();
-											return 0;
-										}
-									}.getScore("\u901a\u7f09", entityiterator)) + 1);
+						// A player already wanted is not marked again, so the counter, the
+						// reputation loss and the message come once, not on every call.
+						if ((new Object() {
+							public int getScore(String objective, Entity _entity) {
+								Scoreboard _sc = _entity.level().getScoreboard();
+								Objective _so = _sc.getObjective(objective);
+								if (_so != null)
+									return _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _so).get();
+								return 0;
+							}
+						}.getScore("\u901a\u7f09", entityiterator)) == 0) {
+							{
+								// The objective is created on first use, so the read below finds it.
+								// The counter rises by 1, from the 0 tested above.
+								Entity _ent = entityiterator;
+								Scoreboard _sc = _ent.level().getScoreboard();
+								Objective _so = _sc.getObjective("\u901a\u7f09");
+								if (_so == null)
+									_so = _sc.addObjective("\u901a\u7f09", ObjectiveCriteria.DUMMY, Component.literal("\u901a\u7f09"), ObjectiveCriteria.RenderType.INTEGER, true, null);
+								_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so)
+										.set((new Object() {
+											// This returns 0 when the objective is missing. Reading an
+											// existing objective also creates a score entry for the
+											// holder.
+											public int getScore(String objective, Entity _entity) {
+												Scoreboard _sc = _entity.level().getScoreboard();
+												Objective _so = _sc.getObjective(objective);
+												if (_so != null)
+													return _sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_entity.getScoreboardName()), _so).get();
+												return 0;
+											}
+										}.getScore("\u901a\u7f09", entityiterator)) + 1);
+							}
+							{
+								// GongXianZhi has no lower bound and can go negative. The sync sends
+								// the new value to the client.
+								VeldeniaModVariables.PlayerVariables _vars = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
+								_vars.GongXianZhi = (entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).GongXianZhi) - 1;
+								_vars.syncPlayerVariables(entityiterator);
+							}
+							// Passing false sends the message to chat, not the action bar.
+							if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+								_player.displayClientMessage(Component.literal(("\u73b0\u5df2\u88ab\u901a\u7f09" + " " + "\u539f\u56e0:\u64c5\u95ef\u57ce\u6c60" + " " + "(\u58f0\u671b-" + "1)")), false);
 						}
-						{
-							// GongXianZhi has no lower bound and can go negative. The sync sends
-							// the new value to the client.
-							VeldeniaModVariables.PlayerVariables _vars = entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES);
-							_vars.GongXianZhi = (entityiterator.getData(VeldeniaModVariables.PLAYER_VARIABLES).GongXianZhi) - 1;
-							_vars.syncPlayerVariables(entityiterator);
-						}
-						// Passing false sends the message to chat, not the action bar.
-						if (entityiterator instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal(("\u73b0\u5df2\u88ab\u901a\u7f09" + " " + "\u539f\u56e0:\u64c5\u95ef\u57ce\u6c60" + " " + "(\u58f0\u671b-" + "1)")), false);
 					} else {
 						// A player who already has CHENG_ZHEN_JING_GAO gets nothing further in
 						// this branch.
