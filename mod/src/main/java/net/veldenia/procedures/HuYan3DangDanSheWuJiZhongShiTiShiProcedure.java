@@ -23,7 +23,11 @@ public class HuYan3DangDanSheWuJiZhongShiTiShiProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof HuEntity || entity instanceof JinfenghuEntity)) {
+		// An already tamed target is refused before the type check, so its owner keeps it.
+		if (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.isTame() : false) {
+			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("\u9A6F\u670D\u5931\u8D25!\u8BE5\u751F\u7269\u5DF2\u88AB\u9A6F\u670D!"), false);
+		} else if ((entity instanceof HuEntity || entity instanceof JinfenghuEntity)) {
 			// nudaoshuliang goes up by one per success. Checking "< 10" caps successful tames at
 			// ten, one for each nudaolanwei_N field.
 			if ((sourceentity.getData(VeldeniaModVariables.PLAYER_VARIABLES)).nudaoshuliang < 10) {

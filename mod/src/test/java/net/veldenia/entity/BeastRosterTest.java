@@ -12,13 +12,14 @@ import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.neoforged.fml.loading.StandInLoader;
 
 class BeastRosterTest {
-	private static void shootAt(StandInLoader host, DianLangEntity beast) {
+	private static void shootAt(StandInLoader host, Entity beast, AbstractArrow shot) {
 		ServerLevel level = host.server.overworld();
-		LangYan1Entity shot = new LangYan1Entity(VeldeniaModEntities.LANG_YAN_1.get(), level);
 		shot.setOwner(host.player);
 		shot.setPos(beast.getX(), beast.getY() + 1, beast.getZ() - 3);
 		shot.shoot(0, 0, 1, 1.5F, 0);
@@ -33,7 +34,7 @@ class BeastRosterTest {
 		owner.zuida_hunpo = 10000;
 		double count = owner.nudaoshuliang;
 		DianLangEntity beast = VeldeniaModEntities.DIAN_LANG.get().spawn(host.server.overworld(), new BlockPos(200, 64, 200), MobSpawnType.MOB_SUMMONED);
-		shootAt(host, beast);
+		shootAt(host, beast, new LangYan1Entity(VeldeniaModEntities.LANG_YAN_1.get(), host.server.overworld()));
 		assertTrue(beast.isTame());
 		assertTrue(beast.isOwnedBy(host.player));
 		VeldeniaModVariables.PlayerVariables tamed = beast.getData(VeldeniaModVariables.PLAYER_VARIABLES);
@@ -52,10 +53,16 @@ class BeastRosterTest {
 		DianLangEntity beast = VeldeniaModEntities.DIAN_LANG.get().spawn(host.server.overworld(), new BlockPos(220, 64, 220), MobSpawnType.MOB_SUMMONED);
 		beast.tame(host.player);
 		double count = host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuliang;
-		shootAt(host, beast);
+		shootAt(host, beast, new LangYan1Entity(VeldeniaModEntities.LANG_YAN_1.get(), host.server.overworld()));
 		assertEquals(count, host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuliang);
 		assertEquals("", beast.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren);
 		assertTrue(host.player.getReceivedMessages().contains(Component.literal("\u9a6f\u670d\u5931\u8d25!\u8be5\u751f\u7269\u5df2\u88ab\u9a6f\u670d!")));
+		// the third tiger shot refuses a tamed tiger the same way
+		HuEntity tiger = VeldeniaModEntities.HU.get().spawn(host.server.overworld(), new BlockPos(226, 64, 220), MobSpawnType.MOB_SUMMONED);
+		tiger.tame(host.player);
+		shootAt(host, tiger, new HuYan3Entity(VeldeniaModEntities.HU_YAN_3.get(), host.server.overworld()));
+		assertEquals(count, host.player.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaoshuliang);
+		assertEquals("", tiger.getData(VeldeniaModVariables.PLAYER_VARIABLES).nudaozhuren);
 	}
 
 	@Test
