@@ -723,7 +723,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 					}
 				}
 			} else {
-				// This branch is gated on 技能3CD, but it sets 技能2CD when it fires.
+				// This branch shares 技能3CD with the dash above.
 				if (entity.getPersistentData().getDouble("技能3CD") <= 0) {
 					{
 						Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
@@ -763,7 +763,7 @@ public class ShentouguiduoxiaoShiTiYouXiKeGengXinShiProcedure {
 									_datEntSetS.setAnimation("yinggongji");
 							}
 						}
-						entity.getPersistentData().putDouble("技能2CD", 200);
+						entity.getPersistentData().putDouble("技能3CD", 200);
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y, z),

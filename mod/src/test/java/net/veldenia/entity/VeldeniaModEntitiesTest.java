@@ -330,4 +330,28 @@ class VeldeniaModEntitiesTest {
 			player.setPos(px, py, pz);
 		}
 	}
+
+	@Test
+	void aShentouguiduoxiaoFarFromItsTargetCoolsTheBladesItThrows() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		ShentouguiduoxiaoEntity thief = VeldeniaModEntities.SHENTOUGUIDUOXIAO.get().create(level);
+		level.addFreshEntity(thief);
+		NanGuXiuEntity foe = VeldeniaModEntities.NAN_GU_XIU.get().create(level);
+		foe.setPos(680.5, 64, 660.5);
+		level.addFreshEntity(foe);
+		thief.setTarget(foe);
+		CompoundTag data = thief.getPersistentData();
+		// The thrown blades and the dash are the rolls of a ready 技能3CD (the dash cools it for 400);
+		// the fourth skill is kept cooling.
+		for (int i = 0; i < 400 && data.getDouble("\u6280\u80fd2CD") <= 0 && data.getDouble("\u6280\u80fd3CD") != 200; i++) {
+			thief.setPos(660.5, 64, 660.5);
+			data.putDouble("\u6280\u80fd3CD", 0);
+			data.putDouble("\u6280\u80fd4CD", 1000);
+			host.tick(1);
+		}
+		assertEquals(200, data.getDouble("\u6280\u80fd3CD"));
+		thief.discard();
+		foe.discard();
+	}
 }
