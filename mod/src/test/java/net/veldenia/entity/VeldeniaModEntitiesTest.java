@@ -112,7 +112,8 @@ class VeldeniaModEntitiesTest {
 	void aFemaleGuMasterSpawnsAtTheFullHealthOfItsRolledRank() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		NvGuXiuEntity guMaster = VeldeniaModEntities.NV_GU_XIU.get().spawn(host.server.overworld(), new BlockPos(70, 64, 70), MobSpawnType.NATURAL);
-		assertEquals(guMaster.getPersistentData().getDouble("\u751f\u547d\u503c\u57fa\u503c"), guMaster.getMaxHealth());
+		// the host caps max health at 1024, so a rank rolled above it gets 1024
+		assertEquals(Math.min(guMaster.getPersistentData().getDouble("\u751f\u547d\u503c\u57fa\u503c"), 1024), guMaster.getMaxHealth());
 		assertEquals(guMaster.getMaxHealth(), guMaster.getHealth());
 	}
 
