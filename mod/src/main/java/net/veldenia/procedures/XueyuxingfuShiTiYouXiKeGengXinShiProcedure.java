@@ -307,7 +307,7 @@ public class XueyuxingfuShiTiYouXiKeGengXinShiProcedure {
 					// cube.
 					entity.getPersistentData().putDouble("技能3CD", 400);
 				}
-			} else if (((Mth.nextInt(RandomSource.create(), 1, 1)) == 2)) {
+			} else if (((Mth.nextInt(RandomSource.create(), 1, 2)) == 2)) {
 				if (entity.getPersistentData().getDouble("技能3CD") <= 0) {
 					{
 						Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
