@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.veldenia.init.VeldeniaModEntities;
 import net.veldenia.init.VeldeniaModItems;
+import net.veldenia.init.VeldeniaModMobEffects;
 import net.veldenia.network.VeldeniaModVariables;
 import net.veldenia.procedures.SetupAnimationsProcedure;
 import net.minecraft.client.Minecraft;
@@ -353,6 +354,29 @@ class VeldeniaModEntitiesTest {
 		}
 		assertEquals(200, data.getDouble("\u6280\u80fd3CD"));
 		thief.discard();
+		foe.discard();
+	}
+
+	@Test
+	void aXueyuxingfuWithItsTargetInTheMiddleBandCastsItsBloodBuffToo() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		XueyuxingfuEntity boss = VeldeniaModEntities.XUEYUXINGFU.get().spawn(level, new BlockPos(700, 64, 700), MobSpawnType.NATURAL);
+		NanGuXiuEntity foe = VeldeniaModEntities.NAN_GU_XIU.get().create(level);
+		level.addFreshEntity(foe);
+		boss.setTarget(foe);
+		CompoundTag data = boss.getPersistentData();
+		// The middle band's roll of a ready 技能3CD splits between the dash (cools it for 400) and
+		// the blood buff (6400).
+		for (int i = 0; i < 400 && data.getDouble("\u6280\u80fd3CD") != 6400; i++) {
+			boss.setPos(700.5, 64, 700.5);
+			foe.setPos(710.5, 64, 700.5);
+			data.putDouble("\u6280\u80fd3CD", 0);
+			host.tick(1);
+		}
+		assertEquals(6400, data.getDouble("\u6280\u80fd3CD"));
+		assertTrue(boss.hasEffect(VeldeniaModMobEffects.XUEHEGU));
+		boss.discard();
 		foe.discard();
 	}
 }
