@@ -229,7 +229,19 @@ class GuRefiningTest {
 		assertTrue(slots().get(2).getItem().isEmpty());
 		host.tick(3);
 		assertTrue(vars().LianGu);
-		vars().LianGu = false; // ends the run before the menu closes
+		// the banners asked for between 20 and 40 per cent are a full stack of 16 too
+		tickUntil(20);
+		put(3, VeldeniaModItems.YU_XIONG_GU_4.get(), 1);
+		put(4, Items.BLACK_BANNER, 16);
+		put(5, VeldeniaModItems.WAN_SHOUWANGXIONGPI.get(), 10);
+		put(6, VeldeniaModItems.WAN_SHOUWANGXIONGPI.get(), 10);
+		put(7, VeldeniaModItems.WAN_SHOUWANGXIONGPI.get(), 10);
+		tickUntil(50);
+		put(0, VeldeniaModItems.GUCAIYUANSHI.get(), 64);
+		put(1, VeldeniaModItems.GUCAIYUANSHI.get(), 64);
+		put(2, VeldeniaModItems.GUCAIYUANSHI.get(), 64);
+		tickUntil(100);
+		assertSame(VeldeniaModItems.XIONG_TU_GU.get(), slots().get(9).getItem().getItem());
 	}
 
 	@Test
