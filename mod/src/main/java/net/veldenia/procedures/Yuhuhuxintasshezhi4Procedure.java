@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Binds killer move 16 into sanzhao4 when the menu's ten slots hold the Gu that the scroll's tooltip (YuhuhuxintaItem) lists, in
- * its order (yin fish, yang fish, then the eight trigrams; none is an empty slot), and niantou exceeds the niantou that the
+ * its order (yin fish, yang fish, then the eight trigrams; 无 marks an empty slot), and niantou exceeds the niantou that the
  * binders of a fourth-rank move spend.
  */
 public class Yuhuhuxintasshezhi4Procedure {
