@@ -2,18 +2,27 @@ package net.veldenia.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.veldenia.network.VeldeniaModVariables;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.GameType;
 import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class VeldeniaModMobEffectsTest {
 	@Test
@@ -105,5 +114,33 @@ class VeldeniaModMobEffectsTest {
 		host.tick(1);
 		builder.removeEffect(VeldeniaModMobEffects.FEI_XING);
 		assertTrue(builder.getAbilities().mayfly);
+	}
+
+	@Test
+	void anArmourGusEndTakesOffOnlyItsOwnArmourAndLeavesThePlayersOwn() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerPlayer player = host.server.getPlayerList().placeNewPlayer("effects-armour", host.server.overworld());
+		Map<DeferredHolder<MobEffect, MobEffect>, DeferredItem<Item>> chestplates = Map.of(VeldeniaModMobEffects.GGANGZONGGU_1, VeldeniaModItems.GANGZONG_CHESTPLATE, VeldeniaModMobEffects.BEI_JIA_GU_1,
+				VeldeniaModItems.BEI_JIA_CHESTPLATE, VeldeniaModMobEffects.FEIGUDUNYAOSHUI, VeldeniaModItems.FEIGUDUN_CHESTPLATE);
+		for (var effect : chestplates.keySet()) {
+			player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(chestplates.get(effect).get()));
+			player.addEffect(new MobEffectInstance(effect, 100, 0));
+			player.removeEffect(effect);
+			assertTrue(player.getItemBySlot(EquipmentSlot.CHEST).isEmpty(), effect.getId().getPath());
+			// The Gu's chestplate swapped for one of the player's own while the effect lasts
+			player.addEffect(new MobEffectInstance(effect, 100, 0));
+			player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.LEATHER_CHESTPLATE));
+			player.removeEffect(effect);
+			assertSame(Items.LEATHER_CHESTPLATE, player.getItemBySlot(EquipmentSlot.CHEST).getItem(), effect.getId().getPath());
+		}
+		// Jin Hong Zhan Jia's war armour, its helmet swapped for one of the player's own
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(VeldeniaModItems.YUNFENGKUI_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(VeldeniaModItems.JINHONGZHANJIA_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(VeldeniaModItems.JINHONGZHANJIA_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(VeldeniaModItems.JINHONGZHANJIA_BOOTS.get()));
+		player.addEffect(new MobEffectInstance(VeldeniaModMobEffects.JIN_HONG_ZHAN_JIABUFF, 100, 1));
+		player.removeEffect(VeldeniaModMobEffects.JIN_HONG_ZHAN_JIABUFF);
+		assertSame(VeldeniaModItems.YUNFENGKUI_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertTrue(player.getItemBySlot(EquipmentSlot.CHEST).isEmpty() && player.getItemBySlot(EquipmentSlot.LEGS).isEmpty() && player.getItemBySlot(EquipmentSlot.FEET).isEmpty());
 	}
 }
