@@ -159,6 +159,16 @@ public abstract class Entity implements IAttachmentHolder {
 		return (T) ((IAttachmentSerializer) type.serializer()).read(this, tag, registryAccess());
 	}
 
+	@javax.annotation.Nullable
+	public net.minecraft.world.entity.item.ItemEntity spawnAtLocation(net.minecraft.world.item.ItemStack stack) {
+		if (stack.isEmpty() || level().isClientSide)
+			return null;
+		net.minecraft.world.entity.item.ItemEntity itementity = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getY(), getZ(), stack);
+		itementity.setDefaultPickUpDelay();
+		level().addFreshEntity(itementity);
+		return itementity;
+	}
+
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		return false;
 	}

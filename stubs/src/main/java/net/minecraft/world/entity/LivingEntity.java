@@ -263,8 +263,18 @@ public abstract class LivingEntity extends Entity {
 	public void die(net.minecraft.world.damagesource.DamageSource source) {
 		if (net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingDeathEvent(this, source)).isCanceled())
 			return;
-		if (!isRemoved() && !dead)
+		if (!isRemoved() && !dead) {
 			dead = true;
+			if (level() instanceof net.minecraft.server.level.ServerLevel serverlevel)
+				dropAllDeathLoot(serverlevel, source);
+		}
+	}
+
+	protected void dropAllDeathLoot(net.minecraft.server.level.ServerLevel level, net.minecraft.world.damagesource.DamageSource source) {
+		dropEquipment();
+	}
+
+	protected void dropEquipment() {
 	}
 
 	@Override

@@ -32,6 +32,10 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
+	public void setDefaultPickUpDelay() {
+		setPickUpDelay(10);
+	}
+
 	@Override
 	public void baseTick() {
 		super.baseTick();
