@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -28,6 +29,17 @@ public class AnduodiaoEntity extends PathfinderMob implements GeoEntity {
 
 	public AnduodiaoEntity(EntityType<AnduodiaoEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void dropEquipment() {
+		super.dropEquipment();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.isEmpty()) {
+				this.spawnAtLocation(itemstack);
+			}
+		}
 	}
 
 	@Override

@@ -31,6 +31,17 @@ public class AnqingEntity extends PathfinderMob {
 	}
 
 	@Override
+	protected void dropEquipment() {
+		super.dropEquipment();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.isEmpty()) {
+				this.spawnAtLocation(itemstack);
+			}
+		}
+	}
+
+	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));

@@ -35,6 +35,17 @@ public class XuanxiziEntity extends PathfinderMob {
 	}
 
 	@Override
+	protected void dropEquipment() {
+		super.dropEquipment();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.isEmpty()) {
+				this.spawnAtLocation(itemstack);
+			}
+		}
+	}
+
+	@Override
 	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		compound.put("InventoryCustom", inventory.serializeNBT(this.level().registryAccess()));
