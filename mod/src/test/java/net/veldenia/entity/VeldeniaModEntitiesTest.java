@@ -334,6 +334,19 @@ class VeldeniaModEntitiesTest {
 	}
 
 	@Test
+	void aKilledAnduodiaoDropsTheGuItStole() throws Exception {
+		StandInLoader host = StandInLoader.load();
+		ServerLevel level = host.server.overworld();
+		AnduodiaoEntity thief = VeldeniaModEntities.ANDUODIAO.get().create(level);
+		thief.setPos(360.5, 64, 360.5);
+		level.addFreshEntity(thief);
+		thief.getInventory().setStackInSlot(0, new ItemStack(VeldeniaModItems.BAI_SHI_GU.get()));
+		thief.hurt(new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), host.player), 1.0e9F);
+		List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(new Vec3(360.5, 64, 360.5), new Vec3(360.5, 64, 360.5)).inflate(1), e -> true);
+		assertEquals(1, drops.stream().filter(e -> e.getItem().is(VeldeniaModItems.BAI_SHI_GU.get())).count());
+	}
+
+	@Test
 	void aShentouguiduoxiaoFarFromItsTargetCoolsTheBladesItThrows() throws Exception {
 		StandInLoader host = StandInLoader.load();
 		ServerLevel level = host.server.overworld();
